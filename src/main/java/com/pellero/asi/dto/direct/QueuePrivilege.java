@@ -1,0 +1,42 @@
+package com.pellero.asi.dto.direct;
+
+import com.pellero.middle.worxng.transport.QueueUserPrivilegeItem;
+
+public class QueuePrivilege extends com.pellero.asi.dto.generated.direct.QueuePrivilege {
+
+	public QueuePrivilege() {
+		super();
+	}
+	public QueuePrivilege(QueueUserPrivilegeItem transport) {
+		putObject(transport);
+	}
+	/**
+	 * Each getter reads a fixed privilege position, from 0 for view to 5 for delete, with true as
+	 * the second argument; reordering these indexes changes which right is reported.
+	 */
+	public boolean getViewTasks()
+	{
+		return ((QueueUserPrivilegeItem)transport).hasPrivilege(0, true);
+	}
+	public boolean getCheckInCheckOutTasks()
+	{
+		return ((QueueUserPrivilegeItem)transport).hasPrivilege(1, true);
+	}
+	public boolean getSubmitTasks()
+	{
+		return ((QueueUserPrivilegeItem)transport).hasPrivilege(2, true);
+	}
+	public boolean getAlterTaskStatus()
+	{
+		return ((QueueUserPrivilegeItem)transport).hasPrivilege(3, true);
+	}
+	public boolean getReassignTasks()
+	{
+		return ((QueueUserPrivilegeItem)transport).hasPrivilege(4, true);
+	}
+	public boolean getDeleteTasks()
+	{
+		return ((QueueUserPrivilegeItem)transport).hasPrivilege(5, true);
+	}
+
+}

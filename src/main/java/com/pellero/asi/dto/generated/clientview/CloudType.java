@@ -1,0 +1,451 @@
+package com.pellero.asi.dto.generated.clientview;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.clientview.AbstractClientViewDataObject;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.key.generated.CloudTypeKey;
+import com.pellero.middle.transport.generated.CloudTypes;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Base Type for Cloud Data Objects
+ *
+ */
+@XmlRootElement(namespace = "urn://base.asi.pellero.com")
+@XmlType(namespace = "urn://base.asi.pellero.com")
+public class CloudType extends AbstractClientViewDataObject implements DataObject
+{
+
+    /**
+     * The wrapped transport record holds every field and state flag. It is null only when a null
+     * was passed to the wrapping constructor or to putObject; the state queries allow for that,
+     * the field accessors do not.
+     */
+    protected CloudTypes transport = null;
+
+    /**
+     * One key instance is reused and refilled from this object on every getKey call, so callers
+     * that keep the result see it change later.
+     */
+    protected CloudTypeKey key     = new CloudTypeKey();
+
+    public CloudType() {
+        super();
+        // The no-argument form starts with an empty transport so the setters can be used at once.
+        transport = new CloudTypes();
+    }
+
+    public CloudType(CloudTypes cloudTypes) {
+        super();
+        // The transport passed in is kept by reference, so later setters change the caller's
+        // instance too.
+        putObject(cloudTypes);
+    }
+
+    /**
+     * Gets the object's Key
+     * 
+     * @return the ASE Key of this object
+     */
+    @Override
+    public Key getKey() {
+        // Delegates so that both key accessors refresh the shared key the same way.
+        return getCloudTypeKey();
+    }
+
+    /**
+     * Gets the object's key
+     * 
+     * @return the key of this object
+     */
+    public CloudTypeKey getCloudTypeKey() {
+        // The key is rebuilt from the current field values before it is returned, so it follows
+        // any setter called since the last call.
+        this.key.fromDataObject(this);
+        return this.key;
+    }
+
+    /**
+     * Indicates if this object is in the new state.
+     * 
+     * @return true if the object is in the new state, false otherwise.
+     */
+    @Override
+    @XmlTransient
+    public boolean isNewState() {
+        // With no transport the object counts as new, so a bare wrapper is treated as an insert
+        // and never as an update or delete.
+        boolean answer = true;
+        if (this.transport != null) {
+            answer = this.transport.isNew();
+        }
+        return answer;
+    }
+
+    /**
+     * Indicates if this object is in the update state.
+     * 
+     * @return true if the object is in the update state, false otherwise.
+     */
+    @Override
+    @XmlTransient
+    public boolean isUpdateState() {
+        boolean answer = false;
+        if (this.transport != null) {
+            answer = this.transport.isUpdate();
+        }
+        return answer;
+    }
+
+    /**
+     * Indicates if this object is in the delete state.
+     * 
+     * @return true if the object is in the delete state, false otherwise.
+     */
+    @Override
+    @XmlTransient
+    public boolean isDeleteState() {
+        boolean answer = false;
+        if (this.transport != null) {
+            answer = this.transport.isDeleted();
+        }
+        return answer;
+    }
+
+    /**
+     * Gets the underlying Transport Object associated with this object.
+     * 
+     * @param withParents
+     *            - passed on to the two-argument form.
+     */
+    public Serializable takeObject(boolean withParents) {
+        // Both flags are ignored by the two-argument form, so this always returns the same
+        // transport instance.
+        return takeObject(withParents, true);
+    }
+
+    /**
+     * Gets the underlying Transport Object associated with this object.
+     * 
+     * @param withParents
+     *            - not used by this implementation.
+     * @param withBDL
+     *            - not used by this implementation.
+     */
+    public Serializable takeObject(boolean withParents, boolean withBDL) {
+
+        // Returns the live transport, not a copy; changes made through it skip notifyObservers.
+        return this.transport;
+    }
+
+    /**
+     * Associates the specified Transport Object with this object.
+     * 
+     * @param object
+     *            the Object to associate with this object. The object is expected to be one of the supported transport objects and will be cast to the correct
+     *            object by the implementation of this method.
+     */
+    public void putObject(Serializable object) {
+        // Anything that is not a CloudTypes fails here with a ClassCastException; a null is stored
+        // as given.
+        this.transport = (CloudTypes) object;
+    }
+
+    /**
+     * Indicates if the object is a sorted collection
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean isOrdered() {
+        // Unlike the state queries, this and the other field accessors throw NullPointerException
+        // when transport is null.
+        return this.transport.isOrdered();
+    }
+
+    /**
+     * Indicates if the keys are dirty
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean isKeysDirty() {
+        return this.transport.isKeysDirty();
+    }
+
+    /**
+     * Updates the Name with the specified value.
+     * 
+     * @param data
+     *            - the New Name value
+     */
+    public void setName(String data) {
+        this.transport.setNAME(data);
+        // Observers are told after the transport is updated, so a listener reads the new value.
+        notifyObservers();
+    }
+
+    /**
+     * Sets the fetch indicator for the Name.
+     * 
+     * @param yesNo
+     *            - the new fetch indicator
+     */
+    public void setFetchName(boolean yesNo) {
+        // Fetch and wildcard indicators are set without notifying observers, unlike the value
+        // setters.
+        this.transport.setfetchNAME(yesNo);
+    }
+
+    /**
+     * Gets the fetch indicator for the Name.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean getFetchName() {
+        // Reads the transport field directly rather than through a getter.
+        return this.transport.fetchNAME;
+    }
+
+    /**
+     * Sets the wildcard indicator for the Name.
+     * 
+     * @param yesNo
+     *            - the new wildcard indicator
+     */
+    public void setWildName(boolean yesNo) {
+        this.transport.setwildNAME(yesNo);
+    }
+
+    /**
+     * Gets the wildcard indicator for the Name.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean getWildName() {
+        return this.transport.wildcardNAME;
+    }
+
+    /**
+     * Indicates if the object has been modified.
+     * 
+     */
+    @Override
+    @XmlTransient
+    public boolean isModified() {
+        return this.transport.isModified();
+    }
+
+    /**
+     * Indicates if validation is bypassed for the record.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean isValidationBypassed() {
+        return this.transport.isValidationBypassed();
+    }
+
+    /**
+     * Gets the Icon Name.
+     * 
+     */
+    @XmlElement(type = String.class)
+    public String getIconName() {
+        return this.transport.getICON_NAME();
+    }
+
+    /**
+     * Gets the Order relative to the parent.
+     * 
+     */
+    @XmlElement(type = Integer.class)
+    public int getRelOrder() {
+        return this.transport.getREL_ORDER();
+    }
+
+    /**
+     * Indicates if the object is new
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean isNew() {
+        return this.transport.isNew();
+    }
+
+    /**
+     * Gets the Name.
+     * 
+     */
+    @XmlElement(type = String.class)
+    public String getName() {
+        return this.transport.getNAME();
+    }
+
+    /**
+     * Indicates if the object is marked for deletion
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean isDeleted() {
+        return this.transport.isDeleted();
+    }
+
+    /**
+     * Gets the Order.
+     * 
+     */
+    @XmlElement(type = Integer.class)
+    public int getOrder() {
+        return this.transport.getOrder();
+    }
+
+    /**
+     * Updates the Fetch Flag with the specified value for all attributes.
+     * 
+     * @param data
+     *            - the Fetch Flag value
+     */
+    public void setFetchFlags(boolean data) {
+        // Applies to every attribute at once, and observers are notified once, not once per
+        // attribute.
+        this.transport.setFetchFlags(data);
+        notifyObservers();
+    }
+
+    /**
+     * Updates the Order with the specified value.
+     * 
+     * @param data
+     *            - the New Order value
+     */
+    public void setOrder(int data) {
+        this.transport.setOrder(data);
+        notifyObservers();
+    }
+
+    /**
+     * Updates the RelOrder with the specified value.
+     * 
+     * @param data
+     *            - the New RelOrder value
+     */
+    public void setRelOrder(int data) {
+        this.transport.setREL_ORDER(data);
+        notifyObservers();
+    }
+
+    /**
+     * Sets the fetch indicator for the RelOrder.
+     * 
+     * @param yesNo
+     *            - the new fetch indicator
+     */
+    public void setFetchRelOrder(boolean yesNo) {
+        this.transport.setfetchREL_ORDER(yesNo);
+    }
+
+    /**
+     * Gets the fetch indicator for the RelOrder.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean getFetchRelOrder() {
+        return this.transport.fetchREL_ORDER;
+    }
+
+    /**
+     * Updates the Wildcard Flag with the specified value for all attributes.
+     * 
+     * @param data
+     *            - the Wildcard Flag value
+     */
+    public void setWildcardFlags(boolean data) {
+        this.transport.setWildcardFlags(data);
+        notifyObservers();
+    }
+
+    /**
+     * Updates the IconName with the specified value.
+     * 
+     * @param data
+     *            - the New IconName value
+     */
+    public void setIconName(String data) {
+        this.transport.setICON_NAME(data);
+        notifyObservers();
+    }
+
+    /**
+     * Sets the fetch indicator for the IconName.
+     * 
+     * @param yesNo
+     *            - the new fetch indicator
+     */
+    public void setFetchIconName(boolean yesNo) {
+        this.transport.setfetchICON_NAME(yesNo);
+    }
+
+    /**
+     * Gets the fetch indicator for the IconName.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean getFetchIconName() {
+        return this.transport.fetchICON_NAME;
+    }
+
+    /**
+     * Sets the wildcard indicator for the IconName.
+     * 
+     * @param yesNo
+     *            - the new wildcard indicator
+     */
+    public void setWildIconName(boolean yesNo) {
+        this.transport.setwildICON_NAME(yesNo);
+    }
+
+    /**
+     * Gets the wildcard indicator for the IconName.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean getWildIconName() {
+        return this.transport.wildcardICON_NAME;
+    }
+
+    /**
+     * Gets the Order Dirty Flag which indicates if the order of the collections has been changed.
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean getOrderDirty() {
+        return this.transport.getOrderDirty();
+    }
+
+    /**
+     * Sets the Order Dirty Flag
+     * 
+     * @param data
+     *            - the Order Dirty Flag value
+     * 
+     */
+    public void setOrderDirty(boolean data) {
+        // Only the dirty flag changes here; the order values themselves are left as they are.
+        this.transport.setOrderDirty(data);
+        notifyObservers();
+    }
+
+    /**
+     * Indicates if the object is a modification
+     * 
+     */
+    @XmlElement(type = Boolean.class)
+    public boolean isUpdate() {
+        return this.transport.isUpdate();
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.pellero.asi.encoding.axis.deserializer;
+
+import com.pellero.asi.key.generated.UdaGroupItemKey;
+import com.pellero.util.LoggerFactory;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.Constants;
+
+/**
+ * @see KeyDeserializer
+ *
+ */
+public class GeneratedUdaGroupItemKeyDeserializer extends KeyDeserializer {
+
+	private static LoggerFactory.Logger log = LoggerFactory.getLogger(GeneratedUdaGroupItemKeyDeserializer.class.getName());
+	
+	/**
+	 * Registered under this class's name in typesByObjectName and mutatorsByObjectName, so all
+	 * lookups for UdaGroupItemKey go through the two maps built below.
+	 */
+	public static final Class TRANSPORT = UdaGroupItemKey.class;
+
+	public final static String GROUP_INST_ID = "groupInstId";
+
+	private static HashMap<String, Method> mutatorsByMemberName;
+	private static HashMap<String, QName> typesByMemberName;
+
+	static {
+		// NOTE: must assign to typeHash since typesByMemberName and typeHash must reference two different objects		
+		HashMap<String, QName> typeHash = KeyDeserializer.getTypesByMemberName();
+
+		// initialize typesByMemberName
+		if (typeHash == null) {
+			typesByMemberName = new HashMap<String, QName>();
+		} else {
+			// Copies the parent's entries one by one so that adding groupInstId changes only this
+			// class's map and never the map the parent hands out.
+			typesByMemberName = new HashMap<String, QName>(typeHash.size());
+			for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); ) {
+				String key = (String) it.next();
+				typesByMemberName.put(key, typeHash.get(key));
+			}
+		}
+
+		// Added after the copy, so if the parent already maps groupInstId, this XSD long type
+		// replaces it here only.
+		typesByMemberName.put(GROUP_INST_ID, Constants.XSD_LONG);
+
+		// plug into available types by class name
+		typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
+
+		// NOTE: must assign to typeHash since mutatorsByMemberName and typeHash must reference two different objects		
+		HashMap<String, Method> typeHash1 = KeyDeserializer.getMutatorsByMemberName();
+
+		// initialize mutatorsByMemberName
+		if (typeHash1 == null) {
+			mutatorsByMemberName = new HashMap<String, Method>();
+		} else {
+			mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
+			for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); ) {
+				String key = (String) it.next();
+				mutatorsByMemberName.put(key, typeHash1.get(key));
+			}
+		}
+
+		// A missing setter is logged at info level and skipped. The type map still lists
+		// groupInstId, so that element is typed but has no mutator to set it.
+		try {
+		    mutatorsByMemberName.put(GROUP_INST_ID, 
+		        TRANSPORT.getMethod("setGroupInstId", new Class[] { long.class }));
+		} catch (Exception e) {
+			if (log.isInfoEnabled()) {
+			   log.info("Cannot set groupInstId field on object " + 
+			        TRANSPORT.getName() + " : no mutator is available.");
+			}
+		}
+		
+		// plug into available mutators
+		mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+	}
+
+	public GeneratedUdaGroupItemKeyDeserializer() {
+		// Defaults the target class to UdaGroupItemKey. The second constructor lets a subclass
+		// pass its own class instead.
+		this(TRANSPORT);
+    }
+		
+	public GeneratedUdaGroupItemKeyDeserializer(Class transportClass) {
+		super(transportClass);
+	}
+
+	/**
+	 * Returns the live map, not a copy. A subclass deserializer should copy it in its own static
+	 * block before adding entries, as this class does with its parent's map.
+	 */
+	static HashMap<String, Method> getMutatorsByMemberName() {
+	    return mutatorsByMemberName;
+	}
+	
+	static HashMap<String, QName> getTypesByMemberName() {
+	   return typesByMemberName;
+	}
+}

@@ -1,0 +1,81 @@
+package com.pellero.asi.encoding.axis.deserializer;
+
+import com.pellero.asi.dto.webservice.LegType;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for LegType; it copies the generated parent's tables and adds no members.
+ */
+public class LegTypeDeserializer extends GeneratedLegTypeDeserializer {
+
+	public static final Class TRANSPORT = LegType.class;
+	public static final Class TRANSPORT_ARRAY = LegType[].class;
+    
+	private static HashMap<String, Method> mutatorsByMemberName;
+	private static HashMap<String, QName> typesByMemberName;
+
+    static {
+
+		// types
+		HashMap<String, QName> typeHash = GeneratedLegTypeDeserializer.getTypesByMemberName();
+		// A null parent table yields an empty map.
+		if (typeHash == null) 
+			typesByMemberName = new HashMap<String, QName>();
+		else {
+			// The copy isolates this class's table from the parent's map.
+			typesByMemberName = new HashMap<String, QName>(typeHash.size());
+			for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
+				String key = (String) it.next();
+				typesByMemberName.put(key, typeHash.get(key));
+				}
+			}
+		// Registered under the class name, the same key used for mutators.
+		typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
+		
+		// mutators
+		HashMap<String, Method> mutatorHash = GeneratedLegTypeDeserializer.getMutatorsByMemberName();
+		if (mutatorHash == null) 
+			mutatorsByMemberName = new HashMap<String, Method>();
+		else {
+			mutatorsByMemberName = new HashMap<String, Method>(mutatorHash.size());
+			for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext();) {
+				String key = (String) it.next();
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
+				}
+			}
+
+		// add objects to map
+		mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+		}
+
+    /**
+     * Returns the live map rather than a copy.
+     */
+    static HashMap<String, Method> getMutatorsByMemberName() {
+
+	    return mutatorsByMemberName;
+    }
+
+    static HashMap<String, QName> getTypesByMemberName() {
+
+        return typesByMemberName;
+    }
+
+    public LegTypeDeserializer() {
+
+        // The no-argument constructor always binds to LegType.
+        this(TRANSPORT);
+    }
+
+    public LegTypeDeserializer(Class transportClass) {
+
+        super(transportClass);
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package com.pellero.asi.encoding.axis.deserializer;
+
+import com.pellero.asi.dto.webservice.OpiClient;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+public class OpiClientDeserializer extends GeneratedOpiClientDeserializer {
+
+	public static final Class TRANSPORT = OpiClient.class;
+
+	public static final Class TRANSPORT_ARRAY = OpiClient[].class;
+
+	private static HashMap<String, QName> typesByMemberName;
+
+	private static HashMap<String, Method> mutatorsByMemberName;
+
+	static {
+		HashMap<String, QName> typeHash = GeneratedOpiClientDeserializer
+				.getTypesByMemberName();
+		// A null parent table gives an empty map, never a null one.
+		if (typeHash == null) {
+			typesByMemberName = new HashMap<String, QName>();
+		} else {
+			// Entries are copied, so the parent's map is never changed from here.
+			typesByMemberName = new HashMap<String, QName>(typeHash.size());
+			Iterator it = typeHash.keySet().iterator();
+			String key;
+			while (it.hasNext()) {
+				key = (String) it.next();
+				typesByMemberName.put(key, typeHash.get(key));
+			}
+		}
+		// Keyed by the transport class name in the shared typesByObjectName registry.
+		typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
+		HashMap<String, Method> mutatorHash = GeneratedOpiClientDeserializer
+				.getMutatorsByMemberName();
+		if (mutatorHash == null) {
+			mutatorsByMemberName = new HashMap<String, Method>();
+		} else {
+			mutatorsByMemberName = new HashMap<String, Method>(mutatorHash
+					.size());
+			Iterator it = mutatorHash.keySet().iterator();
+			String key;
+			while (it.hasNext()) {
+				key = (String) it.next();
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
+			}
+		}
+
+		// Registered once the mutator copy is complete.
+		mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+	}
+
+	/**
+	 * Defaults the transport type to OpiClient.
+	 */
+	public OpiClientDeserializer() {
+		this(TRANSPORT);
+	}
+
+	public OpiClientDeserializer(Class transportClass) {
+		super(transportClass);
+	}
+
+	/**
+	 * Hands out the live map, not a copy; changes reach the registry.
+	 */
+	static HashMap<String, Method> getMutatorsByMemberName() {
+		return mutatorsByMemberName;
+	}
+
+	static HashMap<String, QName> getTypesByMemberName() {
+		return typesByMemberName;
+	}
+}

@@ -1,0 +1,81 @@
+package com.pellero.asi.encoding.axis.deserializer;
+
+import com.pellero.asi.dto.webservice.PairStrandToPairStrandTermination;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+public class PairStrandToPairStrandTerminationDeserializer extends
+		GeneratedPairStrandToPairStrandTerminationDeserializer {
+
+	public static final Class TRANSPORT = PairStrandToPairStrandTermination.class;
+
+	public static final Class TRANSPORT_ARRAY = PairStrandToPairStrandTermination[].class;
+
+	private static HashMap<String, QName> typesByMemberName;
+
+	private static HashMap<String, Method> mutatorsByMemberName;
+
+	static {
+		HashMap<String, QName> typeHash = GeneratedPairStrandToPairStrandTerminationDeserializer
+				.getTypesByMemberName();
+		// A null parent table becomes an empty map, never null.
+		if (typeHash == null) {
+			typesByMemberName = new HashMap<String, QName>();
+		} else {
+			// Copied so the parent's map is never changed from here.
+			typesByMemberName = new HashMap<String, QName>(typeHash.size());
+			Iterator it = typeHash.keySet().iterator();
+			String key;
+			while (it.hasNext()) {
+				key = (String) it.next();
+				typesByMemberName.put(key, typeHash.get(key));
+			}
+		}
+		// Registered under the PairStrandToPairStrandTermination class name in the shared
+		// registry.
+		typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
+		HashMap<String, Method> mutatorHash = GeneratedPairStrandToPairStrandTerminationDeserializer
+				.getMutatorsByMemberName();
+		if (mutatorHash == null) {
+			mutatorsByMemberName = new HashMap<String, Method>();
+		} else {
+			mutatorsByMemberName = new HashMap<String, Method>(mutatorHash
+					.size());
+			Iterator it = mutatorHash.keySet().iterator();
+			String key;
+			while (it.hasNext()) {
+				key = (String) it.next();
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
+			}
+		}
+
+		// Registered once the mutator copy is complete.
+		mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+	}
+
+	/**
+	 * Defaults the transport type to PairStrandToPairStrandTermination.
+	 */
+	public PairStrandToPairStrandTerminationDeserializer() {
+		this(TRANSPORT);
+	}
+
+	public PairStrandToPairStrandTerminationDeserializer(Class transportClass) {
+		super(transportClass);
+	}
+
+	/**
+	 * Returns the live map, not a copy; changes reach the registry.
+	 */
+	static HashMap<String, Method> getMutatorsByMemberName() {
+		return mutatorsByMemberName;
+	}
+
+	static HashMap<String, QName> getTypesByMemberName() {
+		return typesByMemberName;
+	}
+}

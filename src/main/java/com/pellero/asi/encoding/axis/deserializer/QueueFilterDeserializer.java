@@ -1,0 +1,94 @@
+package com.pellero.asi.encoding.axis.deserializer;
+
+import com.pellero.asi.dto.webservice.QueueFilter;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for QueueFilter that registers its own copies of the generated member-type and
+ * mutator maps under the QueueFilter class name.
+ */
+public class QueueFilterDeserializer
+    extends GeneratedQueueFilterDeserializer
+{
+    public static final Class TRANSPORT;
+    public static final Class TRANSPORT_ARRAY;
+
+    private static HashMap<String, QName> typesByMemberName;
+    private static HashMap<String, Method> mutatorsByMemberName;
+
+    static
+    {
+        TRANSPORT = QueueFilter.class;
+        TRANSPORT_ARRAY = QueueFilter[].class;
+
+        // Copy the generated member types into a map registered for this class
+
+        typesByMemberName = GeneratedQueueFilterDeserializer.getTypesByMemberName();
+
+        // A null generated map becomes an empty map, so the registered entry is never null.
+        if (typesByMemberName == null)
+        {
+            typesByMemberName = new HashMap<String, QName>();
+        }
+        else
+        {
+            HashMap<String, QName> typeHash = typesByMemberName;
+            // Copy rather than alias, so entries added here stay out of the generated class's map.
+            typesByMemberName = new HashMap<String, QName>(typeHash.size());
+            Iterator it = typeHash.keySet().iterator();
+            while (it.hasNext())
+            {
+                String key = (String) (it.next());
+                typesByMemberName.put(key, typeHash.get(key));
+            }
+
+        }
+
+        // Registered under the fully qualified class name. Any later put with the same key
+        // replaces this map.
+        typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
+
+        // Mutators use reflection to set fields by using methods instead of
+        // having direct field access
+
+        mutatorsByMemberName = GeneratedQueueFilterDeserializer.getMutatorsByMemberName();
+
+        if (mutatorsByMemberName == null)
+        {
+            mutatorsByMemberName = new HashMap<String, Method>();
+        }
+        else
+        {
+            HashMap<String, Method> mutatorHash = mutatorsByMemberName;
+            mutatorsByMemberName = new HashMap<String, Method>(mutatorHash.size());
+            Iterator it = mutatorHash.keySet().iterator();
+            while (it.hasNext())
+            {
+                String key = (String) (it.next());
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
+            }
+        }
+
+        // Keyed by the same class name as the type map, so both lookups resolve to the same type.
+        mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+    }
+
+    public QueueFilterDeserializer() {
+        // The no-argument form always targets QueueFilter.
+        this(TRANSPORT);
+    }
+
+    public QueueFilterDeserializer(Class transportClass) {
+        super(transportClass);
+    }
+
+    static HashMap<String, QName> getTypesByMemberName() { return typesByMemberName; }
+    static HashMap<String, Method> getMutatorsByMemberName() { return mutatorsByMemberName; }
+
+
+}

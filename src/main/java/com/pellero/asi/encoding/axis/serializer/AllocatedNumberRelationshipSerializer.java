@@ -1,0 +1,8 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Adds nothing to the parent serializer beyond the namespace constant.
+ */
+public class AllocatedNumberRelationshipSerializer extends GeneratedAllocatedNumberRelationshipSerializer {
+    public static final String NS = "http://webservice.dto.asi.pellero.com";
+}

@@ -1,0 +1,10 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Adds only the namespace constant NS to the generated base.
+ */
+public class ArchivedQueueSerializer extends GeneratedArchivedQueueSerializer {
+
+	public static final String NS="http://webservice.dto.asi.pellero.com";
+	
+}

@@ -1,0 +1,11 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Adds only the namespace constant to the superclass serializer.
+ */
+public class AttributeListOptionSerializer extends GeneratedAttributeListOptionSerializer {
+	/**
+	 * Variable declaration for com.pellero.asi.dto.webservice.AttributeListOption
+	 */
+	public static final String NS = "http://webservice.dto.asi.pellero.com";
+}

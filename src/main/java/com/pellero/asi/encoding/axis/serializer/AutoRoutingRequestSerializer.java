@@ -1,0 +1,11 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Adds only the namespace constant to the superclass serializer.
+ */
+public class AutoRoutingRequestSerializer extends GeneratedAutoRoutingRequestSerializer {
+	/**
+	 * Variable declaration for com.pellero.asi.dto.webservice.AutoRoutingRequest
+	 */
+	public static final String NS = "http://webservice.dto.asi.pellero.com";
+}

@@ -1,0 +1,46 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+import com.pellero.asi.key.generated.ArchivedWorkOrderKey;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.Constants;
+import org.apache.axis.encoding.SerializationContext;
+import org.xml.sax.Attributes;
+
+/**
+ * Writes an ArchivedWorkOrderKey as its parent key members followed by a woInstId element.
+ */
+public class GeneratedArchivedWorkOrderKeySerializer extends KeySerializer
+{
+	public static final String NS = "http://generated.key.asi.pellero.com";
+	
+	public static final QName WO_INST_ID = new QName(NS, "woInstId");
+
+	
+	/**
+	 * Only ArchivedWorkOrderKey is accepted; anything else raises an IOException.
+	 */
+	protected void serializeMembers(QName        qName,
+									Attributes   attributes,
+		                            Object       value,
+		                            SerializationContext context) throws IOException
+	{
+		// Verify the type of value.
+		if (!(value instanceof ArchivedWorkOrderKey))
+		{
+			throw new IOException("Can't serialize a "+value.getClass().getName()+
+								  " with "+this.getClass().getName()+".");
+		}
+
+		super.serializeMembers(qName, attributes, value, context);
+		ArchivedWorkOrderKey data = (ArchivedWorkOrderKey)value;
+
+		// woInstId is always written, boxed as a Long, since the getter result is boxed with no
+		// null test.
+		context.serialize(WO_INST_ID, null, new Long(data.getWoInstId()), Constants.XSD_LONG,
+				Boolean.TRUE, Boolean.TRUE);
+	}
+}

@@ -1,0 +1,105 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+import com.pellero.asi.dto.generated.webservice.NumberStatus;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.Constants;
+import org.apache.axis.encoding.SerializationContext;
+import org.xml.sax.Attributes;
+
+/**
+ * Axis serializer for NumberStatus, writing each non-null member as an element in the webservice
+ * DTO namespace after the parent's members.
+ */
+public class GeneratedNumberStatusSerializer extends AbstractWebServiceDataObjectSerializer
+{
+	public static final String NS = "http://webservice.generated.dto.asi.pellero.com";
+	
+	/**
+	 * FETCHFLAGS and WILDCARDFLAGS are declared but serializeMembers never writes them.
+	 */
+	public static final QName COLORNAME = new QName(NS, "colorName");
+	public static final QName DATEFIELD = new QName(NS, "dateField");
+	public static final QName DELETED = new QName(NS, "deleted");
+	public static final QName FETCHCOLORNAME = new QName(NS, "fetchColorName");
+	public static final QName FETCHDATEFIELD= new QName(NS, "fetchDateField");
+	public static final QName FETCHFLAGS = new QName(NS, "fetchFlags");
+	public static final QName FETCHNAME = new QName(NS, "fetchName");
+	public static final QName FETCHRELORDER = new QName(NS, "fetchRelOrder");
+	public static final QName FETCHROOTSTATUS = new QName(NS, "fetchRootStatus");
+	public static final QName KEY = new QName(NS, "key");
+	public static final QName KEYSDIRTY = new QName(NS, "keysDirty");
+	public static final QName NAME = new QName(NS, "name");
+	public static final QName NEW = new QName(NS, "new");
+	public static final QName NUMBERSTATUSKEY = new QName(NS, "numberStatusKey");
+	public static final QName ORDER = new QName(NS, "order");
+	public static final QName ORDERDIRTY = new QName(NS, "orderDirty");
+	public static final QName ORDERED = new QName(NS, "ordered");
+	public static final QName RELORDER = new QName(NS, "relOrder");
+	public static final QName ROOTSTATUS = new QName(NS, "rootStatus");
+	public static final QName UPDATE = new QName(NS, "update");
+	public static final QName VALIDATIONBYPASSED = new QName(NS, "validationBypassed");
+	public static final QName WILDCOLORNAME = new QName(NS, "wildColorName");
+	public static final QName WILDDATEFIELD = new QName(NS, "wildDateField");
+	public static final QName WILDNAME = new QName(NS, "wildName");
+	public static final QName WILDROOTSTATUS = new QName(NS, "wildRootStatus");
+	public static final QName WILDCARDFLAGS = new QName(NS, "wildcardFlags");
+	
+	/**
+	 * Only a NumberStatus is accepted; any other type fails with an IOException before output.
+	 */
+	protected void serializeMembers(final QName name, final Attributes attributes, final Object data1, final SerializationContext context) throws IOException
+	{
+		if (!(data1 instanceof NumberStatus))
+		{
+			// A null data1 fails the instanceof check and throws a NullPointerException here.
+			throw new IOException("Can't serialize a " + data1.getClass().getName() + " with " + this.getClass().getName() + ".");
+		}
+		
+		// Parent members are written first, so their elements come before these.
+		super.serializeMembers(name, attributes, data1, context);
+		
+		NumberStatus data = (NumberStatus) data1;
+		Object obj = null;
+
+		// only non-null members are written
+		if ((obj = data.getColorName()) != null) { context.serialize(COLORNAME, null, obj, Constants.XSD_STRING, true, true); }
+		// dateField is sent as xsd:string, so its value goes out as text, not as an XML Schema
+		// date.
+		if ((obj = data.getDateField()) != null) { context.serialize(DATEFIELD, null, obj, Constants.XSD_STRING, true, true); }
+		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		// Each fetch member is written as an xsd:boolean flag next to the value member of the same
+		// name.
+		if ((obj = data.getFetchColorName()) != null) { context.serialize(FETCHCOLORNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getFetchDateField()) != null) { context.serialize(FETCHDATEFIELD, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getFetchRootStatus()) != null) { context.serialize(FETCHROOTSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		// The key type QName takes its namespace from GeneratedNumberStatusKeySerializer.NS, so
+		// both classes must keep the same namespace.
+		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName(GeneratedNumberStatusKeySerializer.NS, "NumberStatusKey"), true, true); }
+		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true); }
+		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		// Sent with the same NumberStatusKey type as the key element.
+		if ((obj = data.getNumberStatusKey()) != null) { context.serialize(NUMBERSTATUSKEY, null, obj, new QName(GeneratedNumberStatusKeySerializer.NS, "NumberStatusKey"), true, true); }
+		// order and relOrder are typed xsd:int.
+		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, true); }
+		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, true); }
+		// rootStatus is written as a plain xsd:string, not as a nested key.
+		if ((obj = data.getRootStatus()) != null) { context.serialize(ROOTSTATUS, null, obj, Constants.XSD_STRING, true, true); }
+		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		// Wild members are xsd:boolean flags, one for each filterable value: colorName, dateField,
+		// name and rootStatus.
+		if ((obj = data.getWildColorName()) != null) { context.serialize(WILDCOLORNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getWildDateField()) != null) { context.serialize(WILDDATEFIELD, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getWildRootStatus()) != null) { context.serialize(WILDROOTSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true); }
+	}
+}

@@ -1,0 +1,12 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Only adds the namespace constant; serialization is inherited unchanged.
+ */
+public class ListItemSerializer 
+        extends GeneratedListItemSerializer {
+
+  public static final String NS = 
+      "http://webservice.dto.asi.pellero.com";
+
+}

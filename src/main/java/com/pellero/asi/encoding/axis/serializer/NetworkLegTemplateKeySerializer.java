@@ -1,0 +1,8 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Adds only the namespace constant; all serialization is inherited.
+ */
+public class NetworkLegTemplateKeySerializer extends GeneratedAbstractPathNetworkLegTemplateKeySerializer  {
+	public static final String NS = "http://key.asi.pellero.com";
+}

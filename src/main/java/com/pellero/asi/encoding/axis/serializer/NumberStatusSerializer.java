@@ -1,0 +1,12 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Adds only its own NS constant to the generated serializer.
+ */
+public class NumberStatusSerializer 
+	extends GeneratedNumberStatusSerializer
+{
+
+	public static final String NS = "http://webservice.dto.asi.pellero.com";
+	
+}

@@ -1,0 +1,14 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * <p>Serializes a <tt>OperationType</tt> object.</p>
+ */
+public class OperationTypeSerializer extends GeneratedOperationTypeSerializer {
+
+    /**
+     * Namespace for this type's own elements; the field and its serialization come from the
+     * generated base class.
+     */
+    public static final String NS = "http://webservice.dto.asi.pellero.com";
+
+}

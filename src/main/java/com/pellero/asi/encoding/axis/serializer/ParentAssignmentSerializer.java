@@ -1,0 +1,13 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * <p>Serializes a <tt>ParentAssignment</tt> object.</p>
+ */
+public class ParentAssignmentSerializer extends GeneratedParentAssignmentSerializer {
+
+    /**
+     * Namespace for this type's own elements; members are serialized by the generated base class.
+     */
+    public static final String NS = "http://webservice.dto.asi.pellero.com";
+
+}

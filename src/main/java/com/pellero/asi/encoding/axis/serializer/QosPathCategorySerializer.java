@@ -1,0 +1,8 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Only adds the NS constant to the generated parent.
+ */
+public class QosPathCategorySerializer extends GeneratedQosPathCategorySerializer {
+    public static final String NS = "http://webservice.dto.asi.pellero.com";
+}

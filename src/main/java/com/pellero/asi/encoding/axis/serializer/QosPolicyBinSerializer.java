@@ -1,0 +1,9 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Only adds the NS constant to the generated parent.
+ */
+public class QosPolicyBinSerializer extends GeneratedQosPolicyBinSerializer {
+
+    public static final String NS = "http://webservice.dto.asi.pellero.com";
+}

@@ -1,0 +1,9 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Keeps the generated serialization, adding only the namespace constant.
+ */
+public class ServiceCatalogInstanceLogSerializer extends GeneratedServiceCatalogInstanceLogSerializer
+{
+   public static final String NS = "http://webservice.dto.asi.pellero.com";
+}

@@ -1,0 +1,11 @@
+package com.pellero.asi.encoding.axis.serializer;
+
+/**
+ * Being a generated class, it's all taken care of.
+ */
+public class UdaGroupSerializer extends GeneratedUdaGroupSerializer {
+	/**
+	 * Only the namespace is declared here; the generated parent writes all members.
+	 */
+	public static final String NS="http://webservice.dto.asi.pellero.com";
+}

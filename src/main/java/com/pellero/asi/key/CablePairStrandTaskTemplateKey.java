@@ -1,0 +1,75 @@
+package com.pellero.asi.key;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.exception.DataObjectInstantiationException;
+import com.pellero.asi.factory.DataObjectFactory;
+import com.pellero.asi.key.generated.AbstractCircuitTaskTemplateKey;
+import com.pellero.asi.util.WorxDataObjects;
+import com.pellero.middle.worxng.transport.CircTaskTemplateItem;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type represents a key. It is used as a wrapper instance when creating an instance of a cable
+ * pair strand task template. Hand a pointer to this class to the asi service factory when creating
+ * a cable strandtask template instance.
+ */
+
+@XmlRootElement(namespace = "urn://asi.pellero.com")
+@XmlType(namespace = "urn://asi.pellero.com")
+public class CablePairStrandTaskTemplateKey extends AbstractCircuitTaskTemplateKey {
+    /**
+     * Constructs a new object.
+     */
+    public CablePairStrandTaskTemplateKey() {
+
+    }
+
+    /**
+     * Constructs a new instance with the specified key.
+     * 
+     * @param id The key.
+     */
+    public CablePairStrandTaskTemplateKey(long id) {
+        // The id becomes the circuit task map id used in toDataObject.
+        super(id);
+    }
+
+    /**
+     * Returns the data object representation of this entity.
+     * 
+     * @param theFactory The data object factory.
+     */
+    @Override
+    public DataObject toDataObject(Object theFactory) {
+        DataObjectFactory factory;
+        DataObject dataObject;
+
+        // Rejects a null or non-DataObjectFactory argument before building anything.
+        if (theFactory == null) {
+            throw new IllegalArgumentException("Data object factory is null.");
+        }
+
+        if (!(theFactory instanceof DataObjectFactory)) {
+            throw new IllegalArgumentException("factory is not a DataObjectFactory.");
+        }
+
+        factory = (DataObjectFactory) theFactory;
+        dataObject = null;
+        // A DataObjectInstantiationException is swallowed, so the result is null on failure.
+        try {
+            dataObject = factory.newDataObject(WorxDataObjects.CABLEPAIRSTRANDTASKTEMPLATE);
+            CircTaskTemplateItem transport = new CircTaskTemplateItem();
+            // Only the task map id is sent, narrowed to int, so ids above Integer.MAX_VALUE are
+            // truncated.
+            transport.setCIRC_TASK_MAP_INST_ID((int) getCircTaskMapInstId());
+            transport.cleanCIRC_TASK_MAP_INST_ID();
+
+            dataObject.putObject(transport);
+        } catch (DataObjectInstantiationException doie) {
+        }
+        return dataObject;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.pellero.asi.key;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.udc.services.RoleInstanceVO;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Not supported ASI object type. Use for UDC object.
+ * 
+ */
+@XmlRootElement(namespace = "urn://asi.pellero.com")
+@XmlType(namespace = "urn://asi.pellero.com")
+public class RoleInstanceKey extends Key {
+
+    /**
+     * Starts at the NULL sentinel so a key that has never been set or loaded reports itself as
+     * incomplete.
+     */
+    private com.pellero.udc.services.RoleInstanceKey key = com.pellero.udc.services.RoleInstanceKey.NULL;
+
+    @XmlTransient
+    public boolean isComplete() {
+        boolean isComplete = !key.equals(com.pellero.udc.services.RoleInstanceKey.NULL);
+        return isComplete;
+    }
+
+    @XmlTransient
+    public long getInstId() {
+        return key.getID();
+    }
+
+    public void fromDataObject(DataObject dataObject) {
+        // Assumes the data object holds a RoleInstanceVO; any other payload fails the cast with
+        // ClassCastException.
+        RoleInstanceVO roleInstanceVO = (RoleInstanceVO)dataObject.takeObject(false);
+        key = roleInstanceVO.getID();
+    }
+
+    public DataObject toDataObject(Object dataObjectFactory) {
+        // Always returns null, so this key cannot be turned into a data object.
+        return null;
+    }
+
+    @XmlElement(type=Integer.class)
+    public int getLockType() {
+        return 0;
+    }
+    
+    @XmlElement(type=Long.class)
+    public long getLockInstId() {
+        return 0;
+    }
+
+    @XmlTransient
+    public int getObjectType() {
+        return 0;
+    }
+
+}

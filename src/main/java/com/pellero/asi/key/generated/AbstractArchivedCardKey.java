@@ -1,0 +1,74 @@
+package com.pellero.asi.key.generated;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.key.Key;
+import com.pellero.middle.transport.DelCardItem;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Key for an archived card, identified by its card instance id alone.
+ */
+@XmlRootElement(namespace = "urn://base.asi.pellero.com")
+@XmlType(namespace = "urn://base.asi.pellero.com")
+public abstract class AbstractArchivedCardKey extends Key {
+    /**
+     * Holds the instance id; getInstId and setInstId read and write this field, not instId.
+     */
+    protected long key0;
+
+    public AbstractArchivedCardKey() {
+    }
+
+    public AbstractArchivedCardKey(long cardInstId) {
+        this.key0 = cardInstId;
+        // Also sets the inherited instId, which setInstId later leaves alone.
+        this.instId = cardInstId;
+    }
+
+    @Override
+    @XmlTransient
+    public boolean isComplete() {
+        // Zero means no id, so the key is incomplete.
+        if (key0 != 0L) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void fromDataObject(DataObject dataObject) {
+        // Assumes the payload is a DelCardItem.
+        key0 = ((DelCardItem) (dataObject.takeObject(false))).getCARD_INST_ID();
+    }
+
+    @Override
+    @XmlTransient
+    public int getObjectType() {
+        return 51;
+    }
+
+    @XmlElement(type = Long.class)
+    public long getCardInstId() {
+        return key0;
+    }
+
+    public void setCardInstId(long value) {
+        this.key0 = value;
+    }
+
+    @Override
+    public void setInstId(long id) {
+        key0 = id;
+    }
+
+    @Override
+    @XmlTransient
+    public long getInstId() {
+        return key0;
+    }
+
+}

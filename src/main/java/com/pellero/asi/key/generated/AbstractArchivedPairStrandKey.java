@@ -1,0 +1,74 @@
+package com.pellero.asi.key.generated;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.key.Key;
+import com.pellero.middle.transport.DelCablePairItem;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Key for an archived cable pair, identified by its cable pair instance id alone.
+ */
+@XmlRootElement(namespace = "urn://base.asi.pellero.com")
+@XmlType(namespace = "urn://base.asi.pellero.com")
+public abstract class AbstractArchivedPairStrandKey extends Key {
+    /**
+     * Holds the instance id; getInstId and setInstId use this field, not instId.
+     */
+    protected long key0;
+
+    public AbstractArchivedPairStrandKey() {
+    }
+
+    public AbstractArchivedPairStrandKey(long cablePairInstId) {
+        this.key0 = cablePairInstId;
+        // Also sets the inherited instId, which setInstId later leaves alone.
+        this.instId = cablePairInstId;
+    }
+
+    @Override
+    @XmlTransient
+    public boolean isComplete() {
+        // Zero means no id, so the key is incomplete.
+        if (key0 != 0L) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void fromDataObject(DataObject dataObject) {
+        // Assumes the payload is a DelCablePairItem.
+        key0 = ((DelCablePairItem) (dataObject.takeObject(false))).getCABLE_PAIR_INST_ID();
+    }
+
+    @Override
+    @XmlTransient
+    public int getObjectType() {
+        return -1;
+    }
+
+    @XmlElement(type = Long.class)
+    public long getCablePairInstId() {
+        return key0;
+    }
+
+    public void setCablePairInstId(long value) {
+        this.key0 = value;
+    }
+
+    @Override
+    public void setInstId(long id) {
+        key0 = id;
+    }
+
+    @Override
+    @XmlTransient
+    public long getInstId() {
+        return key0;
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.pellero.asi.key.generated;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.exception.DataObjectInstantiationException;
+import com.pellero.asi.factory.DataObjectFactory;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.util.CoreDataObjects;
+import com.pellero.middle.transport.DelSiteItem;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Key for an archived site, identified by a single long instance id held in key0.
+ */
+@XmlRootElement(namespace = "urn://base.asi.pellero.com")
+@XmlType(namespace = "urn://base.asi.pellero.com")
+public class ArchivedSiteKey
+    extends Key
+{
+
+    protected long key0;
+
+    /**
+     * Default constructor
+     * 
+     */
+    public ArchivedSiteKey() {
+        
+    }
+
+    /**
+     * Fully-initializing constructor
+     * 
+     */
+    public ArchivedSiteKey(long siteInstId) {
+        // Both key0 and the inherited instId are set here, but the setters and getInstId use key0
+        // only.
+        this.key0 = siteInstId;
+        this.instId = siteInstId;
+    }
+
+    /**
+     * Returns whether or not the receiver is a complete representation of its corresponding 
+     * DataObject.
+     * 
+     * @return true if the receiver instance is a complete key.
+     */
+    @Override
+    @XmlTransient
+    public boolean isComplete() {
+        // Zero counts as unset, so a key built with id 0 is never complete.
+        if (key0!= 0L) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Uses data from a DataObject to get a key.
+     * 
+     * @param dataObject to use to set key field value.
+     */
+    @Override
+    public void fromDataObject(DataObject dataObject) {
+        // The wrapped object must be a DelSiteItem, or a ClassCastException is thrown.
+        key0 = ( (DelSiteItem) dataObject.takeObject(false)).getSITE_INST_ID();
+    }
+
+    @Override
+    @XmlTransient
+    public int getObjectType() {
+        return 49;
+    }
+
+    /**
+     * returns dataObject with the key specified in the dataObject.
+     * 
+     * @param factory used to obtain DataObjects from their DataObjectTypes,
+     */
+    @Override
+    public DataObject toDataObject(Object factory) {
+        if (factory == null || (!(factory instanceof DataObjectFactory))) {
+            throw new IllegalArgumentException("factory is null or is not a DataObjectFactory.");
+        }
+        DataObject dataObject = null;
+        try {
+            dataObject = ( (DataObjectFactory) factory).newDataObject(CoreDataObjects.ARCHIVEDSITE);
+            DelSiteItem transport= new DelSiteItem();
+            // The cast keeps only the low 32 bits, so an id above Integer.MAX_VALUE is silently
+            // truncated.
+            transport.setSITE_INST_ID( (int) this.key0);
+            transport.cleanSITE_INST_ID();
+            dataObject.putObject(transport);
+        } catch (DataObjectInstantiationException doie) {}
+        // Null is returned if the factory cannot instantiate the object, since that exception is
+        // swallowed.
+        return dataObject;
+    }
+
+    /**
+     * Gets the value of the siteInstId property.
+     * 
+     */
+    @XmlElement(type = Long.class)
+    public long getSiteInstId() {
+        return key0;
+    }
+
+    /**
+     * Sets the value of the siteInstId property.
+     * 
+     */
+    public void setSiteInstId(long value) {
+        this.key0 = value;
+    }
+
+    @Override
+    public void setInstId(long id) {
+        this.key0 = id;
+    }
+
+    @Override
+    @XmlTransient
+    public long getInstId() {
+        return key0;
+    }
+}

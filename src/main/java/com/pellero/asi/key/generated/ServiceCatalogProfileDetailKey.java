@@ -1,0 +1,101 @@
+package com.pellero.asi.key.generated;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.exception.DataObjectInstantiationException;
+import com.pellero.asi.factory.DataObjectFactory;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.util.ServiceCatalogDataObjects;
+import com.pellero.middle.transport.generated.ScProfileDetail;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Key for a service catalog profile detail, identified by a single numeric instance id and
+ * serialized to XML in the base namespace.
+ */
+@XmlRootElement(namespace = "urn://base.asi.pellero.com")
+@XmlType(namespace = "urn://base.asi.pellero.com")
+public class ServiceCatalogProfileDetailKey extends Key {
+        
+    protected long scProfDetailInstId;
+
+    public ServiceCatalogProfileDetailKey(){
+        super();
+    }
+
+    /**
+     * Sets both the class's own id and the inherited instId, so either view of the key holds the
+     * same value right after construction.
+     */
+    public ServiceCatalogProfileDetailKey(long scProfDetailInstId){
+        this.scProfDetailInstId = scProfDetailInstId;
+        this.instId = scProfDetailInstId;
+    }
+
+    /**
+     * A zero id counts as unset, so only a nonzero id makes the key usable.
+     */
+    @XmlTransient    
+    public boolean isComplete() {
+        if(this.scProfDetailInstId != 0){
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The data object must wrap an ScProfileDetail, or the cast throws ClassCastException.
+     */
+    public void fromDataObject(DataObject dataObject) {
+        this.scProfDetailInstId = ((ScProfileDetail)dataObject.takeObject(false)).getSC_PROF_DETAIL_INST_ID();
+    }
+
+    @XmlTransient    
+    public int getObjectType() {
+        return -1;
+    }
+
+    /**
+     * Accepts only a DataObjectFactory; null or any other type throws IllegalArgumentException.
+     */
+    public DataObject toDataObject(Object anObject) {
+        if(anObject != null && anObject instanceof DataObjectFactory){
+            DataObject o = null;
+            try{
+                DataObjectFactory factory = (DataObjectFactory) anObject;
+                o = factory.newDataObject(ServiceCatalogDataObjects.SERVICECATALOGPROFILEDETAIL);
+                ScProfileDetail transport = new ScProfileDetail();
+                transport.setSC_PROF_DETAIL_INST_ID((int)this.scProfDetailInstId);
+                transport.cleanSC_PROF_DETAIL_INST_ID();
+                o.putObject(transport);
+            }catch(DataObjectInstantiationException doie){}
+            return o;
+        }else{
+            throw new IllegalArgumentException("factory is null or is not a DataObjectFactory.");
+        }
+    }
+
+    @XmlElement(type = Long.class)    
+    public long getScProfDetailInstId() {
+        return this.scProfDetailInstId;
+    }
+
+    public void setScProfDetailInstId(long id) {
+        this.scProfDetailInstId = id;
+    }
+
+    /**
+     * Writes the profile detail id field, which getInstId also reads.
+     */
+    public void setInstId(long id) {
+        this.scProfDetailInstId = id;
+    }
+
+    @XmlTransient    
+    public long getInstId() {
+        return this.scProfDetailInstId;
+    }
+}

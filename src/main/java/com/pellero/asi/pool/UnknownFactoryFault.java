@@ -1,0 +1,11 @@
+package com.pellero.asi.pool;
+
+/**
+ * Unchecked, so callers are not forced to catch it.
+ */
+public class UnknownFactoryFault extends RuntimeException {
+
+	public UnknownFactoryFault(String aMessage) {
+		super(aMessage);
+	}
+}

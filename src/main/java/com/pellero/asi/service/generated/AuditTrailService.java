@@ -1,0 +1,9 @@
+package com.pellero.asi.service.generated;
+
+import com.pellero.asi.service.Service;
+
+/**
+ * Declares no members beyond the base Service.
+ */
+public interface AuditTrailService extends Service {
+}

@@ -1,0 +1,7 @@
+package com.pellero.asi.service.generated;
+
+/**
+ * Declares no members of its own. Everything callable comes from Service.
+ */
+public interface OpiService extends com.pellero.asi.service.Service {
+}

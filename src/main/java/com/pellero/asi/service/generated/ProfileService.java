@@ -1,0 +1,4 @@
+package com.pellero.asi.service.generated;
+
+public interface ProfileService extends com.pellero.asi.service.Service {
+}

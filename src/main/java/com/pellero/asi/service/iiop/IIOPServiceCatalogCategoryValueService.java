@@ -1,0 +1,77 @@
+package com.pellero.asi.service.iiop;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.exception.ServiceException;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.key.generated.ServiceCatalogCategoryValueKey;
+import com.pellero.asi.service.ServiceCatalogCategoryValueService;
+import com.pellero.asi.util.Query;
+import com.pellero.asi.util.ServiceCatalogDataObjects;
+import com.pellero.middle.transport.TransportObject;
+import com.pellero.middle.transport.generated.ScCatValue;
+
+/**
+ * IIOP implementation of ServiceCatalogCategoryValueService.
+ * 
+ */
+public class IIOPServiceCatalogCategoryValueService extends IIOPAbstractServiceCatalogService implements ServiceCatalogCategoryValueService {
+	
+	/**
+	 * Constructor.
+	 */
+	public IIOPServiceCatalogCategoryValueService() {
+		super();
+	}
+
+	/* (non-Javadoc)
+	 * @see com.pellero.asi.service.ServiceCatalogCategoryValueService#get(com.pellero.asi.key.Key)
+	 */
+	public DataObject get(Key key) throws ServiceException {
+		// An empty ScCatValue tells the shared lookup which table to read. When nothing is found,
+		// null is returned and no data object is built.
+		TransportObject transportObject = super.getTransport(key, new ScCatValue());
+		DataObject dataObject = null;
+		try {
+			if (transportObject != null) {
+				dataObject = dataObjectFactory.newDataObject(ServiceCatalogDataObjects.SERVICECATALOGCATEGORYVALUE);
+				dataObject.putObject(transportObject);
+			}
+		} catch (Exception e) {
+			throw new ServiceException(e);
+		}
+		return dataObject;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.pellero.asi.service.ServiceCatalogCategoryValueService#query(com.pellero.asi.util.Query)
+	 */
+	public DataObject[] query(Query query) throws ServiceException {
+		TransportObject[] transportObjects = super.queryTransports(query);
+		DataObject[] dataObjects = null;
+		try {
+			// Every transport returned by the shared query is wrapped as a service catalog
+			// category value data object.
+			dataObjects = dataObjectFactory.newDataObjects(ServiceCatalogDataObjects.SERVICECATALOGCATEGORYVALUE, transportObjects);
+		} catch (Exception e) {
+			throw new ServiceException(e);
+		}
+		return dataObjects;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.pellero.asi.service.ServiceCatalogCategoryValueService#insert(com.pellero.asi.dto.DataObject)
+	 */
+	public Key insert(DataObject dataObject) throws ServiceException {
+		// The id returned by the insert becomes the new category value key.
+		return new ServiceCatalogCategoryValueKey(super.insertTransport(dataObject));
+	}
+
+	/* (non-Javadoc)
+	 * @see com.pellero.asi.service.ServiceCatalogCategoryValueService#delete(com.pellero.asi.key.Key)
+	 */
+	public void delete(Key key) throws ServiceException {
+		// An empty ScCatValue selects the table the key is deleted from.
+		super.deleteTransport(key, new ScCatValue());
+	}
+
+}

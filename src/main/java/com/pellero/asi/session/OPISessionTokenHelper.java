@@ -1,0 +1,13 @@
+package com.pellero.asi.session;
+
+import java.io.Serializable;
+
+final class OPISessionTokenHelper implements Serializable {
+
+	protected static OPISessionToken getOPISessionToken(String opiSessionTokenString) {
+		OPISessionToken opiSessionToken = null;
+
+		return opiSessionToken;
+	}
+
+}
