@@ -386,7 +386,7 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 	 * This is used when the process of persisting needs the collection to represent
 	 * the changes to the collection of beans rather then the entire collection.
 	 */
-	public Object[] toDeltaArray(Object[] a, boolean inPlugin) {
+	public <A> A[] toDeltaArray(A[] a, boolean inPlugin) {
 		// Change entries are collected in the order deleted, modified, added, and each carries its
 		// setDeleted flag.
 		ArrayList rslts = new ArrayList();
@@ -459,17 +459,17 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 
 
 		if (a == null) {
-			a = new Object[0];
+			a = (A[]) new Object[0];
 		}
 
 		if (rslts.size() == 0) {
 			// An empty result always gets a fresh zero-length array of the caller's component
 			// type, even if a had room.
-			a = (Object[]) Array.newInstance(a.getClass().getComponentType(), 0);
+			a = (A[]) Array.newInstance(a.getClass().getComponentType(), 0);
 			return a;
 		}
 
-		return rslts.toArray(a);
+		return (A[]) rslts.toArray(a);
 	}
 
 	/**

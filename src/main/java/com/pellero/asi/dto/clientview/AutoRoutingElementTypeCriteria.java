@@ -25,12 +25,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(namespace = "urn://asi.pellero.com")
 public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTypeCriteria {
 
-    private ASIListImpl<AutoRoutingExclusion> exclusions = 
-            new ASIListImpl<AutoRoutingExclusion>(false);
-    private ASIListImpl<AutoRoutingPreference> preferences =
-            new ASIListImpl<AutoRoutingPreference>(false);
-    private ASIListImpl<AutoRoutingBias> biases =
-            new ASIListImpl<AutoRoutingBias>(false);
+    private ASIListImpl exclusions = 
+            new ASIListImpl(false);
+    private ASIListImpl preferences =
+            new ASIListImpl(false);
+    private ASIListImpl biases =
+            new ASIListImpl(false);
     
     /**
      * Type codes accepted by newAutoRoutingElementTypeCriteria; 206 is not among them.

@@ -29,17 +29,17 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(namespace = "urn://asi.pellero.com")
 public class AutoRoutingRequest extends com.pellero.asi.dto.generated.clientview.AutoRoutingRequest {
 
-    private ASIListImpl<AutoRoutingElementTypeCriteria> elementTypeCriteria =
-            new ASIListImpl<AutoRoutingElementTypeCriteria>(false);
+    private ASIListImpl elementTypeCriteria =
+            new ASIListImpl(false);
     
-    private ASIListImpl<AutoRoutingElementTypeCriteria> intraSiteElementTypeCriteria =
-            new ASIListImpl<AutoRoutingElementTypeCriteria>(false);    
+    private ASIListImpl intraSiteElementTypeCriteria =
+            new ASIListImpl(false);    
         
-    private ASIListImpl<AutoRoutingWeight> weights =
-        new ASIListImpl<AutoRoutingWeight>(false);
+    private ASIListImpl weights =
+        new ASIListImpl(false);
 
-    private ASIListImpl<AutoRoutingExclusion> siteExclusions =
-        new ASIListImpl<AutoRoutingExclusion>(false);
+    private ASIListImpl siteExclusions =
+        new ASIListImpl(false);
 
     private Key startElement = null;
     private Key endElement = null;
@@ -75,7 +75,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.clientview
             // lists; the constructor alone is followed by this explicit call.
             asiFactories[i].putObject(mtFactories[i]);
         }
-        this.elementTypeCriteria = new ASIListImpl<AutoRoutingElementTypeCriteria>(
+        this.elementTypeCriteria = new ASIListImpl(
                 Arrays.<AutoRoutingElementTypeCriteria> asList(asiFactories), 
                 false);
         
@@ -90,7 +90,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.clientview
                     mtFactories[i]);
             asiFactories[i].putObject(mtFactories[i]);
         }
-        this.intraSiteElementTypeCriteria = new ASIListImpl<AutoRoutingElementTypeCriteria>(
+        this.intraSiteElementTypeCriteria = new ASIListImpl(
                 Arrays.<AutoRoutingElementTypeCriteria> asList(asiFactories), 
                 false);
         
@@ -104,7 +104,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.clientview
             // Each weight is wrapped and then put again, following the factory pattern above.
             asiWeights[i].putObject(mtWeights[i]);
         }
-        this.weights = new ASIListImpl<AutoRoutingWeight>(
+        this.weights = new ASIListImpl(
                 Arrays.<AutoRoutingWeight>asList(asiWeights), false);
         
         //site exclusions 

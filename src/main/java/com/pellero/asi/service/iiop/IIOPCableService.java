@@ -251,7 +251,7 @@ public class IIOPCableService extends com.pellero.asi.service.generated.iiop.IIO
 			// type surfaces as a ServiceException.
 			com.pellero.middle.transport.CableInstItem[] middleCables =
 				(com.
-				 granite.
+				 pellero.
 				 middle.
 				 transport.
 				 CableInstItem[]) results;

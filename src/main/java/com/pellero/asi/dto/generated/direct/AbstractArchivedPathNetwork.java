@@ -1,5 +1,7 @@
 package com.pellero.asi.dto.generated.direct;
 
+import com.pellero.asi.dto.direct.AbstractDirectDataObject;
+
 /**
  * <pre>
  * Represents the base ASI entity ArchivedPathNetwork

@@ -928,7 +928,7 @@ public class ArchivedIPRegionalRange extends AbstractWebServiceDataObject
 		// A null or empty array leaves the current list untouched, so an empty array cannot clear
 		// the UDAs.
 		if (collection != null && collection.length > 0) {
-			udasList = super.synchArrayToList((Object [])collection, this.udasList);
+			udasList = super.synchArrayToList(collection, this.udasList);
 		}
 
 	}
@@ -956,7 +956,7 @@ public class ArchivedIPRegionalRange extends AbstractWebServiceDataObject
 		// A null or empty array leaves the current list untouched, so an empty array cannot clear
 		// the domains.
 		if (collection != null && collection.length > 0) {
-			domainsList = super.synchArrayToList((Object [])collection, this.domainsList);
+			domainsList = super.synchArrayToList(collection, this.domainsList);
 		}
 
 	}

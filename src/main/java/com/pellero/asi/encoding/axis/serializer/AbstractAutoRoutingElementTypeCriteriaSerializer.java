@@ -108,51 +108,51 @@ public class AbstractAutoRoutingElementTypeCriteriaSerializer extends AbstractWe
         // writing an empty or nil element. The blocks run in alphabetical order of the element
         // names.
         if ((obj = data.getAllowPendingElements()) != null) {
-            context.serialize(ALLOW_PENDING_ELEMENTS, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+            context.serialize(ALLOW_PENDING_ELEMENTS, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         }
 
         if ((obj = data.getBandwidthInstId()) != null) {
-            context.serialize(BANDWIDTH_INST_ID, null, obj, org.apache.axis.Constants.XSD_INT, true, true);
+            context.serialize(BANDWIDTH_INST_ID, null, obj, org.apache.axis.Constants.XSD_INT, true, Boolean.TRUE);
         }
 
         if ((obj = data.getBandwidthName()) != null) {
-            context.serialize(BANDWIDTH_NAME, null, obj, org.apache.axis.Constants.XSD_STRING, true, true);
+            context.serialize(BANDWIDTH_NAME, null, obj, org.apache.axis.Constants.XSD_STRING, true, Boolean.TRUE);
         }
 
         if ((obj = data.getExactBandwidth()) != null) {
-            context.serialize(EXACT_BANDWIDTH, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+            context.serialize(EXACT_BANDWIDTH, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         }
 
         if ((obj = data.getHigherBandwidth()) != null) {
-            context.serialize(HIGHER_BANDWIDTH, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+            context.serialize(HIGHER_BANDWIDTH, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         }
 
         if ((obj = data.getIgnoreCapacity()) != null) {
-            context.serialize(IGNORE_CAPACITY, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+            context.serialize(IGNORE_CAPACITY, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         }
 
         // The key is typed with the Key QName in the key namespace rather than an XSD type, so its
         // registered serializer is looked up by that QName.
         if ((obj = data.getKey()) != null) {
-            context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, true);
+            context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, Boolean.TRUE);
         }
 
         if ((obj = data.getPriority()) != null) {
-            context.serialize(PRIORITY, null, obj, org.apache.axis.Constants.XSD_INT, true, true);
+            context.serialize(PRIORITY, null, obj, org.apache.axis.Constants.XSD_INT, true, Boolean.TRUE);
         }
 
         if ((obj = data.getType()) != null) {
-            context.serialize(TYPE, null, obj, org.apache.axis.Constants.XSD_INT, true, true);
+            context.serialize(TYPE, null, obj, org.apache.axis.Constants.XSD_INT, true, Boolean.TRUE);
         }
 
         // Unlike the holder serializers, no item QName is set before this array is written, so its
         // elements get whatever item naming the context already has.
         if ((obj = data.getTypeExclusions()) != null) {
-            context.serialize(TYPE_EXCLUSIONS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(TYPE_EXCLUSIONS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
         }
 
         if ((obj = data.getUseDynamicChannels()) != null) {
-            context.serialize(USE_DYNAMIC_CHANNELS, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+            context.serialize(USE_DYNAMIC_CHANNELS, null, obj, org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         }
     }
 }

@@ -57,7 +57,7 @@ public class AbstractCardArrayHolderSerializer extends AbstractASISerializer {
         // element, so each entry is written as an "item" element in that namespace.
         if ((obj = data.getCards()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(CARDS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(CARDS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             // The item QName is cleared after each array so the setting does not carry over into
             // later serialize calls on the same context.
             context.setItemQName(null);
@@ -65,7 +65,7 @@ public class AbstractCardArrayHolderSerializer extends AbstractASISerializer {
 
         if ((obj = data.getSubCards()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(SUBCARDS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(SUBCARDS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
     }

@@ -57,7 +57,7 @@ public class AbstractCardTemplateArrayHolderSerializer extends AbstractASISerial
         // namespace of the enclosing qname, not in this class's NS.
         if ((obj = data.getCardTemplates()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(CARDTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(CARDTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             // Clearing the item QName keeps it from applying to the next array or to any sibling
             // elements written afterwards.
             context.setItemQName(null);
@@ -65,7 +65,7 @@ public class AbstractCardTemplateArrayHolderSerializer extends AbstractASISerial
 
         if ((obj = data.getSubCardTemplates()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(SUBCARDTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(SUBCARDTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
     }

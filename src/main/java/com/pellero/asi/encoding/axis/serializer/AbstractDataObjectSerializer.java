@@ -86,27 +86,27 @@ public class AbstractDataObjectSerializer extends AbstractASISerializer {
         AbstractDataObject data = (AbstractDataObject) object;
 
         // ===== Java Property Name: "confirmed", Java Property Type: "boolean", XML Attribute Name: "confirmed", Class Type "boolean"
-        context.serialize(CONFIRMED, null, new Boolean(data.isConfirmed()), org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+        context.serialize(CONFIRMED, null, new Boolean(data.isConfirmed()), org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
         // ===== Java Property Name: "confirmedCustom", Java Property Type: "boolean", XML Attribute Name: "confirmedCustom", Class Type "boolean"
-        context.serialize(CONFIRMED_CUSTOM, null, new Boolean(data.isConfirmedCustom()), org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+        context.serialize(CONFIRMED_CUSTOM, null, new Boolean(data.isConfirmedCustom()), org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
         // ===== Java Property Name: "deleteState", Java Property Type: "boolean", XML Attribute Name: "deleteState", Class Type "boolean"
-        context.serialize(DELETE_STATE, null, new Boolean(data.isDeleteState()), org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+        context.serialize(DELETE_STATE, null, new Boolean(data.isDeleteState()), org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
         // ===== Java Property Name: "instId", Java Property Type: "long", XML Attribute Name: "instId", Class Type "long"
-        context.serialize(INST_ID, null, new Long(data.getInstId()), org.apache.axis.Constants.XSD_LONG, true, true);
+        context.serialize(INST_ID, null, new Long(data.getInstId()), org.apache.axis.Constants.XSD_LONG, true, Boolean.TRUE);
 
         // ===== Java Property Name: "modified", Java Property Type: "boolean", XML Attribute Name: "modified", Class Type "boolean"
-        context.serialize(MODIFIED, null, new Boolean(data.isModified()), org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+        context.serialize(MODIFIED, null, new Boolean(data.isModified()), org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
         // ===== Java Property Name: "newState", Java Property Type: "boolean", XML Attribute Name: "newState", Class Type "boolean"
-        context.serialize(NEW_STATE, null, new Boolean(data.isNewState()), org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+        context.serialize(NEW_STATE, null, new Boolean(data.isNewState()), org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
         // ===== Java Property Name: "objectType", Java Property Type: "int", XML Attribute Name: "objectType", Class Type "int"
-        context.serialize(OBJECT_TYPE, null, new Integer(data.getObjectType()), org.apache.axis.Constants.XSD_INT, true, true);
+        context.serialize(OBJECT_TYPE, null, new Integer(data.getObjectType()), org.apache.axis.Constants.XSD_INT, true, Boolean.TRUE);
 
         // ===== Java Property Name: "updateState", Java Property Type: "boolean", XML Attribute Name: "updateState", Class Type "boolean"
-        context.serialize(UPDATE_STATE, null, new Boolean(data.isUpdateState()), org.apache.axis.Constants.XSD_BOOLEAN, true, true);
+        context.serialize(UPDATE_STATE, null, new Boolean(data.isUpdateState()), org.apache.axis.Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 }

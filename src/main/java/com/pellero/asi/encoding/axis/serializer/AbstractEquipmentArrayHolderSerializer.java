@@ -67,7 +67,7 @@ public class AbstractEquipmentArrayHolderSerializer extends AbstractASISerialize
         // enclosing namespace, write it, then clear the item name.
         if ((obj = data.getArchivedContainers()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(ARCHIVED_CONTAINERS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(ARCHIVED_CONTAINERS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             // The item QName must be reset to null after every array, otherwise the item naming
             // would leak into whatever the context serializes next.
             context.setItemQName(null);
@@ -75,7 +75,7 @@ public class AbstractEquipmentArrayHolderSerializer extends AbstractASISerialize
 
         if ((obj = data.getArchivedShelves()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(ARCHIVED_SHELVES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(ARCHIVED_SHELVES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
 
@@ -83,13 +83,13 @@ public class AbstractEquipmentArrayHolderSerializer extends AbstractASISerialize
         // alphabetical order of the element names.
         if ((obj = data.getContainers()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(CONTAINERS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(CONTAINERS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
 
         if ((obj = data.getShelves()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(SHELVES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(SHELVES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
     }

@@ -57,7 +57,7 @@ public class AbstractEquipmentTemplateArrayHolderSerializer extends AbstractASIS
         // enclosing element, and the name is cleared once the array is written.
         if ((obj = data.getContainerTemplates()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(CONTAINERTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(CONTAINERTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
 
@@ -65,7 +65,7 @@ public class AbstractEquipmentTemplateArrayHolderSerializer extends AbstractASIS
         // plural shelfTemplates element as a SOAP array.
         if ((obj = data.getShelfTemplate()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(SHELFTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(SHELFTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
     }

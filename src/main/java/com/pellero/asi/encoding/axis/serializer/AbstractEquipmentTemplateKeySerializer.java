@@ -51,6 +51,6 @@ public class AbstractEquipmentTemplateKeySerializer extends GeneratedAbstractEqu
 
         // There is no null check here, unlike the optional members elsewhere: containerMapId is
         // always passed to the context, even when it is null.
-        context.serialize(CONTAINER_MAP_ID, null, data.getContainerMapId(), org.apache.axis.Constants.XSD_STRING, true, true);
+        context.serialize(CONTAINER_MAP_ID, null, data.getContainerMapId(), org.apache.axis.Constants.XSD_STRING, true, Boolean.TRUE);
     }
 }

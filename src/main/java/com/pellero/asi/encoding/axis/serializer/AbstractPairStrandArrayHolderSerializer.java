@@ -57,7 +57,7 @@ public class AbstractPairStrandArrayHolderSerializer extends AbstractASISerializ
         // of the enclosing element, and the pairs array comes before strands.
         if ((obj = data.getPairs()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(PAIRS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(PAIRS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             // Resetting the item QName stops it from applying to the strands array or to later
             // output.
             context.setItemQName(null);
@@ -65,7 +65,7 @@ public class AbstractPairStrandArrayHolderSerializer extends AbstractASISerializ
 
         if ((obj = data.getStrands()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(STRANDS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(STRANDS, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
     }

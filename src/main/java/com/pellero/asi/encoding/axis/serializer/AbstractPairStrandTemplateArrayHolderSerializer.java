@@ -57,7 +57,7 @@ public class AbstractPairStrandTemplateArrayHolderSerializer extends AbstractASI
         // enclosing qname, and the name is cleared right after the array is written.
         if ((obj = data.getPairTemplates()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(PAIRTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(PAIRTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             // Clearing the item QName keeps this array's item naming from carrying over to
             // strandTemplates or to later elements.
             context.setItemQName(null);
@@ -65,7 +65,7 @@ public class AbstractPairStrandTemplateArrayHolderSerializer extends AbstractASI
 
         if ((obj = data.getStrandTemplates()) != null) {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(STRANDTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, true);
+            context.serialize(STRANDTEMPLATES, null, obj, org.apache.axis.Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
     }

@@ -40,15 +40,15 @@ public class AssociationDefinitionSerializer extends GeneratedAssociationDefinit
 		// rather than writing it empty.
 		if((obj = data.getName()) != null) {
 			context.serialize(NAME, null, obj, Constants.XSD_STRING,
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		if((obj = data.getLeftRoleDefinition()) != null) {
 			context.serialize(LEFT_ROLE_DEFINITION, null, obj, new QName(NS,"RoleDefinition"),
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		if((obj = data.getRightRoleDefinition()) != null) {
 			context.serialize(RIGHT_ROLE_DEFINITION, null, obj, new QName(NS,"RoleDefinition"),
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		
 	}

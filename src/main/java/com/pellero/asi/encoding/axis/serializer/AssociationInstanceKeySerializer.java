@@ -33,11 +33,11 @@ public class AssociationInstanceKeySerializer extends LockableKeySerializer {
 		// The three primitives are always written, because they cannot be null. They are boxed for
 		// Axis and typed as xsd:long, xsd:boolean and xsd:int.
 		context.serialize(INST_ID, null, new Long(data.getInstId()), Constants.XSD_LONG,
-			 true, true);
+			 true, Boolean.TRUE);
 		context.serialize(COMPLETE, null, new Boolean(data.isComplete()), Constants.XSD_BOOLEAN,
-			 true, true);
+			 true, Boolean.TRUE);
 		context.serialize(OBJECT_TYPE, null, new Integer(data.getObjectType()), Constants.XSD_INT,
-			 true, true);
+			 true, Boolean.TRUE);
 		
 	}
 }

@@ -33,17 +33,17 @@ public class AssociationInstanceSerializer extends GeneratedAssociationInstanceS
 		// Each member is written only when it is non-null.
 		if((obj = data.getLeftRole()) != null) {
 			context.serialize(LEFT_ROLE, null, obj, new QName(NS,"RoleInstance"),
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		if((obj = data.getRightRole()) != null) {
 			context.serialize(RIGHT_ROLE, null, obj, new QName(NS,"RoleInstance"),
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		if((obj = data.getType()) != null) {
 			// The type member is declared in the key namespace, not in NS, because its schema type
 			// is AssociationDefinitionKey.
 			context.serialize(TYPE, null, obj, new QName("http://key.asi.pellero.com","AssociationDefinitionKey"),
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		
 	}

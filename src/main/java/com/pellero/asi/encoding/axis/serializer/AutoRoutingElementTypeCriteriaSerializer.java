@@ -36,7 +36,7 @@ public class AutoRoutingElementTypeCriteriaSerializer extends AbstractAutoRoutin
 			// name depends on qname and not on NS.
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(BIASES, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			// The item name is reset after each array, so it does not leak into later
 			// serialization on the same context.
 			context.setItemQName(null);
@@ -45,13 +45,13 @@ public class AutoRoutingElementTypeCriteriaSerializer extends AbstractAutoRoutin
 		if((obj = data.getExclusions()) != null) {
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(EXCLUSIONS, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		if((obj = data.getPreferences()) != null) {
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(PREFERENCES, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		

@@ -32,7 +32,7 @@ public class AutoRoutingPreferenceSerializer extends GeneratedAbstractAutoRoutin
 		// Priority is written as xsd:double only when it is non-null.
 		if((obj = data.getPriority()) != null) {
 			context.serialize(PRIORITY, null, obj, Constants.XSD_DOUBLE,
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		
 	}

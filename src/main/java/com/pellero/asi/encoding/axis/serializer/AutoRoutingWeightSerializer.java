@@ -33,12 +33,12 @@ public class AutoRoutingWeightSerializer extends com.pellero.asi.encoding.axis.s
 		if((obj = data.getKey()) != null) {
 			// The key is typed by the generic Key type in the key namespace.
 			context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com","Key"),
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		if((obj = data.getType()) != null) {
 			// Type is written as xsd:int and is omitted when it is null.
 			context.serialize(TYPE, null, obj, Constants.XSD_INT,
-				 true, true);
+				 true, Boolean.TRUE);
 		}
 		
 	}

@@ -35,13 +35,13 @@ public class CableSerializer extends GeneratedCableSerializer {
 			// each array so that other members keep their default names.
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(PAIRS, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		if((obj = data.getStrands()) != null) {
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(STRANDS, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		

@@ -35,13 +35,13 @@ public class CableTemplateSerializer extends GeneratedCableTemplateSerializer {
 			// after the array is written.
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(PAIRTEMPLATES, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		if((obj = data.getStrandTemplates()) != null) {
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			context.serialize(STRANDTEMPLATES, null, obj, Constants.SOAP_ARRAY,
-				 true, true);
+				 true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		

@@ -30,7 +30,7 @@ public class CardKeySerializer extends GeneratedAbstractCardKeySerializer {
 
 		// The primitive id is always written and is boxed as xsd:long.
 		context.serialize(EQUIP_INST_ID, null, new Long(data.getEquipInstId()), Constants.XSD_LONG,
-			 true, true);
+			 true, Boolean.TRUE);
 		
 	}
 }

@@ -55,47 +55,47 @@ public class GeneratedAbstractPathNetworkRelationshipSerializer extends Abstract
     // Each property is written only when non-null; a null property produces no element at all, not
     // an empty or nil one.
     if ((obj = data.isDeleted()) != null) {
-      context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.isDraft1()) != null) {
-      context.serialize(DRAFT1, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(DRAFT1, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.isDraft2()) != null) {
-      context.serialize(DRAFT2, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(DRAFT2, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     // The fetch flags go out as xsd:boolean, while the matching id values below go out as xsd:int.
     if ((obj = data.getFetchPathInstId1()) != null) {
-      context.serialize(FETCHPATHINSTID1, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(FETCHPATHINSTID1, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getFetchPathInstId2()) != null) {
-      context.serialize(FETCHPATHINSTID2, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(FETCHPATHINSTID2, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getFetchRelType()) != null) {
-      context.serialize(FETCHRELTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(FETCHRELTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     // the key is read but not written
     if ((obj = data.getKey()) != null) ;
     // FETCHFLAGS and WILDCARDFLAGS are declared but never written by this method.
     if ((obj = data.isNew()) != null) {
-      context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getPathInstId1()) != null) {
-      context.serialize(PATHINSTID1, null, obj, Constants.XSD_INT, true, true);
+      context.serialize(PATHINSTID1, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
     }
     if ((obj = data.getPathInstId2()) != null) {
-      context.serialize(PATHINSTID2, null, obj, Constants.XSD_INT, true, true);
+      context.serialize(PATHINSTID2, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
     }
     if ((obj = data.getRelType()) != null) {
-      context.serialize(RELTYPE, null, obj, Constants.XSD_STRING, true, true);
+      context.serialize(RELTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
     if ((obj = data.isUpdate()) != null) {
-      context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.isValidationBypassed()) != null) {
-      context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getWildRelType()) != null) {
-      context.serialize(WILDRELTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(WILDRELTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
   }
 }

@@ -191,13 +191,13 @@ public class GeneratedAbstractPathNetworkSerializer extends AbstractWebServiceDa
             // true flags. In Axis these flags ask for a null value to be sent and for the xsi:type
             // to be written. Because of the null check above, the first flag never comes into play
             // here. This line writes allocatedCapacity as xsd:long.
-            context.serialize(ALLOCATEDCAPACITY, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(ALLOCATEDCAPACITY, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getAssociations()) != null) {
             // Arrays are written as SOAP arrays whose entries are elements named "item". Those
             // entries take the namespace of the enclosing element elemQ, not NS.
             context.setItemQName(new QName(elemQ.getNamespaceURI(), "item"));
-            context.serialize(ASSOCIATIONS, null, obj, Constants.SOAP_ARRAY, true, true);
+            context.serialize(ASSOCIATIONS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             // The item QName is kept on the shared context, so it is cleared right after the
             // array. Without this, later members and later objects written through the same
             // context would pick up the "item" naming.
@@ -207,233 +207,233 @@ public class GeneratedAbstractPathNetworkSerializer extends AbstractWebServiceDa
             // Same item naming as associations. The name is set just before this array and cleared
             // just after it.
             context.setItemQName(new QName(elemQ.getNamespaceURI(), "item"));
-            context.serialize(ATTACHMENTS, null, obj, Constants.SOAP_ARRAY, true, true);
+            context.serialize(ATTACHMENTS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
         if ((obj = data.getBandwidth()) != null) {
-            context.serialize(BANDWIDTH, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(BANDWIDTH, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         // Getters with an "is" prefix are compared with null, so they return Boolean objects, not
         // primitive booleans. An unset flag is left out instead of being sent as false.
         if ((obj = data.isBandwidthDirty()) != null) {
-            context.serialize(BANDWIDTHDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(BANDWIDTHDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getBandwidthId()) != null) {
-            context.serialize(BANDWIDTHID, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(BANDWIDTHID, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getBandwidthInstId()) != null) {
-            context.serialize(BANDWIDTHINSTID, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(BANDWIDTHINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getBandwidthName()) != null) {
-            context.serialize(BANDWIDTHNAME, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(BANDWIDTHNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getBandwidthType()) != null) {
-            context.serialize(BANDWIDTHTYPE, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(BANDWIDTHTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getBandwidthTypeId()) != null) {
-            context.serialize(BANDWIDTHTYPEID, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(BANDWIDTHTYPEID, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         // bpsAllocated is sent as xsd:string, while bpsAssigned below is sent as xsd:long. The
         // types follow the field, not the prefix.
         if ((obj = data.getBpsAllocated()) != null) {
-            context.serialize(BPSALLOCATED, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(BPSALLOCATED, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getBpsAssigned()) != null) {
-            context.serialize(BPSASSIGNED, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(BPSASSIGNED, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         // bpsAvailable is sent as xsd:string, unlike totalBpsAvail, which is sent as xsd:long.
         if ((obj = data.getBpsAvailable()) != null) {
-            context.serialize(BPSAVAILABLE, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(BPSAVAILABLE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getBwAdjustGen()) != null) {
-            context.serialize(BWADJUSTGEN, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(BWADJUSTGEN, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getBwAdjustGenId()) != null) {
-            context.serialize(BWADJUSTGENID, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(BWADJUSTGENID, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getCircPathInstId()) != null) {
-            context.serialize(CIRCPATHINSTID, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(CIRCPATHINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getConsumedCapacity()) != null) {
-            context.serialize(CONSUMEDCAPACITY, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(CONSUMEDCAPACITY, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getDecommissionDate()) != null) {
             // Dates in this type, such as decommissionDate, are written as xsd:long numbers, not
             // as xsd:dateTime. Any consumer has to read them as plain numbers.
-            context.serialize(DECOMMISSIONDATE, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(DECOMMISSIONDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.isDeleted()) != null) {
-            context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getDescription()) != null) {
-            context.serialize(DESCRIPTION, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(DESCRIPTION, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getDirection()) != null) {
-            context.serialize(DIRECTION, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(DIRECTION, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         // A NaN distance is treated like null and writes no element, so only real numbers reach
         // xsd:double. The getter is called a second time for the NaN test. obj holds the first
         // result, and that is the value that gets written.
         if ((obj = data.getDistance()) != null && !Double.isNaN(data.getDistance().doubleValue())) {
-            context.serialize(DISTANCE, null, obj, Constants.XSD_DOUBLE, true, true);
+            context.serialize(DISTANCE, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
        }
         if ((obj = data.getDomains()) != null) {
             // Same item naming as the other arrays. Set and clear must stay paired around this
             // single serialize call.
             context.setItemQName(new QName(elemQ.getNamespaceURI(), "item"));
-            context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, true);
+            context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
         if ((obj = data.getDraft()) != null) {
-            context.serialize(DRAFT, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(DRAFT, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getDueDate()) != null) {
-            context.serialize(DUEDATE, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(DUEDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         // Same rule as distance: a NaN element cost writes no element.
         if ((obj = data.getElemCost()) != null && !Double.isNaN(data.getElemCost().doubleValue())) {
-            context.serialize(ELEMCOST, null, obj, Constants.XSD_DOUBLE, true, true);
+            context.serialize(ELEMCOST, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
        }
         // Every fetch flag from here through fetchWarnThresholdPct is written as xsd:boolean. Each
         // one is written only when it is set, in either direction.
         if ((obj = data.getFetchBandwidth()) != null) {
-            context.serialize(FETCHBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchBandwidthInstId()) != null) {
-            context.serialize(FETCHBANDWIDTHINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHBANDWIDTHINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchBpsAssigned()) != null) {
-            context.serialize(FETCHBPSASSIGNED, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHBPSASSIGNED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchBwAdjustGenId()) != null) {
-            context.serialize(FETCHBWADJUSTGENID, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHBWADJUSTGENID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchCircPathInstId()) != null) {
-            context.serialize(FETCHCIRCPATHINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHCIRCPATHINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchDecommissionDate()) != null) {
-            context.serialize(FETCHDECOMMISSIONDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHDECOMMISSIONDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchDescription()) != null) {
-            context.serialize(FETCHDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchDirection()) != null) {
-            context.serialize(FETCHDIRECTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHDIRECTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchDistance()) != null) {
-            context.serialize(FETCHDISTANCE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHDISTANCE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchDraft()) != null) {
-            context.serialize(FETCHDRAFT, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHDRAFT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchDueDate()) != null) {
-            context.serialize(FETCHDUEDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHDUEDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchElemCost()) != null) {
-            context.serialize(FETCHELEMCOST, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHELEMCOST, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchInServiceDate()) != null) {
-            context.serialize(FETCHINSERVICEDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHINSERVICEDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchInstVer()) != null) {
-            context.serialize(FETCHINSTVER, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHINSTVER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchInstalledDate()) != null) {
-            context.serialize(FETCHINSTALLEDDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHINSTALLEDDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchIsIp()) != null) {
-            context.serialize(FETCHISIP, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHISIP, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchLastModBy()) != null) {
-            context.serialize(FETCHLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchLastModTs()) != null) {
-            context.serialize(FETCHLASTMODTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHLASTMODTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchLockBy()) != null) {
-            context.serialize(FETCHLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchLockTs()) != null) {
-            context.serialize(FETCHLOCKTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHLOCKTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchMaxPctOversubscription()) != null) {
-            context.serialize(FETCHMAXPCTOVERSUBSCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHMAXPCTOVERSUBSCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchName()) != null) {
-            context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchNumberOfElements()) != null) {
-            context.serialize(FETCHNUMBEROFELEMENTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHNUMBEROFELEMENTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchOrderNum()) != null) {
-            context.serialize(FETCHORDERNUM, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHORDERNUM, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchOrderedDate()) != null) {
-            context.serialize(FETCHORDEREDDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHORDEREDDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchOwner()) != null) {
-            context.serialize(FETCHOWNER, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHOWNER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchPathOrNetwork()) != null) {
-            context.serialize(FETCHPATHORNETWORK, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHPATHORNETWORK, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchPathSpecBitrateLong()) != null) {
-            context.serialize(FETCHPATHSPECBITRATELONG, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHPATHSPECBITRATELONG, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchPathSpecBitrateStr()) != null) {
-            context.serialize(FETCHPATHSPECBITRATESTR, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHPATHSPECBITRATESTR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchPathSpecBitrateType()) != null) {
-            context.serialize(FETCHPATHSPECBITRATETYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHPATHSPECBITRATETYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchRevision()) != null) {
-            context.serialize(FETCHREVISION, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHREVISION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchRole()) != null) {
-            context.serialize(FETCHROLE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHROLE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchScheduledDate()) != null) {
-            context.serialize(FETCHSCHEDULEDDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHSCHEDULEDDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchServicePriority()) != null) {
-            context.serialize(FETCHSERVICEPRIORITY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHSERVICEPRIORITY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchStatus()) != null) {
-            context.serialize(FETCHSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchTopologyAbbr()) != null) {
-            context.serialize(FETCHTOPOLOGYABBR, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHTOPOLOGYABBR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchTotalBpsAvail()) != null) {
-            context.serialize(FETCHTOTALBPSAVAIL, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHTOTALBPSAVAIL, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchType()) != null) {
-            context.serialize(FETCHTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchUdas()) != null) {
-            context.serialize(FETCHUDAS, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHUDAS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getFetchWarnThresholdPct()) != null) {
-            context.serialize(FETCHWARNTHRESHOLDPCT, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHWARNTHRESHOLDPCT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getInServiceDate()) != null) {
-            context.serialize(INSERVICEDATE, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(INSERVICEDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         // instVer is written as xsd:int. The matching fetchInstVer flag above only signals whether
         // it was requested.
         if ((obj = data.getInstVer()) != null) {
-            context.serialize(INSTVER, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(INSTVER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getInstalledDate()) != null) {
-            context.serialize(INSTALLEDDATE, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(INSTALLEDDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.isIpBandwidth()) != null) {
-            context.serialize(IPBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(IPBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         // isIp is an ordinary get property written as xsd:string. It is separate from the Boolean
         // ipBandwidth above and from the fetchIsIp and wildIsIp flags.
         if ((obj = data.getIsIp()) != null) {
-            context.serialize(ISIP, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(ISIP, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         // The key is read but nothing is written for it. The KEY name is not used in this method,
         // so the key does not appear among the member elements written here.
@@ -441,191 +441,191 @@ public class GeneratedAbstractPathNetworkSerializer extends AbstractWebServiceDa
             // the key is not written as a member element
        }
         if ((obj = data.getLastModBy()) != null) {
-            context.serialize(LASTMODBY, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(LASTMODBY, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getLastModTs()) != null) {
-            context.serialize(LASTMODTS, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(LASTMODTS, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getLastRevNumber()) != null) {
-            context.serialize(LASTREVNUMBER, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(LASTREVNUMBER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getLockBy()) != null) {
-            context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getLockTs()) != null) {
-            context.serialize(LOCKTS, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(LOCKTS, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         // Same rule as distance: a NaN oversubscription percentage writes no element.
         if ((obj = data.getMaxPctOversubscription()) != null && !Double.isNaN(data.getMaxPctOversubscription().doubleValue())) {
-            context.serialize(MAXPCTOVERSUBSCRIPTION, null, obj, Constants.XSD_DOUBLE, true, true);
+            context.serialize(MAXPCTOVERSUBSCRIPTION, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
        }
         if ((obj = data.getName()) != null) {
-            context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.isNew()) != null) {
-            context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getNumberOfElements()) != null) {
-            context.serialize(NUMBEROFELEMENTS, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(NUMBEROFELEMENTS, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getObjectId()) != null) {
-            context.serialize(OBJECTID, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(OBJECTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getOrderNum()) != null) {
-            context.serialize(ORDERNUM, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(ORDERNUM, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getOrderedDate()) != null) {
-            context.serialize(ORDEREDDATE, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(ORDEREDDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getOwner()) != null) {
-            context.serialize(OWNER, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(OWNER, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getParentBandwidth()) != null) {
-            context.serialize(PARENTBANDWIDTH, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(PARENTBANDWIDTH, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getPathOrNetwork()) != null) {
-            context.serialize(PATHORNETWORK, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(PATHORNETWORK, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         // The bitrate travels as three separate fields: a long value, a string form and a type.
         // Each is written on its own, only when it is set.
         if ((obj = data.getPathSpecBitrateLong()) != null) {
-            context.serialize(PATHSPECBITRATELONG, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(PATHSPECBITRATELONG, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getPathSpecBitrateStr()) != null) {
-            context.serialize(PATHSPECBITRATESTR, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(PATHSPECBITRATESTR, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getPathSpecBitrateType()) != null) {
-            context.serialize(PATHSPECBITRATETYPE, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(PATHSPECBITRATETYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         // pctUtil is sent as xsd:string, not as a double like the other percentage fields.
         if ((obj = data.getPctUtil()) != null) {
-            context.serialize(PCTUTIL, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(PCTUTIL, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getPeerBandwidth()) != null) {
-            context.serialize(PEERBANDWIDTH, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(PEERBANDWIDTH, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.isPromotingDraft()) != null) {
-            context.serialize(PROMOTINGDRAFT, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(PROMOTINGDRAFT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getProvidedCapacity()) != null) {
-            context.serialize(PROVIDEDCAPACITY, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(PROVIDEDCAPACITY, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         // The QoS id and name flags are Boolean objects and are written only when they are
         // non-null.
         if ((obj = data.isQosIdSet()) != null) {
-            context.serialize(QOSIDSET, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(QOSIDSET, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.isQosNameSet()) != null) {
-            context.serialize(QOSNAMESET, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(QOSNAMESET, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getQosRevisionNumber()) != null) {
-            context.serialize(QOSREVISIONNUMBER, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(QOSREVISIONNUMBER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getRevision()) != null) {
-            context.serialize(REVISION, null, obj, Constants.XSD_INT, true, true);
+            context.serialize(REVISION, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
        }
         if ((obj = data.getRole()) != null) {
-            context.serialize(ROLE, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(ROLE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getScheduledDate()) != null) {
-            context.serialize(SCHEDULEDDATE, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(SCHEDULEDDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getServicePriority()) != null) {
-            context.serialize(SERVICEPRIORITY, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(SERVICEPRIORITY, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getStatus()) != null) {
-            context.serialize(STATUS, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(STATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getTopologyAbbr()) != null) {
-            context.serialize(TOPOLOGYABBR, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(TOPOLOGYABBR, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         // totalBpsAvail is written as xsd:long.
         if ((obj = data.getTotalBpsAvail()) != null) {
-            context.serialize(TOTALBPSAVAIL, null, obj, Constants.XSD_LONG, true, true);
+            context.serialize(TOTALBPSAVAIL, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
        }
         if ((obj = data.getType()) != null) {
-            context.serialize(TYPE, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(TYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
         if ((obj = data.getUdas()) != null) {
             // Same item naming as the other arrays. The reset below leaves the context as it was
             // for the members that follow.
             context.setItemQName(new QName(elemQ.getNamespaceURI(), "item"));
-            context.serialize(UDAS, null, obj, Constants.SOAP_ARRAY, true, true);
+            context.serialize(UDAS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
         if ((obj = data.isUpdate()) != null) {
-            context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.isUpdatingChain()) != null) {
-            context.serialize(UPDATINGCHAIN, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(UPDATINGCHAIN, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.isValidationBypassed()) != null) {
-            context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         // Same rule as distance: a NaN warning threshold writes no element.
         if ((obj = data.getWarnThresholdPct()) != null && !Double.isNaN(data.getWarnThresholdPct().doubleValue())) {
-            context.serialize(WARNTHRESHOLDPCT, null, obj, Constants.XSD_DOUBLE, true, true);
+            context.serialize(WARNTHRESHOLDPCT, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
        }
         // Every wild flag from here through wildType is written as xsd:boolean. Each one is
         // written only when it is set.
         if ((obj = data.getWildBandwidth()) != null) {
-            context.serialize(WILDBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildDescription()) != null) {
-            context.serialize(WILDDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildDirection()) != null) {
-            context.serialize(WILDDIRECTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDDIRECTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildDraft()) != null) {
-            context.serialize(WILDDRAFT, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDDRAFT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildIsIp()) != null) {
-            context.serialize(WILDISIP, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDISIP, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildLastModBy()) != null) {
-            context.serialize(WILDLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildLockBy()) != null) {
-            context.serialize(WILDLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildName()) != null) {
-            context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildOrderNum()) != null) {
-            context.serialize(WILDORDERNUM, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDORDERNUM, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildOwner()) != null) {
-            context.serialize(WILDOWNER, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDOWNER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildPathOrNetwork()) != null) {
-            context.serialize(WILDPATHORNETWORK, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDPATHORNETWORK, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildPathSpecBitrateStr()) != null) {
-            context.serialize(WILDPATHSPECBITRATESTR, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDPATHSPECBITRATESTR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildPathSpecBitrateType()) != null) {
-            context.serialize(WILDPATHSPECBITRATETYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDPATHSPECBITRATETYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildRole()) != null) {
-            context.serialize(WILDROLE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDROLE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildServicePriority()) != null) {
-            context.serialize(WILDSERVICEPRIORITY, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDSERVICEPRIORITY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildStatus()) != null) {
-            context.serialize(WILDSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildTopologyAbbr()) != null) {
-            context.serialize(WILDTOPOLOGYABBR, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDTOPOLOGYABBR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         if ((obj = data.getWildType()) != null) {
-            context.serialize(WILDTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
        }
         // The local name keeps its leading capital Z, as ZMEMBEROFFSET declares it. It is written
         // as xsd:string.
         if ((obj = data.getZMemberOffset()) != null) {
-            context.serialize(ZMEMBEROFFSET, null, obj, Constants.XSD_STRING, true, true);
+            context.serialize(ZMEMBEROFFSET, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
        }
 
    }

@@ -35,10 +35,10 @@ public class GeneratedAbstractPathNetworkSiteFilterSerializer extends AbstractWe
     if ((obj = data.getKey()) != null) ;
     // Only non-null properties produce elements.
     if ((obj = data.getName()) != null) {
-      context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true);
+      context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
     if ((obj = data.isWild()) != null) {
-      context.serialize(WILD, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(WILD, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
   }
 }

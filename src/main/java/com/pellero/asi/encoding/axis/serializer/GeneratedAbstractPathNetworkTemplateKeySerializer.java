@@ -30,6 +30,6 @@ public class GeneratedAbstractPathNetworkTemplateKeySerializer extends KeySerial
     AbstractPathNetworkTemplateKey data = (AbstractPathNetworkTemplateKey)value;
     // The id is a primitive, so it is always written, boxed as a Long and typed xsd:long; a zero
     // id still produces an element.
-    context.serialize(PATH_TPLT_INST_ID, null, new Long(data.getPathTpltInstId()), Constants.XSD_LONG, true, true);
+    context.serialize(PATH_TPLT_INST_ID, null, new Long(data.getPathTpltInstId()), Constants.XSD_LONG, true, Boolean.TRUE);
   }
 }

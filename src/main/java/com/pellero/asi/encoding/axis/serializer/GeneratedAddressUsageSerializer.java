@@ -36,21 +36,21 @@ public class GeneratedAddressUsageSerializer extends AbstractWebServiceDataObjec
     if ((obj = data.getAvailableAddresses()) != null) {
       // Address and endpoint counts use xsd:integer, which is unbounded, while usedTotal below
       // uses xsd:long.
-      context.serialize(AVAILABLEADDRESSES, null, obj, Constants.XSD_INTEGER, true, true);
+      context.serialize(AVAILABLEADDRESSES, null, obj, Constants.XSD_INTEGER, true, Boolean.TRUE);
     }
     if ((obj = data.getEndPoints()) != null) {
-      context.serialize(ENDPOINTS, null, obj, Constants.XSD_INTEGER, true, true);
+      context.serialize(ENDPOINTS, null, obj, Constants.XSD_INTEGER, true, Boolean.TRUE);
     }
     if ((obj = data.getKey()) != null) {
       // Unlike the other DTO serializers here, the key is written, typed as the generic Key type
       // in its own namespace.
-      context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, true);
+      context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, Boolean.TRUE);
     }
     if ((obj = data.getTotalAddresses()) != null) {
-      context.serialize(TOTALADDRESSES, null, obj, Constants.XSD_INTEGER, true, true);
+      context.serialize(TOTALADDRESSES, null, obj, Constants.XSD_INTEGER, true, Boolean.TRUE);
     }
     if ((obj = data.getUsedTotal()) != null) {
-      context.serialize(USEDTOTAL, null, obj, Constants.XSD_LONG, true, true);
+      context.serialize(USEDTOTAL, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     }
   }
 }

@@ -28,6 +28,6 @@ public class GeneratedAdminCompanyKeySerializer extends KeySerializer {
 
     AdminCompanyKey data = (AdminCompanyKey)value;
     // The primitive id is always written as xsd:long, even when zero.
-    context.serialize(ADM_CO_INST_ID, null, new Long(data.getAdmCoInstId()), Constants.XSD_LONG, true, true);
+    context.serialize(ADM_CO_INST_ID, null, new Long(data.getAdmCoInstId()), Constants.XSD_LONG, true, Boolean.TRUE);
   }
 }

@@ -51,54 +51,54 @@ public class GeneratedAdminCompanySerializer extends AbstractWebServiceDataObjec
     
     // Each property is emitted only when non-null; absent ones are omitted from the output.
     if ((obj = data.getAdmCoInstId()) != null) {
-      context.serialize(ADMCOINSTID, null, obj, Constants.XSD_LONG, true, true);
+      context.serialize(ADMCOINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     }
     // adminCompanyKey and key are both written with the AdminCompanyKey type, so one key can
     // appear twice under different element names.
     if ((obj = data.getAdminCompanyKey()) != null) {
-      context.serialize(ADMINCOMPANYKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "AdminCompanyKey"), true, true);
+      context.serialize(ADMINCOMPANYKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "AdminCompanyKey"), true, Boolean.TRUE);
     }
     if ((obj = data.isDeleted()) != null) {
-      context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getFetchAdmCoInstId()) != null) {
-      context.serialize(FETCHADMCOINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(FETCHADMCOINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getFetchIsOwned()) != null) {
-      context.serialize(FETCHISOWNED, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(FETCHISOWNED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getFetchName()) != null) {
-      context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     // isOwned is typed xsd:string even though its fetch and wild counterparts are booleans; a
     // reader must accept it as text.
     if ((obj = data.getIsOwned()) != null) {
-      context.serialize(ISOWNED, null, obj, Constants.XSD_STRING, true, true);
+      context.serialize(ISOWNED, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
     if ((obj = data.getKey()) != null) {
-      context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "AdminCompanyKey"), true, true);
+      context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "AdminCompanyKey"), true, Boolean.TRUE);
     }
     if ((obj = data.isKeysDirty()) != null) {
-      context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getName()) != null) {
-      context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true);
+      context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
     if ((obj = data.isNew()) != null) {
-      context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.isUpdate()) != null) {
-      context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.isValidationBypassed()) != null) {
-      context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     // FETCHFLAGS and WILDCARDFLAGS are declared but not written here.
     if ((obj = data.getWildIsOwned()) != null) {
-      context.serialize(WILDISOWNED, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(WILDISOWNED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
     if ((obj = data.getWildName()) != null) {
-      context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+      context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
   }
 }

@@ -28,6 +28,6 @@ public class GeneratedAllocatedNumberKeySerializer extends KeySerializer {
 
     AllocatedNumberKey data = (AllocatedNumberKey)value;
     // The primitive id is always written, boxed to Long as xsd:long, including a zero value.
-    context.serialize(ALLOCATED_NUMBER_INST_ID, null, new Long(data.getAllocatedNumberInstId()), Constants.XSD_LONG, true, true);
+    context.serialize(ALLOCATED_NUMBER_INST_ID, null, new Long(data.getAllocatedNumberInstId()), Constants.XSD_LONG, true, Boolean.TRUE);
   }
 }

@@ -63,20 +63,20 @@ public class GeneratedApplicationMetadataPropertySerializer
         // Each member is written only when non-null, so an unset field leaves no element at all
         // rather than a nil one. The order of these checks fixes element order on the wire.
         if ((value = data.isDeleted()) != null)
-            context.serialize(DELETED, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(DELETED, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         // The key is typed in the key namespace, not the data-object namespace, so its own
         // registered serializer handles it.
         if ((value = data.getKey()) != null)
-            context.serialize(KEY, null, value, new QName("http://key.asi.pellero.com", "Key"), true, true);
+            context.serialize(KEY, null, value, new QName("http://key.asi.pellero.com", "Key"), true, Boolean.TRUE);
         if ((value = data.getLongValue()) != null)
-            context.serialize(LONGVALUE, null, value, Constants.XSD_LONG, true, true);
+            context.serialize(LONGVALUE, null, value, Constants.XSD_LONG, true, Boolean.TRUE);
         if ((value = data.getMetadataKey()) != null)
-            context.serialize(METADATAKEY, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(METADATAKEY, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
         if ((value = data.isNew()) != null)
-            context.serialize(NEW, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(NEW, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getStringValue()) != null)
-            context.serialize(STRINGVALUE, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(STRINGVALUE, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
         if ((value = data.getType()) != null)
-            context.serialize(TYPE, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(TYPE, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 }

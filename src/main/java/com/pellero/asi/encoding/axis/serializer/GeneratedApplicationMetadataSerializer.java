@@ -118,16 +118,16 @@ public class GeneratedApplicationMetadataSerializer
         // Null members are skipped entirely, so a receiver cannot tell an unset field from an
         // absent one. The branch order is the element order in the output.
         if ((value = data.getApplication()) != null)
-            context.serialize(APPLICATION, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(APPLICATION, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
         if ((value = data.getApplicationMetadataKey()) != null)
-            context.serialize(APPLICATIONMETADATAKEY, null, value, new QName("http://generated.key.asi.pellero.com", "ApplicationMetadataKey"), true, true);
+            context.serialize(APPLICATIONMETADATAKEY, null, value, new QName("http://generated.key.asi.pellero.com", "ApplicationMetadataKey"), true, Boolean.TRUE);
         // Arrays are written as SOAP arrays whose entries are named "item" in the caller's
         // namespace. The item name is cleared afterwards so later members do not inherit it. If
         // serialize throws, the clear is skipped and the name stays set on the context.
         if ((value = data.getApplicationMetadataPropertys()) != null)
         {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(APPLICATIONMETADATAPROPERTYS, null, value, Constants.SOAP_ARRAY, true, true);
+            context.serialize(APPLICATIONMETADATAPROPERTYS, null, value, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
         // Same item-name set and clear as the property array above. It is repeated because the
@@ -135,63 +135,63 @@ public class GeneratedApplicationMetadataSerializer
         if ((value = data.getChildren()) != null)
         {
             context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-            context.serialize(CHILDREN, null, value, Constants.SOAP_ARRAY, true, true);
+            context.serialize(CHILDREN, null, value, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);
         }
         // Boolean flags come from boxed getters, so each one is tri-state: true, false, or omitted
         // when null.
         if ((value = data.isDeleted()) != null)
-            context.serialize(DELETED, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(DELETED, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchApplication()) != null)
-            context.serialize(FETCHAPPLICATION, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHAPPLICATION, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchMetadataInstId()) != null)
-            context.serialize(FETCHMETADATAINSTID, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHMETADATAINSTID, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchName()) != null)
-            context.serialize(FETCHNAME, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHNAME, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchParentNodeId()) != null)
-            context.serialize(FETCHPARENTNODEID, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHPARENTNODEID, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchUserNumeric1()) != null)
-            context.serialize(FETCHUSERNUMERIC1, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHUSERNUMERIC1, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchUserNumeric2()) != null)
-            context.serialize(FETCHUSERNUMERIC2, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHUSERNUMERIC2, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchUserString1()) != null)
-            context.serialize(FETCHUSERSTRING1, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHUSERSTRING1, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getFetchUserString2()) != null)
-            context.serialize(FETCHUSERSTRING2, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(FETCHUSERSTRING2, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         // The key is given the same ApplicationMetadataKey type as applicationMetadataKey, so both
         // go through the same key serializer.
         if ((value = data.getKey()) != null)
-            context.serialize(KEY, null, value, new QName("http://generated.key.asi.pellero.com", "ApplicationMetadataKey"), true, true);
+            context.serialize(KEY, null, value, new QName("http://generated.key.asi.pellero.com", "ApplicationMetadataKey"), true, Boolean.TRUE);
         if ((value = data.getMetadataInstId()) != null)
-            context.serialize(METADATAINSTID, null, value, Constants.XSD_LONG, true, true);
+            context.serialize(METADATAINSTID, null, value, Constants.XSD_LONG, true, Boolean.TRUE);
         if ((value = data.getName()) != null)
-            context.serialize(NAME, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(NAME, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
         if ((value = data.isNew()) != null)
-            context.serialize(NEW, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(NEW, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         // parentNodeId is written as xsd:int while the other numeric members are xsd:long.
         // Changing the getter's boxed type would conflict with this declared type.
         if ((value = data.getParentNodeId()) != null)
-            context.serialize(PARENTNODEID, null, value, Constants.XSD_INT, true, true);
+            context.serialize(PARENTNODEID, null, value, Constants.XSD_INT, true, Boolean.TRUE);
         if ((value = data.isUpdate()) != null)
-            context.serialize(UPDATE, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(UPDATE, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getUserNumeric1()) != null)
-            context.serialize(USERNUMERIC1, null, value, Constants.XSD_LONG, true, true);
+            context.serialize(USERNUMERIC1, null, value, Constants.XSD_LONG, true, Boolean.TRUE);
         if ((value = data.getUserNumeric2()) != null)
-            context.serialize(USERNUMERIC2, null, value, Constants.XSD_LONG, true, true);
+            context.serialize(USERNUMERIC2, null, value, Constants.XSD_LONG, true, Boolean.TRUE);
         if ((value = data.getUserString1()) != null)
-            context.serialize(USERSTRING1, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(USERSTRING1, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
         if ((value = data.getUserString2()) != null)
-            context.serialize(USERSTRING2, null, value, Constants.XSD_STRING, true, true);
+            context.serialize(USERSTRING2, null, value, Constants.XSD_STRING, true, Boolean.TRUE);
         if ((value = data.isValidationBypassed()) != null)
-            context.serialize(VALIDATIONBYPASSED, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(VALIDATIONBYPASSED, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getWildApplication()) != null)
-            context.serialize(WILDAPPLICATION, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDAPPLICATION, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getWildName()) != null)
-            context.serialize(WILDNAME, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDNAME, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getWildUserString1()) != null)
-            context.serialize(WILDUSERSTRING1, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDUSERSTRING1, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
         if ((value = data.getWildUserString2()) != null)
-            context.serialize(WILDUSERSTRING2, null, value, Constants.XSD_BOOLEAN, true, true);
+            context.serialize(WILDUSERSTRING2, null, value, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
     }
 }

@@ -45,6 +45,6 @@ public class GeneratedArchivedAllocatedNumberKeySerializer
 
         // The id is a primitive that gets boxed, so it can never be null. The element is therefore
         // always written, even when the id is 0.
-        context.serialize(ALLOCATED_NUMBER_INST_ID, null, new Long(data.getAllocatedNumberInstId()), Constants.XSD_LONG, true, true);
+        context.serialize(ALLOCATED_NUMBER_INST_ID, null, new Long(data.getAllocatedNumberInstId()), Constants.XSD_LONG, true, Boolean.TRUE);
     }
 }

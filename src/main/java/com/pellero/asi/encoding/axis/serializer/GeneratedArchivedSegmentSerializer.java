@@ -253,64 +253,64 @@ public class GeneratedArchivedSegmentSerializer extends AbstractWebServiceDataOb
 		// identical for every field; changing them for one field alone makes that element encode
 		// differently from its neighbours.
 		if ((o = data.getASideCardInstId()) != null) {
-			context.serialize(ASIDECARDINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDECARDINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideCardSlot()) != null) {
-			context.serialize(ASIDECARDSLOT, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDECARDSLOT, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideCardType()) != null) {
-			context.serialize(ASIDECARDTYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDECARDTYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideClli()) != null) {
-			context.serialize(ASIDECLLI, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDECLLI, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideEqName()) != null) {
-			context.serialize(ASIDEEQNAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDEEQNAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideEqType()) != null) {
-			context.serialize(ASIDEEQTYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDEEQTYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideEquipInstId()) != null) {
-			context.serialize(ASIDEEQUIPINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDEEQUIPINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideFrame()) != null) {
-			context.serialize(ASIDEFRAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDEFRAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideInServiceDate()) != null) {
-			context.serialize(ASIDEINSERVICEDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDEINSERVICEDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideLineup()) != null) {
-			context.serialize(ASIDELINEUP, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDELINEUP, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideLinkedSegmentInstId()) != null) {
-			context.serialize(ASIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getASidePort()) != null) {
-			context.serialize(ASIDEPORT, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDEPORT, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASidePortInstId()) != null) {
-			context.serialize(ASIDEPORTINSTID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(ASIDEPORTINSTID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideScheduledDate()) != null) {
-			context.serialize(ASIDESCHEDULEDDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDESCHEDULEDDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideShelf()) != null) {
-			context.serialize(ASIDESHELF, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDESHELF, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideSiteInstId()) != null) {
-			context.serialize(ASIDESITEINSTID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(ASIDESITEINSTID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideSiteName()) != null) {
-			context.serialize(ASIDESITENAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDESITENAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getASideSiteType()) != null) {
-			context.serialize(ASIDESITETYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDESITETYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		// The key is written with an explicit type in its own key namespace rather than an XSD
 		// type, so a serializer must be registered for that QName. The same type QName is used for
 		// the key field further down, and both must change together.
 		if ((o = data.getArchivedSegmentKey()) != null) {
-			context.serialize(ARCHIVEDSEGMENTKEY, null, o, new QName("http://generated.key.asi.pellero.com","ArchivedSegmentKey"), true, true);
+			context.serialize(ARCHIVEDSEGMENTKEY, null, o, new QName("http://generated.key.asi.pellero.com","ArchivedSegmentKey"), true, Boolean.TRUE);
 		}
 		// The item name is set just before the array and cleared right after, so the array
 		// elements are named item in the namespace of the enclosing element. Clearing it matters:
@@ -319,594 +319,594 @@ public class GeneratedArchivedSegmentSerializer extends AbstractWebServiceDataOb
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
 			// SOAP_ARRAY is the declared type, so the value is written as an encoded array. An
 			// empty array still produces an element, because only null is skipped.
-			context.serialize(ATTACHMENTS, null, o, Constants.SOAP_ARRAY, true, true);
+			context.serialize(ATTACHMENTS, null, o, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		if ((o = data.getBandwidth()) != null) {
-			context.serialize(BANDWIDTH, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(BANDWIDTH, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getBandwidthId()) != null) {
-			context.serialize(BANDWIDTHID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(BANDWIDTHID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getBandwidthInstId()) != null) {
-			context.serialize(BANDWIDTHINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(BANDWIDTHINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getBandwidthName()) != null) {
-			context.serialize(BANDWIDTHNAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(BANDWIDTHNAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getBandwidthType()) != null) {
-			context.serialize(BANDWIDTHTYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(BANDWIDTHTYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getBandwidthTypeId()) != null) {
-			context.serialize(BANDWIDTHTYPEID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(BANDWIDTHTYPEID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getBillingCode()) != null) {
-			context.serialize(BILLINGCODE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(BILLINGCODE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getChannelUsed()) != null) {
-			context.serialize(CHANNELUSED, null, o, Constants.XSD_INT, true, true);
+			context.serialize(CHANNELUSED, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getCircInstId()) != null) {
-			context.serialize(CIRCINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(CIRCINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getCircPathInstId()) != null) {
-			context.serialize(CIRCPATHINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(CIRCPATHINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getComments()) != null) {
-			context.serialize(COMMENTS, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(COMMENTS, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getDecommissionDate()) != null) {
-			context.serialize(DECOMMISSIONDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(DECOMMISSIONDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		// Boolean flags use an is-prefixed getter but are still object values, since the null test
 		// must be able to skip them; a primitive boolean here would always be written.
 		if ((o = data.isDeleted()) != null) {
-			context.serialize(DELETED, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(DELETED, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getDirection()) != null) {
-			context.serialize(DIRECTION, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(DIRECTION, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		// A NaN distance is dropped as well as a null one, so NaN never reaches the xsd:double
 		// writer and a reader sees no element rather than NaN. For example, a distance of 0.0 is
 		// written, while Double.NaN is left out.
 		if ((o = data.getDistance()) != null && !Double.isNaN(data.getDistance().doubleValue())) {
-			context.serialize(DISTANCE, null, o, Constants.XSD_DOUBLE, true, true);
+			context.serialize(DISTANCE, null, o, Constants.XSD_DOUBLE, true, Boolean.TRUE);
 		}
 		// Same item-name set and clear pattern as for attachments. The name follows the namespace
 		// of the qname passed in, not NS, so a caller that passes a different element namespace
 		// changes the item namespace too.
 		if ((o = data.getDomains()) != null) {
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-			context.serialize(DOMAINS, null, o, Constants.SOAP_ARRAY, true, true);
+			context.serialize(DOMAINS, null, o, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		if ((o = data.getDueDate()) != null) {
-			context.serialize(DUEDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(DUEDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		// The fetch flags are all written as xsd:boolean and follow the data fields in
 		// alphabetical order. Each is skipped when null, so a request that sets only a few flags
 		// carries only those elements.
 		if ((o = data.getFetchASideCardInstId()) != null) {
-			context.serialize(FETCHASIDECARDINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDECARDINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideCardSlot()) != null) {
-			context.serialize(FETCHASIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideCardType()) != null) {
-			context.serialize(FETCHASIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideClli()) != null) {
-			context.serialize(FETCHASIDECLLI, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDECLLI, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideEqName()) != null) {
-			context.serialize(FETCHASIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideEqType()) != null) {
-			context.serialize(FETCHASIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideEquipInstId()) != null) {
-			context.serialize(FETCHASIDEEQUIPINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEEQUIPINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideFrame()) != null) {
-			context.serialize(FETCHASIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideInServiceDate()) != null) {
-			context.serialize(FETCHASIDEINSERVICEDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEINSERVICEDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideLineup()) != null) {
-			context.serialize(FETCHASIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideLinkedSegmentInstId()) != null) {
-			context.serialize(FETCHASIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASidePort()) != null) {
-			context.serialize(FETCHASIDEPORT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEPORT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASidePortInstId()) != null) {
-			context.serialize(FETCHASIDEPORTINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEPORTINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideScheduledDate()) != null) {
-			context.serialize(FETCHASIDESCHEDULEDDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDESCHEDULEDDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideShelf()) != null) {
-			context.serialize(FETCHASIDESHELF, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDESHELF, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideSiteInstId()) != null) {
-			context.serialize(FETCHASIDESITEINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDESITEINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideSiteName()) != null) {
-			context.serialize(FETCHASIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchASideSiteType()) != null) {
-			context.serialize(FETCHASIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchBandwidth()) != null) {
-			context.serialize(FETCHBANDWIDTH, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHBANDWIDTH, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchBandwidthInstId()) != null) {
-			context.serialize(FETCHBANDWIDTHINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHBANDWIDTHINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchBillingCode()) != null) {
-			context.serialize(FETCHBILLINGCODE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHBILLINGCODE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchChannelUsed()) != null) {
-			context.serialize(FETCHCHANNELUSED, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCHANNELUSED, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchCircInstId()) != null) {
-			context.serialize(FETCHCIRCINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCIRCINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchCircPathInstId()) != null) {
-			context.serialize(FETCHCIRCPATHINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCIRCPATHINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchComments()) != null) {
-			context.serialize(FETCHCOMMENTS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCOMMENTS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchDecommissionDate()) != null) {
-			context.serialize(FETCHDECOMMISSIONDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDECOMMISSIONDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchDirection()) != null) {
-			context.serialize(FETCHDIRECTION, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDIRECTION, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchDistance()) != null) {
-			context.serialize(FETCHDISTANCE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDISTANCE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchDueDate()) != null) {
-			context.serialize(FETCHDUEDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDUEDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchFraming()) != null) {
-			context.serialize(FETCHFRAMING, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHFRAMING, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchInServiceDate()) != null) {
-			context.serialize(FETCHINSERVICEDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHINSERVICEDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchInstVer()) != null) {
-			context.serialize(FETCHINSTVER, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHINSTVER, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchInstalledDate()) != null) {
-			context.serialize(FETCHINSTALLEDDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHINSTALLEDDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchLastModBy()) != null) {
-			context.serialize(FETCHLASTMODBY, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLASTMODBY, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchLastModTs()) != null) {
-			context.serialize(FETCHLASTMODTS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLASTMODTS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchLastRenewalDate()) != null) {
-			context.serialize(FETCHLASTRENEWALDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLASTRENEWALDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchName()) != null) {
-			context.serialize(FETCHNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchNextPathInstId()) != null) {
-			context.serialize(FETCHNEXTPATHINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNEXTPATHINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchNonRecurCosts()) != null) {
-			context.serialize(FETCHNONRECURCOSTS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNONRECURCOSTS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchNumberOfChannels()) != null) {
-			context.serialize(FETCHNUMBEROFCHANNELS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNUMBEROFCHANNELS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchOrderNum()) != null) {
-			context.serialize(FETCHORDERNUM, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHORDERNUM, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchOrderedDate()) != null) {
-			context.serialize(FETCHORDEREDDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHORDEREDDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchParentInstId()) != null) {
-			context.serialize(FETCHPARENTINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHPARENTINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchParentName()) != null) {
-			context.serialize(FETCHPARENTNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHPARENTNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchPathChgDate()) != null) {
-			context.serialize(FETCHPATHCHGDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHPATHCHGDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchRecurCosts()) != null) {
-			context.serialize(FETCHRECURCOSTS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHRECURCOSTS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchRecurPeriod()) != null) {
-			context.serialize(FETCHRECURPERIOD, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHRECURPERIOD, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchRenewalDate()) != null) {
-			context.serialize(FETCHRENEWALDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHRENEWALDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchRenewalTerm()) != null) {
-			context.serialize(FETCHRENEWALTERM, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHRENEWALTERM, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchRole()) != null) {
-			context.serialize(FETCHROLE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHROLE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchScheduledDate()) != null) {
-			context.serialize(FETCHSCHEDULEDDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSCHEDULEDDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchSignaling()) != null) {
-			context.serialize(FETCHSIGNALING, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSIGNALING, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchStatus()) != null) {
-			context.serialize(FETCHSTATUS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSTATUS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchType()) != null) {
-			context.serialize(FETCHTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchUdas()) != null) {
-			context.serialize(FETCHUDAS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHUDAS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchVendor()) != null) {
-			context.serialize(FETCHVENDOR, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHVENDOR, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideCardInstId()) != null) {
-			context.serialize(FETCHZSIDECARDINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDECARDINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideCardSlot()) != null) {
-			context.serialize(FETCHZSIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideCardType()) != null) {
-			context.serialize(FETCHZSIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideClli()) != null) {
-			context.serialize(FETCHZSIDECLLI, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDECLLI, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideEqName()) != null) {
-			context.serialize(FETCHZSIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideEqType()) != null) {
-			context.serialize(FETCHZSIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideEquipInstId()) != null) {
-			context.serialize(FETCHZSIDEEQUIPINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEEQUIPINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideFrame()) != null) {
-			context.serialize(FETCHZSIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideInServiceDate()) != null) {
-			context.serialize(FETCHZSIDEINSERVICEDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEINSERVICEDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideLineup()) != null) {
-			context.serialize(FETCHZSIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideLinkedSegmentInstId()) != null) {
-			context.serialize(FETCHZSIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSidePort()) != null) {
-			context.serialize(FETCHZSIDEPORT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEPORT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSidePortInstId()) != null) {
-			context.serialize(FETCHZSIDEPORTINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEPORTINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideScheduledDate()) != null) {
-			context.serialize(FETCHZSIDESCHEDULEDDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDESCHEDULEDDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideShelf()) != null) {
-			context.serialize(FETCHZSIDESHELF, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDESHELF, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideSiteInstId()) != null) {
-			context.serialize(FETCHZSIDESITEINSTID, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDESITEINSTID, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideSiteName()) != null) {
-			context.serialize(FETCHZSIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getFetchZSideSiteType()) != null) {
-			context.serialize(FETCHZSIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		// Dates such as this one are sent as xsd:long numbers rather than xsd:dateTime, so the
 		// receiver has to read them as plain numbers.
 		if ((o = data.getFraming()) != null) {
-			context.serialize(FRAMING, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(FRAMING, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getInServiceDate()) != null) {
-			context.serialize(INSERVICEDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(INSERVICEDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getInstVer()) != null) {
-			context.serialize(INSTVER, null, o, Constants.XSD_INT, true, true);
+			context.serialize(INSTVER, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getInstalledDate()) != null) {
-			context.serialize(INSTALLEDDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(INSTALLEDDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.isIpBandwidth()) != null) {
-			context.serialize(IPBANDWIDTH, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(IPBANDWIDTH, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		// Written with the same key type as archivedSegmentKey above. The two fields are separate
 		// getters, so both can appear in one message.
 		if ((o = data.getKey()) != null) {
-			context.serialize(KEY, null, o, new QName("http://generated.key.asi.pellero.com","ArchivedSegmentKey"), true, true);
+			context.serialize(KEY, null, o, new QName("http://generated.key.asi.pellero.com","ArchivedSegmentKey"), true, Boolean.TRUE);
 		}
 		if ((o = data.getLastModBy()) != null) {
-			context.serialize(LASTMODBY, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(LASTMODBY, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getLastModTs()) != null) {
-			context.serialize(LASTMODTS, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(LASTMODTS, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getLastRenewalDate()) != null) {
-			context.serialize(LASTRENEWALDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(LASTRENEWALDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getName()) != null) {
-			context.serialize(NAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(NAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.isNew()) != null) {
-			context.serialize(NEW, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(NEW, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getNextPathInstId()) != null) {
-			context.serialize(NEXTPATHINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(NEXTPATHINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		// Non-recurring costs get the same NaN filter as distance; a NaN cost is omitted instead
 		// of being sent as an unparseable double.
 		if ((o = data.getNonRecurCosts()) != null && !Double.isNaN(data.getNonRecurCosts().doubleValue())) {
-			context.serialize(NONRECURCOSTS, null, o, Constants.XSD_DOUBLE, true, true);
+			context.serialize(NONRECURCOSTS, null, o, Constants.XSD_DOUBLE, true, Boolean.TRUE);
 		}
 		if ((o = data.getNumberOfChannels()) != null) {
-			context.serialize(NUMBEROFCHANNELS, null, o, Constants.XSD_INT, true, true);
+			context.serialize(NUMBEROFCHANNELS, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getOrderNum()) != null) {
-			context.serialize(ORDERNUM, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ORDERNUM, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getOrderedDate()) != null) {
-			context.serialize(ORDEREDDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ORDEREDDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getParentBandwidth()) != null) {
-			context.serialize(PARENTBANDWIDTH, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(PARENTBANDWIDTH, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getParentBw()) != null) {
-			context.serialize(PARENTBW, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(PARENTBW, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getParentInstId()) != null) {
-			context.serialize(PARENTINSTID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(PARENTINSTID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getParentName()) != null) {
-			context.serialize(PARENTNAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(PARENTNAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getPathChgDate()) != null) {
-			context.serialize(PATHCHGDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(PATHCHGDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getPeerBandwidth()) != null) {
-			context.serialize(PEERBANDWIDTH, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(PEERBANDWIDTH, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getPeerBw()) != null) {
-			context.serialize(PEERBW, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(PEERBW, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		// Recurring costs also skip NaN, so the three xsd:double fields share one rule: null and
 		// NaN both mean no element.
 		if ((o = data.getRecurCosts()) != null && !Double.isNaN(data.getRecurCosts().doubleValue())) {
-			context.serialize(RECURCOSTS, null, o, Constants.XSD_DOUBLE, true, true);
+			context.serialize(RECURCOSTS, null, o, Constants.XSD_DOUBLE, true, Boolean.TRUE);
 		}
 		if ((o = data.getRecurPeriod()) != null) {
-			context.serialize(RECURPERIOD, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(RECURPERIOD, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getRenewalDate()) != null) {
-			context.serialize(RENEWALDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(RENEWALDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getRenewalTerm()) != null) {
-			context.serialize(RENEWALTERM, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(RENEWALTERM, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getRole()) != null) {
-			context.serialize(ROLE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ROLE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getScheduledDate()) != null) {
-			context.serialize(SCHEDULEDDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(SCHEDULEDDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getSignaling()) != null) {
-			context.serialize(SIGNALING, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(SIGNALING, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getSiteName()) != null) {
-			context.serialize(SITENAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(SITENAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getStatus()) != null) {
-			context.serialize(STATUS, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(STATUS, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getType()) != null) {
-			context.serialize(TYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(TYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		// User-defined attributes use the same item-name set and clear around an encoded array as
 		// the other two array fields.
 		if ((o = data.getUdas()) != null) {
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-			context.serialize(UDAS, null, o, Constants.SOAP_ARRAY, true, true);
+			context.serialize(UDAS, null, o, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 		if ((o = data.isUpdate()) != null) {
-			context.serialize(UPDATE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(UPDATE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.isValidationBypassed()) != null) {
-			context.serialize(VALIDATIONBYPASSED, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(VALIDATIONBYPASSED, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getVendor()) != null) {
-			context.serialize(VENDOR, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(VENDOR, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		// The wild flags are written as xsd:boolean, one for each text field they are named after,
 		// and each is omitted when null. wildcardFlags, truncateComments and truncateRenewalTerm
 		// have QName constants but are never written by this method, so adding data for them here
 		// needs a new block.
 		if ((o = data.getWildASideCardSlot()) != null) {
-			context.serialize(WILDASIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideCardType()) != null) {
-			context.serialize(WILDASIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideClli()) != null) {
-			context.serialize(WILDASIDECLLI, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDECLLI, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideEqName()) != null) {
-			context.serialize(WILDASIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideEqType()) != null) {
-			context.serialize(WILDASIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideFrame()) != null) {
-			context.serialize(WILDASIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideLineup()) != null) {
-			context.serialize(WILDASIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASidePort()) != null) {
-			context.serialize(WILDASIDEPORT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDEPORT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideShelf()) != null) {
-			context.serialize(WILDASIDESHELF, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDESHELF, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideSiteName()) != null) {
-			context.serialize(WILDASIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildASideSiteType()) != null) {
-			context.serialize(WILDASIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildBandwidth()) != null) {
-			context.serialize(WILDBANDWIDTH, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDBANDWIDTH, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildBillingCode()) != null) {
-			context.serialize(WILDBILLINGCODE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDBILLINGCODE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildComments()) != null) {
-			context.serialize(WILDCOMMENTS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDCOMMENTS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildDirection()) != null) {
-			context.serialize(WILDDIRECTION, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDDIRECTION, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildFraming()) != null) {
-			context.serialize(WILDFRAMING, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDFRAMING, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildLastModBy()) != null) {
-			context.serialize(WILDLASTMODBY, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDLASTMODBY, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildName()) != null) {
-			context.serialize(WILDNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildOrderNum()) != null) {
-			context.serialize(WILDORDERNUM, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDORDERNUM, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildParentName()) != null) {
-			context.serialize(WILDPARENTNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDPARENTNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildRecurPeriod()) != null) {
-			context.serialize(WILDRECURPERIOD, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDRECURPERIOD, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildRenewalTerm()) != null) {
-			context.serialize(WILDRENEWALTERM, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDRENEWALTERM, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildRole()) != null) {
-			context.serialize(WILDROLE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDROLE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildSignaling()) != null) {
-			context.serialize(WILDSIGNALING, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSIGNALING, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildStatus()) != null) {
-			context.serialize(WILDSTATUS, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSTATUS, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildType()) != null) {
-			context.serialize(WILDTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildVendor()) != null) {
-			context.serialize(WILDVENDOR, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDVENDOR, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideCardSlot()) != null) {
-			context.serialize(WILDZSIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDECARDSLOT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideCardType()) != null) {
-			context.serialize(WILDZSIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDECARDTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideClli()) != null) {
-			context.serialize(WILDZSIDECLLI, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDECLLI, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideEqName()) != null) {
-			context.serialize(WILDZSIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDEEQNAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideEqType()) != null) {
-			context.serialize(WILDZSIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDEEQTYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideFrame()) != null) {
-			context.serialize(WILDZSIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDEFRAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideLineup()) != null) {
-			context.serialize(WILDZSIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDELINEUP, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSidePort()) != null) {
-			context.serialize(WILDZSIDEPORT, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDEPORT, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideShelf()) != null) {
-			context.serialize(WILDZSIDESHELF, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDESHELF, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideSiteName()) != null) {
-			context.serialize(WILDZSIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDESITENAME, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		if ((o = data.getWildZSideSiteType()) != null) {
-			context.serialize(WILDZSIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDESITETYPE, null, o, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		}
 		// The Z side fields mirror the A side, with the same xsd types per field: instance ids are
 		// long, port and site ids are int, and names are strings. A type changed on one side
 		// should be changed on the other to keep the two ends consistent.
 		if ((o = data.getZSideCardInstId()) != null) {
-			context.serialize(ZSIDECARDINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDECARDINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideCardSlot()) != null) {
-			context.serialize(ZSIDECARDSLOT, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDECARDSLOT, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideCardType()) != null) {
-			context.serialize(ZSIDECARDTYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDECARDTYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideClli()) != null) {
-			context.serialize(ZSIDECLLI, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDECLLI, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideEqName()) != null) {
-			context.serialize(ZSIDEEQNAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDEEQNAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideEqType()) != null) {
-			context.serialize(ZSIDEEQTYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDEEQTYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideEquipInstId()) != null) {
-			context.serialize(ZSIDEEQUIPINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDEEQUIPINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideFrame()) != null) {
-			context.serialize(ZSIDEFRAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDEFRAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideInServiceDate()) != null) {
-			context.serialize(ZSIDEINSERVICEDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDEINSERVICEDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideLineup()) != null) {
-			context.serialize(ZSIDELINEUP, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDELINEUP, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideLinkedSegmentInstId()) != null) {
-			context.serialize(ZSIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDELINKEDSEGMENTINSTID, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSidePort()) != null) {
-			context.serialize(ZSIDEPORT, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDEPORT, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		// Port instance ids on both sides are written as xsd:int while card and equipment ids are
 		// xsd:long, so their getters must return matching Integer and Long objects.
 		if ((o = data.getZSidePortInstId()) != null) {
-			context.serialize(ZSIDEPORTINSTID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(ZSIDEPORTINSTID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideScheduledDate()) != null) {
-			context.serialize(ZSIDESCHEDULEDDATE, null, o, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDESCHEDULEDDATE, null, o, Constants.XSD_LONG, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideShelf()) != null) {
-			context.serialize(ZSIDESHELF, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDESHELF, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideSiteInstId()) != null) {
-			context.serialize(ZSIDESITEINSTID, null, o, Constants.XSD_INT, true, true);
+			context.serialize(ZSIDESITEINSTID, null, o, Constants.XSD_INT, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideSiteName()) != null) {
-			context.serialize(ZSIDESITENAME, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDESITENAME, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
 		if ((o = data.getZSideSiteType()) != null) {
-			context.serialize(ZSIDESITETYPE, null, o, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDESITETYPE, null, o, Constants.XSD_STRING, true, Boolean.TRUE);
 		}
     }
 

@@ -151,363 +151,363 @@ public class GeneratedCableTemplateSerializer extends AbstractWebServiceDataObje
 		Object obj = null;
 
 		if ( (obj = data.getACardInstId()) != null )
-			context.serialize(ACARDINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ACARDINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getACardSlot()) != null )
-			context.serialize(ACARDSLOT, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ACARDSLOT, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getAEquipDescr()) != null )
-			context.serialize(AEQUIPDESCR, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(AEQUIPDESCR, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getAEquipType()) != null )
-			context.serialize(AEQUIPTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(AEQUIPTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getAPortName()) != null )
-			context.serialize(APORTNAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(APORTNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getASideConnectorType()) != null )
-			context.serialize(ASIDECONNECTORTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDECONNECTORTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getASideEquipTemplateInstId()) != null )
-			context.serialize(ASIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getASidePortTemplateInstId()) != null )
-			context.serialize(ASIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getASideSlotTemplateInstId()) != null )
-			context.serialize(ASIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ASIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getASideTermState()) != null )
-			context.serialize(ASIDETERMSTATE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ASIDETERMSTATE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getAttachments()) != null )
 		{
 			context.setItemQName(new QName(name.getNamespaceURI(), "item"));
-			context.serialize(ATTACHMENTS, null, obj, Constants.SOAP_ARRAY, true, true);
+			context.serialize(ATTACHMENTS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 
 		if ( (obj = data.getBandwidthId()) != null )
-			context.serialize(BANDWIDTHID, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(BANDWIDTHID, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		if ( (obj = data.getBandwidthInstId()) != null )
-			context.serialize(BANDWIDTHINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(BANDWIDTHINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getBandwidthName()) != null )
-			context.serialize(BANDWIDTHNAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(BANDWIDTHNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getBandwidthType()) != null )
-			context.serialize(BANDWIDTHTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(BANDWIDTHTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getBandwidthTypeId()) != null )
-			context.serialize(BANDWIDTHTYPEID, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(BANDWIDTHTYPEID, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		if ( (obj = data.getCableContents()) != null )
-			context.serialize(CABLECONTENTS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(CABLECONTENTS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getCableTemplateKey()) != null )
-			context.serialize(CABLETEMPLATEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "CableTemplateKey"), true, true);
+			context.serialize(CABLETEMPLATEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "CableTemplateKey"), true, Boolean.TRUE);
 		
 		if ( (obj = data.getCableTpltInstId()) != null )
-			context.serialize(CABLETPLTINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(CABLETPLTINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getChildType()) != null )
-			context.serialize(CHILDTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(CHILDTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getComments()) != null )
-			context.serialize(COMMENTS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(COMMENTS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getCost()) != null && !Double.isNaN(data.getCost()) )
-			context.serialize(COST, null, obj, Constants.XSD_DOUBLE, true, true);
+			context.serialize(COST, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
 
 		if ( (obj = data.isDeleted()) != null )
-			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getDiameter()) != null && !Double.isNaN(data.getDiameter()) )
-			context.serialize(DIAMETER, null, obj, Constants.XSD_DOUBLE, true, true);
+			context.serialize(DIAMETER, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
 
 		if ( (obj = data.getDomains()) != null )
 		{
 			context.setItemQName(new QName(name.getNamespaceURI(), "item"));
-			context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, true);
+			context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 
 		if ( (obj = data.getFetchACardInstId()) != null )
-			context.serialize(FETCHACARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHACARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchACardSlot()) != null )
-			context.serialize(FETCHACARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHACARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchAEquipDescr()) != null )
-			context.serialize(FETCHAEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHAEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchAEquipType()) != null )
-			context.serialize(FETCHAEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHAEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchAPortName()) != null )
-			context.serialize(FETCHAPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHAPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchASideConnectorType()) != null )
-			context.serialize(FETCHASIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchASideEquipTemplateInstId()) != null )
-			context.serialize(FETCHASIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchASidePortTemplateInstId()) != null )
-			context.serialize(FETCHASIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchASideSlotTemplateInstId()) != null )
-			context.serialize(FETCHASIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchASideTermState()) != null )
-			context.serialize(FETCHASIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHASIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchBandwidthInstId()) != null )
-			context.serialize(FETCHBANDWIDTHINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHBANDWIDTHINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchCableContents()) != null )
-			context.serialize(FETCHCABLECONTENTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCABLECONTENTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchCableTpltInstId()) != null )
-			context.serialize(FETCHCABLETPLTINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCABLETPLTINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchComments()) != null )
-			context.serialize(FETCHCOMMENTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCOMMENTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchCost()) != null )
-			context.serialize(FETCHCOST, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCOST, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchDiameter()) != null )
-			context.serialize(FETCHDIAMETER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDIAMETER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchInstVer()) != null )
-			context.serialize(FETCHINSTVER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHINSTVER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchLastModBy()) != null )
-			context.serialize(FETCHLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchLastModTs()) != null )
-			context.serialize(FETCHLASTMODTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLASTMODTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchLength()) != null )
-			context.serialize(FETCHLENGTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLENGTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchMaxBandwidth()) != null )
-			context.serialize(FETCHMAXBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHMAXBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchNumberOfPairs()) != null )
-			context.serialize(FETCHNUMBEROFPAIRS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNUMBEROFPAIRS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchNumberOfPairsInUse()) != null )
-			context.serialize(FETCHNUMBEROFPAIRSINUSE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNUMBEROFPAIRSINUSE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchPairsOrStrands()) != null )
-			context.serialize(FETCHPAIRSORSTRANDS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHPAIRSORSTRANDS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchShielding()) != null )
-			context.serialize(FETCHSHIELDING, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSHIELDING, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchStatus()) != null )
-			context.serialize(FETCHSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchTemplateName()) != null )
-			context.serialize(FETCHTEMPLATENAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHTEMPLATENAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchType()) != null )
-			context.serialize(FETCHTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchUdas()) != null )
-			context.serialize(FETCHUDAS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHUDAS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchVendor()) != null )
-			context.serialize(FETCHVENDOR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHVENDOR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZCardInstId()) != null )
-			context.serialize(FETCHZCARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZCARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZCardSlot()) != null )
-			context.serialize(FETCHZCARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZCARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZEquipDescr()) != null )
-			context.serialize(FETCHZEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZEquipType()) != null )
-			context.serialize(FETCHZEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZPortName()) != null )
-			context.serialize(FETCHZPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZSideConnectorType()) != null )
-			context.serialize(FETCHZSIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZSideEquipTemplateInstId()) != null )
-			context.serialize(FETCHZSIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZSidePortTemplateInstId()) != null )
-			context.serialize(FETCHZSIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZSideSlotTemplateInstId()) != null )
-			context.serialize(FETCHZSIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getFetchZSideTermState()) != null )
-			context.serialize(FETCHZSIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHZSIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getInstVer()) != null )
-			context.serialize(INSTVER, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(INSTVER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		if ( (obj = data.isIpBandwidth()) != null )
-			context.serialize(IPBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(IPBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getKey()) != null )
-			context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "CableTemplateKey"), true, true);
+			context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "CableTemplateKey"), true, Boolean.TRUE);
 
 		if ( (obj = data.getLastModBy()) != null )
-			context.serialize(LASTMODBY, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(LASTMODBY, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getLastModTs()) != null )
-			context.serialize(LASTMODTS, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(LASTMODTS, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getLength()) != null && !Double.isNaN(data.getLength()) )
-			context.serialize(LENGTH, null, obj, Constants.XSD_DOUBLE, true, true);
+			context.serialize(LENGTH, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
 
 		if ( (obj = data.getMaxBandwidth()) != null )
-			context.serialize(MAXBANDWIDTH, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(MAXBANDWIDTH, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.isNew()) != null )
-			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getNumberOfPairs()) != null )
-			context.serialize(NUMBEROFPAIRS, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(NUMBEROFPAIRS, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		if ( (obj = data.getNumberOfPairsInUse()) != null )
-			context.serialize(NUMBEROFPAIRSINUSE, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(NUMBEROFPAIRSINUSE, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		if ( (obj = data.getPairsOrStrands()) != null )
-			context.serialize(PAIRSORSTRANDS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(PAIRSORSTRANDS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getShielding()) != null )
-			context.serialize(SHIELDING, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(SHIELDING, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getStatus()) != null )
-			context.serialize(STATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(STATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getTemplateName()) != null )
-			context.serialize(TEMPLATENAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(TEMPLATENAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getType()) != null )
-			context.serialize(TYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(TYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getUdas()) != null )
 		{
 			context.setItemQName(new QName(name.getNamespaceURI(), "item"));
-			context.serialize(UDAS, null, obj, Constants.SOAP_ARRAY, true, true);
+			context.serialize(UDAS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			context.setItemQName(null);
 		}
 
 		if ( (obj = data.isUpdate()) != null )
-			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.isValidationBypassed()) != null )
-			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getVendor()) != null )
-			context.serialize(VENDOR, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(VENDOR, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildACardSlot()) != null )
-			context.serialize(WILDACARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDACARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildAEquipDescr()) != null )
-			context.serialize(WILDAEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDAEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildAEquipType()) != null )
-			context.serialize(WILDAEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDAEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildAPortName()) != null )
-			context.serialize(WILDAPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDAPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildASideConnectorType()) != null )
-			context.serialize(WILDASIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildASideTermState()) != null )
-			context.serialize(WILDASIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDASIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildCableContents()) != null )
-			context.serialize(WILDCABLECONTENTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDCABLECONTENTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildComments()) != null )
-			context.serialize(WILDCOMMENTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDCOMMENTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildLastModBy()) != null )
-			context.serialize(WILDLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDLASTMODBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildMaxBandwidth()) != null )
-			context.serialize(WILDMAXBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDMAXBANDWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildPairsOrStrands()) != null )
-			context.serialize(WILDPAIRSORSTRANDS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDPAIRSORSTRANDS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildShielding()) != null )
-			context.serialize(WILDSHIELDING, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSHIELDING, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildStatus()) != null )
-			context.serialize(WILDSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildTemplateName()) != null )
-			context.serialize(WILDTEMPLATENAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDTEMPLATENAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildType()) != null )
-			context.serialize(WILDTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildVendor()) != null )
-			context.serialize(WILDVENDOR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDVENDOR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildZCardSlot()) != null )
-			context.serialize(WILDZCARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZCARDSLOT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildZEquipDescr()) != null )
-			context.serialize(WILDZEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZEQUIPDESCR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildZEquipType()) != null )
-			context.serialize(WILDZEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZEQUIPTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildZPortName()) != null )
-			context.serialize(WILDZPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZPORTNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildZSideConnectorType()) != null )
-			context.serialize(WILDZSIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDECONNECTORTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getWildZSideTermState()) != null )
-			context.serialize(WILDZSIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDZSIDETERMSTATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ( (obj = data.getZCardInstId()) != null )
-			context.serialize(ZCARDINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ZCARDINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getZCardSlot()) != null )
-			context.serialize(ZCARDSLOT, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ZCARDSLOT, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getZEquipDescr()) != null )
-			context.serialize(ZEQUIPDESCR, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ZEQUIPDESCR, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getZEquipType()) != null )
-			context.serialize(ZEQUIPTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ZEQUIPTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getZPortName()) != null )
-			context.serialize(ZPORTNAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ZPORTNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getZSideConnectorType()) != null )
-			context.serialize(ZSIDECONNECTORTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDECONNECTORTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ( (obj = data.getZSideEquipTemplateInstId()) != null )
-			context.serialize(ZSIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDEEQUIPTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getZSidePortTemplateInstId()) != null )
-			context.serialize(ZSIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDEPORTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getZSideSlotTemplateInstId()) != null )
-			context.serialize(ZSIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(ZSIDESLOTTEMPLATEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ( (obj = data.getZSideTermState()) != null )
-			context.serialize(ZSIDETERMSTATE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ZSIDETERMSTATE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 	}
 }

@@ -47,25 +47,25 @@ public class GeneratedDomainSerializer extends AbstractWebServiceDataObjectSeria
 		// rather than written as an empty or nil element.
 		Object obj = null;
 		if ((obj = data.isDeleted()) != null)
-			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getDomainInstId()) != null)
-			context.serialize(DOMAININSTID, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(DOMAININSTID, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 		// Both domainKey and key are written with the DomainKey schema type from the generated key
 		// namespace, not the plain Key type.
 		if ((obj = data.getDomainKey()) != null)
-			context.serialize(DOMAINKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "DomainKey"), true, true);
+			context.serialize(DOMAINKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "DomainKey"), true, Boolean.TRUE);
 		if ((obj = data.getKey()) != null)
-			context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "DomainKey"), true, true);
+			context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "DomainKey"), true, Boolean.TRUE);
 		if ((obj = data.getName()) != null)
-			context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.isNew()) != null)
-			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getRelOrder()) != null)
-			context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 		if ((obj = data.isUpdate()) != null)
-			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.isValidationBypassed()) != null)
-			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 	}
 }

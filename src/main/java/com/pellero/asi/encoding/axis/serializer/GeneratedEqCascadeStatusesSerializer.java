@@ -44,22 +44,22 @@ public class GeneratedEqCascadeStatusesSerializer extends AbstractWebServiceData
 		// The order of these checks is the element order on the wire.
 		Object obj = null;
 		if ((obj = data.getCardStatus()) != null)
-			context.serialize(CARDSTATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(CARDSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.getChildEqStatus()) != null)
-			context.serialize(CHILDEQSTATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(CHILDEQSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.isIgnoreWarnings()) != null)
-			context.serialize(IGNOREWARNINGS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(IGNOREWARNINGS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		// Here key uses the generic Key type from the key namespace, unlike the DomainKey type
 		// used for Domain.
 		if ((obj = data.getKey()) != null)
-			context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, true);
+			context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, Boolean.TRUE);
 		if ((obj = data.getLevel2SubCardStatus()) != null)
-			context.serialize(LEVEL2SUBCARDSTATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(LEVEL2SUBCARDSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.getPortStatus()) != null)
-			context.serialize(PORTSTATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(PORTSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.getSubCardStatus()) != null)
-			context.serialize(SUBCARDSTATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(SUBCARDSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.getTopEqStatus()) != null)
-			context.serialize(TOPEQSTATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(TOPEQSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 	}
 }

@@ -59,43 +59,43 @@ public class GeneratedEqTgGroupRangeSerializer extends AbstractWebServiceDataObj
 		// omitted.
 		Object obj = null;
 		if ((obj = data.isDeleted()) != null)
-			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getEndTgRange()) != null)
-			context.serialize(ENDTGRANGE, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(ENDTGRANGE, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 		// The equipment id is serialized as xsd:long, while the two range bounds are xsd:int.
 		// Changing either getter's type needs a matching change here.
 		if ((obj = data.getEquipInstId()) != null)
-			context.serialize(EQUIPINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(EQUIPINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 		// Each fetch flag is sent as its own boolean element, separate from the value it refers
 		// to, so a range bound and its fetch flag can each be present or absent.
 		if ((obj = data.getFetchEndTgRange()) != null)
-			context.serialize(FETCHENDTGRANGE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHENDTGRANGE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getFetchEquipInstId()) != null)
-			context.serialize(FETCHEQUIPINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHEQUIPINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getFetchFillDir()) != null)
-			context.serialize(FETCHFILLDIR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHFILLDIR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getFetchPathType()) != null)
-			context.serialize(FETCHPATHTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHPATHTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getFetchStartTgRange()) != null)
-			context.serialize(FETCHSTARTTGRANGE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSTARTTGRANGE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getFillDir()) != null)
-			context.serialize(FILLDIR, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(FILLDIR, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		// The key is written as the generic Key type from the key namespace.
 		if ((obj = data.getKey()) != null)
-			context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, true);
+			context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key"), true, Boolean.TRUE);
 		if ((obj = data.isNew()) != null)
-			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getPathType()) != null)
-			context.serialize(PATHTYPE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(PATHTYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 		if ((obj = data.getStartTgRange()) != null)
-			context.serialize(STARTTGRANGE, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(STARTTGRANGE, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 		if ((obj = data.isUpdate()) != null)
-			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.isValidationBypassed()) != null)
-			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getWildFillDir()) != null)
-			context.serialize(WILDFILLDIR, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDFILLDIR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if ((obj = data.getWildPathType()) != null)
-			context.serialize(WILDPATHTYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDPATHTYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 }

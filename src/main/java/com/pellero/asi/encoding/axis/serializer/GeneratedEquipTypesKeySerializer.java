@@ -37,6 +37,6 @@ public class GeneratedEquipTypesKeySerializer extends KeySerializer {
 
         // Unlike the data-object serializers, typeName has no null check and is passed to
         // serialize whatever its value.
-        context.serialize(TYPE_NAME, null, data.getTypeName(), Constants.XSD_STRING, true, true);
+        context.serialize(TYPE_NAME, null, data.getTypeName(), Constants.XSD_STRING, true, Boolean.TRUE);
     }
 }

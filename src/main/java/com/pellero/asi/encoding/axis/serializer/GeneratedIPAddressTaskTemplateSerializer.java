@@ -75,21 +75,21 @@ public class GeneratedIPAddressTaskTemplateSerializer extends AbstractWebService
 	Object obj = null;
 	
     if ((obj = data.getAddressTaskMapInstId()) != null) {
-        context.serialize(ADDRESSTASKMAPINSTID, null, obj, Constants.XSD_LONG, true, true);
+        context.serialize(ADDRESSTASKMAPINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     }
 
 
     // The is-prefixed getters return an object, since their result is stored in obj and compared
     // with null.
     if ((obj = data.isDeleted()) != null) {
-        context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
 	// Array items are named "item" in the namespace of the enclosing element name, not in NS.
 	if ((obj = data.getDomains()) != null) {
 	    context.setItemQName(new QName(name.getNamespaceURI(), "item"));
-	    context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, true);
+	    context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 	    // Clears the item name right after the array so later members and other serializers
 	    // sharing this context do not inherit "item".
 	    context.setItemQName(null);
@@ -97,159 +97,159 @@ public class GeneratedIPAddressTaskTemplateSerializer extends AbstractWebService
 
 
     if ((obj = data.getElementCompletionStatus()) != null) {
-        context.serialize(ELEMENTCOMPLETIONSTATUS, null, obj, Constants.XSD_STRING, true, true);
+        context.serialize(ELEMENTCOMPLETIONSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 
 
     // Every fetch flag is written as xsd:boolean, including the ones paired with long and int
     // members.
     if ((obj = data.getFetchAddressTaskMapInstId()) != null) {
-        context.serialize(FETCHADDRESSTASKMAPINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHADDRESSTASKMAPINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchElementCompletionStatus()) != null) {
-        context.serialize(FETCHELEMENTCOMPLETIONSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHELEMENTCOMPLETIONSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchIpFormat()) != null) {
-        context.serialize(FETCHIPFORMAT, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHIPFORMAT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchLockElementOnCheckout()) != null) {
-        context.serialize(FETCHLOCKELEMENTONCHECKOUT, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHLOCKELEMENTONCHECKOUT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchOperationName()) != null) {
-        context.serialize(FETCHOPERATIONNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHOPERATIONNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchOpiApplInstId()) != null) {
-        context.serialize(FETCHOPIAPPLINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHOPIAPPLINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchOpiApplName()) != null) {
-        context.serialize(FETCHOPIAPPLNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHOPIAPPLNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchPriority()) != null) {
-        context.serialize(FETCHPRIORITY, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHPRIORITY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchTaskDescInstId()) != null) {
-        context.serialize(FETCHTASKDESCINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHTASKDESCINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getFetchTaskDescName()) != null) {
-        context.serialize(FETCHTASKDESCNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(FETCHTASKDESCNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     // The key type lives in the generated key namespace, not in NS; this element and the one under
     // KEY use the same type QName.
     if ((obj = data.getIPAddressTaskTemplateKey()) != null) {
-        context.serialize(IPADDRESSTASKTEMPLATEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "IPAddressTaskTemplateKey"), true, true);
+        context.serialize(IPADDRESSTASKTEMPLATEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "IPAddressTaskTemplateKey"), true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getIpFormat()) != null) {
-        context.serialize(IPFORMAT, null, obj, Constants.XSD_STRING, true, true);
+        context.serialize(IPFORMAT, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getKey()) != null) {
-        context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "IPAddressTaskTemplateKey"), true, true);
+        context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "IPAddressTaskTemplateKey"), true, Boolean.TRUE);
     }
 
 
     // Written as xsd:string even though its fetch and wild flags are booleans.
     if ((obj = data.getLockElementOnCheckout()) != null) {
-        context.serialize(LOCKELEMENTONCHECKOUT, null, obj, Constants.XSD_STRING, true, true);
+        context.serialize(LOCKELEMENTONCHECKOUT, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.isNew()) != null) {
-        context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getOperationName()) != null) {
-        context.serialize(OPERATIONNAME, null, obj, Constants.XSD_STRING, true, true);
+        context.serialize(OPERATIONNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getOpiApplInstId()) != null) {
-        context.serialize(OPIAPPLINSTID, null, obj, Constants.XSD_LONG, true, true);
+        context.serialize(OPIAPPLINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getOpiApplName()) != null) {
-        context.serialize(OPIAPPLNAME, null, obj, Constants.XSD_STRING, true, true);
+        context.serialize(OPIAPPLNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 
 
     // Priority is the only member typed xsd:int; the instance ids use xsd:long.
     if ((obj = data.getPriority()) != null) {
-        context.serialize(PRIORITY, null, obj, Constants.XSD_INT, true, true);
+        context.serialize(PRIORITY, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getTaskDescInstId()) != null) {
-        context.serialize(TASKDESCINSTID, null, obj, Constants.XSD_LONG, true, true);
+        context.serialize(TASKDESCINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getTaskDescName()) != null) {
-        context.serialize(TASKDESCNAME, null, obj, Constants.XSD_STRING, true, true);
+        context.serialize(TASKDESCNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.isUpdate()) != null) {
-        context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.isValidationBypassed()) != null) {
-        context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     // Every wild flag is written as xsd:boolean, whatever the type of the member it pairs with.
     if ((obj = data.getWildElementCompletionStatus()) != null) {
-        context.serialize(WILDELEMENTCOMPLETIONSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(WILDELEMENTCOMPLETIONSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getWildIpFormat()) != null) {
-        context.serialize(WILDIPFORMAT, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(WILDIPFORMAT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getWildLockElementOnCheckout()) != null) {
-        context.serialize(WILDLOCKELEMENTONCHECKOUT, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(WILDLOCKELEMENTONCHECKOUT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getWildOperationName()) != null) {
-        context.serialize(WILDOPERATIONNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(WILDOPERATIONNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getWildOpiApplName()) != null) {
-        context.serialize(WILDOPIAPPLNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(WILDOPIAPPLNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 
     if ((obj = data.getWildTaskDescName()) != null) {
-        context.serialize(WILDTASKDESCNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+        context.serialize(WILDTASKDESCNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     }
 
 	}

@@ -35,7 +35,7 @@ public class GeneratedIPNetworkKeySerializer extends KeySerializer {
 
         // Always written, with no null check, because the getter's result is boxed through new
         // Long.
-        context.serialize(NETWORK_INST_ID, null, new Long(data.getNetworkInstId()), Constants.XSD_LONG, true, true);
+        context.serialize(NETWORK_INST_ID, null, new Long(data.getNetworkInstId()), Constants.XSD_LONG, true, Boolean.TRUE);
 	}
 	
 }

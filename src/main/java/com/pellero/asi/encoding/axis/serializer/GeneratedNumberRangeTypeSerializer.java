@@ -67,28 +67,28 @@ public class GeneratedNumberRangeTypeSerializer extends AbstractWebServiceDataOb
 		Object obj = null;
 
 		// only non-null members are written
-		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// Fetch and wild members are written as xsd:boolean flags, not as the string values they
 		// accompany.
-		if ((obj = data.getFetchIconName()) != null) { context.serialize(FETCHICONNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getIconName()) != null) { context.serialize(ICONNAME, null, obj, Constants.XSD_STRING, true, true); }
+		if ((obj = data.getFetchIconName()) != null) { context.serialize(FETCHICONNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getIconName()) != null) { context.serialize(ICONNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
 		// Both key and numberRangeTypeKey are sent with the NumberRangeTypeKey type from the key
 		// namespace, so the receiver maps both to the same key type.
-		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "NumberRangeTypeKey"), true, true); }
-		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true); }
-		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getNumberRangeTypeKey()) != null) { context.serialize(NUMBERRANGETYPEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "NumberRangeTypeKey"), true, true); }
+		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "NumberRangeTypeKey"), true, Boolean.TRUE); }
+		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
+		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getNumberRangeTypeKey()) != null) { context.serialize(NUMBERRANGETYPEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "NumberRangeTypeKey"), true, Boolean.TRUE); }
 		// order and relOrder are typed xsd:int.
-		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, true); }
-		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, true); }
-		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getWildIconName()) != null) { context.serialize(WILDICONNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE); }
+		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE); }
+		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getWildIconName()) != null) { context.serialize(WILDICONNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 	}
 }

@@ -32,6 +32,6 @@ public class GeneratedNumberRelationshipTypeKeySerializer extends KeySerializer
 
 		// Unlike the DTO serializers, this is written even when the value is null, so the element
 		// is always present.
-		context.serialize(RELATIONSHIP, null, data.getRelationship(), Constants.XSD_STRING, true, true);
+		context.serialize(RELATIONSHIP, null, data.getRelationship(), Constants.XSD_STRING, true, Boolean.TRUE);
 	}
 }

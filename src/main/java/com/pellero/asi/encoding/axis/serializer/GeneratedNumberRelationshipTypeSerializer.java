@@ -58,26 +58,26 @@ public class GeneratedNumberRelationshipTypeSerializer extends AbstractWebServic
 		Object obj = null;
 
 		// only non-null members are written
-		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// Fetch and wild members are written as xsd:boolean flags.
-		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// The key type QName takes its namespace from
 		// GeneratedNumberRelationshipTypeKeySerializer.NS, so both classes must keep the same
 		// namespace.
-		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName(GeneratedNumberRelationshipTypeKeySerializer.NS, "NumberRelationshipTypeKey"), true, true); }
-		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true); }
-		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName(GeneratedNumberRelationshipTypeKeySerializer.NS, "NumberRelationshipTypeKey"), true, Boolean.TRUE); }
+		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
+		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// Sent with the same key type as the key element.
-		if ((obj = data.getNumberRelationshipTypeKey()) != null) { context.serialize(NUMBERRELATIONSHIPTYPEKEY, null, obj, new QName(GeneratedNumberRelationshipTypeKeySerializer.NS, "NumberRelationshipTypeKey"), true, true); }
+		if ((obj = data.getNumberRelationshipTypeKey()) != null) { context.serialize(NUMBERRELATIONSHIPTYPEKEY, null, obj, new QName(GeneratedNumberRelationshipTypeKeySerializer.NS, "NumberRelationshipTypeKey"), true, Boolean.TRUE); }
 		// order and relOrder are typed xsd:int.
-		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, true); }
-		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, true); }
-		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE); }
+		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE); }
+		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 	}
 }

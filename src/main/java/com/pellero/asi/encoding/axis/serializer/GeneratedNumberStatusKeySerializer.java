@@ -31,6 +31,6 @@ public class GeneratedNumberStatusKeySerializer extends KeySerializer
 		NumberStatusKey data = (NumberStatusKey) data1;
 
 		// Written even when the status name is null, so the element is always present.
-		context.serialize(STATUS_NAME, null, data.getStatusName(), Constants.XSD_STRING, true, true);
+		context.serialize(STATUS_NAME, null, data.getStatusName(), Constants.XSD_STRING, true, Boolean.TRUE);
 	}
 }

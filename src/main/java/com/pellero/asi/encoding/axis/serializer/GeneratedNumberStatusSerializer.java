@@ -66,40 +66,40 @@ public class GeneratedNumberStatusSerializer extends AbstractWebServiceDataObjec
 		Object obj = null;
 
 		// only non-null members are written
-		if ((obj = data.getColorName()) != null) { context.serialize(COLORNAME, null, obj, Constants.XSD_STRING, true, true); }
+		if ((obj = data.getColorName()) != null) { context.serialize(COLORNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
 		// dateField is sent as xsd:string, so its value goes out as text, not as an XML Schema
 		// date.
-		if ((obj = data.getDateField()) != null) { context.serialize(DATEFIELD, null, obj, Constants.XSD_STRING, true, true); }
-		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getDateField()) != null) { context.serialize(DATEFIELD, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
+		if ((obj = data.isDeleted()) != null) { context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// Each fetch member is written as an xsd:boolean flag next to the value member of the same
 		// name.
-		if ((obj = data.getFetchColorName()) != null) { context.serialize(FETCHCOLORNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchDateField()) != null) { context.serialize(FETCHDATEFIELD, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getFetchRootStatus()) != null) { context.serialize(FETCHROOTSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getFetchColorName()) != null) { context.serialize(FETCHCOLORNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchDateField()) != null) { context.serialize(FETCHDATEFIELD, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchName()) != null) { context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchRelOrder()) != null) { context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getFetchRootStatus()) != null) { context.serialize(FETCHROOTSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// The key type QName takes its namespace from GeneratedNumberStatusKeySerializer.NS, so
 		// both classes must keep the same namespace.
-		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName(GeneratedNumberStatusKeySerializer.NS, "NumberStatusKey"), true, true); }
-		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true); }
-		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getKey()) != null) { context.serialize(KEY, null, obj, new QName(GeneratedNumberStatusKeySerializer.NS, "NumberStatusKey"), true, Boolean.TRUE); }
+		if ((obj = data.isKeysDirty()) != null) { context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getName()) != null) { context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
+		if ((obj = data.isNew()) != null) { context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// Sent with the same NumberStatusKey type as the key element.
-		if ((obj = data.getNumberStatusKey()) != null) { context.serialize(NUMBERSTATUSKEY, null, obj, new QName(GeneratedNumberStatusKeySerializer.NS, "NumberStatusKey"), true, true); }
+		if ((obj = data.getNumberStatusKey()) != null) { context.serialize(NUMBERSTATUSKEY, null, obj, new QName(GeneratedNumberStatusKeySerializer.NS, "NumberStatusKey"), true, Boolean.TRUE); }
 		// order and relOrder are typed xsd:int.
-		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, true); }
-		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, true); }
+		if ((obj = data.getOrder()) != null) { context.serialize(ORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE); }
+		if ((obj = data.getOrderDirty()) != null) { context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.isOrdered()) != null) { context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getRelOrder()) != null) { context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE); }
 		// rootStatus is written as a plain xsd:string, not as a nested key.
-		if ((obj = data.getRootStatus()) != null) { context.serialize(ROOTSTATUS, null, obj, Constants.XSD_STRING, true, true); }
-		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getRootStatus()) != null) { context.serialize(ROOTSTATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE); }
+		if ((obj = data.isUpdate()) != null) { context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.isValidationBypassed()) != null) { context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 		// Wild members are xsd:boolean flags, one for each filterable value: colorName, dateField,
 		// name and rootStatus.
-		if ((obj = data.getWildColorName()) != null) { context.serialize(WILDCOLORNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getWildDateField()) != null) { context.serialize(WILDDATEFIELD, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true); }
-		if ((obj = data.getWildRootStatus()) != null) { context.serialize(WILDROOTSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true); }
+		if ((obj = data.getWildColorName()) != null) { context.serialize(WILDCOLORNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getWildDateField()) != null) { context.serialize(WILDDATEFIELD, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getWildName()) != null) { context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
+		if ((obj = data.getWildRootStatus()) != null) { context.serialize(WILDROOTSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE); }
 	}
 }

@@ -125,175 +125,175 @@ public class GeneratedServiceCatalogInstanceSerializer extends AbstractWebServic
 		// element at all, not an xsi:nil one, so a reader sees an absent field rather than an
 		// explicit null. The two trailing true arguments are passed the same way for every member.
 		if ((obj = data.getCommId()) != null)
-			context.serialize(COMMID, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(COMMID, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getCommOrder()) != null)
-			context.serialize(COMMORDER, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(COMMORDER, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getCustomerInstId()) != null)
-			context.serialize(CUSTOMERINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(CUSTOMERINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getCustomerName()) != null)
-			context.serialize(CUSTOMERNAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(CUSTOMERNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getDbName()) != null)
-			context.serialize(DBNAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(DBNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		// isDeleted, like isNew, isUpdate and isValidationBypassed, returns an object, since it is
 		// compared with null. A primitive boolean would be autoboxed and never be null, so the
 		// element would always be written.
 		if ((obj = data.isDeleted()) != null)
-			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		// Dates such as dueDate, lockTs, startDate and statusDate are sent as xsd:long numbers,
 		// not as xsd:dateTime.
 		if ((obj = data.getDueDate()) != null)
-			context.serialize(DUEDATE, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(DUEDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getErrorCode()) != null)
-			context.serialize(ERRORCODE, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ERRORCODE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getErrorDesc()) != null)
-			context.serialize(ERRORDESC, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ERRORDESC, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		// The fetch flags are all xsd:boolean and are written, like the other members, only when
 		// set.
 		if ((obj = data.getFetchCommId()) != null)
-			context.serialize(FETCHCOMMID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCOMMID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchCommOrder()) != null)
-			context.serialize(FETCHCOMMORDER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCOMMORDER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchCustomerInstId()) != null)
-			context.serialize(FETCHCUSTOMERINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCUSTOMERINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchCustomerName()) != null)
-			context.serialize(FETCHCUSTOMERNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHCUSTOMERNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchDbName()) != null)
-			context.serialize(FETCHDBNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDBNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchDueDate()) != null)
-			context.serialize(FETCHDUEDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHDUEDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchErrorCode()) != null)
-			context.serialize(FETCHERRORCODE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHERRORCODE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchErrorDesc()) != null)
-			context.serialize(FETCHERRORDESC, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHERRORDESC, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchInstanceInstId()) != null)
-			context.serialize(FETCHINSTANCEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHINSTANCEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchInstanceVersion()) != null)
-			context.serialize(FETCHINSTANCEVERSION, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHINSTANCEVERSION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchIsSynchronous()) != null)
-			context.serialize(FETCHISSYNCHRONOUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHISSYNCHRONOUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchLockBy()) != null)
-			context.serialize(FETCHLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchLockTs()) != null)
-			context.serialize(FETCHLOCKTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHLOCKTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchName()) != null)
-			context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchOwner()) != null)
-			context.serialize(FETCHOWNER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHOWNER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchRevision()) != null)
-			context.serialize(FETCHREVISION, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHREVISION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchServiceId()) != null)
-			context.serialize(FETCHSERVICEID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSERVICEID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchServiceInstId()) != null)
-			context.serialize(FETCHSERVICEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSERVICEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchSlaId()) != null)
-			context.serialize(FETCHSLAID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSLAID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchStartDate()) != null)
-			context.serialize(FETCHSTARTDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSTARTDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchStatus()) != null)
-			context.serialize(FETCHSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getFetchStatusDate()) != null)
-			context.serialize(FETCHSTATUSDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCHSTATUSDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getInstanceInstId()) != null)
-			context.serialize(INSTANCEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(INSTANCEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		// instanceVersion and revision go out as xsd:int, while the instance ids go out as
 		// xsd:long; the getter types must fit those ranges.
 		if ((obj = data.getInstanceVersion()) != null)
-			context.serialize(INSTANCEVERSION, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(INSTANCEVERSION, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		// isSynchronous is written as xsd:string, while its fetch and wild flags are xsd:boolean.
 		// The type here must match what the getter returns and what the reader expects.
 		if ((obj = data.getIsSynchronous()) != null)
-			context.serialize(ISSYNCHRONOUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ISSYNCHRONOUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getKey()) != null)
-			context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "ServiceCatalogInstanceKey"), true, true);
+			context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "ServiceCatalogInstanceKey"), true, Boolean.TRUE);
 
 		if ((obj = data.getLockBy()) != null)
-			context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getLockTs()) != null)
-			context.serialize(LOCKTS, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(LOCKTS, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getModifiedRequest()) != null)
-			context.serialize(MODIFIEDREQUEST, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(MODIFIEDREQUEST, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getName()) != null)
-			context.serialize(NAME, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(NAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.isNew()) != null)
-			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getObjectId()) != null)
-			context.serialize(OBJECTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(OBJECTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getOriginalRequest()) != null)
-			context.serialize(ORIGINALREQUEST, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(ORIGINALREQUEST, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getOwner()) != null)
-			context.serialize(OWNER, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(OWNER, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getRevision()) != null)
-			context.serialize(REVISION, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(REVISION, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 
 		if ((obj = data.getServiceCatalogInstanceKey()) != null)
-			context.serialize(SERVICECATALOGINSTANCEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "ServiceCatalogInstanceKey"), true, true);
+			context.serialize(SERVICECATALOGINSTANCEKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "ServiceCatalogInstanceKey"), true, Boolean.TRUE);
 
 		if ((obj = data.getServiceId()) != null)
-			context.serialize(SERVICEID, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(SERVICEID, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getServiceInstId()) != null)
-			context.serialize(SERVICEINSTID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(SERVICEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getSlaId()) != null)
-			context.serialize(SLAID, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(SLAID, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getStartDate()) != null)
-			context.serialize(STARTDATE, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(STARTDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getStatus()) != null)
-			context.serialize(STATUS, null, obj, Constants.XSD_STRING, true, true);
+			context.serialize(STATUS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 
 		if ((obj = data.getStatusDate()) != null)
-			context.serialize(STATUSDATE, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(STATUSDATE, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 
 		if ((obj = data.getUdas()) != null) {
 			// The array items of udas are named "item" in the namespace of the enclosing element
 			// (qname), not in NS, so the item names follow whatever name this instance was written
 			// under.
 			context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-			context.serialize(UDAS, null, obj, Constants.SOAP_ARRAY, true, true);
+			context.serialize(UDAS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			// The item name is held by the shared SerializationContext, so it must be cleared
 			// right after udas; otherwise any array written later in the same context, inside or
 			// outside this object, would pick up this item name.
@@ -301,56 +301,56 @@ public class GeneratedServiceCatalogInstanceSerializer extends AbstractWebServic
 		}
 
 		if ((obj = data.isUpdate()) != null)
-			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.isValidationBypassed()) != null)
-			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		// The wild flags are all xsd:boolean as well and follow the same omit-on-null rule.
 		if ((obj = data.getWildCommId()) != null)
-			context.serialize(WILDCOMMID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDCOMMID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildCommOrder()) != null)
-			context.serialize(WILDCOMMORDER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDCOMMORDER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildCustomerName()) != null)
-			context.serialize(WILDCUSTOMERNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDCUSTOMERNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildDbName()) != null)
-			context.serialize(WILDDBNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDDBNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildErrorCode()) != null)
-			context.serialize(WILDERRORCODE, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDERRORCODE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildErrorDesc()) != null)
-			context.serialize(WILDERRORDESC, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDERRORDESC, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildIsSynchronous()) != null)
-			context.serialize(WILDISSYNCHRONOUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDISSYNCHRONOUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildLockBy()) != null)
-			context.serialize(WILDLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildModifiedRequest()) != null)
-			context.serialize(WILDMODIFIEDREQUEST, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDMODIFIEDREQUEST, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildName()) != null)
-			context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildOriginalRequest()) != null)
-			context.serialize(WILDORIGINALREQUEST, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDORIGINALREQUEST, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildOwner()) != null)
-			context.serialize(WILDOWNER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDOWNER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildServiceId()) != null)
-			context.serialize(WILDSERVICEID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSERVICEID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildSlaId()) != null)
-			context.serialize(WILDSLAID, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSLAID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 		if ((obj = data.getWildStatus()) != null)
-			context.serialize(WILDSTATUS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(WILDSTATUS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 
 	}
 }

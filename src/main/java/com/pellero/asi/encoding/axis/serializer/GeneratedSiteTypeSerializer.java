@@ -74,187 +74,187 @@ public class GeneratedSiteTypeSerializer extends AbstractWebServiceDataObjectSer
         if ((member= dto.getArPrecedence()) != null ){
             // The last two arguments are true: the element is sent as a child element (not an
             // attribute) and carries an xsi:type.
-            context.serialize(ARPRECEDENCE, null, member, org.apache.axis.Constants.XSD_INT ,true,true);
+            context.serialize(ARPRECEDENCE, null, member, org.apache.axis.Constants.XSD_INT ,true,Boolean.TRUE);
         }
 
         //backgroundColor
 
         if ((member= dto.getBackgroundColor()) != null ){
-            context.serialize(BACKGROUNDCOLOR, null, member, org.apache.axis.Constants.XSD_INT ,true,true);
+            context.serialize(BACKGROUNDCOLOR, null, member, org.apache.axis.Constants.XSD_INT ,true,Boolean.TRUE);
         }
 
         //deleted
 
         if ((member= dto.isDeleted()) != null ){
-            context.serialize(DELETED, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(DELETED, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchArPrecedence
 
         if ((member= dto.getFetchArPrecedence()) != null ){
-            context.serialize(FETCHARPRECEDENCE, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHARPRECEDENCE, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchBackgroundColor
 
         if ((member= dto.getFetchBackgroundColor()) != null ){
-            context.serialize(FETCHBACKGROUNDCOLOR, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHBACKGROUNDCOLOR, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchHighlightedIconName
 
         if ((member= dto.getFetchHighlightedIconName()) != null ){
-            context.serialize(FETCHHIGHLIGHTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHHIGHLIGHTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchIconName
 
         if ((member= dto.getFetchIconName()) != null ){
-            context.serialize(FETCHICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchName
 
         if ((member= dto.getFetchName()) != null ){
-            context.serialize(FETCHNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchRelOrder
 
         if ((member= dto.getFetchRelOrder()) != null ){
-            context.serialize(FETCHRELORDER, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHRELORDER, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchSelectedIconName
 
         if ((member= dto.getFetchSelectedIconName()) != null ){
-            context.serialize(FETCHSELECTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHSELECTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //fetchXcomIconName
 
         if ((member= dto.getFetchXcomIconName()) != null ){
-            context.serialize(FETCHXCOMICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(FETCHXCOMICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //highlightedIconName
 
         if ((member= dto.getHighlightedIconName()) != null ){
-            context.serialize(HIGHLIGHTEDICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,true);
+            context.serialize(HIGHLIGHTEDICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,Boolean.TRUE);
         }
 
         //iconName
 
         if ((member= dto.getIconName()) != null ){
-            context.serialize(ICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,true);
+            context.serialize(ICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,Boolean.TRUE);
         }
 
         //key
 
         if ((member= dto.getKey()) != null ){
-            context.serialize(KEY, null, member, new QName("http://generated.key.asi.pellero.com","SiteTypeKey"),true,true );
+            context.serialize(KEY, null, member, new QName("http://generated.key.asi.pellero.com","SiteTypeKey"),true,Boolean.TRUE );
         }
 
         //keysDirty
 
         if ((member= dto.isKeysDirty()) != null ){
-            context.serialize(KEYSDIRTY, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(KEYSDIRTY, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //name
 
         if ((member= dto.getName()) != null ){
-            context.serialize(NAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,true);
+            context.serialize(NAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,Boolean.TRUE);
         }
 
         //new
 
         if ((member= dto.isNew()) != null ){
-            context.serialize(NEW, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(NEW, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //order
 
         if ((member= dto.getOrder()) != null ){
-            context.serialize(ORDER, null, member, org.apache.axis.Constants.XSD_INT ,true,true);
+            context.serialize(ORDER, null, member, org.apache.axis.Constants.XSD_INT ,true,Boolean.TRUE);
         }
 
         //orderDirty
 
         if ((member= dto.getOrderDirty()) != null ){
-            context.serialize(ORDERDIRTY, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(ORDERDIRTY, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //ordered
 
         if ((member= dto.isOrdered()) != null ){
-            context.serialize(ORDERED, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(ORDERED, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //relOrder
 
         if ((member= dto.getRelOrder()) != null ){
-            context.serialize(RELORDER, null, member, org.apache.axis.Constants.XSD_INT ,true,true);
+            context.serialize(RELORDER, null, member, org.apache.axis.Constants.XSD_INT ,true,Boolean.TRUE);
         }
 
         //selectedIconName
 
         if ((member= dto.getSelectedIconName()) != null ){
-            context.serialize(SELECTEDICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,true);
+            context.serialize(SELECTEDICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,Boolean.TRUE);
         }
 
         //siteTypeKey
 
         if ((member= dto.getSiteTypeKey()) != null ){
-            context.serialize(SITETYPEKEY, null, member, new QName("http://generated.key.asi.pellero.com","SiteTypeKey"),true,true );
+            context.serialize(SITETYPEKEY, null, member, new QName("http://generated.key.asi.pellero.com","SiteTypeKey"),true,Boolean.TRUE );
         }
 
         //update
 
         if ((member= dto.isUpdate()) != null ){
-            context.serialize(UPDATE, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(UPDATE, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //validationBypassed
 
         if ((member= dto.isValidationBypassed()) != null ){
-            context.serialize(VALIDATIONBYPASSED, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(VALIDATIONBYPASSED, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //wildHighlightedIconName
 
         if ((member= dto.getWildHighlightedIconName()) != null ){
-            context.serialize(WILDHIGHLIGHTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(WILDHIGHLIGHTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //wildIconName
 
         if ((member= dto.getWildIconName()) != null ){
-            context.serialize(WILDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(WILDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //wildName
 
         if ((member= dto.getWildName()) != null ){
-            context.serialize(WILDNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(WILDNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //wildSelectedIconName
 
         if ((member= dto.getWildSelectedIconName()) != null ){
-            context.serialize(WILDSELECTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(WILDSELECTEDICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //wildXcomIconName
 
         if ((member= dto.getWildXcomIconName()) != null ){
-            context.serialize(WILDXCOMICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,true);
+            context.serialize(WILDXCOMICONNAME, null, member, org.apache.axis.Constants.XSD_BOOLEAN ,true,Boolean.TRUE);
         }
 
         //xcomIconName
 
         if ((member= dto.getXcomIconName()) != null ){
-            context.serialize(XCOMICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,true);
+            context.serialize(XCOMICONNAME, null, member, org.apache.axis.Constants.XSD_STRING ,true,Boolean.TRUE);
         }
 
     }

@@ -28,6 +28,6 @@ public class GeneratedSlotKeySerializer extends KeySerializer{
 
         //slotInstId
 
-        context.serialize(SLOT_INST_ID, null, new Integer((int)dto.getSlotInstId()), org.apache.axis.Constants.XSD_INT ,true,false);
+        context.serialize(SLOT_INST_ID, null, new Integer((int)dto.getSlotInstId()), org.apache.axis.Constants.XSD_INT ,true,Boolean.FALSE);
     }
 }

@@ -37,102 +37,102 @@ public class GeneratedSlotSerializer extends AbstractWebServiceDataObjectSeriali
         // is left out of the XML instead of being written as a nil element.
         Object obj = null;
     	if ((obj = data.getCardInstId()) != null)
-    		context.serialize(CARDINSTID, null, obj, Constants.XSD_LONG, true, true);
+    		context.serialize(CARDINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     	if ((obj = data.isDeleted()) != null)
-    		context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getDescription()) != null)
-    		context.serialize(DESCRIPTION, null, obj, Constants.XSD_STRING, true, true);
+    		context.serialize(DESCRIPTION, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     	// A NaN dimension is left out like a null, because it has no usable xsd:double value here.
     	// The same rule holds for every Double member below.
     	if ((obj = data.getDimDepth()) != null && !data.getDimDepth().isNaN())
-    		context.serialize(DIMDEPTH, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(DIMDEPTH, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getDimDistToBase()) != null && !data.getDimDistToBase().isNaN())
-    		context.serialize(DIMDISTTOBASE, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(DIMDISTTOBASE, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getDimDistToFront()) != null && !data.getDimDistToFront().isNaN())
-    		context.serialize(DIMDISTTOFRONT, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(DIMDISTTOFRONT, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getDimDistToLeft()) != null && !data.getDimDistToLeft().isNaN())
-    		context.serialize(DIMDISTTOLEFT, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(DIMDISTTOLEFT, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getDimHeight()) != null && !data.getDimHeight().isNaN())
-    		context.serialize(DIMHEIGHT, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(DIMHEIGHT, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getDimWidth()) != null && !data.getDimWidth().isNaN())
-    		context.serialize(DIMWIDTH, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(DIMWIDTH, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getDomains()) != null)
     	{
     		// The array element name is taken from the namespace of the enclosing element's qname,
     		// so each domains entry is written as an "item" element in that namespace.
     		context.setItemQName(new QName(qname.getNamespaceURI(), "item"));
-    		context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, true);
+    		context.serialize(DOMAINS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
     		// The item name is context-wide state, so it is cleared right after the array to keep
     		// it from renaming elements in later members or nested objects.
     		context.setItemQName(null);
     	}
     	if ((obj = data.getEquipInstId()) != null)
-    		context.serialize(EQUIPINSTID, null, obj, Constants.XSD_LONG, true, true);
+    		context.serialize(EQUIPINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     	if ((obj = data.getEquipName()) != null)
-    		context.serialize(EQUIPNAME, null, obj, Constants.XSD_STRING, true, true);
+    		context.serialize(EQUIPNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     	// Each fetch member is written as an xsd:boolean beside the value it names.
     	if ((obj = data.getFetchCardInstId()) != null)
-    		context.serialize(FETCHCARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHCARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDescription()) != null)
-    		context.serialize(FETCHDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDimDepth()) != null)
-    		context.serialize(FETCHDIMDEPTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDIMDEPTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDimDistToBase()) != null)
-    		context.serialize(FETCHDIMDISTTOBASE, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDIMDISTTOBASE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDimDistToFront()) != null)
-    		context.serialize(FETCHDIMDISTTOFRONT, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDIMDISTTOFRONT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDimDistToLeft()) != null)
-    		context.serialize(FETCHDIMDISTTOLEFT, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDIMDISTTOLEFT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDimHeight()) != null)
-    		context.serialize(FETCHDIMHEIGHT, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDIMHEIGHT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchDimWidth()) != null)
-    		context.serialize(FETCHDIMWIDTH, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHDIMWIDTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchEquipInstId()) != null)
-    		context.serialize(FETCHEQUIPINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHEQUIPINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchParentCardInstId()) != null)
-    		context.serialize(FETCHPARENTCARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHPARENTCARDINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchRelOrder()) != null)
-    		context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHRELORDER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchSlot()) != null)
-    		context.serialize(FETCHSLOT, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHSLOT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getFetchSlotInstId()) != null)
-    		context.serialize(FETCHSLOTINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(FETCHSLOTINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getKey()) != null)
-    		context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "SlotKey"), true, true);
+    		context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "SlotKey"), true, Boolean.TRUE);
     	if ((obj = data.isNew()) != null)
-    		context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getParentCardInstId()) != null)
-    		context.serialize(PARENTCARDINSTID, null, obj, Constants.XSD_LONG, true, true);
+    		context.serialize(PARENTCARDINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     	if ((obj = data.getParentCardName()) != null)
-    		context.serialize(PARENTCARDNAME, null, obj, Constants.XSD_STRING, true, true);
+    		context.serialize(PARENTCARDNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     	if ((obj = data.getParentDepth()) != null && !data.getParentDepth().isNaN())
-    		context.serialize(PARENTDEPTH, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(PARENTDEPTH, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getParentHeight()) != null && !data.getParentHeight().isNaN())
-    		context.serialize(PARENTHEIGHT, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(PARENTHEIGHT, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	if ((obj = data.getParentWidth()) != null && !data.getParentWidth().isNaN())
-    		context.serialize(PARENTWIDTH, null, obj, Constants.XSD_DOUBLE, true, true);
+    		context.serialize(PARENTWIDTH, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
     	// relOrder is the only member written as xsd:int; the id members are written as xsd:long.
     	if ((obj = data.getRelOrder()) != null)
-    		context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, true);
+    		context.serialize(RELORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
     	if ((obj = data.getSiteInstId()) != null)
-    		context.serialize(SITEINSTID, null, obj, Constants.XSD_LONG, true, true);
+    		context.serialize(SITEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
     	if ((obj = data.getSiteName()) != null)
-    		context.serialize(SITENAME, null, obj, Constants.XSD_STRING, true, true);
+    		context.serialize(SITENAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     	if ((obj = data.getSlot()) != null)
-    		context.serialize(SLOT, null, obj, Constants.XSD_STRING, true, true);
+    		context.serialize(SLOT, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
     	if ((obj = data.getSlotInstId()) != null)
-    		context.serialize(SLOTINSTID, null, obj,Constants.XSD_LONG, true, true);
+    		context.serialize(SLOTINSTID, null, obj,Constants.XSD_LONG, true, Boolean.TRUE);
     	if ((obj = data.getSlotKey()) != null)
-    		context.serialize(SLOTKEY, null, obj, new QName("http://key.asi.pellero.com", "SlotKey"), true, true);
+    		context.serialize(SLOTKEY, null, obj, new QName("http://key.asi.pellero.com", "SlotKey"), true, Boolean.TRUE);
     	if ((obj = data.isUpdate()) != null)
-    		context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.isValidationBypassed()) != null)
-    		context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	// The wildDescription and wildSlot values are written as xsd:boolean, not as strings.
     	if ((obj = data.getWildDescription()) != null)
-    		context.serialize(WILDDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(WILDDESCRIPTION, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
     	if ((obj = data.getWildSlot()) != null)
-    		context.serialize(WILDSLOT, null, obj, Constants.XSD_BOOLEAN, true, true);
+    		context.serialize(WILDSLOT, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 
 	/**

@@ -129,80 +129,80 @@ public class GeneratedUdaItemSerializer extends AbstractWebServiceDataObjectSeri
 
 	 	// A null member is left out completely rather than written as a nil element, so a reader
 	 	// has to treat a missing element as null.
-	 	if ((obj = data.getAttrDataType()) != null) context.serialize(ATTRDATATYPE, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.getAttrName()) != null) context.serialize(ATTRNAME, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.getDataTypeName()) != null) context.serialize(DATATYPENAME, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.getDefaultValue()) != null) context.serialize(DEFAULTVALUE, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.isDeleted()) != null) context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchAttrDataType()) != null) context.serialize(FETCHATTRDATATYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchAttrName()) != null) context.serialize(FETCHATTRNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchDefaultValue()) != null) context.serialize(FETCHDEFAULTVALUE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchGroupName()) != null) context.serialize(FETCHGROUPNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchLockBy()) != null) context.serialize(FETCHLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchLockTs()) != null) context.serialize(FETCHLOCKTS, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchMaxLength()) != null) context.serialize(FETCHMAXLENGTH, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchMaxValue()) != null) context.serialize(FETCHMAXVALUE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchMinValue()) != null) context.serialize(FETCHMINVALUE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchOptionFlags()) != null) context.serialize(FETCHOPTIONFLAGS, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchReturnInResults()) != null) context.serialize(FETCHRETURNINRESULTS, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchSeqNbr()) != null) context.serialize(FETCHSEQNBR, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchUserDefinedDataTypeInstId()) != null) context.serialize(FETCHUSERDEFINEDDATATYPEINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getFetchValAttrInstId()) != null) context.serialize(FETCHVALATTRINSTID, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getGroupName()) != null) context.serialize(GROUPNAME, null, obj, Constants.XSD_STRING, true, true);
+	 	if ((obj = data.getAttrDataType()) != null) context.serialize(ATTRDATATYPE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.getAttrName()) != null) context.serialize(ATTRNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.getDataTypeName()) != null) context.serialize(DATATYPENAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.getDefaultValue()) != null) context.serialize(DEFAULTVALUE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.isDeleted()) != null) context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchAttrDataType()) != null) context.serialize(FETCHATTRDATATYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchAttrName()) != null) context.serialize(FETCHATTRNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchDefaultValue()) != null) context.serialize(FETCHDEFAULTVALUE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchGroupName()) != null) context.serialize(FETCHGROUPNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchLockBy()) != null) context.serialize(FETCHLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchLockTs()) != null) context.serialize(FETCHLOCKTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchMaxLength()) != null) context.serialize(FETCHMAXLENGTH, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchMaxValue()) != null) context.serialize(FETCHMAXVALUE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchMinValue()) != null) context.serialize(FETCHMINVALUE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchOptionFlags()) != null) context.serialize(FETCHOPTIONFLAGS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchReturnInResults()) != null) context.serialize(FETCHRETURNINRESULTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchSeqNbr()) != null) context.serialize(FETCHSEQNBR, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchUserDefinedDataTypeInstId()) != null) context.serialize(FETCHUSERDEFINEDDATATYPEINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getFetchValAttrInstId()) != null) context.serialize(FETCHVALATTRINSTID, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getGroupName()) != null) context.serialize(GROUPNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 	 	// The key is written with the UdaItemKey type from the generated key namespace. That type
 	 	// is built fresh on each call, not kept in a constant.
-	 	if ((obj = data.getKey()) != null) context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "UdaItemKey" ), true, true);
-	 	if ((obj = data.isKeysDirty()) != null) context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getLockBy()) != null) context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, true, true);
+	 	if ((obj = data.getKey()) != null) context.serialize(KEY, null, obj, new QName("http://generated.key.asi.pellero.com", "UdaItemKey" ), true, Boolean.TRUE);
+	 	if ((obj = data.isKeysDirty()) != null) context.serialize(KEYSDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getLockBy()) != null) context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 	 	// lockTs is sent as xsd:long, while lockBy just above it is a string.
-	 	if ((obj = data.getLockTs()) != null) context.serialize(LOCKTS, null, obj, Constants.XSD_LONG, true, true);
-	 	if ((obj = data.getMaxLength()) != null) context.serialize(MAXLENGTH, null, obj, Constants.XSD_INT, true, true);
+	 	if ((obj = data.getLockTs()) != null) context.serialize(LOCKTS, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
+	 	if ((obj = data.getMaxLength()) != null) context.serialize(MAXLENGTH, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 	 	// A NaN maximum is left out in the same way as null, so NaN never reaches the xsd:double
 	 	// output. maxValueNull is sent separately so the receiver can tell "no maximum" apart from
 	 	// a value that was not sent.
-	 	if ((obj = data.getMaxValue()) != null && !Double.isNaN(data.getMaxValue())) context.serialize(MAXVALUE, null, obj, Constants.XSD_DOUBLE, true, true);
-	 	if ((obj = data.getMaxValueNull()) != null) context.serialize(MAXVALUENULL, null, obj, Constants.XSD_BOOLEAN, true, true);
+	 	if ((obj = data.getMaxValue()) != null && !Double.isNaN(data.getMaxValue())) context.serialize(MAXVALUE, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
+	 	if ((obj = data.getMaxValueNull()) != null) context.serialize(MAXVALUENULL, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	 	// The minimum gets the same NaN and null handling as maxValue, with minValueNull as its
 	 	// separate flag.
-	 	if ((obj = data.getMinValue()) != null && !Double.isNaN(data.getMinValue())) context.serialize(MINVALUE, null, obj, Constants.XSD_DOUBLE, true, true);
-	 	if ((obj = data.getMinValueNull()) != null) context.serialize(MINVALUENULL, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.isNew()) != null) context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
+	 	if ((obj = data.getMinValue()) != null && !Double.isNaN(data.getMinValue())) context.serialize(MINVALUE, null, obj, Constants.XSD_DOUBLE, true, Boolean.TRUE);
+	 	if ((obj = data.getMinValueNull()) != null) context.serialize(MINVALUENULL, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.isNew()) != null) context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	 	// optionFlags and returnInResults are plain strings here, while their fetch and wild flags
 	 	// are booleans.
-	 	if ((obj = data.getOptionFlags()) != null) context.serialize(OPTIONFLAGS, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.getOrder()) != null) context.serialize(ORDER, null, obj, Constants.XSD_INT, true, true);
-	 	if ((obj = data.getOrderDirty()) != null) context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.isOrdered()) != null) context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.isProprietary()) != null) context.serialize(PROPRIETARY, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getReturnInResults()) != null) context.serialize(RETURNINRESULTS, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.getSeqNbr()) != null) context.serialize(SEQNBR, null, obj, Constants.XSD_INT, true, true);
+	 	if ((obj = data.getOptionFlags()) != null) context.serialize(OPTIONFLAGS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.getOrder()) != null) context.serialize(ORDER, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
+	 	if ((obj = data.getOrderDirty()) != null) context.serialize(ORDERDIRTY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.isOrdered()) != null) context.serialize(ORDERED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.isProprietary()) != null) context.serialize(PROPRIETARY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getReturnInResults()) != null) context.serialize(RETURNINRESULTS, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.getSeqNbr()) != null) context.serialize(SEQNBR, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 	 	// udaItemKey uses the same UdaItemKey type as key, and the two are written as separate
 	 	// elements.
-	 	if ((obj = data.getUdaItemKey()) != null) context.serialize(UDAITEMKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "UdaItemKey" ), true, true);
-	 	if ((obj = data.isUpdate()) != null) context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
+	 	if ((obj = data.getUdaItemKey()) != null) context.serialize(UDAITEMKEY, null, obj, new QName("http://generated.key.asi.pellero.com", "UdaItemKey" ), true, Boolean.TRUE);
+	 	if ((obj = data.isUpdate()) != null) context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	 	// The nested UserDefinedDataType is written in the non-generated webservice namespace, so
 	 	// its registered serializer for that type handles it.
-	 	if ((obj = data.getUserDefinedDataType()) != null) context.serialize(USERDEFINEDDATATYPE, null, obj, new QName("http://webservice.dto.asi.pellero.com", "UserDefinedDataType" ), true, true);
-	 	if ((obj = data.getUserDefinedDataTypeInstId()) != null) context.serialize(USERDEFINEDDATATYPEINSTID, null, obj, Constants.XSD_LONG, true, true);
-	 	if ((obj = data.getValAttrInstId()) != null) context.serialize(VALATTRINSTID, null, obj, Constants.XSD_LONG, true, true);
+	 	if ((obj = data.getUserDefinedDataType()) != null) context.serialize(USERDEFINEDDATATYPE, null, obj, new QName("http://webservice.dto.asi.pellero.com", "UserDefinedDataType" ), true, Boolean.TRUE);
+	 	if ((obj = data.getUserDefinedDataTypeInstId()) != null) context.serialize(USERDEFINEDDATATYPEINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
+	 	if ((obj = data.getValAttrInstId()) != null) context.serialize(VALATTRINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 	 	// For the list options array, the item element name is set to "item" in the namespace of
 	 	// the outer element name. It is reset to null straight afterwards so that later arrays in
 	 	// the same context do not pick up this name. If serialize throws, the reset is skipped.
 	 	if ((obj = data.getValAttrListOptions()) != null) {
             context.setItemQName(new QName(name.getNamespaceURI(), "item"));
-            context.serialize(VALATTRLISTOPTIONS, null, obj, Constants.SOAP_ARRAY, true, true);
+            context.serialize(VALATTRLISTOPTIONS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
             context.setItemQName(null);            
         }
 
-	 	if ((obj = data.isValidationBypassed()) != null) context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
+	 	if ((obj = data.isValidationBypassed()) != null) context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	 	// The wild* flags are sent as xsd:boolean, one for each matching field.
-	 	if ((obj = data.getWildAttrDataType()) != null) context.serialize(WILDATTRDATATYPE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getWildAttrName()) != null) context.serialize(WILDATTRNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getWildDefaultValue()) != null) context.serialize(WILDDEFAULTVALUE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getWildGroupName()) != null) context.serialize(WILDGROUPNAME, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getWildLockBy()) != null) context.serialize(WILDLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getWildOptionFlags()) != null) context.serialize(WILDOPTIONFLAGS, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getWildReturnInResults()) != null) context.serialize(WILDRETURNINRESULTS, null, obj, Constants.XSD_BOOLEAN, true, true);
+	 	if ((obj = data.getWildAttrDataType()) != null) context.serialize(WILDATTRDATATYPE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getWildAttrName()) != null) context.serialize(WILDATTRNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getWildDefaultValue()) != null) context.serialize(WILDDEFAULTVALUE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getWildGroupName()) != null) context.serialize(WILDGROUPNAME, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getWildLockBy()) != null) context.serialize(WILDLOCKBY, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getWildOptionFlags()) != null) context.serialize(WILDOPTIONFLAGS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getWildReturnInResults()) != null) context.serialize(WILDRETURNINRESULTS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 
 }

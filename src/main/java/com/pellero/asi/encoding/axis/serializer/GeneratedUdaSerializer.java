@@ -77,19 +77,19 @@ public class GeneratedUdaSerializer extends AbstractWebServiceDataObjectSerializ
 		Object   obj = null;
 
 	 	// As with UdaItem, null members are left out rather than written as nil.
-	 	if ((obj = data.isDeleted()) != null) context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getGroupName()) != null) context.serialize(GROUPNAME, null, obj, Constants.XSD_STRING, true, true);
+	 	if ((obj = data.isDeleted()) != null) context.serialize(DELETED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getGroupName()) != null) context.serialize(GROUPNAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
 	 	// The key is typed as the generic Key in the key namespace, not as a generated key type.
-	 	if ((obj = data.getKey()) != null) context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key" ), true, true);
+	 	if ((obj = data.getKey()) != null) context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "Key" ), true, Boolean.TRUE);
 	 	// longIdentifier and objectInstId are both sent as xsd:long.
-	 	if ((obj = data.getLongIdentifier()) != null) context.serialize(LONGIDENTIFIER, null, obj, Constants.XSD_LONG, true, true);
-	 	if ((obj = data.isNew()) != null) context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.getObjectInstId()) != null) context.serialize(OBJECTINSTID, null, obj, Constants.XSD_LONG, true, true);
-	 	if ((obj = data.getUdaName()) != null) context.serialize(UDANAME, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.getUdaValue()) != null) context.serialize(UDAVALUE, null, obj, Constants.XSD_STRING, true, true);
-	 	if ((obj = data.isUpdate()) != null) context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.isValidationBypassed()) != null) context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, true);
-	 	if ((obj = data.isWildcard()) != null) context.serialize(WILDCARD, null, obj, Constants.XSD_BOOLEAN, true, true);
+	 	if ((obj = data.getLongIdentifier()) != null) context.serialize(LONGIDENTIFIER, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
+	 	if ((obj = data.isNew()) != null) context.serialize(NEW, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.getObjectInstId()) != null) context.serialize(OBJECTINSTID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
+	 	if ((obj = data.getUdaName()) != null) context.serialize(UDANAME, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.getUdaValue()) != null) context.serialize(UDAVALUE, null, obj, Constants.XSD_STRING, true, Boolean.TRUE);
+	 	if ((obj = data.isUpdate()) != null) context.serialize(UPDATE, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.isValidationBypassed()) != null) context.serialize(VALIDATIONBYPASSED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
+	 	if ((obj = data.isWildcard()) != null) context.serialize(WILDCARD, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 	
 }

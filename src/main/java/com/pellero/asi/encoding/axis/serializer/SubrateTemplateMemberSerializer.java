@@ -49,24 +49,24 @@ public class SubrateTemplateMemberSerializer extends GeneratedAbstractChannelSub
 		// Every element below is written unconditionally, even when the getter returns null.
 		SubrateTemplateMember data=(SubrateTemplateMember) value;
 		context.serialize(SUBRATE_NAME, null, data.getSubrateName(),
-				Constants.XSD_STRING, true, true);
+				Constants.XSD_STRING, true, Boolean.TRUE);
 		context.serialize(SUBRATE_OFFSET, null, data.getSubrateOffset(),
-				Constants.XSD_LONG, true, true);
+				Constants.XSD_LONG, true, Boolean.TRUE);
 		// The key is typed by its QName in the key namespace, so the serializer registered for
 		// that type writes it.
 		context.serialize(SUBRATE_TEMPLATE_MEMBER_KEY, null, data.getSubrateTemplateMemberKey(),
-				new QName("http://generated.key.asi.pellero.com", "SubrateTemplateMemberKey"), true, true);
+				new QName("http://generated.key.asi.pellero.com", "SubrateTemplateMemberKey"), true, Boolean.TRUE);
 		// The id and the fetch and wild flags are unboxed and boxed again, so each of these
 		// getters must return non-null or a NullPointerException is thrown.
 		context.serialize(SUBRATE_TPLT_INST_ID, null, new Long(data.getSubrateTpltInstId().longValue()),
-				Constants.XSD_LONG, true, true);
+				Constants.XSD_LONG, true, Boolean.TRUE);
 		context.serialize(FETCH_SUBRATE_NAME, null, new Boolean(data.getFetchSubrateName().booleanValue()),
-				Constants.XSD_BOOLEAN, true, true);
+				Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		context.serialize(FETCH_SUBRATE_OFFSET, null, new Boolean(data.getFetchSubrateOffset().booleanValue()),
-				Constants.XSD_BOOLEAN, true, true);
+				Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		context.serialize(FETCH_SUBRATE_TPLT_INST_ID, null, new Boolean(data.getFetchSubrateTpltInstId().booleanValue()),
-				Constants.XSD_BOOLEAN, true, true);
+				Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		context.serialize(WILD_SUBRATE_NAME, null, new Boolean(data.getWildSubrateName().booleanValue()),
-				Constants.XSD_BOOLEAN, true, true);
+				Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 }

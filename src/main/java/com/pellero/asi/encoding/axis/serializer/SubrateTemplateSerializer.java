@@ -52,20 +52,20 @@ public class SubrateTemplateSerializer extends GeneratedAbstractChannelSubrateTe
 		SubrateTemplate data=(SubrateTemplate) value;
 		Object obj=null;
 		if((obj=data.getFetchNbrChannels()) != null)
-			context.serialize(FETCH_NBR_CHANNELS, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FETCH_NBR_CHANNELS, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if((obj=data.getMembers()) != null) {
 			// Array entries are named "item" in the caller's namespace while this one array is
 			// written.
 			context.setItemQName(new QName(qName.getNamespaceURI(), "item"));
-			context.serialize(MEMBERS, null, obj, Constants.SOAP_ARRAY, true, true);
+			context.serialize(MEMBERS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			// The item name is reset right away so later arrays in the same context don't inherit
 			// it.
 			context.setItemQName(null);
 		}
 		if((obj=data.getSubrateTemplateKey()) != null)
 			context.serialize(SUBRATE_TEMPLATE_KEY, null, obj,
-					new QName("http://generated.key.asi.pellero.com", "SubrateTemplateKey"), true, true);
+					new QName("http://generated.key.asi.pellero.com", "SubrateTemplateKey"), true, Boolean.TRUE);
 		if((obj=data.getNbrChannels()) != null)
-			context.serialize(NBR_CHANNELS, null, obj, Constants.XSD_INT, true, true);
+			context.serialize(NBR_CHANNELS, null, obj, Constants.XSD_INT, true, Boolean.TRUE);
 	}
 }

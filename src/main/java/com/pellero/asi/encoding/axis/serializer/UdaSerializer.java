@@ -38,6 +38,6 @@ public class UdaSerializer extends GeneratedUdaSerializer {
 		Uda uda=(Uda) value;
 		// The id is always written, after the parent's members, typed as xsd:long whatever the
 		// getter returns.
-		context.serialize(UDA_ID, null, uda.getUdaId(), Constants.XSD_LONG, true, true);
+		context.serialize(UDA_ID, null, uda.getUdaId(), Constants.XSD_LONG, true, Boolean.TRUE);
 	}
 }

@@ -42,7 +42,7 @@ public class UdcDefinitionKeySerializer extends KeySerializer {
 		UdcDefinitionKey data=(UdcDefinitionKey) value;
 		// Both lock values are always written; the primitives are boxed so they can go through
 		// context.serialize.
-		context.serialize(LOCK_INST_ID, null, new Long(data.getLockInstId()), Constants.XSD_LONG, true, true);
-		context.serialize(LOCK_TYPE, null, new Integer(data.getLockType()), Constants.XSD_INT, true, true);
+		context.serialize(LOCK_INST_ID, null, new Long(data.getLockInstId()), Constants.XSD_LONG, true, Boolean.TRUE);
+		context.serialize(LOCK_TYPE, null, new Integer(data.getLockType()), Constants.XSD_INT, true, Boolean.TRUE);
 	}
 }

@@ -40,7 +40,7 @@ public class UdcInstanceKeySerializer extends LockableKeySerializer {
 		Object obj=null;
 
 		// Both values are always written, boxed from the primitive getters, core id as xsd:int.
-		context.serialize(CORE_ID, null, new Integer(data.getCoreId()), Constants.XSD_INT, true, true);
-		context.serialize(CORE, null, new Boolean(data.isCore()), Constants.XSD_BOOLEAN, true, true);
+		context.serialize(CORE_ID, null, new Integer(data.getCoreId()), Constants.XSD_INT, true, Boolean.TRUE);
+		context.serialize(CORE, null, new Boolean(data.isCore()), Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 }

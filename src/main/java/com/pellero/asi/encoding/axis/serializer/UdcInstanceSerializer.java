@@ -52,17 +52,17 @@ public class UdcInstanceSerializer extends GeneratedUdcInstanceSerializer {
 		// are named "item".
 		if((obj=data.getAssociations()) != null) {
 			context.setItemQName(new QName(qName.getNamespaceURI(), "item"));
-			context.serialize(ASSOCIATIONS, null, obj, Constants.SOAP_ARRAY, true, true);
+			context.serialize(ASSOCIATIONS, null, obj, Constants.SOAP_ARRAY, true, Boolean.TRUE);
 			// The item name is cleared so later arrays in this context don't inherit it.
 			context.setItemQName(null);
 		}
 		// The type is a key and is written under the UdcDefinitionKey QName in the key namespace.
 		if((obj=data.getType()) != null)
-			context.serialize(TYPE, null, obj, new QName("http://key.asi.pellero.com", "UdcDefinitionKey"), true, true);
+			context.serialize(TYPE, null, obj, new QName("http://key.asi.pellero.com", "UdcDefinitionKey"), true, Boolean.TRUE);
 		if((obj=data.getInstId()) != null)
-			context.serialize(INST_ID, null, obj, Constants.XSD_LONG, true, true);
+			context.serialize(INST_ID, null, obj, Constants.XSD_LONG, true, Boolean.TRUE);
 		// The timestamp is written as xsd:date.
 		if((obj=data.getLastModTs()) != null)
-			context.serialize(LASTMODTS, null, obj, Constants.XSD_DATE, true, true);
+			context.serialize(LASTMODTS, null, obj, Constants.XSD_DATE, true, Boolean.TRUE);
 	}
 }

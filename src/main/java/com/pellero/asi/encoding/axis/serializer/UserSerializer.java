@@ -51,12 +51,12 @@ public class UserSerializer extends GeneratedUserSerializer {
 		// Each flag is written only when non-null, so an unset flag is left out of the message
 		// instead of being sent as false.
 		if((obj=user.getAccountDisabled()) != null)
-			context.serialize(ACCOUNTDISABLED, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(ACCOUNTDISABLED, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if((obj=user.getAutomationUser()) != null)
-			context.serialize(AUTOMATIONUSER, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(AUTOMATIONUSER, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if((obj=user.getPermanentPassword()) != null)
-			context.serialize(PERMANANTPASSWORD, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(PERMANANTPASSWORD, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 		if((obj=user.getForceNewPassword()) != null)
-			context.serialize(FORCENEWPASSWORD, null, obj, Constants.XSD_BOOLEAN, true, true);
+			context.serialize(FORCENEWPASSWORD, null, obj, Constants.XSD_BOOLEAN, true, Boolean.TRUE);
 	}
 }

@@ -38,8 +38,8 @@ public class WorkOrderDependencySerializer extends AbstractDependencySerializer 
 		// Each id is written only when non-null, after the members written by
 		// AbstractDependencySerializer.
 		if(d.getWorkOrderInstId() != null)
-			context.serialize(WORK_ORDER_INST_ID, null, d.getWorkOrderInstId(), Constants.XSD_LONG, true, true);
+			context.serialize(WORK_ORDER_INST_ID, null, d.getWorkOrderInstId(), Constants.XSD_LONG, true, Boolean.TRUE);
 		if(d.getDependsOnWorkOrderInstId() != null)
-			context.serialize(DEPENDS_ON_INST_ID, null, d.getDependsOnWorkOrderInstId(), Constants.XSD_LONG, true, true);
+			context.serialize(DEPENDS_ON_INST_ID, null, d.getDependsOnWorkOrderInstId(), Constants.XSD_LONG, true, Boolean.TRUE);
 	}
 }

@@ -314,7 +314,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 															theQueryHolder);
 			// The remote array is wrapped one to one in RESOURCEITEM data objects.
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -352,7 +352,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceItem[] mtRslt = resourceRef.getDeletedItems(((IIOPSession) session).getClientSession(),
 															theQueryHolder);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -437,7 +437,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			// Tree items are wrapped as RESOURCEGROUP data objects, which ties groups to tree
 			// items in this service.
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEGROUP,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -476,7 +476,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 																		objectType,
 																		status);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -681,7 +681,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceListItem[] mtRslt =  resourceRef.getDefinitionsForObjectType(((IIOPSession) session).getClientSession(),
 																														objectType);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCELISTITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -699,7 +699,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 																														objectType,
 																														objectSubType);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCELISTITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -723,7 +723,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 														objectType,
 														theKey.getInstId());
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -752,7 +752,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 														theKey.getInstId(),
 														(ResourceQueryItem) theFilter.takeObject(false));
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -777,7 +777,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 																														theKey.getInstId(),
 																														includeAll);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEASSOCIATION,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -793,7 +793,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 		try {
 			ResourceDefinitionListItem[] mtRslt =  resourceRef.getDefinitions(((IIOPSession) session).getClientSession());
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEDEFINITIONLISTITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -902,7 +902,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 																														objectType,
 																														status);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -940,7 +940,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceTemplateItem[] mtRslt = resourceRef.getTemplates(((IIOPSession) session).getClientSession(),
 																														theQueryHolder);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCETEMPLATEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1169,7 +1169,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceRequiredAssociation[] mtRslt =  resourceRef.getTemplateRequirements(((IIOPSession) session).getClientSession(),
 																														(int) theKey.getInstId());
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEREQUIREDASSOCIATION,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1244,7 +1244,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			DesignCatalogItem[] mtRslt = resourceRef.getCatalogs(((IIOPSession) session).getClientSession(),
 																														theQueryHolder);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.DESIGNCATALOGITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1293,7 +1293,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			DesignMemberItem[] mtRslt =  resourceRef.getCatalogMemberChildren(((IIOPSession) session).getClientSession(),
 																														(int) theKey.getInstId());
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.DESIGNMEMBERITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1503,7 +1503,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceDefinitionItem[] mtRslt = resourceRef.getResourceDefinitionItems(((IIOPSession) session).getClientSession(),
 																														theQueryHolder);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEDEFINITIONITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1519,7 +1519,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 		try {
 			ResourceDefinitionItem[] mtRslt = resourceRef.getResourceDefinitionItems(((IIOPSession) session).getClientSession());
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEDEFINITIONITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1536,7 +1536,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceDefinitionItem[] mtRslt =  resourceRef.getDefinitionsByGroupName(((IIOPSession) session).getClientSession(),
 																														groupName);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCEDEFINITIONITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1553,7 +1553,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 			ResourceTemplateItem[] mtRslt =  resourceRef.getTemplatesByGroupName(((IIOPSession) session).getClientSession(),
 																														groupName);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCETEMPLATEITEM,
-																(Object[]) mtRslt);
+																(java.io.Serializable[]) mtRslt);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);

@@ -1,0 +1,67 @@
+package com.pellero.asi.encoding.axis.deserializer;
+
+import com.pellero.asi.dto.webservice.EquipmentVendor;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for EquipmentVendor. It adds no members of its own: the generated parent's member tables are
+ * copied and registered under the EquipmentVendor class name.
+ */
+public class EquipmentVendorDeserializer extends GeneratedEquipmentVendorDeserializer {
+    public static final Class TRANSPORT = EquipmentVendor.class;
+    public static final Class TRANSPORT_ARRAY = EquipmentVendor[].class;
+
+	private static HashMap<String, Method> mutatorsByMemberName;
+	private static HashMap<String, QName> typesByMemberName;
+
+    static {
+    	HashMap<String, QName> typeHash = GeneratedEquipmentVendorDeserializer.getTypesByMemberName();
+        if (typeHash == null) {
+            typesByMemberName = new HashMap<String, QName>();
+        } else {
+            typesByMemberName = new HashMap<String, QName>(typeHash.size());
+            Iterator it = typeHash.keySet().iterator();
+            while (it.hasNext()) {
+                String key = (String) it.next();
+                typesByMemberName.put(key, typeHash.get(key));
+            }
+        }
+
+        typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
+
+    	HashMap<String, Method> mutatorHash = GeneratedEquipmentVendorDeserializer.getMutatorsByMemberName();
+        if (mutatorHash == null) {
+            mutatorsByMemberName = new HashMap<String, Method>();
+        } else {
+            mutatorsByMemberName = new HashMap<String, Method>(mutatorHash.size());
+            Iterator it = mutatorHash.keySet().iterator();
+            while (it.hasNext()) {
+                String key = (String) it.next();
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
+            }
+        }
+
+        mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+    }
+
+	public EquipmentVendorDeserializer() {
+		this(TRANSPORT);
+	}
+
+	public EquipmentVendorDeserializer(Class transportClass) {
+		super(transportClass);
+	}
+
+	static HashMap<String, Method> getMutatorsByMemberName() {
+		return mutatorsByMemberName;
+	}
+
+	static HashMap<String, QName> getTypesByMemberName() {
+		return typesByMemberName;
+	}
+}

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.AddressUsageItem: only the members that the library calls.
+ */
+package com.pellero.ipexng.transport;
+
+public class AddressUsageItem implements java.io.Serializable {
+
+    private com.pellero.ipexng.transport.StatusUsage Assigned;
+    private com.pellero.ipexng.transport.StatusUsage Dhcp;
+    private java.math.BigInteger EndPoints;
+    private com.pellero.ipexng.transport.StatusUsage Locked;
+    private com.pellero.ipexng.transport.StatusUsage Reserved;
+    private com.pellero.ipexng.transport.SubRangeUsage SubRanges;
+    private java.math.BigInteger TotalAddresses;
+    private java.lang.Long UsedTotal;
+
+    public java.io.Serializable getAssigned() {
+        return null;
+    }
+
+    public java.math.BigInteger getAvailableAddresses() {
+        return null;
+    }
+
+    public java.io.Serializable getDhcp() {
+        return null;
+    }
+
+    public java.math.BigInteger getEndPoints() {
+        return this.EndPoints;
+    }
+
+    public java.io.Serializable getLocked() {
+        return null;
+    }
+
+    public java.io.Serializable getReserved() {
+        return null;
+    }
+
+    public java.io.Serializable getSubRanges() {
+        return null;
+    }
+
+    public java.math.BigInteger getTotalAddresses() {
+        return this.TotalAddresses;
+    }
+
+    public long getUsedTotal() {
+        return 0L;
+    }
+
+    public void setAssigned(com.pellero.ipexng.transport.StatusUsage arg0) {
+        this.Assigned = arg0;
+    }
+
+    public void setDhcp(com.pellero.ipexng.transport.StatusUsage arg0) {
+        this.Dhcp = arg0;
+    }
+
+    public void setEndPoints(java.math.BigInteger arg0) {
+        this.EndPoints = arg0;
+    }
+
+    public void setLocked(com.pellero.ipexng.transport.StatusUsage arg0) {
+        this.Locked = arg0;
+    }
+
+    public void setReserved(com.pellero.ipexng.transport.StatusUsage arg0) {
+        this.Reserved = arg0;
+    }
+
+    public void setSubRanges(com.pellero.ipexng.transport.SubRangeUsage arg0) {
+        this.SubRanges = arg0;
+    }
+
+    public void setTotalAddresses(java.math.BigInteger arg0) {
+        this.TotalAddresses = arg0;
+    }
+
+    public void setUsedTotal(java.lang.Long arg0) {
+        this.UsedTotal = arg0;
+    }
+
+    public void setUsedTotal(long arg0) {
+    }
+}

@@ -1,0 +1,711 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelSubRangeItem: only the members that the library calls.
+ */
+package com.pellero.ipexng.transport;
+
+public class DelSubRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchASSIGNED_DATE;
+    public boolean fetchASSIGNED_OBJ_NAME;
+    public boolean fetchASSIGNED_OBJ_TYPE_NAME;
+    public boolean fetchASSIGN_LOCKED;
+    public boolean fetchCOMMENTS;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchINST_VER;
+    public boolean fetchIP_FORMAT;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchNETWORK_INST_ID;
+    public boolean fetchNETWORK_NAME;
+    public boolean fetchNETWORK_TYPE;
+    public boolean fetchPARENT_SUB_RANGE_CIDR;
+    public boolean fetchPARENT_SUB_RANGE_END;
+    public boolean fetchPARENT_SUB_RANGE_INST_ID;
+    public boolean fetchPARENT_SUB_RANGE_START;
+    public boolean fetchRANGE_END_HEX_NBR;
+    public boolean fetchRANGE_START_HEX_NBR;
+    public boolean fetchREG_RANGE_CIDR;
+    public boolean fetchREG_RANGE_END;
+    public boolean fetchREG_RANGE_INST_ID;
+    public boolean fetchREG_RANGE_START;
+    public boolean fetchSTATUS;
+    public boolean fetchSUB_RANGE_CIDR;
+    public boolean fetchSUB_RANGE_END;
+    public boolean fetchSUB_RANGE_INST_ID;
+    public boolean fetchSUB_RANGE_START;
+    public boolean fetchUNASSIGNED_DATE;
+    public boolean fetchUSAGE_WARN_THRSHD;
+    public boolean fetchXCOM_CUST_INST_ID;
+    public boolean fetchXCOM_OBJ_INST_ID;
+    public boolean fetchXCOM_OBJ_TYPE;
+    public boolean wildcardASSIGNED_OBJ_NAME;
+    public boolean wildcardASSIGNED_OBJ_TYPE_NAME;
+    public boolean wildcardASSIGN_LOCKED;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardIP_FORMAT;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardNETWORK_NAME;
+    public boolean wildcardNETWORK_TYPE;
+    public boolean wildcardPARENT_SUB_RANGE_CIDR;
+    public boolean wildcardPARENT_SUB_RANGE_END;
+    public boolean wildcardPARENT_SUB_RANGE_START;
+    public boolean wildcardRANGE_END_HEX_NBR;
+    public boolean wildcardRANGE_START_HEX_NBR;
+    public boolean wildcardREG_RANGE_CIDR;
+    public boolean wildcardREG_RANGE_END;
+    public boolean wildcardREG_RANGE_START;
+    public boolean wildcardSTATUS;
+    public boolean wildcardSUB_RANGE_CIDR;
+    public boolean wildcardSUB_RANGE_END;
+    public boolean wildcardSUB_RANGE_START;
+
+    private long ASSIGNED_DATE;
+    private java.lang.String ASSIGNED_OBJ_NAME;
+    private java.lang.String ASSIGNED_OBJ_TYPE_NAME;
+    private java.lang.String ASSIGN_LOCKED;
+    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private java.lang.String COMMENTS;
+    private java.lang.String DESCRIPTION;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private int INST_VER;
+    private java.lang.Object IP_FORMAT;
+    private java.lang.String LAST_MOD_BY;
+    private long LAST_MOD_TS;
+    private int NETWORK_INST_ID;
+    private java.lang.String NETWORK_NAME;
+    private java.lang.Object NETWORK_TYPE;
+    private java.lang.String PARENT_SUB_RANGE_CIDR;
+    private java.lang.String PARENT_SUB_RANGE_END;
+    private int PARENT_SUB_RANGE_INST_ID;
+    private java.lang.String PARENT_SUB_RANGE_START;
+    private java.lang.String RANGE_END_HEX_NBR;
+    private java.lang.String RANGE_START_HEX_NBR;
+    private java.lang.String REG_RANGE_CIDR;
+    private java.lang.String REG_RANGE_END;
+    private int REG_RANGE_INST_ID;
+    private java.lang.String REG_RANGE_START;
+    private java.lang.String STATUS;
+    private java.lang.String SUB_RANGE_CIDR;
+    private java.lang.String SUB_RANGE_END;
+    private int SUB_RANGE_INST_ID;
+    private java.lang.String SUB_RANGE_START;
+    private boolean TruncateASSIGNED_OBJ_NAME;
+    private boolean TruncateASSIGNED_OBJ_TYPE_NAME;
+    private boolean TruncateCOMMENTS;
+    private long UNASSIGNED_DATE;
+    private int USAGE_WARN_THRSHD;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean WildcardFlags;
+    private int XCOM_CUST_INST_ID;
+    private int XCOM_OBJ_INST_ID;
+    private int XCOM_OBJ_TYPE;
+    private boolean wildASSIGNED_OBJ_NAME;
+    private boolean wildASSIGNED_OBJ_TYPE_NAME;
+    private boolean wildASSIGN_LOCKED;
+    private boolean wildCOMMENTS;
+    private boolean wildDESCRIPTION;
+    private boolean wildIP_FORMAT;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildNETWORK_NAME;
+    private boolean wildNETWORK_TYPE;
+    private boolean wildPARENT_SUB_RANGE_CIDR;
+    private boolean wildPARENT_SUB_RANGE_END;
+    private boolean wildPARENT_SUB_RANGE_START;
+    private boolean wildRANGE_END_HEX_NBR;
+    private boolean wildRANGE_START_HEX_NBR;
+    private boolean wildREG_RANGE_CIDR;
+    private boolean wildREG_RANGE_END;
+    private boolean wildREG_RANGE_START;
+    private boolean wildSTATUS;
+    private boolean wildSUB_RANGE_CIDR;
+    private boolean wildSUB_RANGE_END;
+    private boolean wildSUB_RANGE_START;
+
+    public java.lang.Object cleanSUB_RANGE_INST_ID() {
+        return null;
+    }
+
+    public long getASSIGNED_DATE() {
+        return this.ASSIGNED_DATE;
+    }
+
+    public java.lang.String getASSIGNED_OBJ_NAME() {
+        return this.ASSIGNED_OBJ_NAME;
+    }
+
+    public java.lang.String getASSIGNED_OBJ_TYPE_NAME() {
+        return this.ASSIGNED_OBJ_TYPE_NAME;
+    }
+
+    public java.lang.String getASSIGN_LOCKED() {
+        return this.ASSIGN_LOCKED;
+    }
+
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
+        return this.AssociationValueObjects;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public java.lang.String getIP_FORMAT() {
+        return null;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return this.LAST_MOD_TS;
+    }
+
+    public long getNETWORK_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getNETWORK_NAME() {
+        return this.NETWORK_NAME;
+    }
+
+    public java.lang.String getNETWORK_TYPE() {
+        return null;
+    }
+
+    public java.lang.String getPARENT_SUB_RANGE_CIDR() {
+        return this.PARENT_SUB_RANGE_CIDR;
+    }
+
+    public java.lang.String getPARENT_SUB_RANGE_DESCR() {
+        return null;
+    }
+
+    public java.lang.String getPARENT_SUB_RANGE_END() {
+        return this.PARENT_SUB_RANGE_END;
+    }
+
+    public long getPARENT_SUB_RANGE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getPARENT_SUB_RANGE_START() {
+        return this.PARENT_SUB_RANGE_START;
+    }
+
+    public java.lang.String getRANGE_DESCR() {
+        return null;
+    }
+
+    public java.lang.String getRANGE_END_HEX_NBR() {
+        return this.RANGE_END_HEX_NBR;
+    }
+
+    public java.lang.String getRANGE_START_HEX_NBR() {
+        return this.RANGE_START_HEX_NBR;
+    }
+
+    public java.lang.String getREG_RANGE_CIDR() {
+        return this.REG_RANGE_CIDR;
+    }
+
+    public java.lang.String getREG_RANGE_DESCR() {
+        return null;
+    }
+
+    public java.lang.String getREG_RANGE_END() {
+        return this.REG_RANGE_END;
+    }
+
+    public long getREG_RANGE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getREG_RANGE_START() {
+        return this.REG_RANGE_START;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getSUB_RANGE_CIDR() {
+        return this.SUB_RANGE_CIDR;
+    }
+
+    public java.lang.String getSUB_RANGE_END() {
+        return this.SUB_RANGE_END;
+    }
+
+    public long getSUB_RANGE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSUB_RANGE_START() {
+        return this.SUB_RANGE_START;
+    }
+
+    public long getUNASSIGNED_DATE() {
+        return this.UNASSIGNED_DATE;
+    }
+
+    public int getUSAGE_WARN_THRSHD() {
+        return this.USAGE_WARN_THRSHD;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public long getXCOM_CUST_INST_ID() {
+        return 0L;
+    }
+
+    public long getXCOM_OBJ_INST_ID() {
+        return 0L;
+    }
+
+    public int getXCOM_OBJ_TYPE() {
+        return this.XCOM_OBJ_TYPE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setASSIGNED_DATE(long arg0) {
+        this.ASSIGNED_DATE = arg0;
+    }
+
+    public void setASSIGNED_OBJ_NAME(java.lang.String arg0) {
+        this.ASSIGNED_OBJ_NAME = arg0;
+    }
+
+    public void setASSIGNED_OBJ_TYPE_NAME(java.lang.String arg0) {
+        this.ASSIGNED_OBJ_TYPE_NAME = arg0;
+    }
+
+    public void setASSIGN_LOCKED(java.lang.String arg0) {
+        this.ASSIGN_LOCKED = arg0;
+    }
+
+    public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setFetchUdas(java.lang.Boolean arg0) {
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setIP_FORMAT(java.lang.Object arg0) {
+        this.IP_FORMAT = arg0;
+    }
+
+    public void setIP_FORMAT(java.lang.String arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setNETWORK_INST_ID(int arg0) {
+        this.NETWORK_INST_ID = arg0;
+    }
+
+    public void setNETWORK_NAME(java.lang.String arg0) {
+        this.NETWORK_NAME = arg0;
+    }
+
+    public void setNETWORK_TYPE(java.lang.Object arg0) {
+        this.NETWORK_TYPE = arg0;
+    }
+
+    public void setNETWORK_TYPE(java.lang.String arg0) {
+    }
+
+    public void setPARENT_SUB_RANGE_CIDR(java.lang.String arg0) {
+        this.PARENT_SUB_RANGE_CIDR = arg0;
+    }
+
+    public void setPARENT_SUB_RANGE_END(java.lang.String arg0) {
+        this.PARENT_SUB_RANGE_END = arg0;
+    }
+
+    public void setPARENT_SUB_RANGE_INST_ID(int arg0) {
+        this.PARENT_SUB_RANGE_INST_ID = arg0;
+    }
+
+    public void setPARENT_SUB_RANGE_START(java.lang.String arg0) {
+        this.PARENT_SUB_RANGE_START = arg0;
+    }
+
+    public void setRANGE_END_HEX_NBR(java.lang.String arg0) {
+        this.RANGE_END_HEX_NBR = arg0;
+    }
+
+    public void setRANGE_START_HEX_NBR(java.lang.String arg0) {
+        this.RANGE_START_HEX_NBR = arg0;
+    }
+
+    public void setREG_RANGE_CIDR(java.lang.String arg0) {
+        this.REG_RANGE_CIDR = arg0;
+    }
+
+    public void setREG_RANGE_END(java.lang.String arg0) {
+        this.REG_RANGE_END = arg0;
+    }
+
+    public void setREG_RANGE_INST_ID(int arg0) {
+        this.REG_RANGE_INST_ID = arg0;
+    }
+
+    public void setREG_RANGE_START(java.lang.String arg0) {
+        this.REG_RANGE_START = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setSUB_RANGE_CIDR(java.lang.String arg0) {
+        this.SUB_RANGE_CIDR = arg0;
+    }
+
+    public void setSUB_RANGE_END(java.lang.String arg0) {
+        this.SUB_RANGE_END = arg0;
+    }
+
+    public void setSUB_RANGE_INST_ID(int arg0) {
+        this.SUB_RANGE_INST_ID = arg0;
+    }
+
+    public void setSUB_RANGE_START(java.lang.String arg0) {
+        this.SUB_RANGE_START = arg0;
+    }
+
+    public void setTruncateASSIGNED_OBJ_NAME(boolean arg0) {
+        this.TruncateASSIGNED_OBJ_NAME = arg0;
+    }
+
+    public void setTruncateASSIGNED_OBJ_TYPE_NAME(boolean arg0) {
+        this.TruncateASSIGNED_OBJ_TYPE_NAME = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setUNASSIGNED_DATE(long arg0) {
+        this.UNASSIGNED_DATE = arg0;
+    }
+
+    public void setUSAGE_WARN_THRSHD(int arg0) {
+        this.USAGE_WARN_THRSHD = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setXCOM_CUST_INST_ID(int arg0) {
+        this.XCOM_CUST_INST_ID = arg0;
+    }
+
+    public void setXCOM_OBJ_INST_ID(int arg0) {
+        this.XCOM_OBJ_INST_ID = arg0;
+    }
+
+    public void setXCOM_OBJ_TYPE(int arg0) {
+        this.XCOM_OBJ_TYPE = arg0;
+    }
+
+    public void setfetchASSIGNED_DATE(boolean arg0) {
+        this.fetchASSIGNED_DATE = arg0;
+    }
+
+    public void setfetchASSIGNED_OBJ_NAME(boolean arg0) {
+        this.fetchASSIGNED_OBJ_NAME = arg0;
+    }
+
+    public void setfetchASSIGNED_OBJ_TYPE_NAME(boolean arg0) {
+        this.fetchASSIGNED_OBJ_TYPE_NAME = arg0;
+    }
+
+    public void setfetchASSIGN_LOCKED(boolean arg0) {
+        this.fetchASSIGN_LOCKED = arg0;
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchIP_FORMAT(boolean arg0) {
+        this.fetchIP_FORMAT = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchNETWORK_INST_ID(boolean arg0) {
+        this.fetchNETWORK_INST_ID = arg0;
+    }
+
+    public void setfetchNETWORK_NAME(boolean arg0) {
+        this.fetchNETWORK_NAME = arg0;
+    }
+
+    public void setfetchNETWORK_TYPE(boolean arg0) {
+        this.fetchNETWORK_TYPE = arg0;
+    }
+
+    public void setfetchPARENT_SUB_RANGE_CIDR(boolean arg0) {
+        this.fetchPARENT_SUB_RANGE_CIDR = arg0;
+    }
+
+    public void setfetchPARENT_SUB_RANGE_END(boolean arg0) {
+        this.fetchPARENT_SUB_RANGE_END = arg0;
+    }
+
+    public void setfetchPARENT_SUB_RANGE_INST_ID(boolean arg0) {
+        this.fetchPARENT_SUB_RANGE_INST_ID = arg0;
+    }
+
+    public void setfetchPARENT_SUB_RANGE_START(boolean arg0) {
+        this.fetchPARENT_SUB_RANGE_START = arg0;
+    }
+
+    public void setfetchRANGE_END_HEX_NBR(boolean arg0) {
+        this.fetchRANGE_END_HEX_NBR = arg0;
+    }
+
+    public void setfetchRANGE_START_HEX_NBR(boolean arg0) {
+        this.fetchRANGE_START_HEX_NBR = arg0;
+    }
+
+    public void setfetchREG_RANGE_CIDR(boolean arg0) {
+        this.fetchREG_RANGE_CIDR = arg0;
+    }
+
+    public void setfetchREG_RANGE_END(boolean arg0) {
+        this.fetchREG_RANGE_END = arg0;
+    }
+
+    public void setfetchREG_RANGE_INST_ID(boolean arg0) {
+        this.fetchREG_RANGE_INST_ID = arg0;
+    }
+
+    public void setfetchREG_RANGE_START(boolean arg0) {
+        this.fetchREG_RANGE_START = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSUB_RANGE_CIDR(boolean arg0) {
+        this.fetchSUB_RANGE_CIDR = arg0;
+    }
+
+    public void setfetchSUB_RANGE_END(boolean arg0) {
+        this.fetchSUB_RANGE_END = arg0;
+    }
+
+    public void setfetchSUB_RANGE_INST_ID(boolean arg0) {
+        this.fetchSUB_RANGE_INST_ID = arg0;
+    }
+
+    public void setfetchSUB_RANGE_START(boolean arg0) {
+        this.fetchSUB_RANGE_START = arg0;
+    }
+
+    public void setfetchUNASSIGNED_DATE(boolean arg0) {
+        this.fetchUNASSIGNED_DATE = arg0;
+    }
+
+    public void setfetchUSAGE_WARN_THRSHD(boolean arg0) {
+        this.fetchUSAGE_WARN_THRSHD = arg0;
+    }
+
+    public void setfetchXCOM_CUST_INST_ID(boolean arg0) {
+        this.fetchXCOM_CUST_INST_ID = arg0;
+    }
+
+    public void setfetchXCOM_OBJ_INST_ID(boolean arg0) {
+        this.fetchXCOM_OBJ_INST_ID = arg0;
+    }
+
+    public void setfetchXCOM_OBJ_TYPE(boolean arg0) {
+        this.fetchXCOM_OBJ_TYPE = arg0;
+    }
+
+    public void setwildASSIGNED_OBJ_NAME(boolean arg0) {
+        this.wildASSIGNED_OBJ_NAME = arg0;
+    }
+
+    public void setwildASSIGNED_OBJ_TYPE_NAME(boolean arg0) {
+        this.wildASSIGNED_OBJ_TYPE_NAME = arg0;
+    }
+
+    public void setwildASSIGN_LOCKED(boolean arg0) {
+        this.wildASSIGN_LOCKED = arg0;
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildIP_FORMAT(boolean arg0) {
+        this.wildIP_FORMAT = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildNETWORK_NAME(boolean arg0) {
+        this.wildNETWORK_NAME = arg0;
+    }
+
+    public void setwildNETWORK_TYPE(boolean arg0) {
+        this.wildNETWORK_TYPE = arg0;
+    }
+
+    public void setwildPARENT_SUB_RANGE_CIDR(boolean arg0) {
+        this.wildPARENT_SUB_RANGE_CIDR = arg0;
+    }
+
+    public void setwildPARENT_SUB_RANGE_END(boolean arg0) {
+        this.wildPARENT_SUB_RANGE_END = arg0;
+    }
+
+    public void setwildPARENT_SUB_RANGE_START(boolean arg0) {
+        this.wildPARENT_SUB_RANGE_START = arg0;
+    }
+
+    public void setwildRANGE_END_HEX_NBR(boolean arg0) {
+        this.wildRANGE_END_HEX_NBR = arg0;
+    }
+
+    public void setwildRANGE_START_HEX_NBR(boolean arg0) {
+        this.wildRANGE_START_HEX_NBR = arg0;
+    }
+
+    public void setwildREG_RANGE_CIDR(boolean arg0) {
+        this.wildREG_RANGE_CIDR = arg0;
+    }
+
+    public void setwildREG_RANGE_END(boolean arg0) {
+        this.wildREG_RANGE_END = arg0;
+    }
+
+    public void setwildREG_RANGE_START(boolean arg0) {
+        this.wildREG_RANGE_START = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSUB_RANGE_CIDR(boolean arg0) {
+        this.wildSUB_RANGE_CIDR = arg0;
+    }
+
+    public void setwildSUB_RANGE_END(boolean arg0) {
+        this.wildSUB_RANGE_END = arg0;
+    }
+
+    public void setwildSUB_RANGE_START(boolean arg0) {
+        this.wildSUB_RANGE_START = arg0;
+    }
+}

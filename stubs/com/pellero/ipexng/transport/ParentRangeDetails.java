@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.ParentRangeDetails: only the members that the library calls.
+ */
+package com.pellero.ipexng.transport;
+
+public class ParentRangeDetails implements java.io.Serializable {
+
+    private int RegionalRangeInstId;
+    private int SubRangeInstId;
+
+    public int getRegionalRangeInstId() {
+        return this.RegionalRangeInstId;
+    }
+
+    public int getSubRangeInstId() {
+        return this.SubRangeInstId;
+    }
+
+    public void setRegionalRangeInstId(int arg0) {
+        this.RegionalRangeInstId = arg0;
+    }
+
+    public void setRegionalRangeInstId(java.lang.Integer arg0) {
+    }
+
+    public void setSubRangeInstId(int arg0) {
+        this.SubRangeInstId = arg0;
+    }
+
+    public void setSubRangeInstId(java.lang.Integer arg0) {
+    }
+}

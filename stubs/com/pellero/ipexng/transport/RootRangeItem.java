@@ -1,0 +1,510 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.RootRangeItem: only the members that the library calls.
+ */
+package com.pellero.ipexng.transport;
+
+public class RootRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCOMMENTS;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchINST_VER;
+    public boolean fetchIP_FORMAT;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchNETWORK_INST_ID;
+    public boolean fetchNETWORK_NAME;
+    public boolean fetchRANGE_END_HEX_NBR;
+    public boolean fetchRANGE_START_HEX_NBR;
+    public boolean fetchROOT_RANGE_CIDR;
+    public boolean fetchROOT_RANGE_END;
+    public boolean fetchROOT_RANGE_INST_ID;
+    public boolean fetchROOT_RANGE_START;
+    public boolean fetchUSAGE_WARN_THRSHD;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardIP_FORMAT;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardNETWORK_NAME;
+    public boolean wildcardRANGE_END_HEX_NBR;
+    public boolean wildcardRANGE_START_HEX_NBR;
+    public boolean wildcardROOT_RANGE_CIDR;
+    public boolean wildcardROOT_RANGE_END;
+    public boolean wildcardROOT_RANGE_START;
+
+    private com.pellero.ipexng.transport.AddressUsageItem AddressUsageItem;
+    private java.lang.String COMMENTS;
+    private java.lang.String DESCRIPTION;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private int INST_VER;
+    private java.lang.Object IP_FORMAT;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private java.lang.String LOCK_BY;
+    private java.lang.Long LOCK_TS;
+    private int NETWORK_INST_ID;
+    private java.lang.String NETWORK_NAME;
+    private java.lang.String RANGE_DESCR;
+    private java.lang.String RANGE_END_HEX_NBR;
+    private java.lang.String RANGE_START_HEX_NBR;
+    private java.lang.String ROOT_RANGE_CIDR;
+    private java.lang.String ROOT_RANGE_END;
+    private int ROOT_RANGE_INST_ID;
+    private java.lang.String ROOT_RANGE_START;
+    private boolean TruncateCOMMENTS;
+    private int USAGE_WARN_THRSHD;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean WildcardFlags;
+    private boolean wildCOMMENTS;
+    private boolean wildDESCRIPTION;
+    private boolean wildIP_FORMAT;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLOCK_BY;
+    private boolean wildNETWORK_NAME;
+    private boolean wildRANGE_END_HEX_NBR;
+    private boolean wildRANGE_START_HEX_NBR;
+    private boolean wildROOT_RANGE_CIDR;
+    private boolean wildROOT_RANGE_END;
+    private boolean wildROOT_RANGE_START;
+
+    public java.lang.Object cleanROOT_RANGE_INST_ID() {
+        return null;
+    }
+
+    public java.io.Serializable getAddressUsageItem() {
+        return null;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public java.lang.String getIP_FORMAT() {
+        return null;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return 0L;
+    }
+
+    public long getNETWORK_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getNETWORK_NAME() {
+        return this.NETWORK_NAME;
+    }
+
+    public java.lang.String getRANGE_DESCR() {
+        return this.RANGE_DESCR;
+    }
+
+    public java.lang.String getRANGE_END_HEX_NBR() {
+        return this.RANGE_END_HEX_NBR;
+    }
+
+    public java.lang.String getRANGE_START_HEX_NBR() {
+        return this.RANGE_START_HEX_NBR;
+    }
+
+    public java.lang.String getROOT_RANGE_CIDR() {
+        return this.ROOT_RANGE_CIDR;
+    }
+
+    public java.lang.String getROOT_RANGE_END() {
+        return this.ROOT_RANGE_END;
+    }
+
+    public long getROOT_RANGE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getROOT_RANGE_START() {
+        return this.ROOT_RANGE_START;
+    }
+
+    public int getUSAGE_WARN_THRSHD() {
+        return this.USAGE_WARN_THRSHD;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public boolean isCIDR() {
+        return false;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isIPv6() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setAddressUsageItem(com.pellero.ipexng.transport.AddressUsageItem arg0) {
+        this.AddressUsageItem = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setFetchUdas(java.lang.Boolean arg0) {
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setIP_FORMAT(java.lang.Object arg0) {
+        this.IP_FORMAT = arg0;
+    }
+
+    public void setIP_FORMAT(java.lang.String arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(java.lang.Long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+    }
+
+    public void setNETWORK_INST_ID(int arg0) {
+        this.NETWORK_INST_ID = arg0;
+    }
+
+    public void setNETWORK_NAME(java.lang.String arg0) {
+        this.NETWORK_NAME = arg0;
+    }
+
+    public void setRANGE_DESCR(java.lang.String arg0) {
+        this.RANGE_DESCR = arg0;
+    }
+
+    public void setRANGE_END_HEX_NBR(java.lang.String arg0) {
+        this.RANGE_END_HEX_NBR = arg0;
+    }
+
+    public void setRANGE_START_HEX_NBR(java.lang.String arg0) {
+        this.RANGE_START_HEX_NBR = arg0;
+    }
+
+    public void setROOT_RANGE_CIDR(java.lang.String arg0) {
+        this.ROOT_RANGE_CIDR = arg0;
+    }
+
+    public void setROOT_RANGE_END(java.lang.String arg0) {
+        this.ROOT_RANGE_END = arg0;
+    }
+
+    public void setROOT_RANGE_INST_ID(int arg0) {
+        this.ROOT_RANGE_INST_ID = arg0;
+    }
+
+    public void setROOT_RANGE_START(java.lang.String arg0) {
+        this.ROOT_RANGE_START = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setUSAGE_WARN_THRSHD(int arg0) {
+        this.USAGE_WARN_THRSHD = arg0;
+    }
+
+    public void setUSAGE_WARN_THRSHD(java.lang.Integer arg0) {
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIP_FORMAT(boolean arg0) {
+        this.fetchIP_FORMAT = arg0;
+    }
+
+    public void setfetchIP_FORMAT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNETWORK_INST_ID(boolean arg0) {
+        this.fetchNETWORK_INST_ID = arg0;
+    }
+
+    public void setfetchNETWORK_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNETWORK_NAME(boolean arg0) {
+        this.fetchNETWORK_NAME = arg0;
+    }
+
+    public void setfetchNETWORK_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_END_HEX_NBR(boolean arg0) {
+        this.fetchRANGE_END_HEX_NBR = arg0;
+    }
+
+    public void setfetchRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_START_HEX_NBR(boolean arg0) {
+        this.fetchRANGE_START_HEX_NBR = arg0;
+    }
+
+    public void setfetchRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchROOT_RANGE_CIDR(boolean arg0) {
+        this.fetchROOT_RANGE_CIDR = arg0;
+    }
+
+    public void setfetchROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchROOT_RANGE_END(boolean arg0) {
+        this.fetchROOT_RANGE_END = arg0;
+    }
+
+    public void setfetchROOT_RANGE_END(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchROOT_RANGE_INST_ID(boolean arg0) {
+        this.fetchROOT_RANGE_INST_ID = arg0;
+    }
+
+    public void setfetchROOT_RANGE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchROOT_RANGE_START(boolean arg0) {
+        this.fetchROOT_RANGE_START = arg0;
+    }
+
+    public void setfetchROOT_RANGE_START(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchUSAGE_WARN_THRSHD(boolean arg0) {
+        this.fetchUSAGE_WARN_THRSHD = arg0;
+    }
+
+    public void setfetchUSAGE_WARN_THRSHD(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildIP_FORMAT(boolean arg0) {
+        this.wildIP_FORMAT = arg0;
+    }
+
+    public void setwildIP_FORMAT(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildNETWORK_NAME(boolean arg0) {
+        this.wildNETWORK_NAME = arg0;
+    }
+
+    public void setwildNETWORK_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildRANGE_END_HEX_NBR(boolean arg0) {
+        this.wildRANGE_END_HEX_NBR = arg0;
+    }
+
+    public void setwildRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildRANGE_START_HEX_NBR(boolean arg0) {
+        this.wildRANGE_START_HEX_NBR = arg0;
+    }
+
+    public void setwildRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildROOT_RANGE_CIDR(boolean arg0) {
+        this.wildROOT_RANGE_CIDR = arg0;
+    }
+
+    public void setwildROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildROOT_RANGE_END(boolean arg0) {
+        this.wildROOT_RANGE_END = arg0;
+    }
+
+    public void setwildROOT_RANGE_END(java.lang.Boolean arg0) {
+    }
+
+    public void setwildROOT_RANGE_START(boolean arg0) {
+        this.wildROOT_RANGE_START = arg0;
+    }
+
+    public void setwildROOT_RANGE_START(java.lang.Boolean arg0) {
+    }
+}

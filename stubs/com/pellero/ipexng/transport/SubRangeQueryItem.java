@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.SubRangeQueryItem: only the members that the library calls.
+ */
+package com.pellero.ipexng.transport;
+
+public class SubRangeQueryItem extends com.pellero.middle.transport.AddOnQueryItem {
+
+    public void setQueryForCustomer() {
+    }
+}

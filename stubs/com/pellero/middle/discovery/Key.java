@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.discovery.Key: only the members that the library calls.
+ */
+package com.pellero.middle.discovery;
+
+public class Key implements java.io.Serializable {
+
+    public Key(com.pellero.middle.discovery.ElementType arg0, int arg1) {}
+
+    public Key() {}
+
+    public int getId() {
+        return 0;
+    }
+
+    public com.pellero.middle.discovery.ElementType getType() {
+        return null;
+    }
+}

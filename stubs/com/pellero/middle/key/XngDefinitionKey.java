@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.key.XngDefinitionKey: only the members that the library calls.
+ */
+package com.pellero.middle.key;
+
+public class XngDefinitionKey extends com.pellero.middle.key.XngKey {
+
+    public int getGeneralObjectTypeId() {
+        return 0;
+    }
+}

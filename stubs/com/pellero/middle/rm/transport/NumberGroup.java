@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.NumberGroup: only the members that the library calls.
+ */
+package com.pellero.middle.rm.transport;
+
+public class NumberGroup implements java.io.Serializable {
+
+    private java.lang.String EndFormattedNumber;
+    private int EndNumber;
+    private java.lang.String StartFormattedNumber;
+    private int StartNumber;
+
+    public java.lang.String getEndFormattedNumber() {
+        return this.EndFormattedNumber;
+    }
+
+    public int getEndNumber() {
+        return this.EndNumber;
+    }
+
+    public int getNumberCount() {
+        return 0;
+    }
+
+    public java.lang.String getStartFormattedNumber() {
+        return this.StartFormattedNumber;
+    }
+
+    public int getStartNumber() {
+        return this.StartNumber;
+    }
+
+    public void setEndFormattedNumber(java.lang.String arg0) {
+        this.EndFormattedNumber = arg0;
+    }
+
+    public void setEndNumber(int arg0) {
+        this.EndNumber = arg0;
+    }
+
+    public void setEndNumber(java.lang.Integer arg0) {
+    }
+
+    public void setStartFormattedNumber(java.lang.String arg0) {
+        this.StartFormattedNumber = arg0;
+    }
+
+    public void setStartNumber(int arg0) {
+        this.StartNumber = arg0;
+    }
+
+    public void setStartNumber(java.lang.Integer arg0) {
+    }
+}

@@ -1,0 +1,618 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeItem: only the members that the library calls.
+ */
+package com.pellero.middle.rm.transport;
+
+public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCATEGORY;
+    public boolean fetchCOMMENTS;
+    public boolean fetchDEFAULT_NUMBER_CATEGORY;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchINST_VER;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchNBR_ALLOCATED_NUMBERS;
+    public boolean fetchNBR_UNALLOCATED_NUMBERS;
+    public boolean fetchNUMBER_RANGE_INST_ID;
+    public boolean fetchPARENT_NUMBER_RANGE_INST_ID;
+    public boolean fetchPARENT_RANGE_NAME;
+    public boolean fetchRANGE_END;
+    public boolean fetchRANGE_LENGTH;
+    public boolean fetchRANGE_NAME;
+    public boolean fetchRANGE_PREFIX;
+    public boolean fetchRANGE_START;
+    public boolean fetchRANGE_SUFFIX;
+    public boolean fetchSTATUS;
+    public boolean fetchWARNING_THRESHOLD;
+    public boolean wildcardCATEGORY;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardDEFAULT_NUMBER_CATEGORY;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardPARENT_RANGE_NAME;
+    public boolean wildcardRANGE_NAME;
+    public boolean wildcardRANGE_PREFIX;
+    public boolean wildcardRANGE_SUFFIX;
+    public boolean wildcardSTATUS;
+
+    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private java.lang.String CATEGORY;
+    private java.lang.String COMMENTS;
+    private java.lang.String DEFAULT_NUMBER_CATEGORY;
+    private java.lang.String DESCRIPTION;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private int INST_VER;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private java.lang.String LOCK_BY;
+    private java.lang.Long LOCK_TS;
+    private int NBR_ALLOCATED_NUMBERS;
+    private int NBR_UNALLOCATED_NUMBERS;
+    private java.lang.Long NUMBER_RANGE_INST_ID;
+    private java.lang.Long PARENT_NUMBER_RANGE_INST_ID;
+    private java.lang.String PARENT_RANGE_NAME;
+    private int RANGE_END;
+    private int RANGE_LENGTH;
+    private java.lang.String RANGE_NAME;
+    private java.lang.String RANGE_PREFIX;
+    private int RANGE_START;
+    private java.lang.String RANGE_SUFFIX;
+    private java.lang.String STATUS;
+    private boolean TruncateCOMMENTS;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private int WARNING_THRESHOLD;
+    private boolean WildcardFlags;
+    private boolean wildCATEGORY;
+    private boolean wildCOMMENTS;
+    private boolean wildDEFAULT_NUMBER_CATEGORY;
+    private boolean wildDESCRIPTION;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLOCK_BY;
+    private boolean wildPARENT_RANGE_NAME;
+    private boolean wildRANGE_NAME;
+    private boolean wildRANGE_PREFIX;
+    private boolean wildRANGE_SUFFIX;
+    private boolean wildSTATUS;
+
+    public java.lang.Object cleanNUMBER_RANGE_INST_ID() {
+        return null;
+    }
+
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
+        return this.AssociationValueObjects;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public java.lang.String getCATEGORY() {
+        return this.CATEGORY;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public java.lang.String getDEFAULT_NUMBER_CATEGORY() {
+        return this.DEFAULT_NUMBER_CATEGORY;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return 0L;
+    }
+
+    public int getNBR_ALLOCATED_NUMBERS() {
+        return this.NBR_ALLOCATED_NUMBERS;
+    }
+
+    public int getNBR_UNALLOCATED_NUMBERS() {
+        return this.NBR_UNALLOCATED_NUMBERS;
+    }
+
+    public long getNUMBER_RANGE_INST_ID() {
+        return 0L;
+    }
+
+    public long getObjectId() {
+        return 0L;
+    }
+
+    public long getPARENT_NUMBER_RANGE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getPARENT_RANGE_NAME() {
+        return this.PARENT_RANGE_NAME;
+    }
+
+    public int getRANGE_END() {
+        return this.RANGE_END;
+    }
+
+    public int getRANGE_LENGTH() {
+        return this.RANGE_LENGTH;
+    }
+
+    public java.lang.String getRANGE_NAME() {
+        return this.RANGE_NAME;
+    }
+
+    public java.lang.String getRANGE_PREFIX() {
+        return this.RANGE_PREFIX;
+    }
+
+    public int getRANGE_START() {
+        return this.RANGE_START;
+    }
+
+    public java.lang.String getRANGE_SUFFIX() {
+        return this.RANGE_SUFFIX;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public int getWARNING_THRESHOLD() {
+        return this.WARNING_THRESHOLD;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setCATEGORY(java.lang.String arg0) {
+        this.CATEGORY = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setDEFAULT_NUMBER_CATEGORY(java.lang.String arg0) {
+        this.DEFAULT_NUMBER_CATEGORY = arg0;
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setFetchUdas(java.lang.Boolean arg0) {
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(java.lang.Long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+    }
+
+    public void setNBR_ALLOCATED_NUMBERS(int arg0) {
+        this.NBR_ALLOCATED_NUMBERS = arg0;
+    }
+
+    public void setNBR_ALLOCATED_NUMBERS(java.lang.Integer arg0) {
+    }
+
+    public void setNBR_UNALLOCATED_NUMBERS(int arg0) {
+        this.NBR_UNALLOCATED_NUMBERS = arg0;
+    }
+
+    public void setNBR_UNALLOCATED_NUMBERS(java.lang.Integer arg0) {
+    }
+
+    public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
+        this.NUMBER_RANGE_INST_ID = arg0;
+    }
+
+    public void setNUMBER_RANGE_INST_ID(long arg0) {
+    }
+
+    public void setPARENT_NUMBER_RANGE_INST_ID(java.lang.Long arg0) {
+        this.PARENT_NUMBER_RANGE_INST_ID = arg0;
+    }
+
+    public void setPARENT_NUMBER_RANGE_INST_ID(long arg0) {
+    }
+
+    public void setPARENT_RANGE_NAME(java.lang.String arg0) {
+        this.PARENT_RANGE_NAME = arg0;
+    }
+
+    public void setRANGE_END(int arg0) {
+        this.RANGE_END = arg0;
+    }
+
+    public void setRANGE_END(java.lang.Integer arg0) {
+    }
+
+    public void setRANGE_LENGTH(int arg0) {
+        this.RANGE_LENGTH = arg0;
+    }
+
+    public void setRANGE_LENGTH(java.lang.Integer arg0) {
+    }
+
+    public void setRANGE_NAME(java.lang.String arg0) {
+        this.RANGE_NAME = arg0;
+    }
+
+    public void setRANGE_PREFIX(java.lang.String arg0) {
+        this.RANGE_PREFIX = arg0;
+    }
+
+    public void setRANGE_START(int arg0) {
+        this.RANGE_START = arg0;
+    }
+
+    public void setRANGE_START(java.lang.Integer arg0) {
+    }
+
+    public void setRANGE_SUFFIX(java.lang.String arg0) {
+        this.RANGE_SUFFIX = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWARNING_THRESHOLD(int arg0) {
+        this.WARNING_THRESHOLD = arg0;
+    }
+
+    public void setWARNING_THRESHOLD(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCATEGORY(boolean arg0) {
+        this.fetchCATEGORY = arg0;
+    }
+
+    public void setfetchCATEGORY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDEFAULT_NUMBER_CATEGORY(boolean arg0) {
+        this.fetchDEFAULT_NUMBER_CATEGORY = arg0;
+    }
+
+    public void setfetchDEFAULT_NUMBER_CATEGORY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNBR_ALLOCATED_NUMBERS(boolean arg0) {
+        this.fetchNBR_ALLOCATED_NUMBERS = arg0;
+    }
+
+    public void setfetchNBR_ALLOCATED_NUMBERS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNBR_UNALLOCATED_NUMBERS(boolean arg0) {
+        this.fetchNBR_UNALLOCATED_NUMBERS = arg0;
+    }
+
+    public void setfetchNBR_UNALLOCATED_NUMBERS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNUMBER_RANGE_INST_ID(boolean arg0) {
+        this.fetchNUMBER_RANGE_INST_ID = arg0;
+    }
+
+    public void setfetchNUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPARENT_NUMBER_RANGE_INST_ID(boolean arg0) {
+        this.fetchPARENT_NUMBER_RANGE_INST_ID = arg0;
+    }
+
+    public void setfetchPARENT_NUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPARENT_RANGE_NAME(boolean arg0) {
+        this.fetchPARENT_RANGE_NAME = arg0;
+    }
+
+    public void setfetchPARENT_RANGE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_END(boolean arg0) {
+        this.fetchRANGE_END = arg0;
+    }
+
+    public void setfetchRANGE_END(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_LENGTH(boolean arg0) {
+        this.fetchRANGE_LENGTH = arg0;
+    }
+
+    public void setfetchRANGE_LENGTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_NAME(boolean arg0) {
+        this.fetchRANGE_NAME = arg0;
+    }
+
+    public void setfetchRANGE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_PREFIX(boolean arg0) {
+        this.fetchRANGE_PREFIX = arg0;
+    }
+
+    public void setfetchRANGE_PREFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_START(boolean arg0) {
+        this.fetchRANGE_START = arg0;
+    }
+
+    public void setfetchRANGE_START(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRANGE_SUFFIX(boolean arg0) {
+        this.fetchRANGE_SUFFIX = arg0;
+    }
+
+    public void setfetchRANGE_SUFFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchWARNING_THRESHOLD(boolean arg0) {
+        this.fetchWARNING_THRESHOLD = arg0;
+    }
+
+    public void setfetchWARNING_THRESHOLD(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCATEGORY(boolean arg0) {
+        this.wildCATEGORY = arg0;
+    }
+
+    public void setwildCATEGORY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDEFAULT_NUMBER_CATEGORY(boolean arg0) {
+        this.wildDEFAULT_NUMBER_CATEGORY = arg0;
+    }
+
+    public void setwildDEFAULT_NUMBER_CATEGORY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPARENT_RANGE_NAME(boolean arg0) {
+        this.wildPARENT_RANGE_NAME = arg0;
+    }
+
+    public void setwildPARENT_RANGE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildRANGE_NAME(boolean arg0) {
+        this.wildRANGE_NAME = arg0;
+    }
+
+    public void setwildRANGE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildRANGE_PREFIX(boolean arg0) {
+        this.wildRANGE_PREFIX = arg0;
+    }
+
+    public void setwildRANGE_PREFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setwildRANGE_SUFFIX(boolean arg0) {
+        this.wildRANGE_SUFFIX = arg0;
+    }
+
+    public void setwildRANGE_SUFFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+}

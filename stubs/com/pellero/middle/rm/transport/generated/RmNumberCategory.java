@@ -1,0 +1,152 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.generated.RmNumberCategory: only the members that the library calls.
+ */
+package com.pellero.middle.rm.transport.generated;
+
+public class RmNumberCategory extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCATEGORY;
+    public boolean fetchICON_NAME;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardCATEGORY;
+    public boolean wildcardICON_NAME;
+
+    private java.lang.String CATEGORY;
+    private boolean FetchFlags;
+    private java.lang.String ICON_NAME;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildCATEGORY;
+    private boolean wildICON_NAME;
+
+    public java.lang.Object cleanCATEGORY() {
+        return null;
+    }
+
+    public java.lang.String getCATEGORY() {
+        return this.CATEGORY;
+    }
+
+    public java.lang.String getICON_NAME() {
+        return this.ICON_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCATEGORY(java.lang.String arg0) {
+        this.CATEGORY = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setICON_NAME(java.lang.String arg0) {
+        this.ICON_NAME = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCATEGORY(boolean arg0) {
+        this.fetchCATEGORY = arg0;
+    }
+
+    public void setfetchCATEGORY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchICON_NAME(boolean arg0) {
+        this.fetchICON_NAME = arg0;
+    }
+
+    public void setfetchICON_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCATEGORY(boolean arg0) {
+        this.wildCATEGORY = arg0;
+    }
+
+    public void setwildCATEGORY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildICON_NAME(boolean arg0) {
+        this.wildICON_NAME = arg0;
+    }
+
+    public void setwildICON_NAME(java.lang.Boolean arg0) {
+    }
+}

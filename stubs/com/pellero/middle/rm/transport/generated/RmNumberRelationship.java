@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.generated.RmNumberRelationship: only the members that the library calls.
+ */
+package com.pellero.middle.rm.transport.generated;
+
+public class RmNumberRelationship extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchRELATIONSHIP;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardRELATIONSHIP;
+
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private java.lang.String RELATIONSHIP;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildRELATIONSHIP;
+
+    public java.lang.Object cleanRELATIONSHIP() {
+        return null;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public java.lang.String getRELATIONSHIP() {
+        return this.RELATIONSHIP;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setRELATIONSHIP(java.lang.String arg0) {
+        this.RELATIONSHIP = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRELATIONSHIP(boolean arg0) {
+        this.fetchRELATIONSHIP = arg0;
+    }
+
+    public void setfetchRELATIONSHIP(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildRELATIONSHIP(boolean arg0) {
+        this.wildRELATIONSHIP = arg0;
+    }
+
+    public void setwildRELATIONSHIP(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.EngineCriteria: only the members that the library calls.
+ */
+package com.pellero.middle.routing.transport;
+
+public class EngineCriteria implements java.io.Serializable {
+
+    private int MaxDepth;
+    private int MaxPaths;
+    private int MaxTime;
+    private boolean TargetStatusPending;
+
+    public java.lang.Object enableDepthFirst(boolean arg0) {
+        return null;
+    }
+
+    public java.lang.Object enableDepthFirst(java.lang.Boolean arg0) {
+        return null;
+    }
+
+    public java.lang.Object enablePrecedence(boolean arg0) {
+        return null;
+    }
+
+    public java.lang.Object enablePrecedence(java.lang.Boolean arg0) {
+        return null;
+    }
+
+    public int getMaxDepth() {
+        return this.MaxDepth;
+    }
+
+    public int getMaxPaths() {
+        return this.MaxPaths;
+    }
+
+    public long getMaxTime() {
+        return 0L;
+    }
+
+    public boolean isDepthFirstEnabled() {
+        return false;
+    }
+
+    public boolean isPrecedenceEnabled() {
+        return false;
+    }
+
+    public boolean isTargetStatusPending() {
+        return this.TargetStatusPending;
+    }
+
+    public void setMaxDepth(int arg0) {
+        this.MaxDepth = arg0;
+    }
+
+    public void setMaxDepth(java.lang.Integer arg0) {
+    }
+
+    public void setMaxPaths(int arg0) {
+        this.MaxPaths = arg0;
+    }
+
+    public void setMaxPaths(java.lang.Integer arg0) {
+    }
+
+    public void setMaxTime(int arg0) {
+        this.MaxTime = arg0;
+    }
+
+    public void setMaxTime(long arg0) {
+    }
+
+    public void setTargetStatusPending(boolean arg0) {
+        this.TargetStatusPending = arg0;
+    }
+
+    public void setTargetStatusPending(java.lang.Boolean arg0) {
+    }
+}

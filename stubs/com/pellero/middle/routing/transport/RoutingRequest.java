@@ -1,0 +1,276 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.RoutingRequest: only the members that the library calls.
+ */
+package com.pellero.middle.routing.transport;
+
+public class RoutingRequest extends com.pellero.middle.transport.TransportObject {
+
+    private int CostingPlugin;
+    private com.pellero.middle.discovery.Key EndingElement;
+    private int EndingSite;
+    private boolean EndpointTrace;
+    private com.pellero.middle.routing.transport.EngineCriteria EngineCriteria;
+    private com.pellero.middle.routing.transport.Factory[] Factories;
+    private boolean FullRouting;
+    private com.pellero.middle.routing.transport.Factory[] IntraSiteFactories;
+    private boolean InvertSiteExclusion;
+    private boolean InvertSiteTypeExclusion;
+    private boolean MarkGaps;
+    private java.lang.String Name;
+    private java.util.Properties PluginProperties;
+    private int PostRoutingPlugin;
+    private int PreRoutingPlugin;
+    private java.lang.String ResultPathType;
+    private int RoutingPlugin;
+    private com.pellero.middle.routing.transport.Bias[] SiteExclusions;
+    private java.lang.String[] SiteTypeExclusions;
+    private com.pellero.middle.discovery.Key StartingElement;
+    private int StartingSite;
+    private int TemplateId;
+    private java.lang.String[] TerminalEquipmentTypes;
+    private com.pellero.middle.routing.transport.Weight[] Weights;
+
+    public int getCostingPlugin() {
+        return this.CostingPlugin;
+    }
+
+    public com.pellero.middle.discovery.Key getEndingElement() {
+        return this.EndingElement;
+    }
+
+    public int getEndingSite() {
+        return this.EndingSite;
+    }
+
+    public com.pellero.middle.routing.transport.EngineCriteria getEngineCriteria() {
+        return this.EngineCriteria;
+    }
+
+    public com.pellero.middle.routing.transport.Factory[] getFactories() {
+        return this.Factories;
+    }
+
+    public boolean getFullRouting() {
+        return this.FullRouting;
+    }
+
+    public com.pellero.middle.routing.transport.Factory[] getIntraSiteFactories() {
+        return this.IntraSiteFactories;
+    }
+
+    public boolean getMarkGaps() {
+        return this.MarkGaps;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public java.util.Properties getPluginProperties() {
+        return this.PluginProperties;
+    }
+
+    public int getPostRoutingPlugin() {
+        return this.PostRoutingPlugin;
+    }
+
+    public int getPreRoutingPlugin() {
+        return this.PreRoutingPlugin;
+    }
+
+    public java.lang.String getResultPathType() {
+        return this.ResultPathType;
+    }
+
+    public int getRoutingPlugin() {
+        return this.RoutingPlugin;
+    }
+
+    public java.io.Serializable[] getSiteExclusions() {
+        return null;
+    }
+
+    public java.lang.String[] getSiteTypeExclusions() {
+        return this.SiteTypeExclusions;
+    }
+
+    public com.pellero.middle.discovery.Key getStartingElement() {
+        return this.StartingElement;
+    }
+
+    public int getStartingSite() {
+        return this.StartingSite;
+    }
+
+    public int getTemplateId() {
+        return this.TemplateId;
+    }
+
+    public java.lang.String[] getTerminalEquipmentTypes() {
+        return this.TerminalEquipmentTypes;
+    }
+
+    public com.pellero.middle.routing.transport.Weight[] getWeights() {
+        return this.Weights;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isInvertSiteExclusion() {
+        return this.InvertSiteExclusion;
+    }
+
+    public boolean isInvertSiteTypeExclusion() {
+        return this.InvertSiteTypeExclusion;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCostingPlugin(int arg0) {
+        this.CostingPlugin = arg0;
+    }
+
+    public void setCostingPlugin(java.lang.Integer arg0) {
+    }
+
+    public void setEndingElement(com.pellero.middle.discovery.Key arg0) {
+        this.EndingElement = arg0;
+    }
+
+    public void setEndingSite(int arg0) {
+        this.EndingSite = arg0;
+    }
+
+    public void setEndingSite(java.lang.Integer arg0) {
+    }
+
+    public void setEndpointTrace(boolean arg0) {
+        this.EndpointTrace = arg0;
+    }
+
+    public void setEndpointTrace(java.lang.Boolean arg0) {
+    }
+
+    public void setEngineCriteria(com.pellero.middle.routing.transport.EngineCriteria arg0) {
+        this.EngineCriteria = arg0;
+    }
+
+    public void setFactories(com.pellero.middle.routing.transport.Factory[] arg0) {
+        this.Factories = arg0;
+    }
+
+    public void setFullRouting(boolean arg0) {
+        this.FullRouting = arg0;
+    }
+
+    public void setFullRouting(java.lang.Boolean arg0) {
+    }
+
+    public void setIntraSiteFactories(com.pellero.middle.routing.transport.Factory[] arg0) {
+        this.IntraSiteFactories = arg0;
+    }
+
+    public void setInvertSiteExclusion(boolean arg0) {
+        this.InvertSiteExclusion = arg0;
+    }
+
+    public void setInvertSiteExclusion(java.lang.Boolean arg0) {
+    }
+
+    public void setInvertSiteTypeExclusion(boolean arg0) {
+        this.InvertSiteTypeExclusion = arg0;
+    }
+
+    public void setInvertSiteTypeExclusion(java.lang.Boolean arg0) {
+    }
+
+    public void setMarkGaps(boolean arg0) {
+        this.MarkGaps = arg0;
+    }
+
+    public void setMarkGaps(java.lang.Boolean arg0) {
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setPluginProperties(java.util.Properties arg0) {
+        this.PluginProperties = arg0;
+    }
+
+    public void setPostRoutingPlugin(int arg0) {
+        this.PostRoutingPlugin = arg0;
+    }
+
+    public void setPostRoutingPlugin(java.lang.Integer arg0) {
+    }
+
+    public void setPreRoutingPlugin(int arg0) {
+        this.PreRoutingPlugin = arg0;
+    }
+
+    public void setPreRoutingPlugin(java.lang.Integer arg0) {
+    }
+
+    public void setResultPathType(java.lang.String arg0) {
+        this.ResultPathType = arg0;
+    }
+
+    public void setRoutingPlugin(int arg0) {
+        this.RoutingPlugin = arg0;
+    }
+
+    public void setRoutingPlugin(java.lang.Integer arg0) {
+    }
+
+    public void setSiteExclusions(com.pellero.middle.routing.transport.Bias[] arg0) {
+        this.SiteExclusions = arg0;
+    }
+
+    public void setSiteTypeExclusions(java.lang.String[] arg0) {
+        this.SiteTypeExclusions = arg0;
+    }
+
+    public void setStartingElement(com.pellero.middle.discovery.Key arg0) {
+        this.StartingElement = arg0;
+    }
+
+    public void setStartingSite(int arg0) {
+        this.StartingSite = arg0;
+    }
+
+    public void setStartingSite(java.lang.Integer arg0) {
+    }
+
+    public void setTemplateId(int arg0) {
+        this.TemplateId = arg0;
+    }
+
+    public void setTemplateId(java.lang.Integer arg0) {
+    }
+
+    public void setTerminalEquipmentTypes(java.lang.String[] arg0) {
+        this.TerminalEquipmentTypes = arg0;
+    }
+
+    public void setWeights(com.pellero.middle.routing.transport.Weight[] arg0) {
+        this.Weights = arg0;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.SelectionCriteria: only the members that the library calls.
+ */
+package com.pellero.middle.routing.transport;
+
+public class SelectionCriteria implements java.io.Serializable {
+
+    private boolean AllowDynamicChannels;
+    private boolean AllowPending;
+    private int BandwidthId;
+    private java.lang.String BandwidthName;
+    private boolean CapacityAvailable;
+    private boolean ExactBandwidth;
+    private boolean HigherBandwidth;
+
+    public boolean allowDynamicChannels() {
+        return false;
+    }
+
+    public boolean allowPending() {
+        return false;
+    }
+
+    public int getBandwidthId() {
+        return this.BandwidthId;
+    }
+
+    public java.lang.String getBandwidthName() {
+        return this.BandwidthName;
+    }
+
+    public boolean getExactBandwidth() {
+        return this.ExactBandwidth;
+    }
+
+    public boolean getHigherBandwidth() {
+        return this.HigherBandwidth;
+    }
+
+    public boolean isCapacityAvailable() {
+        return this.CapacityAvailable;
+    }
+
+    public void setAllowDynamicChannels(boolean arg0) {
+        this.AllowDynamicChannels = arg0;
+    }
+
+    public void setAllowPending(boolean arg0) {
+        this.AllowPending = arg0;
+    }
+
+    public void setBandwidthId(int arg0) {
+        this.BandwidthId = arg0;
+    }
+
+    public void setBandwidthName(java.lang.String arg0) {
+        this.BandwidthName = arg0;
+    }
+
+    public void setCapacityAvailable(boolean arg0) {
+        this.CapacityAvailable = arg0;
+    }
+
+    public void setExactBandwidth(boolean arg0) {
+        this.ExactBandwidth = arg0;
+    }
+
+    public void setHigherBandwidth(boolean arg0) {
+        this.HigherBandwidth = arg0;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the middle tier's interface com.pellero.middle.session.CustomerTemplate: only the members that the library calls.
+ */
+package com.pellero.middle.session;
+
+public interface CustomerTemplate extends javax.ejb.EJBObject {
+
+    int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CustTpltItem arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+
+    com.pellero.middle.transport.CustTpltItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+
+    com.pellero.middle.transport.CustTpltItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CustTpltItem arg1) throws java.rmi.RemoteException;
+
+    java.lang.String getUniqueCustomerTpltName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CustTpltItem arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.CustTpltItem arg2) throws java.rmi.RemoteException;
+}

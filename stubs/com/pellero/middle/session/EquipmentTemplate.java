@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the middle tier's interface com.pellero.middle.session.EquipmentTemplate: only the members that the library calls.
+ */
+package com.pellero.middle.session;
+
+public interface EquipmentTemplate extends javax.ejb.EJBObject {
+
+    int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+
+    com.pellero.middle.transport.EquipmentTemplateItem[] getContainedEquipTPLT(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+
+    com.pellero.middle.transport.EquipmentTemplateItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+
+    com.pellero.middle.transport.EquipmentTemplateItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ECPTemplateQueryItem arg1) throws java.rmi.RemoteException;
+
+    com.pellero.middle.transport.EquipmentTemplateItem[] getShelfTemplates(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ECPTemplateQueryItem arg1) throws java.rmi.RemoteException;
+
+    java.lang.String getUniqueEquipmentTemplateName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object mapParentChild(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
+
+    java.lang.Object removeMapParentChild(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
+
+    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1) throws java.rmi.RemoteException;
+
+    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
+}

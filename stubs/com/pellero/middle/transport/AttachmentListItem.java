@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AttachmentListItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class AttachmentListItem extends com.pellero.middle.transport.TransportObject {
+
+    private java.lang.String Description;
+    private java.lang.String Filename;
+    private java.lang.String Filetype;
+    private int Identifier;
+    private java.lang.String Name;
+    private boolean Wildcard;
+
+    public java.lang.String getDescription() {
+        return this.Description;
+    }
+
+    public java.lang.String getFilename() {
+        return this.Filename;
+    }
+
+    public java.lang.String getFiletype() {
+        return this.Filetype;
+    }
+
+    public int getIdentifier() {
+        return this.Identifier;
+    }
+
+    public long getLongIdentifier() {
+        return 0L;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public boolean isWildcard() {
+        return this.Wildcard;
+    }
+
+    public void setDescription(java.lang.String arg0) {
+        this.Description = arg0;
+    }
+
+    public void setFilename(java.lang.String arg0) {
+        this.Filename = arg0;
+    }
+
+    public void setFiletype(java.lang.String arg0) {
+        this.Filetype = arg0;
+    }
+
+    public void setIdentifier(int arg0) {
+        this.Identifier = arg0;
+    }
+
+    public void setIdentifier(java.lang.Long arg0) {
+    }
+
+    public void setIdentifier(long arg0) {
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setWildcard(boolean arg0) {
+        this.Wildcard = arg0;
+    }
+
+    public void setWildcard(java.lang.Boolean arg0) {
+    }
+}

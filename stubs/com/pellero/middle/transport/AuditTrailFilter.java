@@ -1,0 +1,118 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AuditTrailFilter: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class AuditTrailFilter implements java.io.Serializable {
+    public boolean wildcardchangeDescription;
+    public boolean wildcardobjectName;
+
+    private java.lang.Long After;
+    private java.lang.Long Before;
+    private java.lang.String ChangeDescription;
+    private int Id;
+    private java.lang.String ModBy;
+    private java.lang.String ObjectName;
+    private java.lang.String ObjectType;
+    private java.lang.Object OperationType;
+    private boolean Template;
+    private int VersionChanged;
+
+    public long getAfter() {
+        return 0L;
+    }
+
+    public long getBefore() {
+        return 0L;
+    }
+
+    public java.lang.String getChangeDescription() {
+        return this.ChangeDescription;
+    }
+
+    public int getId() {
+        return this.Id;
+    }
+
+    public java.lang.String getModBy() {
+        return this.ModBy;
+    }
+
+    public java.lang.String getObjectName() {
+        return this.ObjectName;
+    }
+
+    public java.lang.String getObjectType() {
+        return this.ObjectType;
+    }
+
+    public java.lang.String getOperationType() {
+        return null;
+    }
+
+    public int getVersionChanged() {
+        return this.VersionChanged;
+    }
+
+    public boolean isTemplate() {
+        return this.Template;
+    }
+
+    public void setAfter(java.lang.Long arg0) {
+        this.After = arg0;
+    }
+
+    public void setAfter(long arg0) {
+    }
+
+    public void setBefore(java.lang.Long arg0) {
+        this.Before = arg0;
+    }
+
+    public void setBefore(long arg0) {
+    }
+
+    public void setChangeDescription(java.lang.String arg0) {
+        this.ChangeDescription = arg0;
+    }
+
+    public void setId(int arg0) {
+        this.Id = arg0;
+    }
+
+    public void setId(java.lang.Integer arg0) {
+    }
+
+    public void setModBy(java.lang.String arg0) {
+        this.ModBy = arg0;
+    }
+
+    public void setObjectName(java.lang.String arg0) {
+        this.ObjectName = arg0;
+    }
+
+    public void setObjectType(java.lang.String arg0) {
+        this.ObjectType = arg0;
+    }
+
+    public void setOperationType(java.lang.Object arg0) {
+        this.OperationType = arg0;
+    }
+
+    public void setOperationType(java.lang.String arg0) {
+    }
+
+    public void setTemplate(boolean arg0) {
+        this.Template = arg0;
+    }
+
+    public void setTemplate(java.lang.Boolean arg0) {
+    }
+
+    public void setVersionChanged(int arg0) {
+        this.VersionChanged = arg0;
+    }
+
+    public void setVersionChanged(java.lang.Integer arg0) {
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.BlobItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class BlobItem implements java.io.Serializable {
+
+    private java.lang.String BlobDefinition;
+    private int InstId;
+
+    public java.lang.Object downloadFile(java.lang.String arg0) {
+        return null;
+    }
+
+    public int getInstId() {
+        return this.InstId;
+    }
+
+    public void setBlobDefinition(java.lang.String arg0) {
+        this.BlobDefinition = arg0;
+    }
+
+    public void setInstId(int arg0) {
+        this.InstId = arg0;
+    }
+
+    public java.lang.Object uploadFile(java.lang.String arg0) {
+        return null;
+    }
+}

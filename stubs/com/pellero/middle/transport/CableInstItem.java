@@ -1,0 +1,1698 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CableInstItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class CableInstItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchACTIVE_RESERVATION_NAME;
+    public boolean fetchA_CARD_INST_ID;
+    public boolean fetchA_CARD_SLOT;
+    public boolean fetchA_CONNECTOR_TYPE;
+    public boolean fetchA_EQUIP_DESCR;
+    public boolean fetchA_EQUIP_INST_ID;
+    public boolean fetchA_EQUIP_TYPE;
+    public boolean fetchA_PORT_INST_ID;
+    public boolean fetchA_PORT_NAME;
+    public boolean fetchA_SITE_ID;
+    public boolean fetchA_SITE_INST_ID;
+    public boolean fetchA_SITE_NAME;
+    public boolean fetchA_SITE_TYPE;
+    public boolean fetchA_TERM_STATE;
+    public boolean fetchBANDWIDTH_INST_ID;
+    public boolean fetchCABLE_CONTENTS;
+    public boolean fetchCABLE_INST_ID;
+    public boolean fetchCABLE_NAME;
+    public boolean fetchCABLE_TPLT_INST_ID;
+    public boolean fetchCIRC_PATH_INST_ID;
+    public boolean fetchCIRC_PATH_NAME;
+    public boolean fetchCIRC_PATH_REV_NBR;
+    public boolean fetchCOMMENTS;
+    public boolean fetchCOST;
+    public boolean fetchDECOMMISSION;
+    public boolean fetchDIAMETER;
+    public boolean fetchDUE;
+    public boolean fetchINSTALLED;
+    public boolean fetchINST_VER;
+    public boolean fetchIN_SERVICE;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLENGTH;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchMAX_BANDWIDTH;
+    public boolean fetchNBR_OF_PAIRS;
+    public boolean fetchNBR_PAIRS_IN_USE;
+    public boolean fetchNEXT_PATH_INST_ID;
+    public boolean fetchNEXT_PATH_NAME;
+    public boolean fetchNEXT_PATH_REV_NBR;
+    public boolean fetchORDERED;
+    public boolean fetchORDER_NUM;
+    public boolean fetchPARENT_CABLE_INST_ID;
+    public boolean fetchPARENT_CABLE_NAME;
+    public boolean fetchPATH_CHG_DATE;
+    public boolean fetchRESERVATION_INST_ID;
+    public boolean fetchSCHED_DATE;
+    public boolean fetchSHIELDING;
+    public boolean fetchSTATUS;
+    public boolean fetchTYPE;
+    public boolean fetchVENDOR;
+    public boolean fetchZ_CARD_INST_ID;
+    public boolean fetchZ_CARD_SLOT;
+    public boolean fetchZ_CONNECTOR_TYPE;
+    public boolean fetchZ_EQUIP_DESCR;
+    public boolean fetchZ_EQUIP_INST_ID;
+    public boolean fetchZ_EQUIP_TYPE;
+    public boolean fetchZ_PORT_INST_ID;
+    public boolean fetchZ_PORT_NAME;
+    public boolean fetchZ_SITE_ID;
+    public boolean fetchZ_SITE_INST_ID;
+    public boolean fetchZ_SITE_NAME;
+    public boolean fetchZ_SITE_TYPE;
+    public boolean fetchZ_TERM_STATE;
+    public boolean wildcardACTIVE_RESERVATION_NAME;
+    public boolean wildcardA_CARD_SLOT;
+    public boolean wildcardA_CONNECTOR_TYPE;
+    public boolean wildcardA_EQUIP_DESCR;
+    public boolean wildcardA_EQUIP_TYPE;
+    public boolean wildcardA_PORT_NAME;
+    public boolean wildcardA_SITE_ID;
+    public boolean wildcardA_SITE_NAME;
+    public boolean wildcardA_SITE_TYPE;
+    public boolean wildcardA_TERM_STATE;
+    public boolean wildcardCABLE_CONTENTS;
+    public boolean wildcardCABLE_NAME;
+    public boolean wildcardCIRC_PATH_NAME;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardMAX_BANDWIDTH;
+    public boolean wildcardNEXT_PATH_NAME;
+    public boolean wildcardORDER_NUM;
+    public boolean wildcardPARENT_CABLE_NAME;
+    public boolean wildcardSHIELDING;
+    public boolean wildcardSITE_NAME;
+    public boolean wildcardSTATUS;
+    public boolean wildcardTYPE;
+    public boolean wildcardVENDOR;
+    public boolean wildcardZ_CARD_SLOT;
+    public boolean wildcardZ_CONNECTOR_TYPE;
+    public boolean wildcardZ_EQUIP_DESCR;
+    public boolean wildcardZ_EQUIP_TYPE;
+    public boolean wildcardZ_PORT_NAME;
+    public boolean wildcardZ_SITE_ID;
+    public boolean wildcardZ_SITE_NAME;
+    public boolean wildcardZ_SITE_TYPE;
+    public boolean wildcardZ_TERM_STATE;
+
+    private java.lang.String ACTIVE_RESERVATION_NAME;
+    private int A_CARD_INST_ID;
+    private java.lang.String A_CARD_SLOT;
+    private java.lang.String A_CONNECTOR_TYPE;
+    private java.lang.String A_EQUIP_DESCR;
+    private int A_EQUIP_INST_ID;
+    private java.lang.String A_EQUIP_TYPE;
+    private int A_PORT_INST_ID;
+    private java.lang.String A_PORT_NAME;
+    private java.lang.String A_SITE_ID;
+    private int A_SITE_INST_ID;
+    private java.lang.String A_SITE_NAME;
+    private java.lang.String A_SITE_TYPE;
+    private java.lang.String A_TERM_STATE;
+    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private int BANDWIDTH_INST_ID;
+    private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
+    private java.lang.Object CABLE_CONTENTS;
+    private int CABLE_INST_ID;
+    private java.lang.String CABLE_NAME;
+    private int CABLE_TPLT_INST_ID;
+    private int CIRC_PATH_INST_ID;
+    private java.lang.String CIRC_PATH_NAME;
+    private int CIRC_PATH_REV_NBR;
+    private java.lang.String COMMENTS;
+    private double COST;
+    private com.pellero.middle.transport.CableInstItem[] Children;
+    private java.lang.Long DECOMMISSION;
+    private double DIAMETER;
+    private java.lang.Long DUE;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private java.lang.Long INSTALLED;
+    private int INST_VER;
+    private java.lang.Long IN_SERVICE;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private double LENGTH;
+    private java.lang.String LOCK_BY;
+    private java.lang.Long LOCK_TS;
+    private java.lang.String MAX_BANDWIDTH;
+    private int NBR_OF_PAIRS;
+    private int NBR_PAIRS_IN_USE;
+    private int NEXT_PATH_INST_ID;
+    private java.lang.String NEXT_PATH_NAME;
+    private int NEXT_PATH_REV_NBR;
+    private java.lang.Long ORDERED;
+    private java.lang.String ORDER_NUM;
+    private java.lang.String PARENT_BW;
+    private int PARENT_CABLE_INST_ID;
+    private java.lang.String PARENT_CABLE_NAME;
+    private java.lang.Long PATH_CHG_DATE;
+    private java.lang.String PEER_BW;
+    private com.pellero.middle.transport.CablePairItem[] Pairs;
+    private int RESERVATION_INST_ID;
+    private java.lang.Long SCHED_DATE;
+    private java.lang.String SHIELDING;
+    private java.lang.String SITE_NAME;
+    private java.lang.String STATUS;
+    private java.lang.String TYPE;
+    private boolean TruncateCOMMENTS;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean UpdateASidePath;
+    private boolean UpdateZSidePath;
+    private java.lang.String VENDOR;
+    private boolean WildcardFlags;
+    private int Z_CARD_INST_ID;
+    private java.lang.String Z_CARD_SLOT;
+    private java.lang.String Z_CONNECTOR_TYPE;
+    private java.lang.String Z_EQUIP_DESCR;
+    private int Z_EQUIP_INST_ID;
+    private java.lang.String Z_EQUIP_TYPE;
+    private int Z_PORT_INST_ID;
+    private java.lang.String Z_PORT_NAME;
+    private java.lang.String Z_SITE_ID;
+    private int Z_SITE_INST_ID;
+    private java.lang.String Z_SITE_NAME;
+    private java.lang.String Z_SITE_TYPE;
+    private java.lang.String Z_TERM_STATE;
+    private boolean wildACTIVE_RESERVATION_NAME;
+    private boolean wildA_CARD_SLOT;
+    private boolean wildA_CONNECTOR_TYPE;
+    private boolean wildA_EQUIP_DESCR;
+    private boolean wildA_EQUIP_TYPE;
+    private boolean wildA_PORT_NAME;
+    private boolean wildA_SITE_ID;
+    private boolean wildA_SITE_NAME;
+    private boolean wildA_SITE_TYPE;
+    private boolean wildA_TERM_STATE;
+    private boolean wildCABLE_CONTENTS;
+    private boolean wildCABLE_NAME;
+    private boolean wildCIRC_PATH_NAME;
+    private boolean wildCOMMENTS;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLOCK_BY;
+    private boolean wildMAX_BANDWIDTH;
+    private boolean wildNEXT_PATH_NAME;
+    private boolean wildORDER_NUM;
+    private boolean wildPARENT_CABLE_NAME;
+    private boolean wildSHIELDING;
+    private boolean wildSITE_NAME;
+    private boolean wildSTATUS;
+    private boolean wildTYPE;
+    private boolean wildVENDOR;
+    private boolean wildZ_CARD_SLOT;
+    private boolean wildZ_CONNECTOR_TYPE;
+    private boolean wildZ_EQUIP_DESCR;
+    private boolean wildZ_EQUIP_TYPE;
+    private boolean wildZ_PORT_NAME;
+    private boolean wildZ_SITE_ID;
+    private boolean wildZ_SITE_NAME;
+    private boolean wildZ_SITE_TYPE;
+    private boolean wildZ_TERM_STATE;
+
+    public java.lang.Object cleanCABLE_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getACTIVE_RESERVATION_NAME() {
+        return this.ACTIVE_RESERVATION_NAME;
+    }
+
+    public long getA_CARD_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_CARD_SLOT() {
+        return this.A_CARD_SLOT;
+    }
+
+    public java.lang.String getA_CONNECTOR_TYPE() {
+        return this.A_CONNECTOR_TYPE;
+    }
+
+    public java.lang.String getA_EQUIP_DESCR() {
+        return this.A_EQUIP_DESCR;
+    }
+
+    public long getA_EQUIP_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_EQUIP_TYPE() {
+        return this.A_EQUIP_TYPE;
+    }
+
+    public long getA_PORT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_PORT_NAME() {
+        return this.A_PORT_NAME;
+    }
+
+    public java.lang.String getA_SITE_ID() {
+        return this.A_SITE_ID;
+    }
+
+    public long getA_SITE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_SITE_NAME() {
+        return this.A_SITE_NAME;
+    }
+
+    public java.lang.String getA_SITE_TYPE() {
+        return this.A_SITE_TYPE;
+    }
+
+    public java.lang.String getA_TERM_STATE() {
+        return this.A_TERM_STATE;
+    }
+
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
+        return this.AssociationValueObjects;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public long getBANDWIDTH_INST_ID() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.BandwidthFilter getBandwidthFilter() {
+        return this.BandwidthFilter;
+    }
+
+    public int getBandwidthId() {
+        return 0;
+    }
+
+    public java.lang.String getBandwidthName() {
+        return null;
+    }
+
+    public java.lang.String getBandwidthType() {
+        return null;
+    }
+
+    public int getBandwidthTypeId() {
+        return 0;
+    }
+
+    public java.lang.String getCABLE_CONTENTS() {
+        return null;
+    }
+
+    public int getCABLE_INST_ID() {
+        return this.CABLE_INST_ID;
+    }
+
+    public java.lang.String getCABLE_NAME() {
+        return this.CABLE_NAME;
+    }
+
+    public long getCABLE_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public int getCIRC_PATH_INST_ID() {
+        return this.CIRC_PATH_INST_ID;
+    }
+
+    public java.lang.String getCIRC_PATH_NAME() {
+        return this.CIRC_PATH_NAME;
+    }
+
+    public int getCIRC_PATH_REV_NBR() {
+        return this.CIRC_PATH_REV_NBR;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public double getCOST() {
+        return this.COST;
+    }
+
+    public java.lang.String getChildType() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.CableInstItem[] getChildren() {
+        return this.Children;
+    }
+
+    public long getDECOMMISSION() {
+        return 0L;
+    }
+
+    public double getDIAMETER() {
+        return this.DIAMETER;
+    }
+
+    public long getDUE() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public long getINSTALLED() {
+        return 0L;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public long getIN_SERVICE() {
+        return 0L;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public double getLENGTH() {
+        return this.LENGTH;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getMAX_BANDWIDTH() {
+        return this.MAX_BANDWIDTH;
+    }
+
+    public int getNBR_OF_PAIRS() {
+        return this.NBR_OF_PAIRS;
+    }
+
+    public int getNBR_PAIRS_IN_USE() {
+        return this.NBR_PAIRS_IN_USE;
+    }
+
+    public long getNEXT_PATH_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getNEXT_PATH_NAME() {
+        return this.NEXT_PATH_NAME;
+    }
+
+    public int getNEXT_PATH_REV_NBR() {
+        return this.NEXT_PATH_REV_NBR;
+    }
+
+    public long getORDERED() {
+        return 0L;
+    }
+
+    public java.lang.String getORDER_NUM() {
+        return this.ORDER_NUM;
+    }
+
+    public long getObjectId() {
+        return 0L;
+    }
+
+    public java.lang.String getPARENT_BW() {
+        return this.PARENT_BW;
+    }
+
+    public long getPARENT_CABLE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getPARENT_CABLE_NAME() {
+        return this.PARENT_CABLE_NAME;
+    }
+
+    public long getPATH_CHG_DATE() {
+        return 0L;
+    }
+
+    public java.lang.String getPEER_BW() {
+        return this.PEER_BW;
+    }
+
+    public com.pellero.middle.transport.CablePairItem[] getPairs() {
+        return this.Pairs;
+    }
+
+    public java.lang.String getParentBandwidth() {
+        return null;
+    }
+
+    public java.lang.String getPeerBandwidth() {
+        return null;
+    }
+
+    public int getRESERVATION_INST_ID() {
+        return this.RESERVATION_INST_ID;
+    }
+
+    public java.lang.String getReservedObjectName() {
+        return null;
+    }
+
+    public long getSCHED_DATE() {
+        return 0L;
+    }
+
+    public java.lang.String getSHIELDING() {
+        return this.SHIELDING;
+    }
+
+    public java.lang.String getSITE_NAME() {
+        return this.SITE_NAME;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getTYPE() {
+        return this.TYPE;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public java.lang.String getVENDOR() {
+        return this.VENDOR;
+    }
+
+    public long getZ_CARD_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_CARD_SLOT() {
+        return this.Z_CARD_SLOT;
+    }
+
+    public java.lang.String getZ_CONNECTOR_TYPE() {
+        return this.Z_CONNECTOR_TYPE;
+    }
+
+    public java.lang.String getZ_EQUIP_DESCR() {
+        return this.Z_EQUIP_DESCR;
+    }
+
+    public long getZ_EQUIP_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_EQUIP_TYPE() {
+        return this.Z_EQUIP_TYPE;
+    }
+
+    public long getZ_PORT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_PORT_NAME() {
+        return this.Z_PORT_NAME;
+    }
+
+    public java.lang.String getZ_SITE_ID() {
+        return this.Z_SITE_ID;
+    }
+
+    public long getZ_SITE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_SITE_NAME() {
+        return this.Z_SITE_NAME;
+    }
+
+    public java.lang.String getZ_SITE_TYPE() {
+        return this.Z_SITE_TYPE;
+    }
+
+    public java.lang.String getZ_TERM_STATE() {
+        return this.Z_TERM_STATE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isIpBandwidth() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUnownedFiltered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isUpdateASidePath() {
+        return this.UpdateASidePath;
+    }
+
+    public boolean isUpdateZSidePath() {
+        return this.UpdateZSidePath;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {
+        this.ACTIVE_RESERVATION_NAME = arg0;
+    }
+
+    public void setA_CARD_INST_ID(int arg0) {
+        this.A_CARD_INST_ID = arg0;
+    }
+
+    public void setA_CARD_SLOT(java.lang.String arg0) {
+        this.A_CARD_SLOT = arg0;
+    }
+
+    public void setA_CONNECTOR_TYPE(java.lang.String arg0) {
+        this.A_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setA_EQUIP_DESCR(java.lang.String arg0) {
+        this.A_EQUIP_DESCR = arg0;
+    }
+
+    public void setA_EQUIP_INST_ID(int arg0) {
+        this.A_EQUIP_INST_ID = arg0;
+    }
+
+    public void setA_EQUIP_TYPE(java.lang.String arg0) {
+        this.A_EQUIP_TYPE = arg0;
+    }
+
+    public void setA_PORT_INST_ID(int arg0) {
+        this.A_PORT_INST_ID = arg0;
+    }
+
+    public void setA_PORT_NAME(java.lang.String arg0) {
+        this.A_PORT_NAME = arg0;
+    }
+
+    public void setA_SITE_ID(java.lang.String arg0) {
+        this.A_SITE_ID = arg0;
+    }
+
+    public void setA_SITE_INST_ID(int arg0) {
+        this.A_SITE_INST_ID = arg0;
+    }
+
+    public void setA_SITE_NAME(java.lang.String arg0) {
+        this.A_SITE_NAME = arg0;
+    }
+
+    public void setA_SITE_TYPE(java.lang.String arg0) {
+        this.A_SITE_TYPE = arg0;
+    }
+
+    public void setA_TERM_STATE(java.lang.String arg0) {
+        this.A_TERM_STATE = arg0;
+    }
+
+    public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setBANDWIDTH_INST_ID(int arg0) {
+        this.BANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
+        this.BandwidthFilter = arg0;
+    }
+
+    public void setBandwidthFilter(int arg0) {
+    }
+
+    public void setCABLE_CONTENTS(java.lang.Object arg0) {
+        this.CABLE_CONTENTS = arg0;
+    }
+
+    public void setCABLE_CONTENTS(java.lang.String arg0) {
+    }
+
+    public void setCABLE_INST_ID(int arg0) {
+        this.CABLE_INST_ID = arg0;
+    }
+
+    public void setCABLE_NAME(java.lang.String arg0) {
+        this.CABLE_NAME = arg0;
+    }
+
+    public void setCABLE_TPLT_INST_ID(int arg0) {
+        this.CABLE_TPLT_INST_ID = arg0;
+    }
+
+    public void setCIRC_PATH_INST_ID(int arg0) {
+        this.CIRC_PATH_INST_ID = arg0;
+    }
+
+    public void setCIRC_PATH_NAME(java.lang.String arg0) {
+        this.CIRC_PATH_NAME = arg0;
+    }
+
+    public void setCIRC_PATH_REV_NBR(int arg0) {
+        this.CIRC_PATH_REV_NBR = arg0;
+    }
+
+    public void setCIRC_PATH_REV_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setCOST(double arg0) {
+        this.COST = arg0;
+    }
+
+    public void setCOST(java.lang.Double arg0) {
+    }
+
+    public void setChildren(com.pellero.middle.transport.CableInstItem[] arg0) {
+        this.Children = arg0;
+    }
+
+    public void setDECOMMISSION(java.lang.Long arg0) {
+        this.DECOMMISSION = arg0;
+    }
+
+    public void setDECOMMISSION(long arg0) {
+    }
+
+    public void setDIAMETER(double arg0) {
+        this.DIAMETER = arg0;
+    }
+
+    public void setDIAMETER(java.lang.Double arg0) {
+    }
+
+    public void setDUE(java.lang.Long arg0) {
+        this.DUE = arg0;
+    }
+
+    public void setDUE(long arg0) {
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setFetchUdas(java.lang.Boolean arg0) {
+    }
+
+    public void setINSTALLED(java.lang.Long arg0) {
+        this.INSTALLED = arg0;
+    }
+
+    public void setINSTALLED(long arg0) {
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setIN_SERVICE(java.lang.Long arg0) {
+        this.IN_SERVICE = arg0;
+    }
+
+    public void setIN_SERVICE(long arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLENGTH(double arg0) {
+        this.LENGTH = arg0;
+    }
+
+    public void setLENGTH(java.lang.Double arg0) {
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(java.lang.Long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+    }
+
+    public void setMAX_BANDWIDTH(java.lang.String arg0) {
+        this.MAX_BANDWIDTH = arg0;
+    }
+
+    public void setNBR_OF_PAIRS(int arg0) {
+        this.NBR_OF_PAIRS = arg0;
+    }
+
+    public void setNBR_OF_PAIRS(java.lang.Integer arg0) {
+    }
+
+    public void setNBR_PAIRS_IN_USE(int arg0) {
+        this.NBR_PAIRS_IN_USE = arg0;
+    }
+
+    public void setNBR_PAIRS_IN_USE(java.lang.Integer arg0) {
+    }
+
+    public void setNEXT_PATH_INST_ID(int arg0) {
+        this.NEXT_PATH_INST_ID = arg0;
+    }
+
+    public void setNEXT_PATH_NAME(java.lang.String arg0) {
+        this.NEXT_PATH_NAME = arg0;
+    }
+
+    public void setNEXT_PATH_REV_NBR(int arg0) {
+        this.NEXT_PATH_REV_NBR = arg0;
+    }
+
+    public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setORDERED(java.lang.Long arg0) {
+        this.ORDERED = arg0;
+    }
+
+    public void setORDERED(long arg0) {
+    }
+
+    public void setORDER_NUM(java.lang.String arg0) {
+        this.ORDER_NUM = arg0;
+    }
+
+    public void setPARENT_BW(java.lang.String arg0) {
+        this.PARENT_BW = arg0;
+    }
+
+    public void setPARENT_CABLE_INST_ID(int arg0) {
+        this.PARENT_CABLE_INST_ID = arg0;
+    }
+
+    public void setPARENT_CABLE_NAME(java.lang.String arg0) {
+        this.PARENT_CABLE_NAME = arg0;
+    }
+
+    public void setPATH_CHG_DATE(java.lang.Long arg0) {
+        this.PATH_CHG_DATE = arg0;
+    }
+
+    public void setPATH_CHG_DATE(long arg0) {
+    }
+
+    public void setPEER_BW(java.lang.String arg0) {
+        this.PEER_BW = arg0;
+    }
+
+    public void setPairs(com.pellero.middle.transport.CablePairItem[] arg0) {
+        this.Pairs = arg0;
+    }
+
+    public void setRESERVATION_INST_ID(int arg0) {
+        this.RESERVATION_INST_ID = arg0;
+    }
+
+    public void setSCHED_DATE(java.lang.Long arg0) {
+        this.SCHED_DATE = arg0;
+    }
+
+    public void setSCHED_DATE(long arg0) {
+    }
+
+    public void setSHIELDING(java.lang.String arg0) {
+        this.SHIELDING = arg0;
+    }
+
+    public void setSITE_NAME(java.lang.String arg0) {
+        this.SITE_NAME = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setUpdateASidePath(boolean arg0) {
+        this.UpdateASidePath = arg0;
+    }
+
+    public void setUpdateASidePath(java.lang.Boolean arg0) {
+    }
+
+    public void setUpdateZSidePath(boolean arg0) {
+        this.UpdateZSidePath = arg0;
+    }
+
+    public void setUpdateZSidePath(java.lang.Boolean arg0) {
+    }
+
+    public void setVENDOR(java.lang.String arg0) {
+        this.VENDOR = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setZ_CARD_INST_ID(int arg0) {
+        this.Z_CARD_INST_ID = arg0;
+    }
+
+    public void setZ_CARD_SLOT(java.lang.String arg0) {
+        this.Z_CARD_SLOT = arg0;
+    }
+
+    public void setZ_CONNECTOR_TYPE(java.lang.String arg0) {
+        this.Z_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setZ_EQUIP_DESCR(java.lang.String arg0) {
+        this.Z_EQUIP_DESCR = arg0;
+    }
+
+    public void setZ_EQUIP_INST_ID(int arg0) {
+        this.Z_EQUIP_INST_ID = arg0;
+    }
+
+    public void setZ_EQUIP_TYPE(java.lang.String arg0) {
+        this.Z_EQUIP_TYPE = arg0;
+    }
+
+    public void setZ_PORT_INST_ID(int arg0) {
+        this.Z_PORT_INST_ID = arg0;
+    }
+
+    public void setZ_PORT_NAME(java.lang.String arg0) {
+        this.Z_PORT_NAME = arg0;
+    }
+
+    public void setZ_SITE_ID(java.lang.String arg0) {
+        this.Z_SITE_ID = arg0;
+    }
+
+    public void setZ_SITE_INST_ID(int arg0) {
+        this.Z_SITE_INST_ID = arg0;
+    }
+
+    public void setZ_SITE_NAME(java.lang.String arg0) {
+        this.Z_SITE_NAME = arg0;
+    }
+
+    public void setZ_SITE_TYPE(java.lang.String arg0) {
+        this.Z_SITE_TYPE = arg0;
+    }
+
+    public void setZ_TERM_STATE(java.lang.String arg0) {
+        this.Z_TERM_STATE = arg0;
+    }
+
+    public void setfetchACTIVE_RESERVATION_NAME(boolean arg0) {
+        this.fetchACTIVE_RESERVATION_NAME = arg0;
+    }
+
+    public void setfetchACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_CARD_INST_ID(boolean arg0) {
+        this.fetchA_CARD_INST_ID = arg0;
+    }
+
+    public void setfetchA_CARD_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_CARD_SLOT(boolean arg0) {
+        this.fetchA_CARD_SLOT = arg0;
+    }
+
+    public void setfetchA_CARD_SLOT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_CONNECTOR_TYPE(boolean arg0) {
+        this.fetchA_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setfetchA_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_EQUIP_DESCR(boolean arg0) {
+        this.fetchA_EQUIP_DESCR = arg0;
+    }
+
+    public void setfetchA_EQUIP_DESCR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_EQUIP_INST_ID(boolean arg0) {
+        this.fetchA_EQUIP_INST_ID = arg0;
+    }
+
+    public void setfetchA_EQUIP_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_EQUIP_TYPE(boolean arg0) {
+        this.fetchA_EQUIP_TYPE = arg0;
+    }
+
+    public void setfetchA_EQUIP_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_PORT_INST_ID(boolean arg0) {
+        this.fetchA_PORT_INST_ID = arg0;
+    }
+
+    public void setfetchA_PORT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_PORT_NAME(boolean arg0) {
+        this.fetchA_PORT_NAME = arg0;
+    }
+
+    public void setfetchA_PORT_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_SITE_ID(boolean arg0) {
+        this.fetchA_SITE_ID = arg0;
+    }
+
+    public void setfetchA_SITE_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_SITE_INST_ID(boolean arg0) {
+        this.fetchA_SITE_INST_ID = arg0;
+    }
+
+    public void setfetchA_SITE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_SITE_NAME(boolean arg0) {
+        this.fetchA_SITE_NAME = arg0;
+    }
+
+    public void setfetchA_SITE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_SITE_TYPE(boolean arg0) {
+        this.fetchA_SITE_TYPE = arg0;
+    }
+
+    public void setfetchA_SITE_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchA_TERM_STATE(boolean arg0) {
+        this.fetchA_TERM_STATE = arg0;
+    }
+
+    public void setfetchA_TERM_STATE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCABLE_CONTENTS(boolean arg0) {
+        this.fetchCABLE_CONTENTS = arg0;
+    }
+
+    public void setfetchCABLE_CONTENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCABLE_INST_ID(boolean arg0) {
+        this.fetchCABLE_INST_ID = arg0;
+    }
+
+    public void setfetchCABLE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCABLE_NAME(boolean arg0) {
+        this.fetchCABLE_NAME = arg0;
+    }
+
+    public void setfetchCABLE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCABLE_TPLT_INST_ID(boolean arg0) {
+        this.fetchCABLE_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchCABLE_TPLT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_PATH_NAME(boolean arg0) {
+        this.fetchCIRC_PATH_NAME = arg0;
+    }
+
+    public void setfetchCIRC_PATH_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_PATH_REV_NBR(boolean arg0) {
+        this.fetchCIRC_PATH_REV_NBR = arg0;
+    }
+
+    public void setfetchCIRC_PATH_REV_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOST(boolean arg0) {
+        this.fetchCOST = arg0;
+    }
+
+    public void setfetchCOST(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDECOMMISSION(boolean arg0) {
+        this.fetchDECOMMISSION = arg0;
+    }
+
+    public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIAMETER(boolean arg0) {
+        this.fetchDIAMETER = arg0;
+    }
+
+    public void setfetchDIAMETER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDUE(boolean arg0) {
+        this.fetchDUE = arg0;
+    }
+
+    public void setfetchDUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINSTALLED(boolean arg0) {
+        this.fetchINSTALLED = arg0;
+    }
+
+    public void setfetchINSTALLED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIN_SERVICE(boolean arg0) {
+        this.fetchIN_SERVICE = arg0;
+    }
+
+    public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLENGTH(boolean arg0) {
+        this.fetchLENGTH = arg0;
+    }
+
+    public void setfetchLENGTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMAX_BANDWIDTH(boolean arg0) {
+        this.fetchMAX_BANDWIDTH = arg0;
+    }
+
+    public void setfetchMAX_BANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNBR_OF_PAIRS(boolean arg0) {
+        this.fetchNBR_OF_PAIRS = arg0;
+    }
+
+    public void setfetchNBR_OF_PAIRS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNBR_PAIRS_IN_USE(boolean arg0) {
+        this.fetchNBR_PAIRS_IN_USE = arg0;
+    }
+
+    public void setfetchNBR_PAIRS_IN_USE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNEXT_PATH_NAME(boolean arg0) {
+        this.fetchNEXT_PATH_NAME = arg0;
+    }
+
+    public void setfetchNEXT_PATH_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNEXT_PATH_REV_NBR(boolean arg0) {
+        this.fetchNEXT_PATH_REV_NBR = arg0;
+    }
+
+    public void setfetchNEXT_PATH_REV_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchORDERED(boolean arg0) {
+        this.fetchORDERED = arg0;
+    }
+
+    public void setfetchORDERED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchORDER_NUM(boolean arg0) {
+        this.fetchORDER_NUM = arg0;
+    }
+
+    public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPARENT_CABLE_INST_ID(boolean arg0) {
+        this.fetchPARENT_CABLE_INST_ID = arg0;
+    }
+
+    public void setfetchPARENT_CABLE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPARENT_CABLE_NAME(boolean arg0) {
+        this.fetchPARENT_CABLE_NAME = arg0;
+    }
+
+    public void setfetchPARENT_CABLE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPATH_CHG_DATE(boolean arg0) {
+        this.fetchPATH_CHG_DATE = arg0;
+    }
+
+    public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRESERVATION_INST_ID(boolean arg0) {
+        this.fetchRESERVATION_INST_ID = arg0;
+    }
+
+    public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSCHED_DATE(boolean arg0) {
+        this.fetchSCHED_DATE = arg0;
+    }
+
+    public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSHIELDING(boolean arg0) {
+        this.fetchSHIELDING = arg0;
+    }
+
+    public void setfetchSHIELDING(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTYPE(boolean arg0) {
+        this.fetchTYPE = arg0;
+    }
+
+    public void setfetchTYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVENDOR(boolean arg0) {
+        this.fetchVENDOR = arg0;
+    }
+
+    public void setfetchVENDOR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_CARD_INST_ID(boolean arg0) {
+        this.fetchZ_CARD_INST_ID = arg0;
+    }
+
+    public void setfetchZ_CARD_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_CARD_SLOT(boolean arg0) {
+        this.fetchZ_CARD_SLOT = arg0;
+    }
+
+    public void setfetchZ_CARD_SLOT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_CONNECTOR_TYPE(boolean arg0) {
+        this.fetchZ_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setfetchZ_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_EQUIP_DESCR(boolean arg0) {
+        this.fetchZ_EQUIP_DESCR = arg0;
+    }
+
+    public void setfetchZ_EQUIP_DESCR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_EQUIP_INST_ID(boolean arg0) {
+        this.fetchZ_EQUIP_INST_ID = arg0;
+    }
+
+    public void setfetchZ_EQUIP_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_EQUIP_TYPE(boolean arg0) {
+        this.fetchZ_EQUIP_TYPE = arg0;
+    }
+
+    public void setfetchZ_EQUIP_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_PORT_INST_ID(boolean arg0) {
+        this.fetchZ_PORT_INST_ID = arg0;
+    }
+
+    public void setfetchZ_PORT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_PORT_NAME(boolean arg0) {
+        this.fetchZ_PORT_NAME = arg0;
+    }
+
+    public void setfetchZ_PORT_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_SITE_ID(boolean arg0) {
+        this.fetchZ_SITE_ID = arg0;
+    }
+
+    public void setfetchZ_SITE_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_SITE_INST_ID(boolean arg0) {
+        this.fetchZ_SITE_INST_ID = arg0;
+    }
+
+    public void setfetchZ_SITE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_SITE_NAME(boolean arg0) {
+        this.fetchZ_SITE_NAME = arg0;
+    }
+
+    public void setfetchZ_SITE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_SITE_TYPE(boolean arg0) {
+        this.fetchZ_SITE_TYPE = arg0;
+    }
+
+    public void setfetchZ_SITE_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_TERM_STATE(boolean arg0) {
+        this.fetchZ_TERM_STATE = arg0;
+    }
+
+    public void setfetchZ_TERM_STATE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildACTIVE_RESERVATION_NAME(boolean arg0) {
+        this.wildACTIVE_RESERVATION_NAME = arg0;
+    }
+
+    public void setwildACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_CARD_SLOT(boolean arg0) {
+        this.wildA_CARD_SLOT = arg0;
+    }
+
+    public void setwildA_CARD_SLOT(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_CONNECTOR_TYPE(boolean arg0) {
+        this.wildA_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setwildA_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_EQUIP_DESCR(boolean arg0) {
+        this.wildA_EQUIP_DESCR = arg0;
+    }
+
+    public void setwildA_EQUIP_DESCR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_EQUIP_TYPE(boolean arg0) {
+        this.wildA_EQUIP_TYPE = arg0;
+    }
+
+    public void setwildA_EQUIP_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_PORT_NAME(boolean arg0) {
+        this.wildA_PORT_NAME = arg0;
+    }
+
+    public void setwildA_PORT_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_SITE_ID(boolean arg0) {
+        this.wildA_SITE_ID = arg0;
+    }
+
+    public void setwildA_SITE_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_SITE_NAME(boolean arg0) {
+        this.wildA_SITE_NAME = arg0;
+    }
+
+    public void setwildA_SITE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_SITE_TYPE(boolean arg0) {
+        this.wildA_SITE_TYPE = arg0;
+    }
+
+    public void setwildA_SITE_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildA_TERM_STATE(boolean arg0) {
+        this.wildA_TERM_STATE = arg0;
+    }
+
+    public void setwildA_TERM_STATE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCABLE_CONTENTS(boolean arg0) {
+        this.wildCABLE_CONTENTS = arg0;
+    }
+
+    public void setwildCABLE_CONTENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCABLE_NAME(boolean arg0) {
+        this.wildCABLE_NAME = arg0;
+    }
+
+    public void setwildCABLE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCIRC_PATH_NAME(boolean arg0) {
+        this.wildCIRC_PATH_NAME = arg0;
+    }
+
+    public void setwildCIRC_PATH_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildMAX_BANDWIDTH(boolean arg0) {
+        this.wildMAX_BANDWIDTH = arg0;
+    }
+
+    public void setwildMAX_BANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setwildNEXT_PATH_NAME(boolean arg0) {
+        this.wildNEXT_PATH_NAME = arg0;
+    }
+
+    public void setwildNEXT_PATH_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildORDER_NUM(boolean arg0) {
+        this.wildORDER_NUM = arg0;
+    }
+
+    public void setwildORDER_NUM(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPARENT_CABLE_NAME(boolean arg0) {
+        this.wildPARENT_CABLE_NAME = arg0;
+    }
+
+    public void setwildPARENT_CABLE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSHIELDING(boolean arg0) {
+        this.wildSHIELDING = arg0;
+    }
+
+    public void setwildSHIELDING(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSITE_NAME(boolean arg0) {
+        this.wildSITE_NAME = arg0;
+    }
+
+    public void setwildSITE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTYPE(boolean arg0) {
+        this.wildTYPE = arg0;
+    }
+
+    public void setwildTYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildVENDOR(boolean arg0) {
+        this.wildVENDOR = arg0;
+    }
+
+    public void setwildVENDOR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_CARD_SLOT(boolean arg0) {
+        this.wildZ_CARD_SLOT = arg0;
+    }
+
+    public void setwildZ_CARD_SLOT(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_CONNECTOR_TYPE(boolean arg0) {
+        this.wildZ_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setwildZ_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_EQUIP_DESCR(boolean arg0) {
+        this.wildZ_EQUIP_DESCR = arg0;
+    }
+
+    public void setwildZ_EQUIP_DESCR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_EQUIP_TYPE(boolean arg0) {
+        this.wildZ_EQUIP_TYPE = arg0;
+    }
+
+    public void setwildZ_EQUIP_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_PORT_NAME(boolean arg0) {
+        this.wildZ_PORT_NAME = arg0;
+    }
+
+    public void setwildZ_PORT_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_SITE_ID(boolean arg0) {
+        this.wildZ_SITE_ID = arg0;
+    }
+
+    public void setwildZ_SITE_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_SITE_NAME(boolean arg0) {
+        this.wildZ_SITE_NAME = arg0;
+    }
+
+    public void setwildZ_SITE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_SITE_TYPE(boolean arg0) {
+        this.wildZ_SITE_TYPE = arg0;
+    }
+
+    public void setwildZ_SITE_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildZ_TERM_STATE(boolean arg0) {
+        this.wildZ_TERM_STATE = arg0;
+    }
+
+    public void setwildZ_TERM_STATE(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,819 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CableTemplateInstItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class CableTemplateInstItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchA_CARD_INST_ID;
+    public boolean fetchA_CARD_SLOT;
+    public boolean fetchA_CONNECTOR_TYPE;
+    public boolean fetchA_EQUIP_DESCR;
+    public boolean fetchA_EQUIP_TYPE;
+    public boolean fetchA_EQ_TPLT_INST_ID;
+    public boolean fetchA_PORT_NAME;
+    public boolean fetchA_PORT_TPLT_INST_ID;
+    public boolean fetchA_SLOT_TPLT_INST_ID;
+    public boolean fetchA_TERM_STATE;
+    public boolean fetchBANDWIDTH_INST_ID;
+    public boolean fetchCABLE_CONTENTS;
+    public boolean fetchCABLE_NAME;
+    public boolean fetchCABLE_TPLT_INST_ID;
+    public boolean fetchCOMMENTS;
+    public boolean fetchCOST;
+    public boolean fetchDIAMETER;
+    public boolean fetchINST_VER;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLENGTH;
+    public boolean fetchMAX_BANDWIDTH;
+    public boolean fetchNBR_OF_PAIRS;
+    public boolean fetchNBR_PAIRS_IN_USE;
+    public boolean fetchPAIRS_OR_STRANDS;
+    public boolean fetchSHIELDING;
+    public boolean fetchSTATUS;
+    public boolean fetchTYPE;
+    public boolean fetchVENDOR;
+    public boolean fetchZ_CARD_INST_ID;
+    public boolean fetchZ_CARD_SLOT;
+    public boolean fetchZ_CONNECTOR_TYPE;
+    public boolean fetchZ_EQUIP_DESCR;
+    public boolean fetchZ_EQUIP_TYPE;
+    public boolean fetchZ_EQ_TPLT_INST_ID;
+    public boolean fetchZ_PORT_NAME;
+    public boolean fetchZ_PORT_TPLT_INST_ID;
+    public boolean fetchZ_SLOT_TPLT_INST_ID;
+    public boolean fetchZ_TERM_STATE;
+    public boolean wildcardA_CARD_SLOT;
+    public boolean wildcardA_CONNECTOR_TYPE;
+    public boolean wildcardA_EQUIP_DESCR;
+    public boolean wildcardA_EQUIP_TYPE;
+    public boolean wildcardA_PORT_NAME;
+    public boolean wildcardA_TERM_STATE;
+    public boolean wildcardCABLE_CONTENTS;
+    public boolean wildcardCABLE_NAME;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardMAX_BANDWIDTH;
+    public boolean wildcardPAIRS_OR_STRANDS;
+    public boolean wildcardSHIELDING;
+    public boolean wildcardSTATUS;
+    public boolean wildcardTYPE;
+    public boolean wildcardVENDOR;
+    public boolean wildcardZ_CARD_SLOT;
+    public boolean wildcardZ_CONNECTOR_TYPE;
+    public boolean wildcardZ_EQUIP_DESCR;
+    public boolean wildcardZ_EQUIP_TYPE;
+    public boolean wildcardZ_PORT_NAME;
+    public boolean wildcardZ_TERM_STATE;
+
+    private int A_CARD_INST_ID;
+    private java.lang.String A_CARD_SLOT;
+    private java.lang.String A_CONNECTOR_TYPE;
+    private java.lang.String A_EQUIP_DESCR;
+    private java.lang.String A_EQUIP_TYPE;
+    private int A_EQ_TPLT_INST_ID;
+    private java.lang.String A_PORT_NAME;
+    private int A_PORT_TPLT_INST_ID;
+    private int A_SLOT_TPLT_INST_ID;
+    private java.lang.String A_TERM_STATE;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private int BANDWIDTH_INST_ID;
+    private java.lang.Object CABLE_CONTENTS;
+    private java.lang.String CABLE_NAME;
+    private int CABLE_TPLT_INST_ID;
+    private java.lang.String COMMENTS;
+    private double COST;
+    private double DIAMETER;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private int INST_VER;
+    private java.lang.String LAST_MOD_BY;
+    private long LAST_MOD_TS;
+    private double LENGTH;
+    private java.lang.String MAX_BANDWIDTH;
+    private int NBR_OF_PAIRS;
+    private int NBR_PAIRS_IN_USE;
+    private java.lang.String PAIRS_OR_STRANDS;
+    private com.pellero.middle.transport.CablePairTemplateItem[] Pairs;
+    private java.lang.String SHIELDING;
+    private java.lang.String STATUS;
+    private java.lang.String TYPE;
+    private boolean TruncateCOMMENTS;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private java.lang.String VENDOR;
+    private boolean WildcardFlags;
+    private int Z_CARD_INST_ID;
+    private java.lang.String Z_CARD_SLOT;
+    private java.lang.String Z_CONNECTOR_TYPE;
+    private java.lang.String Z_EQUIP_DESCR;
+    private java.lang.String Z_EQUIP_TYPE;
+    private int Z_EQ_TPLT_INST_ID;
+    private java.lang.String Z_PORT_NAME;
+    private int Z_PORT_TPLT_INST_ID;
+    private int Z_SLOT_TPLT_INST_ID;
+    private java.lang.String Z_TERM_STATE;
+    private boolean wildA_CARD_SLOT;
+    private boolean wildA_CONNECTOR_TYPE;
+    private boolean wildA_EQUIP_DESCR;
+    private boolean wildA_EQUIP_TYPE;
+    private boolean wildA_PORT_NAME;
+    private boolean wildA_TERM_STATE;
+    private boolean wildCABLE_CONTENTS;
+    private boolean wildCABLE_NAME;
+    private boolean wildCOMMENTS;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildMAX_BANDWIDTH;
+    private boolean wildPAIRS_OR_STRANDS;
+    private boolean wildSHIELDING;
+    private boolean wildSTATUS;
+    private boolean wildTYPE;
+    private boolean wildVENDOR;
+    private boolean wildZ_CARD_SLOT;
+    private boolean wildZ_CONNECTOR_TYPE;
+    private boolean wildZ_EQUIP_DESCR;
+    private boolean wildZ_EQUIP_TYPE;
+    private boolean wildZ_PORT_NAME;
+    private boolean wildZ_TERM_STATE;
+
+    public java.lang.Object cleanCABLE_TPLT_INST_ID() {
+        return null;
+    }
+
+    public long getA_CARD_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_CARD_SLOT() {
+        return this.A_CARD_SLOT;
+    }
+
+    public java.lang.String getA_CONNECTOR_TYPE() {
+        return this.A_CONNECTOR_TYPE;
+    }
+
+    public java.lang.String getA_EQUIP_DESCR() {
+        return this.A_EQUIP_DESCR;
+    }
+
+    public java.lang.String getA_EQUIP_TYPE() {
+        return this.A_EQUIP_TYPE;
+    }
+
+    public long getA_EQ_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_PORT_NAME() {
+        return this.A_PORT_NAME;
+    }
+
+    public long getA_PORT_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public long getA_SLOT_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_TERM_STATE() {
+        return this.A_TERM_STATE;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public long getBANDWIDTH_INST_ID() {
+        return 0L;
+    }
+
+    public int getBandwidthId() {
+        return 0;
+    }
+
+    public java.lang.String getBandwidthName() {
+        return null;
+    }
+
+    public java.lang.String getBandwidthType() {
+        return null;
+    }
+
+    public int getBandwidthTypeId() {
+        return 0;
+    }
+
+    public java.lang.String getCABLE_CONTENTS() {
+        return null;
+    }
+
+    public java.lang.String getCABLE_NAME() {
+        return this.CABLE_NAME;
+    }
+
+    public long getCABLE_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public double getCOST() {
+        return this.COST;
+    }
+
+    public java.lang.String getChildType() {
+        return null;
+    }
+
+    public double getDIAMETER() {
+        return this.DIAMETER;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return this.LAST_MOD_TS;
+    }
+
+    public double getLENGTH() {
+        return this.LENGTH;
+    }
+
+    public java.lang.String getMAX_BANDWIDTH() {
+        return this.MAX_BANDWIDTH;
+    }
+
+    public int getNBR_OF_PAIRS() {
+        return this.NBR_OF_PAIRS;
+    }
+
+    public int getNBR_PAIRS_IN_USE() {
+        return this.NBR_PAIRS_IN_USE;
+    }
+
+    public java.lang.String getPAIRS_OR_STRANDS() {
+        return this.PAIRS_OR_STRANDS;
+    }
+
+    public java.io.Serializable[] getPairs() {
+        return null;
+    }
+
+    public java.lang.String getSHIELDING() {
+        return this.SHIELDING;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getTYPE() {
+        return this.TYPE;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public java.lang.String getVENDOR() {
+        return this.VENDOR;
+    }
+
+    public long getZ_CARD_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_CARD_SLOT() {
+        return this.Z_CARD_SLOT;
+    }
+
+    public java.lang.String getZ_CONNECTOR_TYPE() {
+        return this.Z_CONNECTOR_TYPE;
+    }
+
+    public java.lang.String getZ_EQUIP_DESCR() {
+        return this.Z_EQUIP_DESCR;
+    }
+
+    public java.lang.String getZ_EQUIP_TYPE() {
+        return this.Z_EQUIP_TYPE;
+    }
+
+    public long getZ_EQ_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_PORT_NAME() {
+        return this.Z_PORT_NAME;
+    }
+
+    public long getZ_PORT_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public long getZ_SLOT_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_TERM_STATE() {
+        return this.Z_TERM_STATE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isIpBandwidth() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setA_CARD_INST_ID(int arg0) {
+        this.A_CARD_INST_ID = arg0;
+    }
+
+    public void setA_CARD_SLOT(java.lang.String arg0) {
+        this.A_CARD_SLOT = arg0;
+    }
+
+    public void setA_CONNECTOR_TYPE(java.lang.String arg0) {
+        this.A_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setA_EQUIP_DESCR(java.lang.String arg0) {
+        this.A_EQUIP_DESCR = arg0;
+    }
+
+    public void setA_EQUIP_TYPE(java.lang.String arg0) {
+        this.A_EQUIP_TYPE = arg0;
+    }
+
+    public void setA_EQ_TPLT_INST_ID(int arg0) {
+        this.A_EQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setA_PORT_NAME(java.lang.String arg0) {
+        this.A_PORT_NAME = arg0;
+    }
+
+    public void setA_PORT_TPLT_INST_ID(int arg0) {
+        this.A_PORT_TPLT_INST_ID = arg0;
+    }
+
+    public void setA_SLOT_TPLT_INST_ID(int arg0) {
+        this.A_SLOT_TPLT_INST_ID = arg0;
+    }
+
+    public void setA_TERM_STATE(java.lang.String arg0) {
+        this.A_TERM_STATE = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setBANDWIDTH_INST_ID(int arg0) {
+        this.BANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setCABLE_CONTENTS(java.lang.Object arg0) {
+        this.CABLE_CONTENTS = arg0;
+    }
+
+    public void setCABLE_CONTENTS(java.lang.String arg0) {
+    }
+
+    public void setCABLE_NAME(java.lang.String arg0) {
+        this.CABLE_NAME = arg0;
+    }
+
+    public void setCABLE_TPLT_INST_ID(int arg0) {
+        this.CABLE_TPLT_INST_ID = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setCOST(double arg0) {
+        this.COST = arg0;
+    }
+
+    public void setCOST(java.lang.Double arg0) {
+    }
+
+    public void setDIAMETER(double arg0) {
+        this.DIAMETER = arg0;
+    }
+
+    public void setDIAMETER(java.lang.Double arg0) {
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLENGTH(double arg0) {
+        this.LENGTH = arg0;
+    }
+
+    public void setLENGTH(java.lang.Double arg0) {
+    }
+
+    public void setMAX_BANDWIDTH(java.lang.String arg0) {
+        this.MAX_BANDWIDTH = arg0;
+    }
+
+    public void setNBR_OF_PAIRS(int arg0) {
+        this.NBR_OF_PAIRS = arg0;
+    }
+
+    public void setNBR_OF_PAIRS(java.lang.Integer arg0) {
+    }
+
+    public void setNBR_PAIRS_IN_USE(int arg0) {
+        this.NBR_PAIRS_IN_USE = arg0;
+    }
+
+    public void setNBR_PAIRS_IN_USE(java.lang.Integer arg0) {
+    }
+
+    public void setPAIRS_OR_STRANDS(java.lang.String arg0) {
+        this.PAIRS_OR_STRANDS = arg0;
+    }
+
+    public void setPairs(com.pellero.middle.transport.CablePairTemplateItem[] arg0) {
+        this.Pairs = arg0;
+    }
+
+    public void setSHIELDING(java.lang.String arg0) {
+        this.SHIELDING = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setVENDOR(java.lang.String arg0) {
+        this.VENDOR = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setZ_CARD_INST_ID(int arg0) {
+        this.Z_CARD_INST_ID = arg0;
+    }
+
+    public void setZ_CARD_SLOT(java.lang.String arg0) {
+        this.Z_CARD_SLOT = arg0;
+    }
+
+    public void setZ_CONNECTOR_TYPE(java.lang.String arg0) {
+        this.Z_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setZ_EQUIP_DESCR(java.lang.String arg0) {
+        this.Z_EQUIP_DESCR = arg0;
+    }
+
+    public void setZ_EQUIP_TYPE(java.lang.String arg0) {
+        this.Z_EQUIP_TYPE = arg0;
+    }
+
+    public void setZ_EQ_TPLT_INST_ID(int arg0) {
+        this.Z_EQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setZ_PORT_NAME(java.lang.String arg0) {
+        this.Z_PORT_NAME = arg0;
+    }
+
+    public void setZ_PORT_TPLT_INST_ID(int arg0) {
+        this.Z_PORT_TPLT_INST_ID = arg0;
+    }
+
+    public void setZ_SLOT_TPLT_INST_ID(int arg0) {
+        this.Z_SLOT_TPLT_INST_ID = arg0;
+    }
+
+    public void setZ_TERM_STATE(java.lang.String arg0) {
+        this.Z_TERM_STATE = arg0;
+    }
+
+    public void setfetchA_CARD_INST_ID(boolean arg0) {
+        this.fetchA_CARD_INST_ID = arg0;
+    }
+
+    public void setfetchA_CARD_SLOT(boolean arg0) {
+        this.fetchA_CARD_SLOT = arg0;
+    }
+
+    public void setfetchA_CONNECTOR_TYPE(boolean arg0) {
+        this.fetchA_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setfetchA_EQUIP_DESCR(boolean arg0) {
+        this.fetchA_EQUIP_DESCR = arg0;
+    }
+
+    public void setfetchA_EQUIP_TYPE(boolean arg0) {
+        this.fetchA_EQUIP_TYPE = arg0;
+    }
+
+    public void setfetchA_EQ_TPLT_INST_ID(boolean arg0) {
+        this.fetchA_EQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchA_PORT_NAME(boolean arg0) {
+        this.fetchA_PORT_NAME = arg0;
+    }
+
+    public void setfetchA_PORT_TPLT_INST_ID(boolean arg0) {
+        this.fetchA_PORT_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchA_SLOT_TPLT_INST_ID(boolean arg0) {
+        this.fetchA_SLOT_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchA_TERM_STATE(boolean arg0) {
+        this.fetchA_TERM_STATE = arg0;
+    }
+
+    public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setfetchCABLE_CONTENTS(boolean arg0) {
+        this.fetchCABLE_CONTENTS = arg0;
+    }
+
+    public void setfetchCABLE_NAME(boolean arg0) {
+        this.fetchCABLE_NAME = arg0;
+    }
+
+    public void setfetchCABLE_TPLT_INST_ID(boolean arg0) {
+        this.fetchCABLE_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOST(boolean arg0) {
+        this.fetchCOST = arg0;
+    }
+
+    public void setfetchDIAMETER(boolean arg0) {
+        this.fetchDIAMETER = arg0;
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLENGTH(boolean arg0) {
+        this.fetchLENGTH = arg0;
+    }
+
+    public void setfetchMAX_BANDWIDTH(boolean arg0) {
+        this.fetchMAX_BANDWIDTH = arg0;
+    }
+
+    public void setfetchNBR_OF_PAIRS(boolean arg0) {
+        this.fetchNBR_OF_PAIRS = arg0;
+    }
+
+    public void setfetchNBR_PAIRS_IN_USE(boolean arg0) {
+        this.fetchNBR_PAIRS_IN_USE = arg0;
+    }
+
+    public void setfetchPAIRS_OR_STRANDS(boolean arg0) {
+        this.fetchPAIRS_OR_STRANDS = arg0;
+    }
+
+    public void setfetchSHIELDING(boolean arg0) {
+        this.fetchSHIELDING = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchTYPE(boolean arg0) {
+        this.fetchTYPE = arg0;
+    }
+
+    public void setfetchVENDOR(boolean arg0) {
+        this.fetchVENDOR = arg0;
+    }
+
+    public void setfetchZ_CARD_INST_ID(boolean arg0) {
+        this.fetchZ_CARD_INST_ID = arg0;
+    }
+
+    public void setfetchZ_CARD_SLOT(boolean arg0) {
+        this.fetchZ_CARD_SLOT = arg0;
+    }
+
+    public void setfetchZ_CONNECTOR_TYPE(boolean arg0) {
+        this.fetchZ_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setfetchZ_EQUIP_DESCR(boolean arg0) {
+        this.fetchZ_EQUIP_DESCR = arg0;
+    }
+
+    public void setfetchZ_EQUIP_TYPE(boolean arg0) {
+        this.fetchZ_EQUIP_TYPE = arg0;
+    }
+
+    public void setfetchZ_EQ_TPLT_INST_ID(boolean arg0) {
+        this.fetchZ_EQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchZ_PORT_NAME(boolean arg0) {
+        this.fetchZ_PORT_NAME = arg0;
+    }
+
+    public void setfetchZ_PORT_TPLT_INST_ID(boolean arg0) {
+        this.fetchZ_PORT_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchZ_SLOT_TPLT_INST_ID(boolean arg0) {
+        this.fetchZ_SLOT_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchZ_TERM_STATE(boolean arg0) {
+        this.fetchZ_TERM_STATE = arg0;
+    }
+
+    public void setwildA_CARD_SLOT(boolean arg0) {
+        this.wildA_CARD_SLOT = arg0;
+    }
+
+    public void setwildA_CONNECTOR_TYPE(boolean arg0) {
+        this.wildA_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setwildA_EQUIP_DESCR(boolean arg0) {
+        this.wildA_EQUIP_DESCR = arg0;
+    }
+
+    public void setwildA_EQUIP_TYPE(boolean arg0) {
+        this.wildA_EQUIP_TYPE = arg0;
+    }
+
+    public void setwildA_PORT_NAME(boolean arg0) {
+        this.wildA_PORT_NAME = arg0;
+    }
+
+    public void setwildA_TERM_STATE(boolean arg0) {
+        this.wildA_TERM_STATE = arg0;
+    }
+
+    public void setwildCABLE_CONTENTS(boolean arg0) {
+        this.wildCABLE_CONTENTS = arg0;
+    }
+
+    public void setwildCABLE_NAME(boolean arg0) {
+        this.wildCABLE_NAME = arg0;
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildMAX_BANDWIDTH(boolean arg0) {
+        this.wildMAX_BANDWIDTH = arg0;
+    }
+
+    public void setwildPAIRS_OR_STRANDS(boolean arg0) {
+        this.wildPAIRS_OR_STRANDS = arg0;
+    }
+
+    public void setwildSHIELDING(boolean arg0) {
+        this.wildSHIELDING = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildTYPE(boolean arg0) {
+        this.wildTYPE = arg0;
+    }
+
+    public void setwildVENDOR(boolean arg0) {
+        this.wildVENDOR = arg0;
+    }
+
+    public void setwildZ_CARD_SLOT(boolean arg0) {
+        this.wildZ_CARD_SLOT = arg0;
+    }
+
+    public void setwildZ_CONNECTOR_TYPE(boolean arg0) {
+        this.wildZ_CONNECTOR_TYPE = arg0;
+    }
+
+    public void setwildZ_EQUIP_DESCR(boolean arg0) {
+        this.wildZ_EQUIP_DESCR = arg0;
+    }
+
+    public void setwildZ_EQUIP_TYPE(boolean arg0) {
+        this.wildZ_EQUIP_TYPE = arg0;
+    }
+
+    public void setwildZ_PORT_NAME(boolean arg0) {
+        this.wildZ_PORT_NAME = arg0;
+    }
+
+    public void setwildZ_TERM_STATE(boolean arg0) {
+        this.wildZ_TERM_STATE = arg0;
+    }
+}

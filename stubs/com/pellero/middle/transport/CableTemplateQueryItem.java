@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CableTemplateQueryItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class CableTemplateQueryItem implements java.io.Serializable {
+
+    private com.pellero.middle.transport.CablePairTemplateItem CablePairTemplate;
+    private com.pellero.middle.transport.CableTemplateInstItem CableTemplate;
+
+    public void setCablePairTemplate(com.pellero.middle.transport.CablePairTemplateItem arg0) {
+        this.CablePairTemplate = arg0;
+    }
+
+    public void setCableTemplate(com.pellero.middle.transport.CableTemplateInstItem arg0) {
+        this.CableTemplate = arg0;
+    }
+}

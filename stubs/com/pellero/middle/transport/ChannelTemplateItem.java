@@ -1,0 +1,162 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ChannelTemplateItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ChannelTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCHANNEL_CLASS;
+    public boolean fetchCHAN_TPLT_INST_ID;
+    public boolean fetchCHAN_TPLT_NAME;
+    public boolean fetchNBR_CHANNELS;
+    public boolean wildcardCHANNEL_CLASS;
+    public boolean wildcardCHAN_TPLT_NAME;
+
+    private java.lang.Object CHANNEL_CLASS;
+    private int CHAN_TPLT_INST_ID;
+    private java.lang.String CHAN_TPLT_NAME;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private com.pellero.middle.transport.ChannelTemplateMember[] Members;
+    private int NBR_CHANNELS;
+    private boolean WildcardFlags;
+    private boolean wildCHANNEL_CLASS;
+    private boolean wildCHAN_TPLT_NAME;
+
+    public java.lang.Object cleanCHAN_TPLT_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getCHANNEL_CLASS() {
+        return null;
+    }
+
+    public long getCHAN_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCHAN_TPLT_NAME() {
+        return this.CHAN_TPLT_NAME;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public com.pellero.middle.transport.ChannelTemplateMember[] getMembers() {
+        return this.Members;
+    }
+
+    public int getNBR_CHANNELS() {
+        return this.NBR_CHANNELS;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setCHANNEL_CLASS(java.lang.Object arg0) {
+        this.CHANNEL_CLASS = arg0;
+    }
+
+    public void setCHANNEL_CLASS(java.lang.String arg0) {
+    }
+
+    public void setCHAN_TPLT_INST_ID(int arg0) {
+        this.CHAN_TPLT_INST_ID = arg0;
+    }
+
+    public void setCHAN_TPLT_NAME(java.lang.String arg0) {
+        this.CHAN_TPLT_NAME = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setMembers(com.pellero.middle.transport.ChannelTemplateMember[] arg0) {
+        this.Members = arg0;
+    }
+
+    public void setNBR_CHANNELS(int arg0) {
+        this.NBR_CHANNELS = arg0;
+    }
+
+    public void setNBR_CHANNELS(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHANNEL_CLASS(boolean arg0) {
+        this.fetchCHANNEL_CLASS = arg0;
+    }
+
+    public void setfetchCHANNEL_CLASS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_TPLT_INST_ID(boolean arg0) {
+        this.fetchCHAN_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchCHAN_TPLT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_TPLT_NAME(boolean arg0) {
+        this.fetchCHAN_TPLT_NAME = arg0;
+    }
+
+    public void setfetchCHAN_TPLT_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNBR_CHANNELS(boolean arg0) {
+        this.fetchNBR_CHANNELS = arg0;
+    }
+
+    public void setfetchNBR_CHANNELS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCHANNEL_CLASS(boolean arg0) {
+        this.wildCHANNEL_CLASS = arg0;
+    }
+
+    public void setwildCHANNEL_CLASS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCHAN_TPLT_NAME(boolean arg0) {
+        this.wildCHAN_TPLT_NAME = arg0;
+    }
+
+    public void setwildCHAN_TPLT_NAME(java.lang.Boolean arg0) {
+    }
+}

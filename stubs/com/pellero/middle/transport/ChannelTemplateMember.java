@@ -1,0 +1,226 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ChannelTemplateMember: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ChannelTemplateMember extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchBANDWIDTH;
+    public boolean fetchCHAN_NAME;
+    public boolean fetchCHAN_OFFSET;
+    public boolean fetchCHAN_TPLT_INST_ID;
+    public boolean fetchCHAN_TPLT_MEMBER_INST_ID;
+    public boolean fetchCOST;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchSTATUS;
+    public boolean wildcardBANDWIDTH;
+    public boolean wildcardCHAN_NAME;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardSTATUS;
+
+    private java.lang.String BANDWIDTH;
+    private java.lang.String CHAN_NAME;
+    private int CHAN_OFFSET;
+    private int CHAN_TPLT_INST_ID;
+    private int CHAN_TPLT_MEMBER_INST_ID;
+    private double COST;
+    private java.lang.String DESCRIPTION;
+    private boolean FetchFlags;
+    private java.lang.String STATUS;
+    private boolean WildcardFlags;
+    private boolean wildBANDWIDTH;
+    private boolean wildCHAN_NAME;
+    private boolean wildDESCRIPTION;
+    private boolean wildSTATUS;
+
+    public java.lang.Object cleanCHAN_TPLT_MEMBER_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getBANDWIDTH() {
+        return this.BANDWIDTH;
+    }
+
+    public java.lang.String getCHAN_NAME() {
+        return this.CHAN_NAME;
+    }
+
+    public int getCHAN_OFFSET() {
+        return this.CHAN_OFFSET;
+    }
+
+    public long getCHAN_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public long getCHAN_TPLT_MEMBER_INST_ID() {
+        return 0L;
+    }
+
+    public double getCOST() {
+        return this.COST;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setBANDWIDTH(java.lang.String arg0) {
+        this.BANDWIDTH = arg0;
+    }
+
+    public void setCHAN_NAME(java.lang.String arg0) {
+        this.CHAN_NAME = arg0;
+    }
+
+    public void setCHAN_OFFSET(int arg0) {
+        this.CHAN_OFFSET = arg0;
+    }
+
+    public void setCHAN_OFFSET(java.lang.Integer arg0) {
+    }
+
+    public void setCHAN_TPLT_INST_ID(int arg0) {
+        this.CHAN_TPLT_INST_ID = arg0;
+    }
+
+    public void setCHAN_TPLT_MEMBER_INST_ID(int arg0) {
+        this.CHAN_TPLT_MEMBER_INST_ID = arg0;
+    }
+
+    public void setCOST(double arg0) {
+        this.COST = arg0;
+    }
+
+    public void setCOST(java.lang.Double arg0) {
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBANDWIDTH(boolean arg0) {
+        this.fetchBANDWIDTH = arg0;
+    }
+
+    public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_NAME(boolean arg0) {
+        this.fetchCHAN_NAME = arg0;
+    }
+
+    public void setfetchCHAN_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_OFFSET(boolean arg0) {
+        this.fetchCHAN_OFFSET = arg0;
+    }
+
+    public void setfetchCHAN_OFFSET(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_TPLT_INST_ID(boolean arg0) {
+        this.fetchCHAN_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchCHAN_TPLT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_TPLT_MEMBER_INST_ID(boolean arg0) {
+        this.fetchCHAN_TPLT_MEMBER_INST_ID = arg0;
+    }
+
+    public void setfetchCHAN_TPLT_MEMBER_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOST(boolean arg0) {
+        this.fetchCOST = arg0;
+    }
+
+    public void setfetchCOST(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildBANDWIDTH(boolean arg0) {
+        this.wildBANDWIDTH = arg0;
+    }
+
+    public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCHAN_NAME(boolean arg0) {
+        this.wildCHAN_NAME = arg0;
+    }
+
+    public void setwildCHAN_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,425 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CloudItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class CloudItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCLOUD_INST_ID;
+    public boolean fetchCOMMENTS;
+    public boolean fetchDECOMMISSION;
+    public boolean fetchDUE;
+    public boolean fetchGROUP_NAME;
+    public boolean fetchINSTALLED;
+    public boolean fetchINST_VER;
+    public boolean fetchIN_SERVICE;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchNAME;
+    public boolean fetchORDERED;
+    public boolean fetchSCHED_DATE;
+    public boolean fetchSTATUS;
+    public boolean fetchTYPE;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardGROUP_NAME;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardNAME;
+    public boolean wildcardSTATUS;
+    public boolean wildcardTYPE;
+
+    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private long CLOUD_INST_ID;
+    private java.lang.String COMMENTS;
+    private com.pellero.middle.transport.CloudItem[] ChildClouds;
+    private com.pellero.middle.transport.CustomerItem[] Customers;
+    private long DECOMMISSION;
+    private long DUE;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private java.lang.String GROUP_NAME;
+    private long INSTALLED;
+    private int INST_VER;
+    private long IN_SERVICE;
+    private java.lang.String LAST_MOD_BY;
+    private long LAST_MOD_TS;
+    private java.lang.String LOCK_BY;
+    private long LOCK_TS;
+    private java.lang.String NAME;
+    private long ORDERED;
+    private com.pellero.middle.transport.CloudItem[] ParentClouds;
+    private com.pellero.middle.transport.CloudRouterMapItem[] ProviderEdgeRouters;
+    private com.pellero.middle.transport.CloudRouterMapItem[] ProviderRouters;
+    private long SCHED_DATE;
+    private java.lang.String STATUS;
+    private java.lang.String TYPE;
+    private boolean TruncateCOMMENTS;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean WildcardFlags;
+    private boolean wildCOMMENTS;
+    private boolean wildGROUP_NAME;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLOCK_BY;
+    private boolean wildNAME;
+    private boolean wildSTATUS;
+    private boolean wildTYPE;
+
+    public java.lang.Object cleanCLOUD_INST_ID() {
+        return null;
+    }
+
+    public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public long getCLOUD_INST_ID() {
+        return this.CLOUD_INST_ID;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public java.io.Serializable[] getChildClouds() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.CustomerItem[] getCustomers() {
+        return this.Customers;
+    }
+
+    public long getDECOMMISSION() {
+        return this.DECOMMISSION;
+    }
+
+    public long getDUE() {
+        return this.DUE;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public java.lang.String getGROUP_NAME() {
+        return this.GROUP_NAME;
+    }
+
+    public long getINSTALLED() {
+        return this.INSTALLED;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public long getIN_SERVICE() {
+        return this.IN_SERVICE;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return this.LAST_MOD_TS;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return this.LOCK_TS;
+    }
+
+    public java.lang.String getNAME() {
+        return this.NAME;
+    }
+
+    public long getORDERED() {
+        return this.ORDERED;
+    }
+
+    public long getObjectId() {
+        return 0L;
+    }
+
+    public java.io.Serializable[] getParentClouds() {
+        return null;
+    }
+
+    public java.io.Serializable[] getProviderEdgeRouters() {
+        return null;
+    }
+
+    public java.io.Serializable[] getProviderRouters() {
+        return null;
+    }
+
+    public long getSCHED_DATE() {
+        return this.SCHED_DATE;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getTYPE() {
+        return this.TYPE;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setCLOUD_INST_ID(long arg0) {
+        this.CLOUD_INST_ID = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setChildClouds(com.pellero.middle.transport.CloudItem[] arg0) {
+        this.ChildClouds = arg0;
+    }
+
+    public void setCustomers(com.pellero.middle.transport.CustomerItem[] arg0) {
+        this.Customers = arg0;
+    }
+
+    public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
+    }
+
+    public void setDUE(long arg0) {
+        this.DUE = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setGROUP_NAME(java.lang.String arg0) {
+        this.GROUP_NAME = arg0;
+    }
+
+    public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setNAME(java.lang.String arg0) {
+        this.NAME = arg0;
+    }
+
+    public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
+    }
+
+    public void setParentClouds(com.pellero.middle.transport.CloudItem[] arg0) {
+        this.ParentClouds = arg0;
+    }
+
+    public void setProviderEdgeRouters(com.pellero.middle.transport.CloudRouterMapItem[] arg0) {
+        this.ProviderEdgeRouters = arg0;
+    }
+
+    public void setProviderRouters(com.pellero.middle.transport.CloudRouterMapItem[] arg0) {
+        this.ProviderRouters = arg0;
+    }
+
+    public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchCLOUD_INST_ID(boolean arg0) {
+        this.fetchCLOUD_INST_ID = arg0;
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchDECOMMISSION(boolean arg0) {
+        this.fetchDECOMMISSION = arg0;
+    }
+
+    public void setfetchDUE(boolean arg0) {
+        this.fetchDUE = arg0;
+    }
+
+    public void setfetchGROUP_NAME(boolean arg0) {
+        this.fetchGROUP_NAME = arg0;
+    }
+
+    public void setfetchINSTALLED(boolean arg0) {
+        this.fetchINSTALLED = arg0;
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchIN_SERVICE(boolean arg0) {
+        this.fetchIN_SERVICE = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchNAME(boolean arg0) {
+        this.fetchNAME = arg0;
+    }
+
+    public void setfetchORDERED(boolean arg0) {
+        this.fetchORDERED = arg0;
+    }
+
+    public void setfetchSCHED_DATE(boolean arg0) {
+        this.fetchSCHED_DATE = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchTYPE(boolean arg0) {
+        this.fetchTYPE = arg0;
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildGROUP_NAME(boolean arg0) {
+        this.wildGROUP_NAME = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildNAME(boolean arg0) {
+        this.wildNAME = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildTYPE(boolean arg0) {
+        this.wildTYPE = arg0;
+    }
+}

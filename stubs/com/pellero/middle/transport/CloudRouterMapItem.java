@@ -1,0 +1,261 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CloudRouterMapItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class CloudRouterMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCLOUD_GROUP;
+    public boolean fetchCLOUD_INST_ID;
+    public boolean fetchCLOUD_NAME;
+    public boolean fetchCLOUD_STATUS;
+    public boolean fetchCLOUD_TYPE;
+    public boolean fetchROUTER_INST_ID;
+    public boolean fetchROUTER_NAME;
+    public boolean fetchROUTER_OBJ_TYPE;
+    public boolean fetchROUTER_STATUS;
+    public boolean fetchROUTER_TYPE;
+    public boolean fetchROW_ID;
+    public boolean wildcardCLOUD_GROUP;
+    public boolean wildcardCLOUD_NAME;
+    public boolean wildcardCLOUD_STATUS;
+    public boolean wildcardCLOUD_TYPE;
+    public boolean wildcardROUTER_NAME;
+    public boolean wildcardROUTER_STATUS;
+    public boolean wildcardROUTER_TYPE;
+    public boolean wildcardROW_ID;
+
+    private java.lang.String CLOUD_GROUP;
+    private java.lang.Long CLOUD_INST_ID;
+    private java.lang.String CLOUD_NAME;
+    private java.lang.String CLOUD_STATUS;
+    private java.lang.String CLOUD_TYPE;
+    private boolean FetchFlags;
+    private java.lang.Long ROUTER_INST_ID;
+    private java.lang.String ROUTER_NAME;
+    private int ROUTER_OBJ_TYPE;
+    private java.lang.String ROUTER_STATUS;
+    private java.lang.String ROUTER_TYPE;
+    private java.lang.String ROW_ID;
+    private boolean WildcardFlags;
+    private boolean wildCLOUD_GROUP;
+    private boolean wildCLOUD_NAME;
+    private boolean wildCLOUD_STATUS;
+    private boolean wildCLOUD_TYPE;
+    private boolean wildROUTER_NAME;
+    private boolean wildROUTER_STATUS;
+    private boolean wildROUTER_TYPE;
+    private boolean wildROW_ID;
+
+    public java.lang.Object cleanCLOUD_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanROUTER_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanROUTER_OBJ_TYPE() {
+        return null;
+    }
+
+    public java.lang.String getCLOUD_GROUP() {
+        return this.CLOUD_GROUP;
+    }
+
+    public long getCLOUD_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCLOUD_NAME() {
+        return this.CLOUD_NAME;
+    }
+
+    public java.lang.String getCLOUD_STATUS() {
+        return this.CLOUD_STATUS;
+    }
+
+    public java.lang.String getCLOUD_TYPE() {
+        return this.CLOUD_TYPE;
+    }
+
+    public long getROUTER_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getROUTER_NAME() {
+        return this.ROUTER_NAME;
+    }
+
+    public int getROUTER_OBJ_TYPE() {
+        return this.ROUTER_OBJ_TYPE;
+    }
+
+    public java.lang.String getROUTER_STATUS() {
+        return this.ROUTER_STATUS;
+    }
+
+    public java.lang.String getROUTER_TYPE() {
+        return this.ROUTER_TYPE;
+    }
+
+    public java.lang.String getROW_ID() {
+        return this.ROW_ID;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCLOUD_GROUP(java.lang.String arg0) {
+        this.CLOUD_GROUP = arg0;
+    }
+
+    public void setCLOUD_INST_ID(java.lang.Long arg0) {
+        this.CLOUD_INST_ID = arg0;
+    }
+
+    public void setCLOUD_INST_ID(long arg0) {
+    }
+
+    public void setCLOUD_NAME(java.lang.String arg0) {
+        this.CLOUD_NAME = arg0;
+    }
+
+    public void setCLOUD_STATUS(java.lang.String arg0) {
+        this.CLOUD_STATUS = arg0;
+    }
+
+    public void setCLOUD_TYPE(java.lang.String arg0) {
+        this.CLOUD_TYPE = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setROUTER_INST_ID(java.lang.Long arg0) {
+        this.ROUTER_INST_ID = arg0;
+    }
+
+    public void setROUTER_INST_ID(long arg0) {
+    }
+
+    public void setROUTER_NAME(java.lang.String arg0) {
+        this.ROUTER_NAME = arg0;
+    }
+
+    public void setROUTER_OBJ_TYPE(int arg0) {
+        this.ROUTER_OBJ_TYPE = arg0;
+    }
+
+    public void setROUTER_OBJ_TYPE(java.lang.Integer arg0) {
+    }
+
+    public void setROUTER_STATUS(java.lang.String arg0) {
+        this.ROUTER_STATUS = arg0;
+    }
+
+    public void setROUTER_TYPE(java.lang.String arg0) {
+        this.ROUTER_TYPE = arg0;
+    }
+
+    public void setROW_ID(java.lang.String arg0) {
+        this.ROW_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchCLOUD_GROUP(boolean arg0) {
+        this.fetchCLOUD_GROUP = arg0;
+    }
+
+    public void setfetchCLOUD_INST_ID(boolean arg0) {
+        this.fetchCLOUD_INST_ID = arg0;
+    }
+
+    public void setfetchCLOUD_NAME(boolean arg0) {
+        this.fetchCLOUD_NAME = arg0;
+    }
+
+    public void setfetchCLOUD_STATUS(boolean arg0) {
+        this.fetchCLOUD_STATUS = arg0;
+    }
+
+    public void setfetchCLOUD_TYPE(boolean arg0) {
+        this.fetchCLOUD_TYPE = arg0;
+    }
+
+    public void setfetchROUTER_INST_ID(boolean arg0) {
+        this.fetchROUTER_INST_ID = arg0;
+    }
+
+    public void setfetchROUTER_NAME(boolean arg0) {
+        this.fetchROUTER_NAME = arg0;
+    }
+
+    public void setfetchROUTER_OBJ_TYPE(boolean arg0) {
+        this.fetchROUTER_OBJ_TYPE = arg0;
+    }
+
+    public void setfetchROUTER_STATUS(boolean arg0) {
+        this.fetchROUTER_STATUS = arg0;
+    }
+
+    public void setfetchROUTER_TYPE(boolean arg0) {
+        this.fetchROUTER_TYPE = arg0;
+    }
+
+    public void setfetchROW_ID(boolean arg0) {
+        this.fetchROW_ID = arg0;
+    }
+
+    public void setwildCLOUD_GROUP(boolean arg0) {
+        this.wildCLOUD_GROUP = arg0;
+    }
+
+    public void setwildCLOUD_NAME(boolean arg0) {
+        this.wildCLOUD_NAME = arg0;
+    }
+
+    public void setwildCLOUD_STATUS(boolean arg0) {
+        this.wildCLOUD_STATUS = arg0;
+    }
+
+    public void setwildCLOUD_TYPE(boolean arg0) {
+        this.wildCLOUD_TYPE = arg0;
+    }
+
+    public void setwildROUTER_NAME(boolean arg0) {
+        this.wildROUTER_NAME = arg0;
+    }
+
+    public void setwildROUTER_STATUS(boolean arg0) {
+        this.wildROUTER_STATUS = arg0;
+    }
+
+    public void setwildROUTER_TYPE(boolean arg0) {
+        this.wildROUTER_TYPE = arg0;
+    }
+
+    public void setwildROW_ID(boolean arg0) {
+        this.wildROW_ID = arg0;
+    }
+}

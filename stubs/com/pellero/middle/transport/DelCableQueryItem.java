@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCableQueryItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DelCableQueryItem implements java.io.Serializable {
+
+    private com.pellero.middle.transport.DelCableItem Cable;
+    private com.pellero.middle.transport.DelCablePairItem CablePair;
+
+    public void setCable(com.pellero.middle.transport.DelCableItem arg0) {
+        this.Cable = arg0;
+    }
+
+    public void setCablePair(com.pellero.middle.transport.DelCablePairItem arg0) {
+        this.CablePair = arg0;
+    }
+}

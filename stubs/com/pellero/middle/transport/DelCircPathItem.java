@@ -1,0 +1,1600 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCircPathItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DelCircPathItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchA_SIDE_CUSTOMER;
+    public boolean fetchA_SIDE_CUST_ID;
+    public boolean fetchA_SIDE_SITE_ID;
+    public boolean fetchA_SIDE_SITE_NAME;
+    public boolean fetchBANDWIDTH;
+    public boolean fetchBANDWIDTH_INST_ID;
+    public boolean fetchBPS_ASSIGNED;
+    public boolean fetchBTCIC_BTFN_NBR;
+    public boolean fetchBW_ADJUST_GEN_ID;
+    public boolean fetchCHAN_NAME_GEN_ID;
+    public boolean fetchCHAN_WARN_THRESHOLD;
+    public boolean fetchCIRC_PATH_HUM_ID;
+    public boolean fetchCIRC_PATH_INST_ID;
+    public boolean fetchCIRC_PATH_REV_NBR;
+    public boolean fetchCUSTOMER_ID;
+    public boolean fetchCUST_INST_ID;
+    public boolean fetchDECOMMISSION;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchDIRECTION;
+    public boolean fetchDISTANCE;
+    public boolean fetchDUE;
+    public boolean fetchELEM_COST;
+    public boolean fetchEND_CHAN_NBR;
+    public boolean fetchFRAMING;
+    public boolean fetchINSTALLED;
+    public boolean fetchINST_VER;
+    public boolean fetchIN_SERVICE;
+    public boolean fetchIS_IP;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchMAX_PCT_OVERSUBSCRIPTION;
+    public boolean fetchMEMBER_BW;
+    public boolean fetchNBR_CHANNELS;
+    public boolean fetchNBR_ELEMENTS;
+    public boolean fetchNBR_MEMBERS;
+    public boolean fetchNEXT_PATH_INST_ID;
+    public boolean fetchNEXT_PATH_NAME;
+    public boolean fetchNEXT_PATH_REV_NBR;
+    public boolean fetchORDERED;
+    public boolean fetchORDER_NUM;
+    public boolean fetchPATH_CLASS;
+    public boolean fetchPATH_SPEC_BITRATE_LONG;
+    public boolean fetchPATH_SPEC_BITRATE_STR;
+    public boolean fetchPATH_SPEC_BITRATE_TYPE;
+    public boolean fetchPREV_PATH_INST_ID;
+    public boolean fetchPREV_PATH_NAME;
+    public boolean fetchPREV_PATH_REV_NBR;
+    public boolean fetchQOS_POLICY_INST_ID;
+    public boolean fetchROLE;
+    public boolean fetchSCHED_DATE;
+    public boolean fetchSIGNALING;
+    public boolean fetchSTART_CHAN_NBR;
+    public boolean fetchSTATUS;
+    public boolean fetchSVC_PRIORITY;
+    public boolean fetchTCIC_NBR_PLAN;
+    public boolean fetchTCIC_TFN_AUTOGEN;
+    public boolean fetchTOPOLOGY;
+    public boolean fetchTOPOLOGY_ABBR;
+    public boolean fetchTOTAL_BPS_AVAIL;
+    public boolean fetchTRUNK_GROUP;
+    public boolean fetchTYPE;
+    public boolean fetchVIRTUAL_CHANS;
+    public boolean fetchWARN_THRESHOLD_PCT;
+    public boolean fetchZ_SIDE_CUSTOMER;
+    public boolean fetchZ_SIDE_CUST_ID;
+    public boolean fetchZ_SIDE_SITE_ID;
+    public boolean fetchZ_SIDE_SITE_NAME;
+    public boolean wildcardA_SIDE_CUSTOMER;
+    public boolean wildcardA_SIDE_SITE_NAME;
+    public boolean wildcardBANDWIDTH;
+    public boolean wildcardCIRC_PATH_HUM_ID;
+    public boolean wildcardCUSTOMER_ID;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardDIRECTION;
+    public boolean wildcardFRAMING;
+    public boolean wildcardIS_IP;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardMEMBER_BW;
+    public boolean wildcardNEXT_PATH_NAME;
+    public boolean wildcardORDER_NUM;
+    public boolean wildcardPATH_CLASS;
+    public boolean wildcardPATH_SPEC_BITRATE_STR;
+    public boolean wildcardPATH_SPEC_BITRATE_TYPE;
+    public boolean wildcardPREV_PATH_NAME;
+    public boolean wildcardROLE;
+    public boolean wildcardSIGNALING;
+    public boolean wildcardSTATUS;
+    public boolean wildcardSVC_PRIORITY;
+    public boolean wildcardTCIC_NBR_PLAN;
+    public boolean wildcardTCIC_TFN_AUTOGEN;
+    public boolean wildcardTOPOLOGY;
+    public boolean wildcardTOPOLOGY_ABBR;
+    public boolean wildcardTRUNK_GROUP;
+    public boolean wildcardTYPE;
+    public boolean wildcardVIRTUAL_CHANS;
+    public boolean wildcardZ_SIDE_CUSTOMER;
+    public boolean wildcardZ_SIDE_SITE_NAME;
+
+    private com.pellero.middle.transport.generated.PathTgView ASideTg;
+    private com.pellero.middle.transport.PathSiteFilter ASiteFilter;
+    private java.lang.String A_SIDE_CUSTOMER;
+    private int A_SIDE_CUST_ID;
+    private int A_SIDE_SITE_ID;
+    private java.lang.String A_SIDE_SITE_NAME;
+    private java.lang.Long AllocatedCapacity;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private java.lang.String BANDWIDTH;
+    private int BANDWIDTH_INST_ID;
+    private com.pellero.middle.transport.DbLong BPS_ASSIGNED;
+    private int BTCIC_BTFN_NBR;
+    private java.lang.String BW_ADJUST_GEN;
+    private int BW_ADJUST_GEN_ID;
+    private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
+    private java.lang.String CHAN_NAME_GEN;
+    private int CHAN_NAME_GEN_ID;
+    private int CHAN_WARN_THRESHOLD;
+    private java.lang.String CIRC_PATH_HUM_ID;
+    private int CIRC_PATH_INST_ID;
+    private int CIRC_PATH_REV_NBR;
+    private java.lang.String CUSTOMER_ID;
+    private int CUST_INST_ID;
+    private java.lang.String ChannelStatus;
+    private com.pellero.middle.transport.PathChannels[] Channels;
+    private java.lang.Long DECOMMISSION;
+    private java.lang.String DESCRIPTION;
+    private java.lang.String DIRECTION;
+    private double DISTANCE;
+    private java.lang.Long DUE;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private double ELEM_COST;
+    private int END_CHAN_NBR;
+    private java.lang.String FRAMING;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private java.lang.Long INSTALLED;
+    private int INST_VER;
+    private java.lang.Long IN_SERVICE;
+    private java.lang.String IS_IP;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private com.pellero.middle.transport.PathLegItem[] Legs;
+    private double MAX_PCT_OVERSUBSCRIPTION;
+    private java.lang.String MEMBER_BW;
+    private int NBR_CHANNELS;
+    private int NBR_ELEMENTS;
+    private int NBR_MEMBERS;
+    private int NEXT_PATH_INST_ID;
+    private java.lang.String NEXT_PATH_NAME;
+    private int NEXT_PATH_REV_NBR;
+    private java.lang.Long ORDERED;
+    private java.lang.String ORDER_NUM;
+    private java.lang.Object PATH_CLASS;
+    private com.pellero.middle.transport.DbLong PATH_SPEC_BITRATE_LONG;
+    private java.lang.String PATH_SPEC_BITRATE_STR;
+    private java.lang.String PATH_SPEC_BITRATE_TYPE;
+    private int PREV_PATH_INST_ID;
+    private java.lang.String PREV_PATH_NAME;
+    private int PREV_PATH_REV_NBR;
+    private java.lang.Long ProvidedCapacity;
+    private long QOS_POLICY_INST_ID;
+    private java.lang.String ROLE;
+    private java.lang.Long SCHED_DATE;
+    private java.lang.String SIGNALING;
+    private int START_CHAN_NBR;
+    private java.lang.String STATUS;
+    private java.lang.String SVC_PRIORITY;
+    private java.lang.String TCIC_NBR_PLAN;
+    private java.lang.String TCIC_TFN_AUTOGEN;
+    private java.lang.Object TOPOLOGY;
+    private java.lang.String TOPOLOGY_ABBR;
+    private com.pellero.middle.transport.DbLong TOTAL_BPS_AVAIL;
+    private java.lang.String TRUNK_GROUP;
+    private java.lang.String TYPE;
+    private com.pellero.middle.transport.generated.TgMember[] TgMembers;
+    private boolean TruncateDESCRIPTION;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private java.lang.Object VIRTUAL_CHANS;
+    private double WARN_THRESHOLD_PCT;
+    private boolean WildcardFlags;
+    private com.pellero.middle.transport.generated.PathTgView ZSideTg;
+    private com.pellero.middle.transport.PathSiteFilter ZSiteFilter;
+    private java.lang.String Z_SIDE_CUSTOMER;
+    private int Z_SIDE_CUST_ID;
+    private int Z_SIDE_SITE_ID;
+    private java.lang.String Z_SIDE_SITE_NAME;
+    private boolean wildA_SIDE_CUSTOMER;
+    private boolean wildA_SIDE_SITE_NAME;
+    private boolean wildBANDWIDTH;
+    private boolean wildCIRC_PATH_HUM_ID;
+    private boolean wildCUSTOMER_ID;
+    private boolean wildDESCRIPTION;
+    private boolean wildDIRECTION;
+    private boolean wildFRAMING;
+    private boolean wildIS_IP;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildMEMBER_BW;
+    private boolean wildNEXT_PATH_NAME;
+    private boolean wildORDER_NUM;
+    private boolean wildPATH_CLASS;
+    private boolean wildPATH_SPEC_BITRATE_STR;
+    private boolean wildPATH_SPEC_BITRATE_TYPE;
+    private boolean wildPREV_PATH_NAME;
+    private boolean wildROLE;
+    private boolean wildSIGNALING;
+    private boolean wildSTATUS;
+    private boolean wildSVC_PRIORITY;
+    private boolean wildTCIC_NBR_PLAN;
+    private boolean wildTCIC_TFN_AUTOGEN;
+    private boolean wildTOPOLOGY;
+    private boolean wildTOPOLOGY_ABBR;
+    private boolean wildTRUNK_GROUP;
+    private boolean wildTYPE;
+    private boolean wildVIRTUAL_CHANS;
+    private boolean wildZ_SIDE_CUSTOMER;
+    private boolean wildZ_SIDE_SITE_NAME;
+
+    public java.io.Serializable getASideTg() {
+        return null;
+    }
+
+    public java.io.Serializable getASiteFilter() {
+        return null;
+    }
+
+    public java.lang.String getA_SIDE_CUSTOMER() {
+        return this.A_SIDE_CUSTOMER;
+    }
+
+    public int getA_SIDE_CUST_ID() {
+        return this.A_SIDE_CUST_ID;
+    }
+
+    public int getA_SIDE_SITE_ID() {
+        return this.A_SIDE_SITE_ID;
+    }
+
+    public java.lang.String getA_SIDE_SITE_NAME() {
+        return this.A_SIDE_SITE_NAME;
+    }
+
+    public long getAllocatedCapacity() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public java.lang.String getBANDWIDTH() {
+        return this.BANDWIDTH;
+    }
+
+    public long getBANDWIDTH_INST_ID() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.DbLong getBPS_ASSIGNED() {
+        return this.BPS_ASSIGNED;
+    }
+
+    public int getBTCIC_BTFN_NBR() {
+        return this.BTCIC_BTFN_NBR;
+    }
+
+    public java.lang.String getBW_ADJUST_GEN() {
+        return this.BW_ADJUST_GEN;
+    }
+
+    public int getBW_ADJUST_GEN_ID() {
+        return this.BW_ADJUST_GEN_ID;
+    }
+
+    public com.pellero.middle.transport.BandwidthFilter getBandwidthFilter() {
+        return this.BandwidthFilter;
+    }
+
+    public int getBandwidthId() {
+        return 0;
+    }
+
+    public java.lang.String getBandwidthName() {
+        return null;
+    }
+
+    public java.lang.String getBandwidthType() {
+        return null;
+    }
+
+    public int getBandwidthTypeId() {
+        return 0;
+    }
+
+    public java.lang.String getCHAN_NAME_GEN() {
+        return this.CHAN_NAME_GEN;
+    }
+
+    public int getCHAN_NAME_GEN_ID() {
+        return this.CHAN_NAME_GEN_ID;
+    }
+
+    public int getCHAN_WARN_THRESHOLD() {
+        return this.CHAN_WARN_THRESHOLD;
+    }
+
+    public java.lang.String getCIRC_PATH_HUM_ID() {
+        return this.CIRC_PATH_HUM_ID;
+    }
+
+    public int getCIRC_PATH_INST_ID() {
+        return this.CIRC_PATH_INST_ID;
+    }
+
+    public int getCIRC_PATH_REV_NBR() {
+        return this.CIRC_PATH_REV_NBR;
+    }
+
+    public java.lang.String getCUSTOMER_ID() {
+        return this.CUSTOMER_ID;
+    }
+
+    public long getCUST_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getChannelStatus() {
+        return this.ChannelStatus;
+    }
+
+    public java.io.Serializable[] getChannels() {
+        return null;
+    }
+
+    public long getDECOMMISSION() {
+        return 0L;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public java.lang.String getDIRECTION() {
+        return this.DIRECTION;
+    }
+
+    public double getDISTANCE() {
+        return this.DISTANCE;
+    }
+
+    public long getDUE() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public double getELEM_COST() {
+        return this.ELEM_COST;
+    }
+
+    public int getEND_CHAN_NBR() {
+        return this.END_CHAN_NBR;
+    }
+
+    public java.lang.String getFRAMING() {
+        return this.FRAMING;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public long getINSTALLED() {
+        return 0L;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public long getIN_SERVICE() {
+        return 0L;
+    }
+
+    public java.lang.String getIS_IP() {
+        return this.IS_IP;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.PathLegTemplateItem[] getLegs() {
+        return null;
+    }
+
+    public double getMAX_PCT_OVERSUBSCRIPTION() {
+        return this.MAX_PCT_OVERSUBSCRIPTION;
+    }
+
+    public java.lang.String getMEMBER_BW() {
+        return this.MEMBER_BW;
+    }
+
+    public int getNBR_CHANNELS() {
+        return this.NBR_CHANNELS;
+    }
+
+    public int getNBR_ELEMENTS() {
+        return this.NBR_ELEMENTS;
+    }
+
+    public int getNBR_MEMBERS() {
+        return this.NBR_MEMBERS;
+    }
+
+    public long getNEXT_PATH_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getNEXT_PATH_NAME() {
+        return this.NEXT_PATH_NAME;
+    }
+
+    public int getNEXT_PATH_REV_NBR() {
+        return this.NEXT_PATH_REV_NBR;
+    }
+
+    public long getORDERED() {
+        return 0L;
+    }
+
+    public java.lang.String getORDER_NUM() {
+        return this.ORDER_NUM;
+    }
+
+    public java.lang.String getPATH_CLASS() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.DbLong getPATH_SPEC_BITRATE_LONG() {
+        return this.PATH_SPEC_BITRATE_LONG;
+    }
+
+    public java.lang.String getPATH_SPEC_BITRATE_STR() {
+        return this.PATH_SPEC_BITRATE_STR;
+    }
+
+    public java.lang.String getPATH_SPEC_BITRATE_TYPE() {
+        return this.PATH_SPEC_BITRATE_TYPE;
+    }
+
+    public long getPREV_PATH_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getPREV_PATH_NAME() {
+        return this.PREV_PATH_NAME;
+    }
+
+    public int getPREV_PATH_REV_NBR() {
+        return this.PREV_PATH_REV_NBR;
+    }
+
+    public java.lang.String getParentBandwidth() {
+        return null;
+    }
+
+    public java.lang.String getPeerBandwidth() {
+        return null;
+    }
+
+    public long getProvidedCapacity() {
+        return 0L;
+    }
+
+    public long getQOS_POLICY_INST_ID() {
+        return this.QOS_POLICY_INST_ID;
+    }
+
+    public java.lang.String getQosName() {
+        return null;
+    }
+
+    public java.lang.String getROLE() {
+        return this.ROLE;
+    }
+
+    public long getSCHED_DATE() {
+        return 0L;
+    }
+
+    public java.lang.String getSIGNALING() {
+        return this.SIGNALING;
+    }
+
+    public int getSTART_CHAN_NBR() {
+        return this.START_CHAN_NBR;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getSVC_PRIORITY() {
+        return this.SVC_PRIORITY;
+    }
+
+    public java.lang.String getTCIC_NBR_PLAN() {
+        return this.TCIC_NBR_PLAN;
+    }
+
+    public java.lang.String getTCIC_TFN_AUTOGEN() {
+        return this.TCIC_TFN_AUTOGEN;
+    }
+
+    public java.lang.String getTOPOLOGY() {
+        return null;
+    }
+
+    public java.lang.String getTOPOLOGY_ABBR() {
+        return this.TOPOLOGY_ABBR;
+    }
+
+    public com.pellero.middle.transport.DbLong getTOTAL_BPS_AVAIL() {
+        return this.TOTAL_BPS_AVAIL;
+    }
+
+    public java.lang.String getTRUNK_GROUP() {
+        return this.TRUNK_GROUP;
+    }
+
+    public java.lang.String getTYPE() {
+        return this.TYPE;
+    }
+
+    public java.io.Serializable[] getTgMembers() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public java.lang.String getVIRTUAL_CHANS() {
+        return null;
+    }
+
+    public double getWARN_THRESHOLD_PCT() {
+        return this.WARN_THRESHOLD_PCT;
+    }
+
+    public java.io.Serializable getZSideTg() {
+        return null;
+    }
+
+    public java.io.Serializable getZSiteFilter() {
+        return null;
+    }
+
+    public java.lang.String getZ_SIDE_CUSTOMER() {
+        return this.Z_SIDE_CUSTOMER;
+    }
+
+    public int getZ_SIDE_CUST_ID() {
+        return this.Z_SIDE_CUST_ID;
+    }
+
+    public int getZ_SIDE_SITE_ID() {
+        return this.Z_SIDE_SITE_ID;
+    }
+
+    public java.lang.String getZ_SIDE_SITE_NAME() {
+        return this.Z_SIDE_SITE_NAME;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isIpBandwidth() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isQosIdSet() {
+        return false;
+    }
+
+    public boolean isQosNameSet() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setASideTg(com.pellero.middle.transport.generated.PathTgView arg0) {
+        this.ASideTg = arg0;
+    }
+
+    public void setASiteFilter(com.pellero.middle.transport.PathSiteFilter arg0) {
+        this.ASiteFilter = arg0;
+    }
+
+    public void setA_SIDE_CUSTOMER(java.lang.String arg0) {
+        this.A_SIDE_CUSTOMER = arg0;
+    }
+
+    public void setA_SIDE_CUST_ID(int arg0) {
+        this.A_SIDE_CUST_ID = arg0;
+    }
+
+    public void setA_SIDE_SITE_ID(int arg0) {
+        this.A_SIDE_SITE_ID = arg0;
+    }
+
+    public void setA_SIDE_SITE_NAME(java.lang.String arg0) {
+        this.A_SIDE_SITE_NAME = arg0;
+    }
+
+    public void setAllocatedCapacity(java.lang.Long arg0) {
+        this.AllocatedCapacity = arg0;
+    }
+
+    public void setAllocatedCapacity(long arg0) {
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setBANDWIDTH(java.lang.String arg0) {
+        this.BANDWIDTH = arg0;
+    }
+
+    public void setBANDWIDTH_INST_ID(int arg0) {
+        this.BANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setBPS_ASSIGNED(com.pellero.middle.transport.DbLong arg0) {
+        this.BPS_ASSIGNED = arg0;
+    }
+
+    public void setBTCIC_BTFN_NBR(int arg0) {
+        this.BTCIC_BTFN_NBR = arg0;
+    }
+
+    public void setBW_ADJUST_GEN(java.lang.String arg0) {
+        this.BW_ADJUST_GEN = arg0;
+    }
+
+    public void setBW_ADJUST_GEN_ID(int arg0) {
+        this.BW_ADJUST_GEN_ID = arg0;
+    }
+
+    public void setBW_ADJUST_GEN_ID(java.lang.Integer arg0) {
+    }
+
+    public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
+        this.BandwidthFilter = arg0;
+    }
+
+    public void setBandwidthFilter(int arg0) {
+    }
+
+    public void setCHAN_NAME_GEN(java.lang.String arg0) {
+        this.CHAN_NAME_GEN = arg0;
+    }
+
+    public void setCHAN_NAME_GEN_ID(int arg0) {
+        this.CHAN_NAME_GEN_ID = arg0;
+    }
+
+    public void setCHAN_NAME_GEN_ID(java.lang.Integer arg0) {
+    }
+
+    public void setCHAN_WARN_THRESHOLD(int arg0) {
+        this.CHAN_WARN_THRESHOLD = arg0;
+    }
+
+    public void setCHAN_WARN_THRESHOLD(java.lang.Integer arg0) {
+    }
+
+    public void setCIRC_PATH_HUM_ID(java.lang.String arg0) {
+        this.CIRC_PATH_HUM_ID = arg0;
+    }
+
+    public void setCIRC_PATH_INST_ID(int arg0) {
+        this.CIRC_PATH_INST_ID = arg0;
+    }
+
+    public void setCIRC_PATH_REV_NBR(int arg0) {
+        this.CIRC_PATH_REV_NBR = arg0;
+    }
+
+    public void setCIRC_PATH_REV_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setCUSTOMER_ID(java.lang.String arg0) {
+        this.CUSTOMER_ID = arg0;
+    }
+
+    public void setCUST_INST_ID(int arg0) {
+        this.CUST_INST_ID = arg0;
+    }
+
+    public void setChannelStatus(java.lang.String arg0) {
+        this.ChannelStatus = arg0;
+    }
+
+    public void setChannels(com.pellero.middle.transport.PathChannels[] arg0) {
+        this.Channels = arg0;
+    }
+
+    public void setDECOMMISSION(java.lang.Long arg0) {
+        this.DECOMMISSION = arg0;
+    }
+
+    public void setDECOMMISSION(long arg0) {
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setDIRECTION(java.lang.String arg0) {
+        this.DIRECTION = arg0;
+    }
+
+    public void setDISTANCE(double arg0) {
+        this.DISTANCE = arg0;
+    }
+
+    public void setDISTANCE(java.lang.Double arg0) {
+    }
+
+    public void setDUE(java.lang.Long arg0) {
+        this.DUE = arg0;
+    }
+
+    public void setDUE(long arg0) {
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setELEM_COST(double arg0) {
+        this.ELEM_COST = arg0;
+    }
+
+    public void setELEM_COST(java.lang.Double arg0) {
+    }
+
+    public void setEND_CHAN_NBR(int arg0) {
+        this.END_CHAN_NBR = arg0;
+    }
+
+    public void setEND_CHAN_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setFRAMING(java.lang.String arg0) {
+        this.FRAMING = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setFetchUdas(java.lang.Boolean arg0) {
+    }
+
+    public void setINSTALLED(java.lang.Long arg0) {
+        this.INSTALLED = arg0;
+    }
+
+    public void setINSTALLED(long arg0) {
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setIN_SERVICE(java.lang.Long arg0) {
+        this.IN_SERVICE = arg0;
+    }
+
+    public void setIN_SERVICE(long arg0) {
+    }
+
+    public void setIS_IP(java.lang.String arg0) {
+        this.IS_IP = arg0;
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLegs(com.pellero.middle.transport.PathLegItem[] arg0) {
+        this.Legs = arg0;
+    }
+
+    public void setMAX_PCT_OVERSUBSCRIPTION(double arg0) {
+        this.MAX_PCT_OVERSUBSCRIPTION = arg0;
+    }
+
+    public void setMAX_PCT_OVERSUBSCRIPTION(java.lang.Double arg0) {
+    }
+
+    public void setMEMBER_BW(java.lang.String arg0) {
+        this.MEMBER_BW = arg0;
+    }
+
+    public void setNBR_CHANNELS(int arg0) {
+        this.NBR_CHANNELS = arg0;
+    }
+
+    public void setNBR_CHANNELS(java.lang.Integer arg0) {
+    }
+
+    public void setNBR_ELEMENTS(int arg0) {
+        this.NBR_ELEMENTS = arg0;
+    }
+
+    public void setNBR_ELEMENTS(java.lang.Integer arg0) {
+    }
+
+    public void setNBR_MEMBERS(int arg0) {
+        this.NBR_MEMBERS = arg0;
+    }
+
+    public void setNEXT_PATH_INST_ID(int arg0) {
+        this.NEXT_PATH_INST_ID = arg0;
+    }
+
+    public void setNEXT_PATH_NAME(java.lang.String arg0) {
+        this.NEXT_PATH_NAME = arg0;
+    }
+
+    public void setNEXT_PATH_REV_NBR(int arg0) {
+        this.NEXT_PATH_REV_NBR = arg0;
+    }
+
+    public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setORDERED(java.lang.Long arg0) {
+        this.ORDERED = arg0;
+    }
+
+    public void setORDERED(long arg0) {
+    }
+
+    public void setORDER_NUM(java.lang.String arg0) {
+        this.ORDER_NUM = arg0;
+    }
+
+    public void setPATH_CLASS(java.lang.Object arg0) {
+        this.PATH_CLASS = arg0;
+    }
+
+    public void setPATH_CLASS(java.lang.String arg0) {
+    }
+
+    public void setPATH_SPEC_BITRATE_LONG(com.pellero.middle.transport.DbLong arg0) {
+        this.PATH_SPEC_BITRATE_LONG = arg0;
+    }
+
+    public void setPATH_SPEC_BITRATE_STR(java.lang.String arg0) {
+        this.PATH_SPEC_BITRATE_STR = arg0;
+    }
+
+    public void setPATH_SPEC_BITRATE_TYPE(java.lang.String arg0) {
+        this.PATH_SPEC_BITRATE_TYPE = arg0;
+    }
+
+    public void setPREV_PATH_INST_ID(int arg0) {
+        this.PREV_PATH_INST_ID = arg0;
+    }
+
+    public void setPREV_PATH_NAME(java.lang.String arg0) {
+        this.PREV_PATH_NAME = arg0;
+    }
+
+    public void setPREV_PATH_REV_NBR(int arg0) {
+        this.PREV_PATH_REV_NBR = arg0;
+    }
+
+    public void setPREV_PATH_REV_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setProvidedCapacity(java.lang.Long arg0) {
+        this.ProvidedCapacity = arg0;
+    }
+
+    public void setProvidedCapacity(long arg0) {
+    }
+
+    public void setQOS_POLICY_INST_ID(long arg0) {
+        this.QOS_POLICY_INST_ID = arg0;
+    }
+
+    public void setROLE(java.lang.String arg0) {
+        this.ROLE = arg0;
+    }
+
+    public void setSCHED_DATE(java.lang.Long arg0) {
+        this.SCHED_DATE = arg0;
+    }
+
+    public void setSCHED_DATE(long arg0) {
+    }
+
+    public void setSIGNALING(java.lang.String arg0) {
+        this.SIGNALING = arg0;
+    }
+
+    public void setSTART_CHAN_NBR(int arg0) {
+        this.START_CHAN_NBR = arg0;
+    }
+
+    public void setSTART_CHAN_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setSVC_PRIORITY(java.lang.String arg0) {
+        this.SVC_PRIORITY = arg0;
+    }
+
+    public void setTCIC_NBR_PLAN(java.lang.String arg0) {
+        this.TCIC_NBR_PLAN = arg0;
+    }
+
+    public void setTCIC_TFN_AUTOGEN(java.lang.String arg0) {
+        this.TCIC_TFN_AUTOGEN = arg0;
+    }
+
+    public void setTOPOLOGY(java.lang.Object arg0) {
+        this.TOPOLOGY = arg0;
+    }
+
+    public void setTOPOLOGY(java.lang.String arg0) {
+    }
+
+    public void setTOPOLOGY_ABBR(java.lang.String arg0) {
+        this.TOPOLOGY_ABBR = arg0;
+    }
+
+    public void setTOTAL_BPS_AVAIL(com.pellero.middle.transport.DbLong arg0) {
+        this.TOTAL_BPS_AVAIL = arg0;
+    }
+
+    public void setTRUNK_GROUP(java.lang.String arg0) {
+        this.TRUNK_GROUP = arg0;
+    }
+
+    public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
+    }
+
+    public void setTgMembers(com.pellero.middle.transport.generated.TgMember[] arg0) {
+        this.TgMembers = arg0;
+    }
+
+    public void setTruncateDESCRIPTION(boolean arg0) {
+        this.TruncateDESCRIPTION = arg0;
+    }
+
+    public void setTruncateDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setVIRTUAL_CHANS(java.lang.Object arg0) {
+        this.VIRTUAL_CHANS = arg0;
+    }
+
+    public void setVIRTUAL_CHANS(java.lang.String arg0) {
+    }
+
+    public void setWARN_THRESHOLD_PCT(double arg0) {
+        this.WARN_THRESHOLD_PCT = arg0;
+    }
+
+    public void setWARN_THRESHOLD_PCT(java.lang.Double arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setZSideTg(com.pellero.middle.transport.generated.PathTgView arg0) {
+        this.ZSideTg = arg0;
+    }
+
+    public void setZSiteFilter(com.pellero.middle.transport.PathSiteFilter arg0) {
+        this.ZSiteFilter = arg0;
+    }
+
+    public void setZ_SIDE_CUSTOMER(java.lang.String arg0) {
+        this.Z_SIDE_CUSTOMER = arg0;
+    }
+
+    public void setZ_SIDE_CUST_ID(int arg0) {
+        this.Z_SIDE_CUST_ID = arg0;
+    }
+
+    public void setZ_SIDE_SITE_ID(int arg0) {
+        this.Z_SIDE_SITE_ID = arg0;
+    }
+
+    public void setZ_SIDE_SITE_NAME(java.lang.String arg0) {
+        this.Z_SIDE_SITE_NAME = arg0;
+    }
+
+    public void setfetchA_SIDE_CUSTOMER(boolean arg0) {
+        this.fetchA_SIDE_CUSTOMER = arg0;
+    }
+
+    public void setfetchA_SIDE_CUST_ID(boolean arg0) {
+        this.fetchA_SIDE_CUST_ID = arg0;
+    }
+
+    public void setfetchA_SIDE_SITE_ID(boolean arg0) {
+        this.fetchA_SIDE_SITE_ID = arg0;
+    }
+
+    public void setfetchA_SIDE_SITE_NAME(boolean arg0) {
+        this.fetchA_SIDE_SITE_NAME = arg0;
+    }
+
+    public void setfetchBANDWIDTH(boolean arg0) {
+        this.fetchBANDWIDTH = arg0;
+    }
+
+    public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBPS_ASSIGNED(boolean arg0) {
+        this.fetchBPS_ASSIGNED = arg0;
+    }
+
+    public void setfetchBPS_ASSIGNED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBTCIC_BTFN_NBR(boolean arg0) {
+        this.fetchBTCIC_BTFN_NBR = arg0;
+    }
+
+    public void setfetchBW_ADJUST_GEN_ID(boolean arg0) {
+        this.fetchBW_ADJUST_GEN_ID = arg0;
+    }
+
+    public void setfetchBW_ADJUST_GEN_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHAN_NAME_GEN_ID(boolean arg0) {
+        this.fetchCHAN_NAME_GEN_ID = arg0;
+    }
+
+    public void setfetchCHAN_WARN_THRESHOLD(boolean arg0) {
+        this.fetchCHAN_WARN_THRESHOLD = arg0;
+    }
+
+    public void setfetchCIRC_PATH_HUM_ID(boolean arg0) {
+        this.fetchCIRC_PATH_HUM_ID = arg0;
+    }
+
+    public void setfetchCIRC_PATH_HUM_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_PATH_REV_NBR(boolean arg0) {
+        this.fetchCIRC_PATH_REV_NBR = arg0;
+    }
+
+    public void setfetchCIRC_PATH_REV_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCUSTOMER_ID(boolean arg0) {
+        this.fetchCUSTOMER_ID = arg0;
+    }
+
+    public void setfetchCUST_INST_ID(boolean arg0) {
+        this.fetchCUST_INST_ID = arg0;
+    }
+
+    public void setfetchDECOMMISSION(boolean arg0) {
+        this.fetchDECOMMISSION = arg0;
+    }
+
+    public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIRECTION(boolean arg0) {
+        this.fetchDIRECTION = arg0;
+    }
+
+    public void setfetchDIRECTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDISTANCE(boolean arg0) {
+        this.fetchDISTANCE = arg0;
+    }
+
+    public void setfetchDISTANCE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDUE(boolean arg0) {
+        this.fetchDUE = arg0;
+    }
+
+    public void setfetchDUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchELEM_COST(boolean arg0) {
+        this.fetchELEM_COST = arg0;
+    }
+
+    public void setfetchELEM_COST(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchEND_CHAN_NBR(boolean arg0) {
+        this.fetchEND_CHAN_NBR = arg0;
+    }
+
+    public void setfetchFRAMING(boolean arg0) {
+        this.fetchFRAMING = arg0;
+    }
+
+    public void setfetchINSTALLED(boolean arg0) {
+        this.fetchINSTALLED = arg0;
+    }
+
+    public void setfetchINSTALLED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIN_SERVICE(boolean arg0) {
+        this.fetchIN_SERVICE = arg0;
+    }
+
+    public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIS_IP(boolean arg0) {
+        this.fetchIS_IP = arg0;
+    }
+
+    public void setfetchIS_IP(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMAX_PCT_OVERSUBSCRIPTION(boolean arg0) {
+        this.fetchMAX_PCT_OVERSUBSCRIPTION = arg0;
+    }
+
+    public void setfetchMAX_PCT_OVERSUBSCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMEMBER_BW(boolean arg0) {
+        this.fetchMEMBER_BW = arg0;
+    }
+
+    public void setfetchNBR_CHANNELS(boolean arg0) {
+        this.fetchNBR_CHANNELS = arg0;
+    }
+
+    public void setfetchNBR_ELEMENTS(boolean arg0) {
+        this.fetchNBR_ELEMENTS = arg0;
+    }
+
+    public void setfetchNBR_ELEMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNBR_MEMBERS(boolean arg0) {
+        this.fetchNBR_MEMBERS = arg0;
+    }
+
+    public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchNEXT_PATH_NAME(boolean arg0) {
+        this.fetchNEXT_PATH_NAME = arg0;
+    }
+
+    public void setfetchNEXT_PATH_REV_NBR(boolean arg0) {
+        this.fetchNEXT_PATH_REV_NBR = arg0;
+    }
+
+    public void setfetchORDERED(boolean arg0) {
+        this.fetchORDERED = arg0;
+    }
+
+    public void setfetchORDERED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchORDER_NUM(boolean arg0) {
+        this.fetchORDER_NUM = arg0;
+    }
+
+    public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPATH_CLASS(boolean arg0) {
+        this.fetchPATH_CLASS = arg0;
+    }
+
+    public void setfetchPATH_CLASS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPATH_SPEC_BITRATE_LONG(boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_LONG = arg0;
+    }
+
+    public void setfetchPATH_SPEC_BITRATE_LONG(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPATH_SPEC_BITRATE_STR(boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_STR = arg0;
+    }
+
+    public void setfetchPATH_SPEC_BITRATE_STR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPATH_SPEC_BITRATE_TYPE(boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_TYPE = arg0;
+    }
+
+    public void setfetchPATH_SPEC_BITRATE_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPREV_PATH_INST_ID(boolean arg0) {
+        this.fetchPREV_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchPREV_PATH_NAME(boolean arg0) {
+        this.fetchPREV_PATH_NAME = arg0;
+    }
+
+    public void setfetchPREV_PATH_REV_NBR(boolean arg0) {
+        this.fetchPREV_PATH_REV_NBR = arg0;
+    }
+
+    public void setfetchQOS_POLICY_INST_ID(boolean arg0) {
+        this.fetchQOS_POLICY_INST_ID = arg0;
+    }
+
+    public void setfetchROLE(boolean arg0) {
+        this.fetchROLE = arg0;
+    }
+
+    public void setfetchROLE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSCHED_DATE(boolean arg0) {
+        this.fetchSCHED_DATE = arg0;
+    }
+
+    public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSIGNALING(boolean arg0) {
+        this.fetchSIGNALING = arg0;
+    }
+
+    public void setfetchSTART_CHAN_NBR(boolean arg0) {
+        this.fetchSTART_CHAN_NBR = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSVC_PRIORITY(boolean arg0) {
+        this.fetchSVC_PRIORITY = arg0;
+    }
+
+    public void setfetchSVC_PRIORITY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTCIC_NBR_PLAN(boolean arg0) {
+        this.fetchTCIC_NBR_PLAN = arg0;
+    }
+
+    public void setfetchTCIC_TFN_AUTOGEN(boolean arg0) {
+        this.fetchTCIC_TFN_AUTOGEN = arg0;
+    }
+
+    public void setfetchTOPOLOGY(boolean arg0) {
+        this.fetchTOPOLOGY = arg0;
+    }
+
+    public void setfetchTOPOLOGY_ABBR(boolean arg0) {
+        this.fetchTOPOLOGY_ABBR = arg0;
+    }
+
+    public void setfetchTOPOLOGY_ABBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTOTAL_BPS_AVAIL(boolean arg0) {
+        this.fetchTOTAL_BPS_AVAIL = arg0;
+    }
+
+    public void setfetchTOTAL_BPS_AVAIL(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTRUNK_GROUP(boolean arg0) {
+        this.fetchTRUNK_GROUP = arg0;
+    }
+
+    public void setfetchTYPE(boolean arg0) {
+        this.fetchTYPE = arg0;
+    }
+
+    public void setfetchTYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVIRTUAL_CHANS(boolean arg0) {
+        this.fetchVIRTUAL_CHANS = arg0;
+    }
+
+    public void setfetchWARN_THRESHOLD_PCT(boolean arg0) {
+        this.fetchWARN_THRESHOLD_PCT = arg0;
+    }
+
+    public void setfetchWARN_THRESHOLD_PCT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchZ_SIDE_CUSTOMER(boolean arg0) {
+        this.fetchZ_SIDE_CUSTOMER = arg0;
+    }
+
+    public void setfetchZ_SIDE_CUST_ID(boolean arg0) {
+        this.fetchZ_SIDE_CUST_ID = arg0;
+    }
+
+    public void setfetchZ_SIDE_SITE_ID(boolean arg0) {
+        this.fetchZ_SIDE_SITE_ID = arg0;
+    }
+
+    public void setfetchZ_SIDE_SITE_NAME(boolean arg0) {
+        this.fetchZ_SIDE_SITE_NAME = arg0;
+    }
+
+    public void setwildA_SIDE_CUSTOMER(boolean arg0) {
+        this.wildA_SIDE_CUSTOMER = arg0;
+    }
+
+    public void setwildA_SIDE_SITE_NAME(boolean arg0) {
+        this.wildA_SIDE_SITE_NAME = arg0;
+    }
+
+    public void setwildBANDWIDTH(boolean arg0) {
+        this.wildBANDWIDTH = arg0;
+    }
+
+    public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCIRC_PATH_HUM_ID(boolean arg0) {
+        this.wildCIRC_PATH_HUM_ID = arg0;
+    }
+
+    public void setwildCIRC_PATH_HUM_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCUSTOMER_ID(boolean arg0) {
+        this.wildCUSTOMER_ID = arg0;
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDIRECTION(boolean arg0) {
+        this.wildDIRECTION = arg0;
+    }
+
+    public void setwildDIRECTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFRAMING(boolean arg0) {
+        this.wildFRAMING = arg0;
+    }
+
+    public void setwildIS_IP(boolean arg0) {
+        this.wildIS_IP = arg0;
+    }
+
+    public void setwildIS_IP(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildMEMBER_BW(boolean arg0) {
+        this.wildMEMBER_BW = arg0;
+    }
+
+    public void setwildNEXT_PATH_NAME(boolean arg0) {
+        this.wildNEXT_PATH_NAME = arg0;
+    }
+
+    public void setwildORDER_NUM(boolean arg0) {
+        this.wildORDER_NUM = arg0;
+    }
+
+    public void setwildORDER_NUM(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPATH_CLASS(boolean arg0) {
+        this.wildPATH_CLASS = arg0;
+    }
+
+    public void setwildPATH_CLASS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPATH_SPEC_BITRATE_STR(boolean arg0) {
+        this.wildPATH_SPEC_BITRATE_STR = arg0;
+    }
+
+    public void setwildPATH_SPEC_BITRATE_STR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPATH_SPEC_BITRATE_TYPE(boolean arg0) {
+        this.wildPATH_SPEC_BITRATE_TYPE = arg0;
+    }
+
+    public void setwildPATH_SPEC_BITRATE_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPREV_PATH_NAME(boolean arg0) {
+        this.wildPREV_PATH_NAME = arg0;
+    }
+
+    public void setwildROLE(boolean arg0) {
+        this.wildROLE = arg0;
+    }
+
+    public void setwildROLE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSIGNALING(boolean arg0) {
+        this.wildSIGNALING = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSVC_PRIORITY(boolean arg0) {
+        this.wildSVC_PRIORITY = arg0;
+    }
+
+    public void setwildSVC_PRIORITY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTCIC_NBR_PLAN(boolean arg0) {
+        this.wildTCIC_NBR_PLAN = arg0;
+    }
+
+    public void setwildTCIC_TFN_AUTOGEN(boolean arg0) {
+        this.wildTCIC_TFN_AUTOGEN = arg0;
+    }
+
+    public void setwildTOPOLOGY(boolean arg0) {
+        this.wildTOPOLOGY = arg0;
+    }
+
+    public void setwildTOPOLOGY_ABBR(boolean arg0) {
+        this.wildTOPOLOGY_ABBR = arg0;
+    }
+
+    public void setwildTOPOLOGY_ABBR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTRUNK_GROUP(boolean arg0) {
+        this.wildTRUNK_GROUP = arg0;
+    }
+
+    public void setwildTYPE(boolean arg0) {
+        this.wildTYPE = arg0;
+    }
+
+    public void setwildTYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildVIRTUAL_CHANS(boolean arg0) {
+        this.wildVIRTUAL_CHANS = arg0;
+    }
+
+    public void setwildZ_SIDE_CUSTOMER(boolean arg0) {
+        this.wildZ_SIDE_CUSTOMER = arg0;
+    }
+
+    public void setwildZ_SIDE_SITE_NAME(boolean arg0) {
+        this.wildZ_SIDE_SITE_NAME = arg0;
+    }
+}

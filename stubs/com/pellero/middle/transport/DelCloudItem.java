@@ -1,0 +1,440 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCloudItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCLOUD_INST_ID;
+    public boolean fetchCOMMENTS;
+    public boolean fetchDECOMMISSION;
+    public boolean fetchDUE;
+    public boolean fetchGROUP_NAME;
+    public boolean fetchINSTALLED;
+    public boolean fetchINST_VER;
+    public boolean fetchIN_SERVICE;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchNAME;
+    public boolean fetchORDERED;
+    public boolean fetchSCHED_DATE;
+    public boolean fetchSTATUS;
+    public boolean fetchTYPE;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardGROUP_NAME;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardNAME;
+    public boolean wildcardSTATUS;
+    public boolean wildcardTYPE;
+
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private java.lang.Long CLOUD_INST_ID;
+    private java.lang.String COMMENTS;
+    private com.pellero.middle.transport.CustomerItem[] Customers;
+    private java.lang.Long DECOMMISSION;
+    private java.lang.Long DUE;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private java.lang.String GROUP_NAME;
+    private java.lang.Long INSTALLED;
+    private int INST_VER;
+    private java.lang.Long IN_SERVICE;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private java.lang.String NAME;
+    private java.lang.Long ORDERED;
+    private java.lang.Long SCHED_DATE;
+    private java.lang.String STATUS;
+    private java.lang.String TYPE;
+    private boolean TruncateCOMMENTS;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean WildcardFlags;
+    private boolean wildCOMMENTS;
+    private boolean wildGROUP_NAME;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildNAME;
+    private boolean wildSTATUS;
+    private boolean wildTYPE;
+
+    public java.lang.Object cleanCLOUD_INST_ID() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public long getCLOUD_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public com.pellero.middle.transport.CustomerItem[] getCustomers() {
+        return this.Customers;
+    }
+
+    public long getDECOMMISSION() {
+        return 0L;
+    }
+
+    public long getDUE() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public java.lang.String getGROUP_NAME() {
+        return this.GROUP_NAME;
+    }
+
+    public long getINSTALLED() {
+        return 0L;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public long getIN_SERVICE() {
+        return 0L;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getNAME() {
+        return this.NAME;
+    }
+
+    public long getORDERED() {
+        return 0L;
+    }
+
+    public long getSCHED_DATE() {
+        return 0L;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getTYPE() {
+        return this.TYPE;
+    }
+
+    public com.pellero.middle.transport.ListItem[] getUdas() {
+        return this.Udas;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setCLOUD_INST_ID(java.lang.Long arg0) {
+        this.CLOUD_INST_ID = arg0;
+    }
+
+    public void setCLOUD_INST_ID(long arg0) {
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setCustomers(com.pellero.middle.transport.CustomerItem[] arg0) {
+        this.Customers = arg0;
+    }
+
+    public void setDECOMMISSION(java.lang.Long arg0) {
+        this.DECOMMISSION = arg0;
+    }
+
+    public void setDECOMMISSION(long arg0) {
+    }
+
+    public void setDUE(java.lang.Long arg0) {
+        this.DUE = arg0;
+    }
+
+    public void setDUE(long arg0) {
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setFetchUdas(java.lang.Boolean arg0) {
+    }
+
+    public void setGROUP_NAME(java.lang.String arg0) {
+        this.GROUP_NAME = arg0;
+    }
+
+    public void setINSTALLED(java.lang.Long arg0) {
+        this.INSTALLED = arg0;
+    }
+
+    public void setINSTALLED(long arg0) {
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setIN_SERVICE(java.lang.Long arg0) {
+        this.IN_SERVICE = arg0;
+    }
+
+    public void setIN_SERVICE(long arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setNAME(java.lang.String arg0) {
+        this.NAME = arg0;
+    }
+
+    public void setORDERED(java.lang.Long arg0) {
+        this.ORDERED = arg0;
+    }
+
+    public void setORDERED(long arg0) {
+    }
+
+    public void setSCHED_DATE(java.lang.Long arg0) {
+        this.SCHED_DATE = arg0;
+    }
+
+    public void setSCHED_DATE(long arg0) {
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCLOUD_INST_ID(boolean arg0) {
+        this.fetchCLOUD_INST_ID = arg0;
+    }
+
+    public void setfetchCLOUD_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDECOMMISSION(boolean arg0) {
+        this.fetchDECOMMISSION = arg0;
+    }
+
+    public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDUE(boolean arg0) {
+        this.fetchDUE = arg0;
+    }
+
+    public void setfetchDUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchGROUP_NAME(boolean arg0) {
+        this.fetchGROUP_NAME = arg0;
+    }
+
+    public void setfetchGROUP_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINSTALLED(boolean arg0) {
+        this.fetchINSTALLED = arg0;
+    }
+
+    public void setfetchINSTALLED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIN_SERVICE(boolean arg0) {
+        this.fetchIN_SERVICE = arg0;
+    }
+
+    public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNAME(boolean arg0) {
+        this.fetchNAME = arg0;
+    }
+
+    public void setfetchNAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchORDERED(boolean arg0) {
+        this.fetchORDERED = arg0;
+    }
+
+    public void setfetchORDERED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSCHED_DATE(boolean arg0) {
+        this.fetchSCHED_DATE = arg0;
+    }
+
+    public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTYPE(boolean arg0) {
+        this.fetchTYPE = arg0;
+    }
+
+    public void setfetchTYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildGROUP_NAME(boolean arg0) {
+        this.wildGROUP_NAME = arg0;
+    }
+
+    public void setwildGROUP_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildNAME(boolean arg0) {
+        this.wildNAME = arg0;
+    }
+
+    public void setwildNAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTYPE(boolean arg0) {
+        this.wildTYPE = arg0;
+    }
+
+    public void setwildTYPE(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,1220 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelEquipmentItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DelEquipmentItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchADM_CO_INST_ID;
+    public boolean fetchAID;
+    public boolean fetchASSET_LIFE;
+    public boolean fetchAUTOMATION;
+    public boolean fetchBAR_CODE;
+    public boolean fetchBATCH_NO;
+    public boolean fetchCLEI;
+    public boolean fetchCLLI;
+    public boolean fetchCOMMENTS;
+    public boolean fetchCUST_INST_ID;
+    public boolean fetchDECOMMISSION;
+    public boolean fetchDESCR;
+    public boolean fetchDIM_DEPTH;
+    public boolean fetchDIM_DIST_TO_BASE;
+    public boolean fetchDIM_DIST_TO_FRONT;
+    public boolean fetchDIM_DIST_TO_LEFT;
+    public boolean fetchDIM_HEIGHT;
+    public boolean fetchDIM_WIDTH;
+    public boolean fetchDUE;
+    public boolean fetchEQUIP_INST_ID;
+    public boolean fetchEQ_CLASS;
+    public boolean fetchEQ_TPLT_INST_ID;
+    public boolean fetchFRAME;
+    public boolean fetchHECIG;
+    public boolean fetchINSTALLED;
+    public boolean fetchINST_VER;
+    public boolean fetchIN_SERVICE;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLAST_TG_MEM_REVIEWED;
+    public boolean fetchLAST_TG_MEM_UPD;
+    public boolean fetchLINEUP;
+    public boolean fetchMARKET;
+    public boolean fetchMODEL;
+    public boolean fetchNMS_EMS;
+    public boolean fetchNPA;
+    public boolean fetchORDERED;
+    public boolean fetchORDER_NUM;
+    public boolean fetchPARENT_EQ_INST_ID;
+    public boolean fetchPLANNING_ENABLED;
+    public boolean fetchPOINT_CODE;
+    public boolean fetchPPM;
+    public boolean fetchPPMM;
+    public boolean fetchPURCHASE_DATE;
+    public boolean fetchPURCHASE_PRICE;
+    public boolean fetchREV;
+    public boolean fetchSCHED_DATE;
+    public boolean fetchSERIAL_NO;
+    public boolean fetchSHELF;
+    public boolean fetchSITE_INST_ID;
+    public boolean fetchSTATUS;
+    public boolean fetchSW_REV;
+    public boolean fetchTARGET_ID;
+    public boolean fetchTG_MEM_ACTIVE;
+    public boolean fetchTYPE;
+    public boolean fetchUNIT_OF_MEASURE;
+    public boolean fetchVENDOR;
+    public boolean fetchWARN_USER_MOD;
+    public boolean wildcardADMIN_COMPANY;
+    public boolean wildcardAID;
+    public boolean wildcardAUTOMATION;
+    public boolean wildcardBAR_CODE;
+    public boolean wildcardBATCH_NO;
+    public boolean wildcardCLEI;
+    public boolean wildcardCLLI;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardDESCR;
+    public boolean wildcardEQ_CLASS;
+    public boolean wildcardFRAME;
+    public boolean wildcardHECIG;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLINEUP;
+    public boolean wildcardMARKET;
+    public boolean wildcardMODEL;
+    public boolean wildcardNMS_EMS;
+    public boolean wildcardNPA;
+    public boolean wildcardORDER_NUM;
+    public boolean wildcardPLANNING_ENABLED;
+    public boolean wildcardPOINT_CODE;
+    public boolean wildcardPPM;
+    public boolean wildcardPPMM;
+    public boolean wildcardREV;
+    public boolean wildcardSERIAL_NO;
+    public boolean wildcardSHELF;
+    public boolean wildcardSTATUS;
+    public boolean wildcardSW_REV;
+    public boolean wildcardTARGET_ID;
+    public boolean wildcardTG_MEM_ACTIVE;
+    public boolean wildcardTYPE;
+    public boolean wildcardUNIT_OF_MEASURE;
+    public boolean wildcardVENDOR;
+    public boolean wildcardWARN_USER_MOD;
+
+    private java.lang.String ADMIN_COMPANY;
+    private int ADM_CO_INST_ID;
+    private java.lang.String AID;
+    private double ASSET_LIFE;
+    private java.lang.String AUTOMATION;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private java.lang.String BAR_CODE;
+    private java.lang.String BATCH_NO;
+    private java.lang.String CLEI;
+    private java.lang.String CLLI;
+    private java.lang.String COMMENTS;
+    private int CUST_INST_ID;
+    private long DECOMMISSION;
+    private java.lang.String DESCR;
+    private double DIM_DEPTH;
+    private double DIM_DIST_TO_BASE;
+    private double DIM_DIST_TO_FRONT;
+    private double DIM_DIST_TO_LEFT;
+    private double DIM_HEIGHT;
+    private double DIM_WIDTH;
+    private long DUE;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private int EQUIP_INST_ID;
+    private java.lang.String EQ_CLASS;
+    private int EQ_TPLT_INST_ID;
+    private java.lang.String FRAME;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private java.lang.String HECIG;
+    private long INSTALLED;
+    private int INST_VER;
+    private long IN_SERVICE;
+    private java.lang.String LAST_MOD_BY;
+    private long LAST_MOD_TS;
+    private long LAST_TG_MEM_REVIEWED;
+    private long LAST_TG_MEM_UPD;
+    private java.lang.String LINEUP;
+    private java.lang.String MARKET;
+    private java.lang.String MODEL;
+    private java.lang.String NMS_EMS;
+    private java.lang.String NPA;
+    private long ORDERED;
+    private java.lang.String ORDER_NUM;
+    private double PARENT_DEPTH;
+    private java.lang.String PARENT_EQUIPMENT;
+    private int PARENT_EQ_INST_ID;
+    private double PARENT_HEIGHT;
+    private double PARENT_WIDTH;
+    private java.lang.String PLANNING_ENABLED;
+    private java.lang.String POINT_CODE;
+    private java.lang.String PPM;
+    private java.lang.String PPMM;
+    private long PURCHASE_DATE;
+    private double PURCHASE_PRICE;
+    private com.pellero.middle.transport.PointCodeItem[] PointCodes;
+    private java.lang.String REV;
+    private long SCHED_DATE;
+    private java.lang.String SERIAL_NO;
+    private java.lang.String SHELF;
+    private java.lang.String SITE_CLLI;
+    private java.lang.String SITE_HUM_ID;
+    private int SITE_INST_ID;
+    private java.lang.String STATUS;
+    private java.lang.String SW_REV;
+    private java.lang.String TARGET_ID;
+    private java.lang.String TEMPLATE_NAME;
+    private java.lang.String TG_MEM_ACTIVE;
+    private java.lang.String TYPE;
+    private boolean TruncateAID;
+    private boolean TruncateCOMMENTS;
+    private java.lang.String UNIT_OF_MEASURE;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private java.lang.String VENDOR;
+    private java.lang.String WARN_USER_MOD;
+    private boolean WildcardFlags;
+    private boolean wildADMIN_COMPANY;
+    private boolean wildAID;
+    private boolean wildAUTOMATION;
+    private boolean wildBAR_CODE;
+    private boolean wildBATCH_NO;
+    private boolean wildCLEI;
+    private boolean wildCLLI;
+    private boolean wildCOMMENTS;
+    private boolean wildDESCR;
+    private boolean wildEQ_CLASS;
+    private boolean wildFRAME;
+    private boolean wildHECIG;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLINEUP;
+    private boolean wildMARKET;
+    private boolean wildMODEL;
+    private boolean wildNMS_EMS;
+    private boolean wildNPA;
+    private boolean wildORDER_NUM;
+    private boolean wildPLANNING_ENABLED;
+    private boolean wildPOINT_CODE;
+    private boolean wildPPM;
+    private boolean wildPPMM;
+    private boolean wildREV;
+    private boolean wildSERIAL_NO;
+    private boolean wildSHELF;
+    private boolean wildSTATUS;
+    private boolean wildSW_REV;
+    private boolean wildTARGET_ID;
+    private boolean wildTG_MEM_ACTIVE;
+    private boolean wildTYPE;
+    private boolean wildUNIT_OF_MEASURE;
+    private boolean wildVENDOR;
+    private boolean wildWARN_USER_MOD;
+
+    public java.lang.String getADMIN_COMPANY() {
+        return this.ADMIN_COMPANY;
+    }
+
+    public long getADM_CO_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getAID() {
+        return this.AID;
+    }
+
+    public double getASSET_LIFE() {
+        return this.ASSET_LIFE;
+    }
+
+    public java.lang.String getAUTOMATION() {
+        return this.AUTOMATION;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public java.lang.String getBAR_CODE() {
+        return this.BAR_CODE;
+    }
+
+    public java.lang.String getBATCH_NO() {
+        return this.BATCH_NO;
+    }
+
+    public java.lang.String getCLEI() {
+        return this.CLEI;
+    }
+
+    public java.lang.String getCLLI() {
+        return this.CLLI;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public long getCUST_INST_ID() {
+        return 0L;
+    }
+
+    public long getDECOMMISSION() {
+        return this.DECOMMISSION;
+    }
+
+    public java.lang.String getDESCR() {
+        return this.DESCR;
+    }
+
+    public double getDIM_DEPTH() {
+        return this.DIM_DEPTH;
+    }
+
+    public double getDIM_DIST_TO_BASE() {
+        return this.DIM_DIST_TO_BASE;
+    }
+
+    public double getDIM_DIST_TO_FRONT() {
+        return this.DIM_DIST_TO_FRONT;
+    }
+
+    public double getDIM_DIST_TO_LEFT() {
+        return this.DIM_DIST_TO_LEFT;
+    }
+
+    public double getDIM_HEIGHT() {
+        return this.DIM_HEIGHT;
+    }
+
+    public double getDIM_WIDTH() {
+        return this.DIM_WIDTH;
+    }
+
+    public long getDUE() {
+        return this.DUE;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public int getEQUIP_INST_ID() {
+        return this.EQUIP_INST_ID;
+    }
+
+    public java.lang.String getEQ_CLASS() {
+        return this.EQ_CLASS;
+    }
+
+    public long getEQ_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getFRAME() {
+        return this.FRAME;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public java.lang.String getHECIG() {
+        return this.HECIG;
+    }
+
+    public long getINSTALLED() {
+        return this.INSTALLED;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public long getIN_SERVICE() {
+        return this.IN_SERVICE;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return this.LAST_MOD_TS;
+    }
+
+    public long getLAST_TG_MEM_REVIEWED() {
+        return this.LAST_TG_MEM_REVIEWED;
+    }
+
+    public long getLAST_TG_MEM_UPD() {
+        return this.LAST_TG_MEM_UPD;
+    }
+
+    public java.lang.String getLINEUP() {
+        return this.LINEUP;
+    }
+
+    public java.lang.String getMARKET() {
+        return this.MARKET;
+    }
+
+    public java.lang.String getMODEL() {
+        return this.MODEL;
+    }
+
+    public java.lang.String getNMS_EMS() {
+        return this.NMS_EMS;
+    }
+
+    public java.lang.String getNPA() {
+        return this.NPA;
+    }
+
+    public long getORDERED() {
+        return this.ORDERED;
+    }
+
+    public java.lang.String getORDER_NUM() {
+        return this.ORDER_NUM;
+    }
+
+    public double getPARENT_DEPTH() {
+        return this.PARENT_DEPTH;
+    }
+
+    public java.lang.String getPARENT_EQUIPMENT() {
+        return this.PARENT_EQUIPMENT;
+    }
+
+    public long getPARENT_EQ_INST_ID() {
+        return 0L;
+    }
+
+    public double getPARENT_HEIGHT() {
+        return this.PARENT_HEIGHT;
+    }
+
+    public double getPARENT_WIDTH() {
+        return this.PARENT_WIDTH;
+    }
+
+    public java.lang.String getPLANNING_ENABLED() {
+        return this.PLANNING_ENABLED;
+    }
+
+    public java.lang.String getPOINT_CODE() {
+        return this.POINT_CODE;
+    }
+
+    public java.lang.String getPPM() {
+        return this.PPM;
+    }
+
+    public java.lang.String getPPMM() {
+        return this.PPMM;
+    }
+
+    public long getPURCHASE_DATE() {
+        return this.PURCHASE_DATE;
+    }
+
+    public double getPURCHASE_PRICE() {
+        return this.PURCHASE_PRICE;
+    }
+
+    public com.pellero.middle.transport.PointCodeItem[] getPointCodes() {
+        return this.PointCodes;
+    }
+
+    public java.lang.String getREV() {
+        return this.REV;
+    }
+
+    public long getSCHED_DATE() {
+        return this.SCHED_DATE;
+    }
+
+    public java.lang.String getSERIAL_NO() {
+        return this.SERIAL_NO;
+    }
+
+    public java.lang.String getSHELF() {
+        return this.SHELF;
+    }
+
+    public java.lang.String getSITE_CLLI() {
+        return this.SITE_CLLI;
+    }
+
+    public java.lang.String getSITE_HUM_ID() {
+        return this.SITE_HUM_ID;
+    }
+
+    public int getSITE_INST_ID() {
+        return this.SITE_INST_ID;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public java.lang.String getSW_REV() {
+        return this.SW_REV;
+    }
+
+    public java.lang.String getTARGET_ID() {
+        return this.TARGET_ID;
+    }
+
+    public java.lang.String getTEMPLATE_NAME() {
+        return this.TEMPLATE_NAME;
+    }
+
+    public java.lang.String getTG_MEM_ACTIVE() {
+        return this.TG_MEM_ACTIVE;
+    }
+
+    public java.lang.String getTYPE() {
+        return this.TYPE;
+    }
+
+    public java.lang.String getUNIT_OF_MEASURE() {
+        return this.UNIT_OF_MEASURE;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public java.lang.String getVENDOR() {
+        return this.VENDOR;
+    }
+
+    public java.lang.String getWARN_USER_MOD() {
+        return this.WARN_USER_MOD;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setADMIN_COMPANY(java.lang.String arg0) {
+        this.ADMIN_COMPANY = arg0;
+    }
+
+    public void setADM_CO_INST_ID(int arg0) {
+        this.ADM_CO_INST_ID = arg0;
+    }
+
+    public void setAID(java.lang.String arg0) {
+        this.AID = arg0;
+    }
+
+    public void setASSET_LIFE(double arg0) {
+        this.ASSET_LIFE = arg0;
+    }
+
+    public void setASSET_LIFE(java.lang.Double arg0) {
+    }
+
+    public void setAUTOMATION(java.lang.String arg0) {
+        this.AUTOMATION = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setBAR_CODE(java.lang.String arg0) {
+        this.BAR_CODE = arg0;
+    }
+
+    public void setBATCH_NO(java.lang.String arg0) {
+        this.BATCH_NO = arg0;
+    }
+
+    public void setCLEI(java.lang.String arg0) {
+        this.CLEI = arg0;
+    }
+
+    public void setCLLI(java.lang.String arg0) {
+        this.CLLI = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setCUST_INST_ID(int arg0) {
+        this.CUST_INST_ID = arg0;
+    }
+
+    public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
+    }
+
+    public void setDESCR(java.lang.String arg0) {
+        this.DESCR = arg0;
+    }
+
+    public void setDIM_DEPTH(double arg0) {
+        this.DIM_DEPTH = arg0;
+    }
+
+    public void setDIM_DEPTH(java.lang.Double arg0) {
+    }
+
+    public void setDIM_DIST_TO_BASE(double arg0) {
+        this.DIM_DIST_TO_BASE = arg0;
+    }
+
+    public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+    }
+
+    public void setDIM_DIST_TO_FRONT(double arg0) {
+        this.DIM_DIST_TO_FRONT = arg0;
+    }
+
+    public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+    }
+
+    public void setDIM_DIST_TO_LEFT(double arg0) {
+        this.DIM_DIST_TO_LEFT = arg0;
+    }
+
+    public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+    }
+
+    public void setDIM_HEIGHT(double arg0) {
+        this.DIM_HEIGHT = arg0;
+    }
+
+    public void setDIM_HEIGHT(java.lang.Double arg0) {
+    }
+
+    public void setDIM_WIDTH(double arg0) {
+        this.DIM_WIDTH = arg0;
+    }
+
+    public void setDIM_WIDTH(java.lang.Double arg0) {
+    }
+
+    public void setDUE(long arg0) {
+        this.DUE = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setEQUIP_INST_ID(int arg0) {
+        this.EQUIP_INST_ID = arg0;
+    }
+
+    public void setEQ_CLASS(java.lang.String arg0) {
+        this.EQ_CLASS = arg0;
+    }
+
+    public void setEQ_TPLT_INST_ID(int arg0) {
+        this.EQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setFRAME(java.lang.String arg0) {
+        this.FRAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setHECIG(java.lang.String arg0) {
+        this.HECIG = arg0;
+    }
+
+    public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_TG_MEM_REVIEWED(long arg0) {
+        this.LAST_TG_MEM_REVIEWED = arg0;
+    }
+
+    public void setLAST_TG_MEM_UPD(long arg0) {
+        this.LAST_TG_MEM_UPD = arg0;
+    }
+
+    public void setLINEUP(java.lang.String arg0) {
+        this.LINEUP = arg0;
+    }
+
+    public void setMARKET(java.lang.String arg0) {
+        this.MARKET = arg0;
+    }
+
+    public void setMODEL(java.lang.String arg0) {
+        this.MODEL = arg0;
+    }
+
+    public void setNMS_EMS(java.lang.String arg0) {
+        this.NMS_EMS = arg0;
+    }
+
+    public void setNPA(java.lang.String arg0) {
+        this.NPA = arg0;
+    }
+
+    public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
+    }
+
+    public void setORDER_NUM(java.lang.String arg0) {
+        this.ORDER_NUM = arg0;
+    }
+
+    public void setPARENT_DEPTH(double arg0) {
+        this.PARENT_DEPTH = arg0;
+    }
+
+    public void setPARENT_DEPTH(java.lang.Double arg0) {
+    }
+
+    public void setPARENT_EQUIPMENT(java.lang.String arg0) {
+        this.PARENT_EQUIPMENT = arg0;
+    }
+
+    public void setPARENT_EQ_INST_ID(int arg0) {
+        this.PARENT_EQ_INST_ID = arg0;
+    }
+
+    public void setPARENT_HEIGHT(double arg0) {
+        this.PARENT_HEIGHT = arg0;
+    }
+
+    public void setPARENT_HEIGHT(java.lang.Double arg0) {
+    }
+
+    public void setPARENT_WIDTH(double arg0) {
+        this.PARENT_WIDTH = arg0;
+    }
+
+    public void setPARENT_WIDTH(java.lang.Double arg0) {
+    }
+
+    public void setPLANNING_ENABLED(java.lang.String arg0) {
+        this.PLANNING_ENABLED = arg0;
+    }
+
+    public void setPOINT_CODE(java.lang.String arg0) {
+        this.POINT_CODE = arg0;
+    }
+
+    public void setPPM(java.lang.String arg0) {
+        this.PPM = arg0;
+    }
+
+    public void setPPMM(java.lang.String arg0) {
+        this.PPMM = arg0;
+    }
+
+    public void setPURCHASE_DATE(long arg0) {
+        this.PURCHASE_DATE = arg0;
+    }
+
+    public void setPURCHASE_PRICE(double arg0) {
+        this.PURCHASE_PRICE = arg0;
+    }
+
+    public void setPURCHASE_PRICE(java.lang.Double arg0) {
+    }
+
+    public void setPointCodes(com.pellero.middle.transport.PointCodeItem[] arg0) {
+        this.PointCodes = arg0;
+    }
+
+    public void setREV(java.lang.String arg0) {
+        this.REV = arg0;
+    }
+
+    public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
+    }
+
+    public void setSERIAL_NO(java.lang.String arg0) {
+        this.SERIAL_NO = arg0;
+    }
+
+    public void setSHELF(java.lang.String arg0) {
+        this.SHELF = arg0;
+    }
+
+    public void setSITE_CLLI(java.lang.String arg0) {
+        this.SITE_CLLI = arg0;
+    }
+
+    public void setSITE_HUM_ID(java.lang.String arg0) {
+        this.SITE_HUM_ID = arg0;
+    }
+
+    public void setSITE_INST_ID(int arg0) {
+        this.SITE_INST_ID = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setSW_REV(java.lang.String arg0) {
+        this.SW_REV = arg0;
+    }
+
+    public void setTARGET_ID(java.lang.String arg0) {
+        this.TARGET_ID = arg0;
+    }
+
+    public void setTEMPLATE_NAME(java.lang.String arg0) {
+        this.TEMPLATE_NAME = arg0;
+    }
+
+    public void setTG_MEM_ACTIVE(java.lang.String arg0) {
+        this.TG_MEM_ACTIVE = arg0;
+    }
+
+    public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
+    }
+
+    public void setTruncateAID(boolean arg0) {
+        this.TruncateAID = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setUNIT_OF_MEASURE(java.lang.String arg0) {
+        this.UNIT_OF_MEASURE = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setVENDOR(java.lang.String arg0) {
+        this.VENDOR = arg0;
+    }
+
+    public void setWARN_USER_MOD(java.lang.String arg0) {
+        this.WARN_USER_MOD = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchADM_CO_INST_ID(boolean arg0) {
+        this.fetchADM_CO_INST_ID = arg0;
+    }
+
+    public void setfetchAID(boolean arg0) {
+        this.fetchAID = arg0;
+    }
+
+    public void setfetchASSET_LIFE(boolean arg0) {
+        this.fetchASSET_LIFE = arg0;
+    }
+
+    public void setfetchAUTOMATION(boolean arg0) {
+        this.fetchAUTOMATION = arg0;
+    }
+
+    public void setfetchBAR_CODE(boolean arg0) {
+        this.fetchBAR_CODE = arg0;
+    }
+
+    public void setfetchBATCH_NO(boolean arg0) {
+        this.fetchBATCH_NO = arg0;
+    }
+
+    public void setfetchCLEI(boolean arg0) {
+        this.fetchCLEI = arg0;
+    }
+
+    public void setfetchCLLI(boolean arg0) {
+        this.fetchCLLI = arg0;
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCUST_INST_ID(boolean arg0) {
+        this.fetchCUST_INST_ID = arg0;
+    }
+
+    public void setfetchDECOMMISSION(boolean arg0) {
+        this.fetchDECOMMISSION = arg0;
+    }
+
+    public void setfetchDESCR(boolean arg0) {
+        this.fetchDESCR = arg0;
+    }
+
+    public void setfetchDIM_DEPTH(boolean arg0) {
+        this.fetchDIM_DEPTH = arg0;
+    }
+
+    public void setfetchDIM_DIST_TO_BASE(boolean arg0) {
+        this.fetchDIM_DIST_TO_BASE = arg0;
+    }
+
+    public void setfetchDIM_DIST_TO_FRONT(boolean arg0) {
+        this.fetchDIM_DIST_TO_FRONT = arg0;
+    }
+
+    public void setfetchDIM_DIST_TO_LEFT(boolean arg0) {
+        this.fetchDIM_DIST_TO_LEFT = arg0;
+    }
+
+    public void setfetchDIM_HEIGHT(boolean arg0) {
+        this.fetchDIM_HEIGHT = arg0;
+    }
+
+    public void setfetchDIM_WIDTH(boolean arg0) {
+        this.fetchDIM_WIDTH = arg0;
+    }
+
+    public void setfetchDUE(boolean arg0) {
+        this.fetchDUE = arg0;
+    }
+
+    public void setfetchEQUIP_INST_ID(boolean arg0) {
+        this.fetchEQUIP_INST_ID = arg0;
+    }
+
+    public void setfetchEQ_CLASS(boolean arg0) {
+        this.fetchEQ_CLASS = arg0;
+    }
+
+    public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchFRAME(boolean arg0) {
+        this.fetchFRAME = arg0;
+    }
+
+    public void setfetchHECIG(boolean arg0) {
+        this.fetchHECIG = arg0;
+    }
+
+    public void setfetchINSTALLED(boolean arg0) {
+        this.fetchINSTALLED = arg0;
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchIN_SERVICE(boolean arg0) {
+        this.fetchIN_SERVICE = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_TG_MEM_REVIEWED(boolean arg0) {
+        this.fetchLAST_TG_MEM_REVIEWED = arg0;
+    }
+
+    public void setfetchLAST_TG_MEM_UPD(boolean arg0) {
+        this.fetchLAST_TG_MEM_UPD = arg0;
+    }
+
+    public void setfetchLINEUP(boolean arg0) {
+        this.fetchLINEUP = arg0;
+    }
+
+    public void setfetchMARKET(boolean arg0) {
+        this.fetchMARKET = arg0;
+    }
+
+    public void setfetchMODEL(boolean arg0) {
+        this.fetchMODEL = arg0;
+    }
+
+    public void setfetchNMS_EMS(boolean arg0) {
+        this.fetchNMS_EMS = arg0;
+    }
+
+    public void setfetchNPA(boolean arg0) {
+        this.fetchNPA = arg0;
+    }
+
+    public void setfetchORDERED(boolean arg0) {
+        this.fetchORDERED = arg0;
+    }
+
+    public void setfetchORDER_NUM(boolean arg0) {
+        this.fetchORDER_NUM = arg0;
+    }
+
+    public void setfetchPARENT_EQ_INST_ID(boolean arg0) {
+        this.fetchPARENT_EQ_INST_ID = arg0;
+    }
+
+    public void setfetchPLANNING_ENABLED(boolean arg0) {
+        this.fetchPLANNING_ENABLED = arg0;
+    }
+
+    public void setfetchPOINT_CODE(boolean arg0) {
+        this.fetchPOINT_CODE = arg0;
+    }
+
+    public void setfetchPOINT_CODE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPPM(boolean arg0) {
+        this.fetchPPM = arg0;
+    }
+
+    public void setfetchPPMM(boolean arg0) {
+        this.fetchPPMM = arg0;
+    }
+
+    public void setfetchPURCHASE_DATE(boolean arg0) {
+        this.fetchPURCHASE_DATE = arg0;
+    }
+
+    public void setfetchPURCHASE_PRICE(boolean arg0) {
+        this.fetchPURCHASE_PRICE = arg0;
+    }
+
+    public void setfetchREV(boolean arg0) {
+        this.fetchREV = arg0;
+    }
+
+    public void setfetchSCHED_DATE(boolean arg0) {
+        this.fetchSCHED_DATE = arg0;
+    }
+
+    public void setfetchSERIAL_NO(boolean arg0) {
+        this.fetchSERIAL_NO = arg0;
+    }
+
+    public void setfetchSHELF(boolean arg0) {
+        this.fetchSHELF = arg0;
+    }
+
+    public void setfetchSITE_INST_ID(boolean arg0) {
+        this.fetchSITE_INST_ID = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSW_REV(boolean arg0) {
+        this.fetchSW_REV = arg0;
+    }
+
+    public void setfetchTARGET_ID(boolean arg0) {
+        this.fetchTARGET_ID = arg0;
+    }
+
+    public void setfetchTG_MEM_ACTIVE(boolean arg0) {
+        this.fetchTG_MEM_ACTIVE = arg0;
+    }
+
+    public void setfetchTYPE(boolean arg0) {
+        this.fetchTYPE = arg0;
+    }
+
+    public void setfetchUNIT_OF_MEASURE(boolean arg0) {
+        this.fetchUNIT_OF_MEASURE = arg0;
+    }
+
+    public void setfetchVENDOR(boolean arg0) {
+        this.fetchVENDOR = arg0;
+    }
+
+    public void setfetchWARN_USER_MOD(boolean arg0) {
+        this.fetchWARN_USER_MOD = arg0;
+    }
+
+    public void setwildADMIN_COMPANY(boolean arg0) {
+        this.wildADMIN_COMPANY = arg0;
+    }
+
+    public void setwildAID(boolean arg0) {
+        this.wildAID = arg0;
+    }
+
+    public void setwildAUTOMATION(boolean arg0) {
+        this.wildAUTOMATION = arg0;
+    }
+
+    public void setwildBAR_CODE(boolean arg0) {
+        this.wildBAR_CODE = arg0;
+    }
+
+    public void setwildBATCH_NO(boolean arg0) {
+        this.wildBATCH_NO = arg0;
+    }
+
+    public void setwildCLEI(boolean arg0) {
+        this.wildCLEI = arg0;
+    }
+
+    public void setwildCLLI(boolean arg0) {
+        this.wildCLLI = arg0;
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildDESCR(boolean arg0) {
+        this.wildDESCR = arg0;
+    }
+
+    public void setwildEQ_CLASS(boolean arg0) {
+        this.wildEQ_CLASS = arg0;
+    }
+
+    public void setwildFRAME(boolean arg0) {
+        this.wildFRAME = arg0;
+    }
+
+    public void setwildHECIG(boolean arg0) {
+        this.wildHECIG = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLINEUP(boolean arg0) {
+        this.wildLINEUP = arg0;
+    }
+
+    public void setwildMARKET(boolean arg0) {
+        this.wildMARKET = arg0;
+    }
+
+    public void setwildMODEL(boolean arg0) {
+        this.wildMODEL = arg0;
+    }
+
+    public void setwildNMS_EMS(boolean arg0) {
+        this.wildNMS_EMS = arg0;
+    }
+
+    public void setwildNPA(boolean arg0) {
+        this.wildNPA = arg0;
+    }
+
+    public void setwildORDER_NUM(boolean arg0) {
+        this.wildORDER_NUM = arg0;
+    }
+
+    public void setwildPLANNING_ENABLED(boolean arg0) {
+        this.wildPLANNING_ENABLED = arg0;
+    }
+
+    public void setwildPOINT_CODE(boolean arg0) {
+        this.wildPOINT_CODE = arg0;
+    }
+
+    public void setwildPOINT_CODE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPPM(boolean arg0) {
+        this.wildPPM = arg0;
+    }
+
+    public void setwildPPMM(boolean arg0) {
+        this.wildPPMM = arg0;
+    }
+
+    public void setwildREV(boolean arg0) {
+        this.wildREV = arg0;
+    }
+
+    public void setwildSERIAL_NO(boolean arg0) {
+        this.wildSERIAL_NO = arg0;
+    }
+
+    public void setwildSHELF(boolean arg0) {
+        this.wildSHELF = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSW_REV(boolean arg0) {
+        this.wildSW_REV = arg0;
+    }
+
+    public void setwildTARGET_ID(boolean arg0) {
+        this.wildTARGET_ID = arg0;
+    }
+
+    public void setwildTG_MEM_ACTIVE(boolean arg0) {
+        this.wildTG_MEM_ACTIVE = arg0;
+    }
+
+    public void setwildTYPE(boolean arg0) {
+        this.wildTYPE = arg0;
+    }
+
+    public void setwildUNIT_OF_MEASURE(boolean arg0) {
+        this.wildUNIT_OF_MEASURE = arg0;
+    }
+
+    public void setwildVENDOR(boolean arg0) {
+        this.wildVENDOR = arg0;
+    }
+
+    public void setwildWARN_USER_MOD(boolean arg0) {
+        this.wildWARN_USER_MOD = arg0;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelPathQueryItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DelPathQueryItem implements java.io.Serializable {
+
+    private java.lang.String ChannelBandwidth;
+    private int ChannelBandwidthFilter;
+    private com.pellero.middle.transport.DelCircPathItem Path;
+    private com.pellero.middle.transport.PathElementItem PathElement;
+
+    public void setChannelBandwidth(java.lang.String arg0) {
+        this.ChannelBandwidth = arg0;
+    }
+
+    public void setChannelBandwidthFilter(int arg0) {
+        this.ChannelBandwidthFilter = arg0;
+    }
+
+    public void setPath(com.pellero.middle.transport.DelCircPathItem arg0) {
+        this.Path = arg0;
+    }
+
+    public void setPathElement(com.pellero.middle.transport.PathElementItem arg0) {
+        this.PathElement = arg0;
+    }
+}

@@ -1,0 +1,384 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelSlotItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCARD_INST_ID;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchDIM_DEPTH;
+    public boolean fetchDIM_DIST_TO_BASE;
+    public boolean fetchDIM_DIST_TO_FRONT;
+    public boolean fetchDIM_DIST_TO_LEFT;
+    public boolean fetchDIM_HEIGHT;
+    public boolean fetchDIM_WIDTH;
+    public boolean fetchEQUIP_INST_ID;
+    public boolean fetchPARENT_CARD_INST_ID;
+    public boolean fetchREL_ORDER;
+    public boolean fetchSLOT;
+    public boolean fetchSLOT_INST_ID;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardSLOT;
+
+    private int CARD_INST_ID;
+    private java.lang.String DESCRIPTION;
+    private double DIM_DEPTH;
+    private double DIM_DIST_TO_BASE;
+    private double DIM_DIST_TO_FRONT;
+    private double DIM_DIST_TO_LEFT;
+    private double DIM_HEIGHT;
+    private double DIM_WIDTH;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private int EQUIP_INST_ID;
+    private java.lang.String EQUIP_NAME;
+    private boolean FetchFlags;
+    private int PARENT_CARD_INST_ID;
+    private double PARENT_DEPTH;
+    private double PARENT_HEIGHT;
+    private double PARENT_WIDTH;
+    private int REL_ORDER;
+    private int SITE_INST_ID;
+    private java.lang.String SITE_NAME;
+    private java.lang.String SLOT;
+    private int SLOT_INST_ID;
+    private boolean WildcardFlags;
+    private boolean wildDESCRIPTION;
+    private boolean wildSLOT;
+
+    public java.lang.Object cleanEQUIP_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanSLOT_INST_ID() {
+        return null;
+    }
+
+    public int getCARD_INST_ID() {
+        return this.CARD_INST_ID;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public double getDIM_DEPTH() {
+        return this.DIM_DEPTH;
+    }
+
+    public double getDIM_DIST_TO_BASE() {
+        return this.DIM_DIST_TO_BASE;
+    }
+
+    public double getDIM_DIST_TO_FRONT() {
+        return this.DIM_DIST_TO_FRONT;
+    }
+
+    public double getDIM_DIST_TO_LEFT() {
+        return this.DIM_DIST_TO_LEFT;
+    }
+
+    public double getDIM_HEIGHT() {
+        return this.DIM_HEIGHT;
+    }
+
+    public double getDIM_WIDTH() {
+        return this.DIM_WIDTH;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public int getEQUIP_INST_ID() {
+        return this.EQUIP_INST_ID;
+    }
+
+    public java.lang.String getEQUIP_NAME() {
+        return this.EQUIP_NAME;
+    }
+
+    public int getPARENT_CARD_INST_ID() {
+        return this.PARENT_CARD_INST_ID;
+    }
+
+    public double getPARENT_DEPTH() {
+        return this.PARENT_DEPTH;
+    }
+
+    public double getPARENT_HEIGHT() {
+        return this.PARENT_HEIGHT;
+    }
+
+    public double getPARENT_WIDTH() {
+        return this.PARENT_WIDTH;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public int getSITE_INST_ID() {
+        return this.SITE_INST_ID;
+    }
+
+    public java.lang.String getSITE_NAME() {
+        return this.SITE_NAME;
+    }
+
+    public java.lang.String getSLOT() {
+        return this.SLOT;
+    }
+
+    public int getSLOT_INST_ID() {
+        return this.SLOT_INST_ID;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCARD_INST_ID(int arg0) {
+        this.CARD_INST_ID = arg0;
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setDIM_DEPTH(double arg0) {
+        this.DIM_DEPTH = arg0;
+    }
+
+    public void setDIM_DEPTH(java.lang.Double arg0) {
+    }
+
+    public void setDIM_DIST_TO_BASE(double arg0) {
+        this.DIM_DIST_TO_BASE = arg0;
+    }
+
+    public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+    }
+
+    public void setDIM_DIST_TO_FRONT(double arg0) {
+        this.DIM_DIST_TO_FRONT = arg0;
+    }
+
+    public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+    }
+
+    public void setDIM_DIST_TO_LEFT(double arg0) {
+        this.DIM_DIST_TO_LEFT = arg0;
+    }
+
+    public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+    }
+
+    public void setDIM_HEIGHT(double arg0) {
+        this.DIM_HEIGHT = arg0;
+    }
+
+    public void setDIM_HEIGHT(java.lang.Double arg0) {
+    }
+
+    public void setDIM_WIDTH(double arg0) {
+        this.DIM_WIDTH = arg0;
+    }
+
+    public void setDIM_WIDTH(java.lang.Double arg0) {
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setEQUIP_INST_ID(int arg0) {
+        this.EQUIP_INST_ID = arg0;
+    }
+
+    public void setEQUIP_NAME(java.lang.String arg0) {
+        this.EQUIP_NAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setPARENT_CARD_INST_ID(int arg0) {
+        this.PARENT_CARD_INST_ID = arg0;
+    }
+
+    public void setPARENT_DEPTH(double arg0) {
+        this.PARENT_DEPTH = arg0;
+    }
+
+    public void setPARENT_DEPTH(java.lang.Double arg0) {
+    }
+
+    public void setPARENT_HEIGHT(double arg0) {
+        this.PARENT_HEIGHT = arg0;
+    }
+
+    public void setPARENT_HEIGHT(java.lang.Double arg0) {
+    }
+
+    public void setPARENT_WIDTH(double arg0) {
+        this.PARENT_WIDTH = arg0;
+    }
+
+    public void setPARENT_WIDTH(java.lang.Double arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setSITE_INST_ID(int arg0) {
+        this.SITE_INST_ID = arg0;
+    }
+
+    public void setSITE_NAME(java.lang.String arg0) {
+        this.SITE_NAME = arg0;
+    }
+
+    public void setSLOT(java.lang.String arg0) {
+        this.SLOT = arg0;
+    }
+
+    public void setSLOT_INST_ID(int arg0) {
+        this.SLOT_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCARD_INST_ID(boolean arg0) {
+        this.fetchCARD_INST_ID = arg0;
+    }
+
+    public void setfetchCARD_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIM_DEPTH(boolean arg0) {
+        this.fetchDIM_DEPTH = arg0;
+    }
+
+    public void setfetchDIM_DEPTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIM_DIST_TO_BASE(boolean arg0) {
+        this.fetchDIM_DIST_TO_BASE = arg0;
+    }
+
+    public void setfetchDIM_DIST_TO_BASE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIM_DIST_TO_FRONT(boolean arg0) {
+        this.fetchDIM_DIST_TO_FRONT = arg0;
+    }
+
+    public void setfetchDIM_DIST_TO_FRONT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIM_DIST_TO_LEFT(boolean arg0) {
+        this.fetchDIM_DIST_TO_LEFT = arg0;
+    }
+
+    public void setfetchDIM_DIST_TO_LEFT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIM_HEIGHT(boolean arg0) {
+        this.fetchDIM_HEIGHT = arg0;
+    }
+
+    public void setfetchDIM_HEIGHT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDIM_WIDTH(boolean arg0) {
+        this.fetchDIM_WIDTH = arg0;
+    }
+
+    public void setfetchDIM_WIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchEQUIP_INST_ID(boolean arg0) {
+        this.fetchEQUIP_INST_ID = arg0;
+    }
+
+    public void setfetchEQUIP_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPARENT_CARD_INST_ID(boolean arg0) {
+        this.fetchPARENT_CARD_INST_ID = arg0;
+    }
+
+    public void setfetchPARENT_CARD_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSLOT(boolean arg0) {
+        this.fetchSLOT = arg0;
+    }
+
+    public void setfetchSLOT(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSLOT_INST_ID(boolean arg0) {
+        this.fetchSLOT_INST_ID = arg0;
+    }
+
+    public void setfetchSLOT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSLOT(boolean arg0) {
+        this.wildSLOT = arg0;
+    }
+
+    public void setwildSLOT(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DomainItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class DomainItem extends com.pellero.middle.transport.TransportObject {
+
+    private int DomainInstId;
+    private java.lang.String DomainName;
+    private int RelOrder;
+
+    public DomainItem(com.pellero.middle.transport.generated.DomainInst arg0) {}
+
+    public DomainItem() {}
+
+    public java.lang.Object cleanDomainInstId() {
+        return null;
+    }
+
+    public int getDomainInstId() {
+        return this.DomainInstId;
+    }
+
+    public java.lang.String getDomainName() {
+        return this.DomainName;
+    }
+
+    public int getRelOrder() {
+        return this.RelOrder;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setDomainInstId(int arg0) {
+        this.DomainInstId = arg0;
+    }
+
+    public void setDomainName(java.lang.String arg0) {
+        this.DomainName = arg0;
+    }
+
+    public void setRelOrder(int arg0) {
+        this.RelOrder = arg0;
+    }
+}

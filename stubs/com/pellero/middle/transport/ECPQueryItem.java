@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ECPQueryItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ECPQueryItem implements java.io.Serializable {
+
+    private com.pellero.middle.transport.CardItem Card;
+    private com.pellero.middle.transport.EquipmentItem Equipment;
+    private com.pellero.middle.transport.PortItem Port;
+    private com.pellero.middle.transport.EquipmentItem Shelf;
+    private com.pellero.middle.transport.CardItem SubCard;
+
+    public com.pellero.middle.transport.CardItem getCard() {
+        return this.Card;
+    }
+
+    public com.pellero.middle.transport.EquipmentItem getEquipment() {
+        return this.Equipment;
+    }
+
+    public com.pellero.middle.transport.PortItem getPort() {
+        return this.Port;
+    }
+
+    public com.pellero.middle.transport.EquipmentItem getShelf() {
+        return this.Shelf;
+    }
+
+    public void setCard(com.pellero.middle.transport.CardItem arg0) {
+        this.Card = arg0;
+    }
+
+    public void setEquipment(com.pellero.middle.transport.EquipmentItem arg0) {
+        this.Equipment = arg0;
+    }
+
+    public void setPort(com.pellero.middle.transport.PortItem arg0) {
+        this.Port = arg0;
+    }
+
+    public void setShelf(com.pellero.middle.transport.EquipmentItem arg0) {
+        this.Shelf = arg0;
+    }
+
+    public void setSubCard(com.pellero.middle.transport.CardItem arg0) {
+        this.SubCard = arg0;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ErrorListItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ErrorListItem implements java.io.Serializable {
+
+    private java.lang.Long Id;
+    private java.lang.Long QuaternaryId;
+    private int SecondaryId;
+    private int Severity;
+    private java.lang.String String;
+    private int TertiaryId;
+
+    public int getId() {
+        return 0;
+    }
+
+    public long getLongSecondaryId() {
+        return 0L;
+    }
+
+    public long getLongTertiaryId() {
+        return 0L;
+    }
+
+    public long getQuaternaryId() {
+        return 0L;
+    }
+
+    public int getSecondaryId() {
+        return this.SecondaryId;
+    }
+
+    public int getSeverity() {
+        return this.Severity;
+    }
+
+    public java.lang.String getString() {
+        return this.String;
+    }
+
+    public int getTertiaryId() {
+        return this.TertiaryId;
+    }
+
+    public void setId(java.lang.Long arg0) {
+        this.Id = arg0;
+    }
+
+    public void setId(long arg0) {
+    }
+
+    public void setQuaternaryId(java.lang.Long arg0) {
+        this.QuaternaryId = arg0;
+    }
+
+    public void setQuaternaryId(long arg0) {
+    }
+
+    public void setSecondaryId(int arg0) {
+        this.SecondaryId = arg0;
+    }
+
+    public void setSecondaryId(long arg0) {
+    }
+
+    public void setSeverity(int arg0) {
+        this.Severity = arg0;
+    }
+
+    public void setSeverity(java.lang.Integer arg0) {
+    }
+
+    public void setString(java.lang.String arg0) {
+        this.String = arg0;
+    }
+
+    public void setTertiaryId(int arg0) {
+        this.TertiaryId = arg0;
+    }
+
+    public void setTertiaryId(long arg0) {
+    }
+}

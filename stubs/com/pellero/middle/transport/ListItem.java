@@ -1,0 +1,73 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ListItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ListItem extends com.pellero.middle.transport.TransportObject {
+
+    private int Identifier;
+    private java.lang.String Name;
+    private boolean Wildcard;
+
+    public int getIdentifier() {
+        return this.Identifier;
+    }
+
+    public int getInstId() {
+        return 0;
+    }
+
+    public long getLongIdentifier() {
+        return 0L;
+    }
+
+    public long getLongInstId() {
+        return 0L;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public boolean isWildcard() {
+        return this.Wildcard;
+    }
+
+    public void setIdentifier(int arg0) {
+        this.Identifier = arg0;
+    }
+
+    public void setIdentifier(long arg0) {
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setWildcard(boolean arg0) {
+        this.Wildcard = arg0;
+    }
+
+    public void setWildcard(java.lang.Boolean arg0) {
+    }
+}

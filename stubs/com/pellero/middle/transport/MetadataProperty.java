@@ -1,0 +1,74 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.MetadataProperty: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class MetadataProperty implements java.io.Serializable {
+
+    private java.lang.String Key;
+    private long LongValue;
+    private java.io.Serializable ObjectValue;
+    private byte[] RawBytes;
+    private java.lang.String StringValue;
+    private java.lang.String Type;
+
+    public java.lang.String getKey() {
+        return this.Key;
+    }
+
+    public long getLongValue() {
+        return this.LongValue;
+    }
+
+    public java.io.Serializable getObjectValue() {
+        return this.ObjectValue;
+    }
+
+    public byte[] getRawBytes() {
+        return this.RawBytes;
+    }
+
+    public java.lang.String getStringValue() {
+        return this.StringValue;
+    }
+
+    public java.lang.String getType() {
+        return this.Type;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public void setKey(java.lang.String arg0) {
+        this.Key = arg0;
+    }
+
+    public void setLongValue(long arg0) {
+        this.LongValue = arg0;
+    }
+
+    public void setObjectValue(java.io.Serializable arg0) {
+        this.ObjectValue = arg0;
+    }
+
+    public void setRawBytes(byte[] arg0) {
+        this.RawBytes = arg0;
+    }
+
+    public void setStringValue(java.lang.String arg0) {
+        this.StringValue = arg0;
+    }
+
+    public void setType(java.lang.String arg0) {
+        this.Type = arg0;
+    }
+}

@@ -1,0 +1,199 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PairAssociationItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class PairAssociationItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchOTHER_CABLE_INST_ID;
+    public boolean fetchOTHER_CABLE_MEM_NBR;
+    public boolean fetchOTHER_CABLE_NAME;
+    public boolean fetchOTHER_PAIR_INST_ID;
+    public boolean fetchOTHER_SIDE;
+    public boolean fetchOUR_PAIR_INST_ID;
+    public boolean fetchOUR_SIDE;
+    public boolean wildcardOTHER_CABLE_NAME;
+    public boolean wildcardOTHER_SIDE;
+    public boolean wildcardOUR_SIDE;
+
+    private boolean FetchFlags;
+    private int OTHER_CABLE_INST_ID;
+    private int OTHER_CABLE_MEM_NBR;
+    private java.lang.String OTHER_CABLE_NAME;
+    private int OTHER_PAIR_INST_ID;
+    private java.lang.Object OTHER_SIDE;
+    private int OUR_PAIR_INST_ID;
+    private java.lang.Object OUR_SIDE;
+    private boolean WildcardFlags;
+    private boolean wildOTHER_CABLE_NAME;
+    private boolean wildOTHER_SIDE;
+    private boolean wildOUR_SIDE;
+
+    public long getOTHER_CABLE_INST_ID() {
+        return 0L;
+    }
+
+    public int getOTHER_CABLE_MEM_NBR() {
+        return this.OTHER_CABLE_MEM_NBR;
+    }
+
+    public java.lang.String getOTHER_CABLE_NAME() {
+        return this.OTHER_CABLE_NAME;
+    }
+
+    public long getOTHER_PAIR_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getOTHER_SIDE() {
+        return null;
+    }
+
+    public long getOUR_PAIR_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getOUR_SIDE() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOTHER_CABLE_INST_ID(int arg0) {
+        this.OTHER_CABLE_INST_ID = arg0;
+    }
+
+    public void setOTHER_CABLE_MEM_NBR(int arg0) {
+        this.OTHER_CABLE_MEM_NBR = arg0;
+    }
+
+    public void setOTHER_CABLE_MEM_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setOTHER_CABLE_NAME(java.lang.String arg0) {
+        this.OTHER_CABLE_NAME = arg0;
+    }
+
+    public void setOTHER_PAIR_INST_ID(int arg0) {
+        this.OTHER_PAIR_INST_ID = arg0;
+    }
+
+    public void setOTHER_SIDE(java.lang.Object arg0) {
+        this.OTHER_SIDE = arg0;
+    }
+
+    public void setOTHER_SIDE(java.lang.String arg0) {
+    }
+
+    public void setOUR_PAIR_INST_ID(int arg0) {
+        this.OUR_PAIR_INST_ID = arg0;
+    }
+
+    public void setOUR_SIDE(java.lang.Object arg0) {
+        this.OUR_SIDE = arg0;
+    }
+
+    public void setOUR_SIDE(java.lang.String arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOTHER_CABLE_INST_ID(boolean arg0) {
+        this.fetchOTHER_CABLE_INST_ID = arg0;
+    }
+
+    public void setfetchOTHER_CABLE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOTHER_CABLE_MEM_NBR(boolean arg0) {
+        this.fetchOTHER_CABLE_MEM_NBR = arg0;
+    }
+
+    public void setfetchOTHER_CABLE_MEM_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOTHER_CABLE_NAME(boolean arg0) {
+        this.fetchOTHER_CABLE_NAME = arg0;
+    }
+
+    public void setfetchOTHER_CABLE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOTHER_PAIR_INST_ID(boolean arg0) {
+        this.fetchOTHER_PAIR_INST_ID = arg0;
+    }
+
+    public void setfetchOTHER_PAIR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOTHER_SIDE(boolean arg0) {
+        this.fetchOTHER_SIDE = arg0;
+    }
+
+    public void setfetchOTHER_SIDE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOUR_PAIR_INST_ID(boolean arg0) {
+        this.fetchOUR_PAIR_INST_ID = arg0;
+    }
+
+    public void setfetchOUR_PAIR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOUR_SIDE(boolean arg0) {
+        this.fetchOUR_SIDE = arg0;
+    }
+
+    public void setfetchOUR_SIDE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOTHER_CABLE_NAME(boolean arg0) {
+        this.wildOTHER_CABLE_NAME = arg0;
+    }
+
+    public void setwildOTHER_CABLE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOTHER_SIDE(boolean arg0) {
+        this.wildOTHER_SIDE = arg0;
+    }
+
+    public void setwildOTHER_SIDE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOUR_SIDE(boolean arg0) {
+        this.wildOUR_SIDE = arg0;
+    }
+
+    public void setwildOUR_SIDE(java.lang.Boolean arg0) {
+    }
+}

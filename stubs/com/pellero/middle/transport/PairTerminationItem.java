@@ -1,0 +1,624 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PairTerminationItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class PairTerminationItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchA_MAP_COUNT;
+    public boolean fetchA_PORT_INST_ID;
+    public boolean fetchA_TERM_STATE;
+    public boolean fetchBANDWIDTH_INST_ID;
+    public boolean fetchBINDER;
+    public boolean fetchCABLE_INST_ID;
+    public boolean fetchCABLE_MEM_NBR;
+    public boolean fetchCABLE_NAME;
+    public boolean fetchCABLE_PAIR_INST_ID;
+    public boolean fetchCABLE_PAIR_SIDE;
+    public boolean fetchCIRC_PATH_INST_ID;
+    public boolean fetchCOLOR_CODE;
+    public boolean fetchCOST;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchDIRECTION;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLAYER_2_REL_ORDER;
+    public boolean fetchLAYER_3_REL_ORDER;
+    public boolean fetchMATED_PAIR_INST_ID;
+    public boolean fetchMAX_BANDWIDTH;
+    public boolean fetchNEXT_PATH_INST_ID;
+    public boolean fetchPATH_CHG_DATE;
+    public boolean fetchPORT_INST_ID;
+    public boolean fetchPORT_SIDE;
+    public boolean fetchRESERVATION_INST_ID;
+    public boolean fetchROLE;
+    public boolean fetchSHIELDING;
+    public boolean fetchSTATUS;
+    public boolean fetchZ_MAP_COUNT;
+    public boolean fetchZ_PORT_INST_ID;
+    public boolean fetchZ_TERM_STATE;
+    public boolean wildcardA_TERM_STATE;
+    public boolean wildcardBINDER;
+    public boolean wildcardCABLE_NAME;
+    public boolean wildcardCABLE_PAIR_SIDE;
+    public boolean wildcardCOLOR_CODE;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardDIRECTION;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardMAX_BANDWIDTH;
+    public boolean wildcardPORT_SIDE;
+    public boolean wildcardROLE;
+    public boolean wildcardSHIELDING;
+    public boolean wildcardSTATUS;
+    public boolean wildcardZ_TERM_STATE;
+
+    private int A_MAP_COUNT;
+    private int A_PORT_INST_ID;
+    private java.lang.String A_TERM_STATE;
+    private int BANDWIDTH_INST_ID;
+    private java.lang.String BINDER;
+    private int CABLE_INST_ID;
+    private int CABLE_MEM_NBR;
+    private java.lang.String CABLE_NAME;
+    private int CABLE_PAIR_INST_ID;
+    private java.lang.Object CABLE_PAIR_SIDE;
+    private int CIRC_PATH_INST_ID;
+    private java.lang.String COLOR_CODE;
+    private double COST;
+    private java.lang.String DESCRIPTION;
+    private java.lang.String DIRECTION;
+    private boolean FetchFlags;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private int LAYER_2_REL_ORDER;
+    private int LAYER_3_REL_ORDER;
+    private int MATED_PAIR_INST_ID;
+    private java.lang.String MAX_BANDWIDTH;
+    private int NEXT_PATH_INST_ID;
+    private java.lang.Long PATH_CHG_DATE;
+    private int PORT_INST_ID;
+    private java.lang.Object PORT_SIDE;
+    private int RESERVATION_INST_ID;
+    private java.lang.String ROLE;
+    private java.lang.String SHIELDING;
+    private java.lang.String STATUS;
+    private boolean WildcardFlags;
+    private int Z_MAP_COUNT;
+    private int Z_PORT_INST_ID;
+    private java.lang.String Z_TERM_STATE;
+    private boolean wildA_TERM_STATE;
+    private boolean wildBINDER;
+    private boolean wildCABLE_NAME;
+    private boolean wildCABLE_PAIR_SIDE;
+    private boolean wildCOLOR_CODE;
+    private boolean wildDESCRIPTION;
+    private boolean wildDIRECTION;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildMAX_BANDWIDTH;
+    private boolean wildPORT_SIDE;
+    private boolean wildROLE;
+    private boolean wildSHIELDING;
+    private boolean wildSTATUS;
+    private boolean wildZ_TERM_STATE;
+
+    public java.lang.Object cleanCABLE_PAIR_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanPORT_INST_ID() {
+        return null;
+    }
+
+    public int getA_MAP_COUNT() {
+        return this.A_MAP_COUNT;
+    }
+
+    public long getA_PORT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getA_TERM_STATE() {
+        return this.A_TERM_STATE;
+    }
+
+    public long getBANDWIDTH_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getBINDER() {
+        return this.BINDER;
+    }
+
+    public int getCABLE_INST_ID() {
+        return this.CABLE_INST_ID;
+    }
+
+    public int getCABLE_MEM_NBR() {
+        return this.CABLE_MEM_NBR;
+    }
+
+    public java.lang.String getCABLE_NAME() {
+        return this.CABLE_NAME;
+    }
+
+    public long getCABLE_PAIR_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCABLE_PAIR_SIDE() {
+        return null;
+    }
+
+    public int getCIRC_PATH_INST_ID() {
+        return this.CIRC_PATH_INST_ID;
+    }
+
+    public java.lang.String getCOLOR_CODE() {
+        return this.COLOR_CODE;
+    }
+
+    public double getCOST() {
+        return this.COST;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public java.lang.String getDIRECTION() {
+        return this.DIRECTION;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public int getLAYER_2_REL_ORDER() {
+        return this.LAYER_2_REL_ORDER;
+    }
+
+    public int getLAYER_3_REL_ORDER() {
+        return this.LAYER_3_REL_ORDER;
+    }
+
+    public long getMATED_PAIR_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getMAX_BANDWIDTH() {
+        return this.MAX_BANDWIDTH;
+    }
+
+    public long getNEXT_PATH_INST_ID() {
+        return 0L;
+    }
+
+    public long getPATH_CHG_DATE() {
+        return 0L;
+    }
+
+    public long getPORT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getPORT_SIDE() {
+        return null;
+    }
+
+    public int getRESERVATION_INST_ID() {
+        return this.RESERVATION_INST_ID;
+    }
+
+    public java.lang.String getROLE() {
+        return this.ROLE;
+    }
+
+    public java.lang.String getSHIELDING() {
+        return this.SHIELDING;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public int getZ_MAP_COUNT() {
+        return this.Z_MAP_COUNT;
+    }
+
+    public long getZ_PORT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getZ_TERM_STATE() {
+        return this.Z_TERM_STATE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isPairIdDirty() {
+        return false;
+    }
+
+    public boolean isPairSideDirty() {
+        return false;
+    }
+
+    public boolean isPortIdDirty() {
+        return false;
+    }
+
+    public boolean isPortSideDirty() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setA_MAP_COUNT(int arg0) {
+        this.A_MAP_COUNT = arg0;
+    }
+
+    public void setA_MAP_COUNT(java.lang.Integer arg0) {
+    }
+
+    public void setA_PORT_INST_ID(int arg0) {
+        this.A_PORT_INST_ID = arg0;
+    }
+
+    public void setA_TERM_STATE(java.lang.String arg0) {
+        this.A_TERM_STATE = arg0;
+    }
+
+    public void setBANDWIDTH_INST_ID(int arg0) {
+        this.BANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setBINDER(java.lang.String arg0) {
+        this.BINDER = arg0;
+    }
+
+    public void setCABLE_INST_ID(int arg0) {
+        this.CABLE_INST_ID = arg0;
+    }
+
+    public void setCABLE_MEM_NBR(int arg0) {
+        this.CABLE_MEM_NBR = arg0;
+    }
+
+    public void setCABLE_MEM_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setCABLE_NAME(java.lang.String arg0) {
+        this.CABLE_NAME = arg0;
+    }
+
+    public void setCABLE_PAIR_INST_ID(int arg0) {
+        this.CABLE_PAIR_INST_ID = arg0;
+    }
+
+    public void setCABLE_PAIR_SIDE(java.lang.Object arg0) {
+        this.CABLE_PAIR_SIDE = arg0;
+    }
+
+    public void setCABLE_PAIR_SIDE(java.lang.String arg0) {
+    }
+
+    public void setCIRC_PATH_INST_ID(int arg0) {
+        this.CIRC_PATH_INST_ID = arg0;
+    }
+
+    public void setCOLOR_CODE(java.lang.String arg0) {
+        this.COLOR_CODE = arg0;
+    }
+
+    public void setCOST(double arg0) {
+        this.COST = arg0;
+    }
+
+    public void setCOST(java.lang.Double arg0) {
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setDIRECTION(java.lang.String arg0) {
+        this.DIRECTION = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLAYER_2_REL_ORDER(int arg0) {
+        this.LAYER_2_REL_ORDER = arg0;
+    }
+
+    public void setLAYER_2_REL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setLAYER_3_REL_ORDER(int arg0) {
+        this.LAYER_3_REL_ORDER = arg0;
+    }
+
+    public void setLAYER_3_REL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setMATED_PAIR_INST_ID(int arg0) {
+        this.MATED_PAIR_INST_ID = arg0;
+    }
+
+    public void setMAX_BANDWIDTH(java.lang.String arg0) {
+        this.MAX_BANDWIDTH = arg0;
+    }
+
+    public void setNEXT_PATH_INST_ID(int arg0) {
+        this.NEXT_PATH_INST_ID = arg0;
+    }
+
+    public void setPATH_CHG_DATE(java.lang.Long arg0) {
+        this.PATH_CHG_DATE = arg0;
+    }
+
+    public void setPATH_CHG_DATE(long arg0) {
+    }
+
+    public void setPORT_INST_ID(int arg0) {
+        this.PORT_INST_ID = arg0;
+    }
+
+    public void setPORT_SIDE(java.lang.Object arg0) {
+        this.PORT_SIDE = arg0;
+    }
+
+    public void setPORT_SIDE(java.lang.String arg0) {
+    }
+
+    public void setRESERVATION_INST_ID(int arg0) {
+        this.RESERVATION_INST_ID = arg0;
+    }
+
+    public void setROLE(java.lang.String arg0) {
+        this.ROLE = arg0;
+    }
+
+    public void setSHIELDING(java.lang.String arg0) {
+        this.SHIELDING = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setZ_MAP_COUNT(int arg0) {
+        this.Z_MAP_COUNT = arg0;
+    }
+
+    public void setZ_MAP_COUNT(java.lang.Integer arg0) {
+    }
+
+    public void setZ_PORT_INST_ID(int arg0) {
+        this.Z_PORT_INST_ID = arg0;
+    }
+
+    public void setZ_TERM_STATE(java.lang.String arg0) {
+        this.Z_TERM_STATE = arg0;
+    }
+
+    public void setfetchA_MAP_COUNT(boolean arg0) {
+        this.fetchA_MAP_COUNT = arg0;
+    }
+
+    public void setfetchA_PORT_INST_ID(boolean arg0) {
+        this.fetchA_PORT_INST_ID = arg0;
+    }
+
+    public void setfetchA_TERM_STATE(boolean arg0) {
+        this.fetchA_TERM_STATE = arg0;
+    }
+
+    public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = arg0;
+    }
+
+    public void setfetchBINDER(boolean arg0) {
+        this.fetchBINDER = arg0;
+    }
+
+    public void setfetchCABLE_INST_ID(boolean arg0) {
+        this.fetchCABLE_INST_ID = arg0;
+    }
+
+    public void setfetchCABLE_MEM_NBR(boolean arg0) {
+        this.fetchCABLE_MEM_NBR = arg0;
+    }
+
+    public void setfetchCABLE_NAME(boolean arg0) {
+        this.fetchCABLE_NAME = arg0;
+    }
+
+    public void setfetchCABLE_PAIR_INST_ID(boolean arg0) {
+        this.fetchCABLE_PAIR_INST_ID = arg0;
+    }
+
+    public void setfetchCABLE_PAIR_SIDE(boolean arg0) {
+        this.fetchCABLE_PAIR_SIDE = arg0;
+    }
+
+    public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchCOLOR_CODE(boolean arg0) {
+        this.fetchCOLOR_CODE = arg0;
+    }
+
+    public void setfetchCOST(boolean arg0) {
+        this.fetchCOST = arg0;
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDIRECTION(boolean arg0) {
+        this.fetchDIRECTION = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAYER_2_REL_ORDER(boolean arg0) {
+        this.fetchLAYER_2_REL_ORDER = arg0;
+    }
+
+    public void setfetchLAYER_3_REL_ORDER(boolean arg0) {
+        this.fetchLAYER_3_REL_ORDER = arg0;
+    }
+
+    public void setfetchMATED_PAIR_INST_ID(boolean arg0) {
+        this.fetchMATED_PAIR_INST_ID = arg0;
+    }
+
+    public void setfetchMAX_BANDWIDTH(boolean arg0) {
+        this.fetchMAX_BANDWIDTH = arg0;
+    }
+
+    public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = arg0;
+    }
+
+    public void setfetchPATH_CHG_DATE(boolean arg0) {
+        this.fetchPATH_CHG_DATE = arg0;
+    }
+
+    public void setfetchPORT_INST_ID(boolean arg0) {
+        this.fetchPORT_INST_ID = arg0;
+    }
+
+    public void setfetchPORT_SIDE(boolean arg0) {
+        this.fetchPORT_SIDE = arg0;
+    }
+
+    public void setfetchRESERVATION_INST_ID(boolean arg0) {
+        this.fetchRESERVATION_INST_ID = arg0;
+    }
+
+    public void setfetchROLE(boolean arg0) {
+        this.fetchROLE = arg0;
+    }
+
+    public void setfetchSHIELDING(boolean arg0) {
+        this.fetchSHIELDING = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchZ_MAP_COUNT(boolean arg0) {
+        this.fetchZ_MAP_COUNT = arg0;
+    }
+
+    public void setfetchZ_PORT_INST_ID(boolean arg0) {
+        this.fetchZ_PORT_INST_ID = arg0;
+    }
+
+    public void setfetchZ_TERM_STATE(boolean arg0) {
+        this.fetchZ_TERM_STATE = arg0;
+    }
+
+    public void setwildA_TERM_STATE(boolean arg0) {
+        this.wildA_TERM_STATE = arg0;
+    }
+
+    public void setwildBINDER(boolean arg0) {
+        this.wildBINDER = arg0;
+    }
+
+    public void setwildCABLE_NAME(boolean arg0) {
+        this.wildCABLE_NAME = arg0;
+    }
+
+    public void setwildCABLE_PAIR_SIDE(boolean arg0) {
+        this.wildCABLE_PAIR_SIDE = arg0;
+    }
+
+    public void setwildCOLOR_CODE(boolean arg0) {
+        this.wildCOLOR_CODE = arg0;
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDIRECTION(boolean arg0) {
+        this.wildDIRECTION = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildMAX_BANDWIDTH(boolean arg0) {
+        this.wildMAX_BANDWIDTH = arg0;
+    }
+
+    public void setwildPORT_SIDE(boolean arg0) {
+        this.wildPORT_SIDE = arg0;
+    }
+
+    public void setwildROLE(boolean arg0) {
+        this.wildROLE = arg0;
+    }
+
+    public void setwildSHIELDING(boolean arg0) {
+        this.wildSHIELDING = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildZ_TERM_STATE(boolean arg0) {
+        this.wildZ_TERM_STATE = arg0;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ParentAssignment: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ParentAssignment implements java.io.Serializable {
+
+    private boolean AEnd;
+    private int AssignmentGroup;
+    private java.lang.Long BpsAssigned;
+    private java.lang.String ClassOfServiceName;
+    private java.lang.Long CosBinId;
+    private java.lang.Long ParentAssignmentId;
+    private java.lang.Long ParentPathId;
+    private java.lang.Long QosId;
+    private java.lang.String QosName;
+
+    public int getAssignmentGroup() {
+        return this.AssignmentGroup;
+    }
+
+    public long getBpsAssigned() {
+        return 0L;
+    }
+
+    public java.lang.String getClassOfServiceName() {
+        return this.ClassOfServiceName;
+    }
+
+    public long getCosBinId() {
+        return 0L;
+    }
+
+    public long getParentAssignmentId() {
+        return 0L;
+    }
+
+    public long getParentPathId() {
+        return 0L;
+    }
+
+    public long getQosId() {
+        return 0L;
+    }
+
+    public java.lang.String getQosName() {
+        return this.QosName;
+    }
+
+    public boolean isAEnd() {
+        return this.AEnd;
+    }
+
+    public void setAEnd(boolean arg0) {
+        this.AEnd = arg0;
+    }
+
+    public void setAEnd(java.lang.Boolean arg0) {
+    }
+
+    public void setAssignmentGroup(int arg0) {
+        this.AssignmentGroup = arg0;
+    }
+
+    public void setAssignmentGroup(java.lang.Integer arg0) {
+    }
+
+    public void setBpsAssigned(java.lang.Long arg0) {
+        this.BpsAssigned = arg0;
+    }
+
+    public void setBpsAssigned(long arg0) {
+    }
+
+    public void setClassOfServiceName(java.lang.String arg0) {
+        this.ClassOfServiceName = arg0;
+    }
+
+    public void setCosBinId(java.lang.Long arg0) {
+        this.CosBinId = arg0;
+    }
+
+    public void setCosBinId(long arg0) {
+    }
+
+    public void setParentAssignmentId(java.lang.Long arg0) {
+        this.ParentAssignmentId = arg0;
+    }
+
+    public void setParentAssignmentId(long arg0) {
+    }
+
+    public void setParentPathId(java.lang.Long arg0) {
+        this.ParentPathId = arg0;
+    }
+
+    public void setParentPathId(long arg0) {
+    }
+
+    public void setQosId(java.lang.Long arg0) {
+        this.QosId = arg0;
+    }
+
+    public void setQosId(long arg0) {
+    }
+
+    public void setQosName(java.lang.String arg0) {
+        this.QosName = arg0;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PluginUserProfileMapItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class PluginUserProfileMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchPLUGIN_INST_ID;
+    public boolean fetchPROFILE_INST_ID;
+
+    private boolean FetchFlags;
+    private boolean New;
+    private int PLUGIN_INST_ID;
+    private int PROFILE_INST_ID;
+    private boolean WildcardFlags;
+
+    public java.lang.Object cleanPLUGIN_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanPROFILE_INST_ID() {
+        return null;
+    }
+
+    public long getPLUGIN_INST_ID() {
+        return 0L;
+    }
+
+    public long getPROFILE_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return this.New;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setNew(boolean arg0) {
+        this.New = arg0;
+    }
+
+    public void setPLUGIN_INST_ID(int arg0) {
+        this.PLUGIN_INST_ID = arg0;
+    }
+
+    public void setPROFILE_INST_ID(int arg0) {
+        this.PROFILE_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchPLUGIN_INST_ID(boolean arg0) {
+        this.fetchPLUGIN_INST_ID = arg0;
+    }
+
+    public void setfetchPROFILE_INST_ID(boolean arg0) {
+        this.fetchPROFILE_INST_ID = arg0;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PointCodeItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class PointCodeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchEQUIP_INST_ID;
+    public boolean fetchEQ_TPLT_INST_ID;
+    public boolean fetchPOINT_CODE_INST_ID;
+    public boolean fetchVALUE;
+    public boolean wildcardVALUE;
+
+    private int EQUIP_INST_ID;
+    private int EQ_TPLT_INST_ID;
+    private boolean FetchFlags;
+    private int POINT_CODE_INST_ID;
+    private java.lang.String VALUE;
+    private boolean WildcardFlags;
+    private boolean wildVALUE;
+
+    public java.lang.Object cleanPOINT_CODE_INST_ID() {
+        return null;
+    }
+
+    public int getEQUIP_INST_ID() {
+        return this.EQUIP_INST_ID;
+    }
+
+    public long getEQ_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public long getPOINT_CODE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getVALUE() {
+        return this.VALUE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setEQUIP_INST_ID(int arg0) {
+        this.EQUIP_INST_ID = arg0;
+    }
+
+    public void setEQ_TPLT_INST_ID(int arg0) {
+        this.EQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setPOINT_CODE_INST_ID(int arg0) {
+        this.POINT_CODE_INST_ID = arg0;
+    }
+
+    public void setVALUE(java.lang.String arg0) {
+        this.VALUE = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchEQUIP_INST_ID(boolean arg0) {
+        this.fetchEQUIP_INST_ID = arg0;
+    }
+
+    public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchPOINT_CODE_INST_ID(boolean arg0) {
+        this.fetchPOINT_CODE_INST_ID = arg0;
+    }
+
+    public void setfetchVALUE(boolean arg0) {
+        this.fetchVALUE = arg0;
+    }
+
+    public void setwildVALUE(boolean arg0) {
+        this.wildVALUE = arg0;
+    }
+}

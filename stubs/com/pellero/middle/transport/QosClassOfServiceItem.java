@@ -1,0 +1,226 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosClassOfServiceItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class QosClassOfServiceItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchATTRIBUTE_TYPE;
+    public boolean fetchDVALUE;
+    public boolean fetchDVALUE2;
+    public boolean fetchQOS_POLICY_END_INST_ID;
+    public boolean fetchQOS_POLICY_INST_ID;
+    public boolean fetchQOS_PROPERTY_INST_ID;
+
+    private int ATTRIBUTE_TYPE;
+    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    private double DVALUE;
+    private double DVALUE2;
+    private boolean FetchFlags;
+    private boolean FetchUdas;
+    private java.lang.String Name;
+    private double PercentConsumed;
+    private double PercentMaxUtil;
+    private java.lang.Long QOS_POLICY_END_INST_ID;
+    private java.lang.Long QOS_POLICY_INST_ID;
+    private java.lang.Long QOS_PROPERTY_INST_ID;
+    private boolean TruncateSVALUE;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean WildcardFlags;
+
+    public java.lang.Object cleanQOS_PROPERTY_INST_ID() {
+        return null;
+    }
+
+    public int getATTRIBUTE_TYPE() {
+        return this.ATTRIBUTE_TYPE;
+    }
+
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
+        return this.AssociationValueObjects;
+    }
+
+    public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
+        return this.Attachments;
+    }
+
+    public double getDVALUE() {
+        return this.DVALUE;
+    }
+
+    public double getDVALUE2() {
+        return this.DVALUE2;
+    }
+
+    public boolean getFetchUdas() {
+        return this.FetchUdas;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public double getPercentConsumed() {
+        return this.PercentConsumed;
+    }
+
+    public double getPercentMaxUtil() {
+        return this.PercentMaxUtil;
+    }
+
+    public long getQOS_POLICY_END_INST_ID() {
+        return 0L;
+    }
+
+    public long getQOS_POLICY_INST_ID() {
+        return 0L;
+    }
+
+    public long getQOS_PROPERTY_INST_ID() {
+        return 0L;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isDirtyPercentConsumed() {
+        return false;
+    }
+
+    public boolean isDirtyPercentMaxUtil() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setATTRIBUTE_TYPE(int arg0) {
+        this.ATTRIBUTE_TYPE = arg0;
+    }
+
+    public void setATTRIBUTE_TYPE(java.lang.Integer arg0) {
+    }
+
+    public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
+    }
+
+    public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
+        this.Attachments = arg0;
+    }
+
+    public void setDVALUE(double arg0) {
+        this.DVALUE = arg0;
+    }
+
+    public void setDVALUE(java.lang.Double arg0) {
+    }
+
+    public void setDVALUE2(double arg0) {
+        this.DVALUE2 = arg0;
+    }
+
+    public void setDVALUE2(java.lang.Double arg0) {
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchUdas(boolean arg0) {
+        this.FetchUdas = arg0;
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setPercentConsumed(double arg0) {
+        this.PercentConsumed = arg0;
+    }
+
+    public void setPercentConsumed(java.lang.Double arg0) {
+    }
+
+    public void setPercentMaxUtil(double arg0) {
+        this.PercentMaxUtil = arg0;
+    }
+
+    public void setPercentMaxUtil(java.lang.Double arg0) {
+    }
+
+    public void setQOS_POLICY_END_INST_ID(java.lang.Long arg0) {
+        this.QOS_POLICY_END_INST_ID = arg0;
+    }
+
+    public void setQOS_POLICY_END_INST_ID(long arg0) {
+    }
+
+    public void setQOS_POLICY_INST_ID(java.lang.Long arg0) {
+        this.QOS_POLICY_INST_ID = arg0;
+    }
+
+    public void setQOS_POLICY_INST_ID(long arg0) {
+    }
+
+    public void setQOS_PROPERTY_INST_ID(java.lang.Long arg0) {
+        this.QOS_PROPERTY_INST_ID = arg0;
+    }
+
+    public void setQOS_PROPERTY_INST_ID(long arg0) {
+    }
+
+    public void setTruncateSVALUE(boolean arg0) {
+        this.TruncateSVALUE = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchATTRIBUTE_TYPE(boolean arg0) {
+        this.fetchATTRIBUTE_TYPE = arg0;
+    }
+
+    public void setfetchDVALUE(boolean arg0) {
+        this.fetchDVALUE = arg0;
+    }
+
+    public void setfetchDVALUE2(boolean arg0) {
+        this.fetchDVALUE2 = arg0;
+    }
+
+    public void setfetchQOS_POLICY_END_INST_ID(boolean arg0) {
+        this.fetchQOS_POLICY_END_INST_ID = arg0;
+    }
+
+    public void setfetchQOS_POLICY_INST_ID(boolean arg0) {
+        this.fetchQOS_POLICY_INST_ID = arg0;
+    }
+
+    public void setfetchQOS_PROPERTY_INST_ID(boolean arg0) {
+        this.fetchQOS_PROPERTY_INST_ID = arg0;
+    }
+}

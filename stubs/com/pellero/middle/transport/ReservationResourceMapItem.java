@@ -1,0 +1,100 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ReservationResourceMapItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ReservationResourceMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchRESERVATION_INST_ID;
+    public boolean fetchRESERVATION_RESOURCE_INST_ID;
+
+    private boolean FetchFlags;
+    private int OBJECT_INST_ID;
+    private int OBJECT_TYPE;
+    private int RESERVATION_INST_ID;
+    private int RESERVATION_RESOURCE_INST_ID;
+    private boolean WildcardFlags;
+
+    public java.lang.Object cleanRESERVATION_RESOURCE_INST_ID() {
+        return null;
+    }
+
+    public long getOBJECT_INST_ID() {
+        return 0L;
+    }
+
+    public int getOBJECT_TYPE() {
+        return this.OBJECT_TYPE;
+    }
+
+    public int getRESERVATION_INST_ID() {
+        return this.RESERVATION_INST_ID;
+    }
+
+    public long getRESERVATION_RESOURCE_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOBJECT_INST_ID(int arg0) {
+        this.OBJECT_INST_ID = arg0;
+    }
+
+    public void setOBJECT_TYPE(int arg0) {
+        this.OBJECT_TYPE = arg0;
+    }
+
+    public void setRESERVATION_INST_ID(int arg0) {
+        this.RESERVATION_INST_ID = arg0;
+    }
+
+    public void setRESERVATION_RESOURCE_INST_ID(int arg0) {
+        this.RESERVATION_RESOURCE_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRESERVATION_INST_ID(boolean arg0) {
+        this.fetchRESERVATION_INST_ID = arg0;
+    }
+
+    public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRESERVATION_RESOURCE_INST_ID(boolean arg0) {
+        this.fetchRESERVATION_RESOURCE_INST_ID = arg0;
+    }
+
+    public void setfetchRESERVATION_RESOURCE_INST_ID(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,309 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceCapacityItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ResourceCapacityItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchALLOCATED;
+    public boolean fetchCAPACITY_PLUGIN_ID;
+    public boolean fetchEND_RANGE;
+    public boolean fetchMAX_VALUE;
+    public boolean fetchMIN_VALUE;
+    public boolean fetchOVERSUBSCRIPTION;
+    public boolean fetchPLUGIN_DATA;
+    public boolean fetchPREFIX;
+    public boolean fetchRESOURCE_INST_ID;
+    public boolean fetchSTART_RANGE;
+    public boolean fetchSUFFIX;
+    public boolean fetchWARNING_THRESHOLD;
+    public boolean wildcardPREFIX;
+    public boolean wildcardSUFFIX;
+
+    private java.lang.Long ALLOCATED;
+    private int CAPACITY_PLUGIN_ID;
+    private java.lang.Long END_RANGE;
+    private boolean FetchFlags;
+    private java.lang.Long MAX_VALUE;
+    private java.lang.Long MIN_VALUE;
+    private double OVERSUBSCRIPTION;
+    private java.lang.Long PLUGIN_DATA;
+    private java.lang.String PREFIX;
+    private java.lang.Long RESOURCE_INST_ID;
+    private java.lang.Long START_RANGE;
+    private java.lang.String SUFFIX;
+    private boolean TruncatePREFIX;
+    private boolean TruncateSUFFIX;
+    private com.pellero.middle.transport.DbLong WARNING_THRESHOLD;
+    private boolean WildcardFlags;
+    private boolean wildPREFIX;
+    private boolean wildSUFFIX;
+
+    public long getALLOCATED() {
+        return 0L;
+    }
+
+    public int getCAPACITY_PLUGIN_ID() {
+        return this.CAPACITY_PLUGIN_ID;
+    }
+
+    public long getEND_RANGE() {
+        return 0L;
+    }
+
+    public long getMAX_VALUE() {
+        return 0L;
+    }
+
+    public long getMIN_VALUE() {
+        return 0L;
+    }
+
+    public double getOVERSUBSCRIPTION() {
+        return this.OVERSUBSCRIPTION;
+    }
+
+    public long getPLUGIN_DATA() {
+        return 0L;
+    }
+
+    public java.lang.String getPREFIX() {
+        return this.PREFIX;
+    }
+
+    public long getRESOURCE_INST_ID() {
+        return 0L;
+    }
+
+    public long getSTART_RANGE() {
+        return 0L;
+    }
+
+    public java.lang.String getSUFFIX() {
+        return this.SUFFIX;
+    }
+
+    public com.pellero.middle.transport.DbLong getWARNING_THRESHOLD() {
+        return this.WARNING_THRESHOLD;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setALLOCATED(java.lang.Long arg0) {
+        this.ALLOCATED = arg0;
+    }
+
+    public void setALLOCATED(long arg0) {
+    }
+
+    public void setCAPACITY_PLUGIN_ID(int arg0) {
+        this.CAPACITY_PLUGIN_ID = arg0;
+    }
+
+    public void setCAPACITY_PLUGIN_ID(java.lang.Integer arg0) {
+    }
+
+    public void setEND_RANGE(java.lang.Long arg0) {
+        this.END_RANGE = arg0;
+    }
+
+    public void setEND_RANGE(long arg0) {
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setMAX_VALUE(java.lang.Long arg0) {
+        this.MAX_VALUE = arg0;
+    }
+
+    public void setMAX_VALUE(long arg0) {
+    }
+
+    public void setMIN_VALUE(java.lang.Long arg0) {
+        this.MIN_VALUE = arg0;
+    }
+
+    public void setMIN_VALUE(long arg0) {
+    }
+
+    public void setOVERSUBSCRIPTION(double arg0) {
+        this.OVERSUBSCRIPTION = arg0;
+    }
+
+    public void setOVERSUBSCRIPTION(java.lang.Double arg0) {
+    }
+
+    public void setPLUGIN_DATA(java.lang.Long arg0) {
+        this.PLUGIN_DATA = arg0;
+    }
+
+    public void setPLUGIN_DATA(long arg0) {
+    }
+
+    public void setPREFIX(java.lang.String arg0) {
+        this.PREFIX = arg0;
+    }
+
+    public void setRESOURCE_INST_ID(java.lang.Long arg0) {
+        this.RESOURCE_INST_ID = arg0;
+    }
+
+    public void setRESOURCE_INST_ID(long arg0) {
+    }
+
+    public void setSTART_RANGE(java.lang.Long arg0) {
+        this.START_RANGE = arg0;
+    }
+
+    public void setSTART_RANGE(long arg0) {
+    }
+
+    public void setSUFFIX(java.lang.String arg0) {
+        this.SUFFIX = arg0;
+    }
+
+    public void setTruncatePREFIX(boolean arg0) {
+        this.TruncatePREFIX = arg0;
+    }
+
+    public void setTruncatePREFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateSUFFIX(boolean arg0) {
+        this.TruncateSUFFIX = arg0;
+    }
+
+    public void setTruncateSUFFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setWARNING_THRESHOLD(com.pellero.middle.transport.DbLong arg0) {
+        this.WARNING_THRESHOLD = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchALLOCATED(boolean arg0) {
+        this.fetchALLOCATED = arg0;
+    }
+
+    public void setfetchALLOCATED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCAPACITY_PLUGIN_ID(boolean arg0) {
+        this.fetchCAPACITY_PLUGIN_ID = arg0;
+    }
+
+    public void setfetchCAPACITY_PLUGIN_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchEND_RANGE(boolean arg0) {
+        this.fetchEND_RANGE = arg0;
+    }
+
+    public void setfetchEND_RANGE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMAX_VALUE(boolean arg0) {
+        this.fetchMAX_VALUE = arg0;
+    }
+
+    public void setfetchMAX_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMIN_VALUE(boolean arg0) {
+        this.fetchMIN_VALUE = arg0;
+    }
+
+    public void setfetchMIN_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOVERSUBSCRIPTION(boolean arg0) {
+        this.fetchOVERSUBSCRIPTION = arg0;
+    }
+
+    public void setfetchOVERSUBSCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPLUGIN_DATA(boolean arg0) {
+        this.fetchPLUGIN_DATA = arg0;
+    }
+
+    public void setfetchPLUGIN_DATA(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPREFIX(boolean arg0) {
+        this.fetchPREFIX = arg0;
+    }
+
+    public void setfetchPREFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRESOURCE_INST_ID(boolean arg0) {
+        this.fetchRESOURCE_INST_ID = arg0;
+    }
+
+    public void setfetchRESOURCE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTART_RANGE(boolean arg0) {
+        this.fetchSTART_RANGE = arg0;
+    }
+
+    public void setfetchSTART_RANGE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSUFFIX(boolean arg0) {
+        this.fetchSUFFIX = arg0;
+    }
+
+    public void setfetchSUFFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchWARNING_THRESHOLD(boolean arg0) {
+        this.fetchWARNING_THRESHOLD = arg0;
+    }
+
+    public void setfetchWARNING_THRESHOLD(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPREFIX(boolean arg0) {
+        this.wildPREFIX = arg0;
+    }
+
+    public void setwildPREFIX(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSUFFIX(boolean arg0) {
+        this.wildSUFFIX = arg0;
+    }
+
+    public void setwildSUFFIX(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceDefinitionListItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ResourceDefinitionListItem implements java.io.Serializable {
+
+    private int GroupId;
+    private java.lang.String IconName;
+    private boolean IsCapacityProvider;
+    private boolean IsService;
+    private boolean IsWorxable;
+    private java.lang.String Name;
+    private int RelOrder;
+
+    public int getGroupId() {
+        return this.GroupId;
+    }
+
+    public java.lang.String getIconName() {
+        return this.IconName;
+    }
+
+    public int getId() {
+        return 0;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public int getRelOrder() {
+        return this.RelOrder;
+    }
+
+    public boolean isCapacityProvider() {
+        return false;
+    }
+
+    public boolean isService() {
+        return false;
+    }
+
+    public boolean isWorxable() {
+        return false;
+    }
+
+    public void setGroupId(int arg0) {
+        this.GroupId = arg0;
+    }
+
+    public void setGroupId(java.lang.Integer arg0) {
+    }
+
+    public void setIconName(java.lang.String arg0) {
+        this.IconName = arg0;
+    }
+
+    public void setIsCapacityProvider(boolean arg0) {
+        this.IsCapacityProvider = arg0;
+    }
+
+    public void setIsService(boolean arg0) {
+        this.IsService = arg0;
+    }
+
+    public void setIsWorxable(boolean arg0) {
+        this.IsWorxable = arg0;
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setRelOrder(int arg0) {
+        this.RelOrder = arg0;
+    }
+
+    public void setRelOrder(java.lang.Integer arg0) {
+    }
+}

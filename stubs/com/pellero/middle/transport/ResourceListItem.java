@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceListItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ResourceListItem extends com.pellero.middle.transport.TransportObject {
+
+    private int GroupId;
+    private int Identifier;
+    private java.lang.String Name;
+    private boolean Service;
+    private boolean Wildcard;
+
+    public int getGroupId() {
+        return this.GroupId;
+    }
+
+    public int getIdentifier() {
+        return this.Identifier;
+    }
+
+    public long getLongIdentifier() {
+        return 0L;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isService() {
+        return this.Service;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public boolean isWildcard() {
+        return this.Wildcard;
+    }
+
+    public void setGroupId(int arg0) {
+        this.GroupId = arg0;
+    }
+
+    public void setGroupId(java.lang.Integer arg0) {
+    }
+
+    public void setIdentifier(int arg0) {
+        this.Identifier = arg0;
+    }
+
+    public void setIdentifier(long arg0) {
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setService(boolean arg0) {
+        this.Service = arg0;
+    }
+
+    public void setService(java.lang.Boolean arg0) {
+    }
+
+    public void setWildcard(boolean arg0) {
+        this.Wildcard = arg0;
+    }
+
+    public void setWildcard(java.lang.Boolean arg0) {
+    }
+}

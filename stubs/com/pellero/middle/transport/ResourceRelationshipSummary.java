@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceRelationshipSummary: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ResourceRelationshipSummary implements java.io.Serializable {
+
+    private java.lang.Long Count;
+    private java.lang.String Subtype;
+    private int TypeId;
+
+    public long getCount() {
+        return 0L;
+    }
+
+    public java.lang.String getSubtype() {
+        return this.Subtype;
+    }
+
+    public int getTypeId() {
+        return this.TypeId;
+    }
+
+    public void setCount(java.lang.Long arg0) {
+        this.Count = arg0;
+    }
+
+    public void setCount(long arg0) {
+    }
+
+    public void setSubtype(java.lang.String arg0) {
+        this.Subtype = arg0;
+    }
+
+    public void setTypeId(int arg0) {
+        this.TypeId = arg0;
+    }
+
+    public void setTypeId(java.lang.Integer arg0) {
+    }
+}

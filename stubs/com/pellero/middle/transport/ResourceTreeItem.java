@@ -1,0 +1,169 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTreeItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ResourceTreeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchDESCRIPTION;
+    public boolean fetchICON_NAME;
+    public boolean fetchNAME;
+    public boolean fetchPARENT_ID;
+    public boolean fetchREL_ORDER;
+    public boolean fetchRESOURCE_TREE_INST_ID;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardICON_NAME;
+    public boolean wildcardNAME;
+
+    private java.lang.String DESCRIPTION;
+    private boolean FetchFlags;
+    private java.lang.String ICON_NAME;
+    private java.lang.String NAME;
+    private int PARENT_ID;
+    private int REL_ORDER;
+    private int RESOURCE_TREE_INST_ID;
+    private boolean TruncateDESCRIPTION;
+    private boolean TruncateFLAGS;
+    private boolean TruncateNAME;
+    private boolean WildcardFlags;
+    private boolean wildDESCRIPTION;
+    private boolean wildICON_NAME;
+    private boolean wildNAME;
+
+    public java.lang.Object cleanRESOURCE_TREE_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public java.lang.String getICON_NAME() {
+        return this.ICON_NAME;
+    }
+
+    public java.lang.String getNAME() {
+        return this.NAME;
+    }
+
+    public int getPARENT_ID() {
+        return this.PARENT_ID;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getRESOURCE_TREE_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setICON_NAME(java.lang.String arg0) {
+        this.ICON_NAME = arg0;
+    }
+
+    public void setNAME(java.lang.String arg0) {
+        this.NAME = arg0;
+    }
+
+    public void setPARENT_ID(int arg0) {
+        this.PARENT_ID = arg0;
+    }
+
+    public void setPARENT_ID(java.lang.Integer arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setRESOURCE_TREE_INST_ID(int arg0) {
+        this.RESOURCE_TREE_INST_ID = arg0;
+    }
+
+    public void setTruncateDESCRIPTION(boolean arg0) {
+        this.TruncateDESCRIPTION = arg0;
+    }
+
+    public void setTruncateFLAGS(boolean arg0) {
+        this.TruncateFLAGS = arg0;
+    }
+
+    public void setTruncateNAME(boolean arg0) {
+        this.TruncateNAME = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchICON_NAME(boolean arg0) {
+        this.fetchICON_NAME = arg0;
+    }
+
+    public void setfetchNAME(boolean arg0) {
+        this.fetchNAME = arg0;
+    }
+
+    public void setfetchPARENT_ID(boolean arg0) {
+        this.fetchPARENT_ID = arg0;
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchRESOURCE_TREE_INST_ID(boolean arg0) {
+        this.fetchRESOURCE_TREE_INST_ID = arg0;
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildICON_NAME(boolean arg0) {
+        this.wildICON_NAME = arg0;
+    }
+
+    public void setwildNAME(boolean arg0) {
+        this.wildNAME = arg0;
+    }
+}

@@ -1,0 +1,290 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ScServiceItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ScServiceItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchDECOMMISSIONED;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchINST_VER;
+    public boolean fetchIN_SERVICE;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchREVISION;
+    public boolean fetchSC_CAT_GROUP_INST_ID;
+    public boolean fetchSC_SERV_INST_ID;
+    public boolean fetchSERVICE_NAME;
+    public boolean fetchSTATUS;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardSERVICE_NAME;
+    public boolean wildcardSTATUS;
+
+    private java.lang.Long DECOMMISSIONED;
+    private java.lang.String DESCRIPTION;
+    private boolean FetchFlags;
+    private int INST_VER;
+    private java.lang.Long IN_SERVICE;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private java.lang.String LOCK_BY;
+    private java.lang.Long LOCK_TS;
+    private int REVISION;
+    private int SC_CAT_GROUP_INST_ID;
+    private int SC_SERV_INST_ID;
+    private java.lang.String SERVICE_NAME;
+    private java.lang.String STATUS;
+    private boolean TruncateDESCRIPTION;
+    private com.pellero.middle.transport.ListItem[] Udas;
+    private boolean WildcardFlags;
+    private boolean wildDESCRIPTION;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLOCK_BY;
+    private boolean wildSERVICE_NAME;
+    private boolean wildSTATUS;
+
+    public java.lang.Object cleanSC_SERV_INST_ID() {
+        return null;
+    }
+
+    public long getDECOMMISSIONED() {
+        return 0L;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public long getIN_SERVICE() {
+        return 0L;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return 0L;
+    }
+
+    public long getObjectId() {
+        return 0L;
+    }
+
+    public int getREVISION() {
+        return this.REVISION;
+    }
+
+    public long getSC_CAT_GROUP_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_SERV_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSERVICE_NAME() {
+        return this.SERVICE_NAME;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setDECOMMISSIONED(java.lang.Long arg0) {
+        this.DECOMMISSIONED = arg0;
+    }
+
+    public void setDECOMMISSIONED(long arg0) {
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setIN_SERVICE(java.lang.Long arg0) {
+        this.IN_SERVICE = arg0;
+    }
+
+    public void setIN_SERVICE(long arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(java.lang.Long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+    }
+
+    public void setREVISION(int arg0) {
+        this.REVISION = arg0;
+    }
+
+    public void setREVISION(java.lang.Integer arg0) {
+    }
+
+    public void setSC_CAT_GROUP_INST_ID(int arg0) {
+        this.SC_CAT_GROUP_INST_ID = arg0;
+    }
+
+    public void setSC_SERV_INST_ID(int arg0) {
+        this.SC_SERV_INST_ID = arg0;
+    }
+
+    public void setSERVICE_NAME(java.lang.String arg0) {
+        this.SERVICE_NAME = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTruncateDESCRIPTION(boolean arg0) {
+        this.TruncateDESCRIPTION = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchDECOMMISSIONED(boolean arg0) {
+        this.fetchDECOMMISSIONED = arg0;
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchIN_SERVICE(boolean arg0) {
+        this.fetchIN_SERVICE = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchREVISION(boolean arg0) {
+        this.fetchREVISION = arg0;
+    }
+
+    public void setfetchSC_CAT_GROUP_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_GROUP_INST_ID = arg0;
+    }
+
+    public void setfetchSC_SERV_INST_ID(boolean arg0) {
+        this.fetchSC_SERV_INST_ID = arg0;
+    }
+
+    public void setfetchSERVICE_NAME(boolean arg0) {
+        this.fetchSERVICE_NAME = arg0;
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildSERVICE_NAME(boolean arg0) {
+        this.wildSERVICE_NAME = arg0;
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+}

@@ -1,0 +1,366 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UdaItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class UdaItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchATTR_DATA_TYPE;
+    public boolean fetchATTR_NAME;
+    public boolean fetchDATA_TYPE_INST_ID;
+    public boolean fetchDEFAULT_VALUE;
+    public boolean fetchGROUP_NAME;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchMAX_LENGTH;
+    public boolean fetchMAX_VALUE;
+    public boolean fetchMIN_VALUE;
+    public boolean fetchOPTION_FLAGS;
+    public boolean fetchRETURN_IN_RESULTS;
+    public boolean fetchSEQ_NBR;
+    public boolean fetchVAL_ATTR_INST_ID;
+    public boolean wildcardATTR_DATA_TYPE;
+    public boolean wildcardATTR_NAME;
+    public boolean wildcardDEFAULT_VALUE;
+    public boolean wildcardGROUP_NAME;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardOPTION_FLAGS;
+    public boolean wildcardRETURN_IN_RESULTS;
+
+    private java.lang.String ATTR_DATA_TYPE;
+    private java.lang.String ATTR_NAME;
+    private int DATA_TYPE_INST_ID;
+    private java.lang.String DEFAULT_VALUE;
+    private com.pellero.middle.transport.UserDataTypeItem DataTypeItem;
+    private java.lang.String DataTypeName;
+    private boolean FetchFlags;
+    private java.lang.String GROUP_NAME;
+    private java.lang.String LOCK_BY;
+    private long LOCK_TS;
+    private int MAX_LENGTH;
+    private double MAX_VALUE;
+    private boolean MAX_VALUE_NULL;
+    private double MIN_VALUE;
+    private boolean MIN_VALUE_NULL;
+    private java.lang.String OPTION_FLAGS;
+    private int Order;
+    private boolean OrderDirty;
+    private java.lang.String RETURN_IN_RESULTS;
+    private int SEQ_NBR;
+    private boolean TruncateDEFAULT_VALUE;
+    private int VAL_ATTR_INST_ID;
+    private com.pellero.middle.transport.generated.ValAttrListOption[] ValAttrListOptions;
+    private boolean WildcardFlags;
+    private boolean wildATTR_DATA_TYPE;
+    private boolean wildATTR_NAME;
+    private boolean wildDEFAULT_VALUE;
+    private boolean wildGROUP_NAME;
+    private boolean wildLOCK_BY;
+    private boolean wildOPTION_FLAGS;
+    private boolean wildRETURN_IN_RESULTS;
+
+    public java.lang.Object cleanVAL_ATTR_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getATTR_DATA_TYPE() {
+        return this.ATTR_DATA_TYPE;
+    }
+
+    public java.lang.String getATTR_NAME() {
+        return this.ATTR_NAME;
+    }
+
+    public long getDATA_TYPE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getDEFAULT_VALUE() {
+        return this.DEFAULT_VALUE;
+    }
+
+    public java.io.Serializable getDataTypeItem() {
+        return null;
+    }
+
+    public java.lang.String getDataTypeName() {
+        return this.DataTypeName;
+    }
+
+    public java.lang.String getGROUP_NAME() {
+        return this.GROUP_NAME;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return this.LOCK_TS;
+    }
+
+    public int getMAX_LENGTH() {
+        return this.MAX_LENGTH;
+    }
+
+    public double getMAX_VALUE() {
+        return this.MAX_VALUE;
+    }
+
+    public boolean getMAX_VALUE_NULL() {
+        return this.MAX_VALUE_NULL;
+    }
+
+    public double getMIN_VALUE() {
+        return this.MIN_VALUE;
+    }
+
+    public boolean getMIN_VALUE_NULL() {
+        return this.MIN_VALUE_NULL;
+    }
+
+    public java.lang.String getOPTION_FLAGS() {
+        return this.OPTION_FLAGS;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public java.lang.String getRETURN_IN_RESULTS() {
+        return this.RETURN_IN_RESULTS;
+    }
+
+    public int getSEQ_NBR() {
+        return this.SEQ_NBR;
+    }
+
+    public long getVAL_ATTR_INST_ID() {
+        return 0L;
+    }
+
+    public java.io.Serializable[] getValAttrListOptions() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isProprietary() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setATTR_DATA_TYPE(java.lang.String arg0) {
+        this.ATTR_DATA_TYPE = arg0;
+    }
+
+    public void setATTR_NAME(java.lang.String arg0) {
+        this.ATTR_NAME = arg0;
+    }
+
+    public void setDATA_TYPE_INST_ID(int arg0) {
+        this.DATA_TYPE_INST_ID = arg0;
+    }
+
+    public void setDEFAULT_VALUE(java.lang.String arg0) {
+        this.DEFAULT_VALUE = arg0;
+    }
+
+    public void setDataTypeItem(com.pellero.middle.transport.UserDataTypeItem arg0) {
+        this.DataTypeItem = arg0;
+    }
+
+    public void setDataTypeName(java.lang.String arg0) {
+        this.DataTypeName = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setGROUP_NAME(java.lang.String arg0) {
+        this.GROUP_NAME = arg0;
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setMAX_LENGTH(int arg0) {
+        this.MAX_LENGTH = arg0;
+    }
+
+    public void setMAX_VALUE(double arg0) {
+        this.MAX_VALUE = arg0;
+    }
+
+    public void setMAX_VALUE(java.lang.Double arg0) {
+    }
+
+    public void setMAX_VALUE_NULL(boolean arg0) {
+        this.MAX_VALUE_NULL = arg0;
+    }
+
+    public void setMIN_VALUE(double arg0) {
+        this.MIN_VALUE = arg0;
+    }
+
+    public void setMIN_VALUE(java.lang.Double arg0) {
+    }
+
+    public void setMIN_VALUE_NULL(boolean arg0) {
+        this.MIN_VALUE_NULL = arg0;
+    }
+
+    public void setOPTION_FLAGS(java.lang.String arg0) {
+        this.OPTION_FLAGS = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setRETURN_IN_RESULTS(java.lang.String arg0) {
+        this.RETURN_IN_RESULTS = arg0;
+    }
+
+    public void setSEQ_NBR(int arg0) {
+        this.SEQ_NBR = arg0;
+    }
+
+    public void setTruncateDEFAULT_VALUE(boolean arg0) {
+        this.TruncateDEFAULT_VALUE = arg0;
+    }
+
+    public void setVAL_ATTR_INST_ID(int arg0) {
+        this.VAL_ATTR_INST_ID = arg0;
+    }
+
+    public void setValAttrListOptions(com.pellero.middle.transport.generated.ValAttrListOption[] arg0) {
+        this.ValAttrListOptions = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchATTR_DATA_TYPE(boolean arg0) {
+        this.fetchATTR_DATA_TYPE = arg0;
+    }
+
+    public void setfetchATTR_NAME(boolean arg0) {
+        this.fetchATTR_NAME = arg0;
+    }
+
+    public void setfetchDATA_TYPE_INST_ID(boolean arg0) {
+        this.fetchDATA_TYPE_INST_ID = arg0;
+    }
+
+    public void setfetchDEFAULT_VALUE(boolean arg0) {
+        this.fetchDEFAULT_VALUE = arg0;
+    }
+
+    public void setfetchGROUP_NAME(boolean arg0) {
+        this.fetchGROUP_NAME = arg0;
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchMAX_LENGTH(boolean arg0) {
+        this.fetchMAX_LENGTH = arg0;
+    }
+
+    public void setfetchMAX_VALUE(boolean arg0) {
+        this.fetchMAX_VALUE = arg0;
+    }
+
+    public void setfetchMIN_VALUE(boolean arg0) {
+        this.fetchMIN_VALUE = arg0;
+    }
+
+    public void setfetchOPTION_FLAGS(boolean arg0) {
+        this.fetchOPTION_FLAGS = arg0;
+    }
+
+    public void setfetchRETURN_IN_RESULTS(boolean arg0) {
+        this.fetchRETURN_IN_RESULTS = arg0;
+    }
+
+    public void setfetchSEQ_NBR(boolean arg0) {
+        this.fetchSEQ_NBR = arg0;
+    }
+
+    public void setfetchVAL_ATTR_INST_ID(boolean arg0) {
+        this.fetchVAL_ATTR_INST_ID = arg0;
+    }
+
+    public void setwildATTR_DATA_TYPE(boolean arg0) {
+        this.wildATTR_DATA_TYPE = arg0;
+    }
+
+    public void setwildATTR_NAME(boolean arg0) {
+        this.wildATTR_NAME = arg0;
+    }
+
+    public void setwildDEFAULT_VALUE(boolean arg0) {
+        this.wildDEFAULT_VALUE = arg0;
+    }
+
+    public void setwildGROUP_NAME(boolean arg0) {
+        this.wildGROUP_NAME = arg0;
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildOPTION_FLAGS(boolean arg0) {
+        this.wildOPTION_FLAGS = arg0;
+    }
+
+    public void setwildRETURN_IN_RESULTS(boolean arg0) {
+        this.wildRETURN_IN_RESULTS = arg0;
+    }
+}

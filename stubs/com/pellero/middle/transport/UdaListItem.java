@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UdaListItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class UdaListItem extends com.pellero.middle.transport.ListItem {
+
+    private java.lang.String GroupName;
+    private int UdaId;
+    private java.lang.String UdaName;
+    private java.lang.String UdaValue;
+    private boolean Wildcard;
+
+    public java.lang.String getGroupName() {
+        return this.GroupName;
+    }
+
+    public long getLongIdentifier() {
+        return 0L;
+    }
+
+    public long getObjectInstId() {
+        return 0L;
+    }
+
+    public long getUdaId() {
+        return 0L;
+    }
+
+    public java.lang.String getUdaName() {
+        return this.UdaName;
+    }
+
+    public java.lang.String getUdaValue() {
+        return this.UdaValue;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public boolean isWildcard() {
+        return this.Wildcard;
+    }
+
+    public void setGroupName(java.lang.String arg0) {
+        this.GroupName = arg0;
+    }
+
+    public void setUdaId(int arg0) {
+        this.UdaId = arg0;
+    }
+
+    public void setUdaName(java.lang.String arg0) {
+        this.UdaName = arg0;
+    }
+
+    public void setUdaValue(java.lang.String arg0) {
+        this.UdaValue = arg0;
+    }
+
+    public void setWildcard(boolean arg0) {
+        this.Wildcard = arg0;
+    }
+}

@@ -1,0 +1,133 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserDbProfileItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class UserDbProfileItem implements java.io.Serializable {
+    public boolean fetchDB_NAME;
+    public boolean fetchPROFILE_INST_ID;
+    public boolean fetchUSER_INST_ID;
+    public boolean wildcardDB_NAME;
+
+    private java.lang.String DB_NAME;
+    private boolean FetchFlags;
+    private boolean New;
+    private int PROFILE_INST_ID;
+    private int USER_INST_ID;
+    private com.pellero.middle.transport.generated.UserProfileDomainMap[] UserProfileDomainMap;
+    private boolean WildcardFlags;
+    private boolean wildDB_NAME;
+
+    public java.lang.Object cleanDB_NAME() {
+        return null;
+    }
+
+    public java.lang.Object cleanPROFILE_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanUSER_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getDB_NAME() {
+        return this.DB_NAME;
+    }
+
+    public long getPROFILE_INST_ID() {
+        return 0L;
+    }
+
+    public long getUSER_INST_ID() {
+        return 0L;
+    }
+
+    public java.io.Serializable[] getUserProfileDomainMap() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return this.New;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setDB_NAME(java.lang.String arg0) {
+        this.DB_NAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setNew(boolean arg0) {
+        this.New = arg0;
+    }
+
+    public void setNew(java.lang.Boolean arg0) {
+    }
+
+    public void setPROFILE_INST_ID(int arg0) {
+        this.PROFILE_INST_ID = arg0;
+    }
+
+    public void setUSER_INST_ID(int arg0) {
+        this.USER_INST_ID = arg0;
+    }
+
+    public void setUserProfileDomainMap(com.pellero.middle.transport.generated.UserProfileDomainMap[] arg0) {
+        this.UserProfileDomainMap = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDB_NAME(boolean arg0) {
+        this.fetchDB_NAME = arg0;
+    }
+
+    public void setfetchDB_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPROFILE_INST_ID(boolean arg0) {
+        this.fetchPROFILE_INST_ID = arg0;
+    }
+
+    public void setfetchPROFILE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchUSER_INST_ID(boolean arg0) {
+        this.fetchUSER_INST_ID = arg0;
+    }
+
+    public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDB_NAME(boolean arg0) {
+        this.wildDB_NAME = arg0;
+    }
+
+    public void setwildDB_NAME(java.lang.Boolean arg0) {
+    }
+}

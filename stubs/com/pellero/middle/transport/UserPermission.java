@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserPermission: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class UserPermission implements java.io.Serializable {
+
+    private int ProfileBit;
+    private int[] ProfileBits;
+
+    public java.lang.String getProfileBitString() {
+        return null;
+    }
+
+    public void setProfileBit(int arg0) {
+        this.ProfileBit = arg0;
+    }
+
+    public void setProfileBits(int[] arg0) {
+        this.ProfileBits = arg0;
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ValApplicationKeyItem: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class ValApplicationKeyItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchAPPLICATION_KEY_INST_ID;
+    public boolean fetchNAME;
+    public boolean wildcardNAME;
+
+    private int APPLICATION_KEY_INST_ID;
+    private boolean FetchFlags;
+    private java.lang.String NAME;
+    private com.pellero.middle.transport.PluginApplicationKeyMapItem[] PluginApplicationKeyMaps;
+    private boolean TruncateNAME;
+    private boolean WildcardFlags;
+    private boolean wildNAME;
+
+    public java.lang.Object cleanAPPLICATION_KEY_INST_ID() {
+        return null;
+    }
+
+    public long getAPPLICATION_KEY_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getNAME() {
+        return this.NAME;
+    }
+
+    public com.pellero.middle.transport.PluginApplicationKeyMapItem[] getPluginApplicationKeyMaps() {
+        return this.PluginApplicationKeyMaps;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setAPPLICATION_KEY_INST_ID(int arg0) {
+        this.APPLICATION_KEY_INST_ID = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setNAME(java.lang.String arg0) {
+        this.NAME = arg0;
+    }
+
+    public void setPluginApplicationKeyMaps(com.pellero.middle.transport.PluginApplicationKeyMapItem[] arg0) {
+        this.PluginApplicationKeyMaps = arg0;
+    }
+
+    public void setTruncateNAME(boolean arg0) {
+        this.TruncateNAME = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchAPPLICATION_KEY_INST_ID(boolean arg0) {
+        this.fetchAPPLICATION_KEY_INST_ID = arg0;
+    }
+
+    public void setfetchNAME(boolean arg0) {
+        this.fetchNAME = arg0;
+    }
+
+    public void setwildNAME(boolean arg0) {
+        this.wildNAME = arg0;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.XngObject: only the members that the library calls.
+ */
+package com.pellero.middle.transport;
+
+public class XngObject implements java.io.Serializable {
+
+    private boolean Deleted;
+
+    public void setDeleted(boolean arg0) {
+        this.Deleted = arg0;
+    }
+}

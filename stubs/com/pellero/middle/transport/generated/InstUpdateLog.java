@@ -1,0 +1,284 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.InstUpdateLog: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class InstUpdateLog extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchELEMENT_TYPE;
+    public boolean fetchFIELD_CHGD;
+    public boolean fetchINST_ID;
+    public boolean fetchNEW_VALUE;
+    public boolean fetchOLD_VALUE;
+    public boolean fetchSUBCLASS_INST_ID;
+    public boolean fetchSUBCLASS_OPER;
+    public boolean fetchSUBCLASS_TYPE;
+    public boolean fetchVERSION_CHGD;
+    public boolean wildcardELEMENT_TYPE;
+    public boolean wildcardFIELD_CHGD;
+    public boolean wildcardNEW_VALUE;
+    public boolean wildcardOLD_VALUE;
+    public boolean wildcardSUBCLASS_OPER;
+    public boolean wildcardSUBCLASS_TYPE;
+
+    private java.lang.String ELEMENT_TYPE;
+    private java.lang.String FIELD_CHGD;
+    private boolean FetchFlags;
+    private int INST_ID;
+    private java.lang.String NEW_VALUE;
+    private java.lang.String OLD_VALUE;
+    private int SUBCLASS_INST_ID;
+    private java.lang.Object SUBCLASS_OPER;
+    private java.lang.String SUBCLASS_TYPE;
+    private boolean TruncateFIELD_CHGD;
+    private boolean TruncateNEW_VALUE;
+    private boolean TruncateOLD_VALUE;
+    private int VERSION_CHGD;
+    private boolean WildcardFlags;
+    private boolean wildELEMENT_TYPE;
+    private boolean wildFIELD_CHGD;
+    private boolean wildNEW_VALUE;
+    private boolean wildOLD_VALUE;
+    private boolean wildSUBCLASS_OPER;
+    private boolean wildSUBCLASS_TYPE;
+
+    public java.lang.String getELEMENT_TYPE() {
+        return this.ELEMENT_TYPE;
+    }
+
+    public java.lang.String getFIELD_CHGD() {
+        return this.FIELD_CHGD;
+    }
+
+    public int getINST_ID() {
+        return this.INST_ID;
+    }
+
+    public java.lang.String getNEW_VALUE() {
+        return this.NEW_VALUE;
+    }
+
+    public java.lang.String getOLD_VALUE() {
+        return this.OLD_VALUE;
+    }
+
+    public long getSUBCLASS_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSUBCLASS_OPER() {
+        return null;
+    }
+
+    public java.lang.String getSUBCLASS_TYPE() {
+        return this.SUBCLASS_TYPE;
+    }
+
+    public int getVERSION_CHGD() {
+        return this.VERSION_CHGD;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setELEMENT_TYPE(java.lang.String arg0) {
+        this.ELEMENT_TYPE = arg0;
+    }
+
+    public void setFIELD_CHGD(java.lang.String arg0) {
+        this.FIELD_CHGD = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setINST_ID(int arg0) {
+        this.INST_ID = arg0;
+    }
+
+    public void setINST_ID(java.lang.Integer arg0) {
+    }
+
+    public void setNEW_VALUE(java.lang.String arg0) {
+        this.NEW_VALUE = arg0;
+    }
+
+    public void setOLD_VALUE(java.lang.String arg0) {
+        this.OLD_VALUE = arg0;
+    }
+
+    public void setSUBCLASS_INST_ID(int arg0) {
+        this.SUBCLASS_INST_ID = arg0;
+    }
+
+    public void setSUBCLASS_OPER(java.lang.Object arg0) {
+        this.SUBCLASS_OPER = arg0;
+    }
+
+    public void setSUBCLASS_OPER(java.lang.String arg0) {
+    }
+
+    public void setSUBCLASS_TYPE(java.lang.String arg0) {
+        this.SUBCLASS_TYPE = arg0;
+    }
+
+    public void setTruncateFIELD_CHGD(boolean arg0) {
+        this.TruncateFIELD_CHGD = arg0;
+    }
+
+    public void setTruncateFIELD_CHGD(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateNEW_VALUE(boolean arg0) {
+        this.TruncateNEW_VALUE = arg0;
+    }
+
+    public void setTruncateNEW_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateOLD_VALUE(boolean arg0) {
+        this.TruncateOLD_VALUE = arg0;
+    }
+
+    public void setTruncateOLD_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setVERSION_CHGD(int arg0) {
+        this.VERSION_CHGD = arg0;
+    }
+
+    public void setVERSION_CHGD(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchELEMENT_TYPE(boolean arg0) {
+        this.fetchELEMENT_TYPE = arg0;
+    }
+
+    public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchFIELD_CHGD(boolean arg0) {
+        this.fetchFIELD_CHGD = arg0;
+    }
+
+    public void setfetchFIELD_CHGD(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_ID(boolean arg0) {
+        this.fetchINST_ID = arg0;
+    }
+
+    public void setfetchINST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNEW_VALUE(boolean arg0) {
+        this.fetchNEW_VALUE = arg0;
+    }
+
+    public void setfetchNEW_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOLD_VALUE(boolean arg0) {
+        this.fetchOLD_VALUE = arg0;
+    }
+
+    public void setfetchOLD_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSUBCLASS_INST_ID(boolean arg0) {
+        this.fetchSUBCLASS_INST_ID = arg0;
+    }
+
+    public void setfetchSUBCLASS_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSUBCLASS_OPER(boolean arg0) {
+        this.fetchSUBCLASS_OPER = arg0;
+    }
+
+    public void setfetchSUBCLASS_OPER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSUBCLASS_TYPE(boolean arg0) {
+        this.fetchSUBCLASS_TYPE = arg0;
+    }
+
+    public void setfetchSUBCLASS_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVERSION_CHGD(boolean arg0) {
+        this.fetchVERSION_CHGD = arg0;
+    }
+
+    public void setfetchVERSION_CHGD(java.lang.Boolean arg0) {
+    }
+
+    public void setwildELEMENT_TYPE(boolean arg0) {
+        this.wildELEMENT_TYPE = arg0;
+    }
+
+    public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFIELD_CHGD(boolean arg0) {
+        this.wildFIELD_CHGD = arg0;
+    }
+
+    public void setwildFIELD_CHGD(java.lang.Boolean arg0) {
+    }
+
+    public void setwildNEW_VALUE(boolean arg0) {
+        this.wildNEW_VALUE = arg0;
+    }
+
+    public void setwildNEW_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOLD_VALUE(boolean arg0) {
+        this.wildOLD_VALUE = arg0;
+    }
+
+    public void setwildOLD_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSUBCLASS_OPER(boolean arg0) {
+        this.wildSUBCLASS_OPER = arg0;
+    }
+
+    public void setwildSUBCLASS_OPER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSUBCLASS_TYPE(boolean arg0) {
+        this.wildSUBCLASS_TYPE = arg0;
+    }
+
+    public void setwildSUBCLASS_TYPE(java.lang.Boolean arg0) {
+    }
+}

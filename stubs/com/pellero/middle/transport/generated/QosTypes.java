@@ -1,0 +1,137 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.QosTypes: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class QosTypes extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchICON_NAME;
+    public boolean fetchNAME;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardICON_NAME;
+    public boolean wildcardNAME;
+
+    private boolean FetchFlags;
+    private java.lang.String ICON_NAME;
+    private java.lang.String NAME;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildICON_NAME;
+    private boolean wildNAME;
+
+    public java.lang.Object cleanNAME() {
+        return null;
+    }
+
+    public java.lang.String getICON_NAME() {
+        return this.ICON_NAME;
+    }
+
+    public java.lang.String getNAME() {
+        return this.NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setICON_NAME(java.lang.String arg0) {
+        this.ICON_NAME = arg0;
+    }
+
+    public void setNAME(java.lang.String arg0) {
+        this.NAME = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchICON_NAME(boolean arg0) {
+        this.fetchICON_NAME = arg0;
+    }
+
+    public void setfetchICON_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNAME(boolean arg0) {
+        this.fetchNAME = arg0;
+    }
+
+    public void setfetchNAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildICON_NAME(boolean arg0) {
+        this.wildICON_NAME = arg0;
+    }
+
+    public void setwildICON_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildNAME(boolean arg0) {
+        this.wildNAME = arg0;
+    }
+
+    public void setwildNAME(java.lang.Boolean arg0) {
+    }
+}

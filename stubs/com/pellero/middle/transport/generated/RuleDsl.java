@@ -1,0 +1,307 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.RuleDsl: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class RuleDsl extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCOMMENTS;
+    public boolean fetchINST_VER;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchLOCK_BY;
+    public boolean fetchLOCK_TS;
+    public boolean fetchNAME;
+    public boolean fetchRULE_DSL_INST_ID;
+    public boolean fetchSTATUS;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardCONTENT;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardLOCK_BY;
+    public boolean wildcardNAME;
+    public boolean wildcardSTATUS;
+
+    private java.lang.String COMMENTS;
+    private java.lang.String CONTENT;
+    private boolean FetchFlags;
+    private int INST_VER;
+    private java.lang.String LAST_MOD_BY;
+    private java.lang.Long LAST_MOD_TS;
+    private java.lang.String LOCK_BY;
+    private java.lang.Long LOCK_TS;
+    private java.lang.String NAME;
+    private int RULE_DSL_INST_ID;
+    private java.lang.String STATUS;
+    private boolean TruncateCOMMENTS;
+    private boolean TruncateLAST_MOD_BY;
+    private boolean TruncateLOCK_BY;
+    private boolean TruncateNAME;
+    private boolean TruncateSTATUS;
+    private boolean WildcardFlags;
+    private boolean wildCOMMENTS;
+    private boolean wildCONTENT;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildLOCK_BY;
+    private boolean wildNAME;
+    private boolean wildSTATUS;
+
+    public java.lang.Object cleanRULE_DSL_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public java.lang.String getCONTENT() {
+        return this.CONTENT;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getLOCK_BY() {
+        return this.LOCK_BY;
+    }
+
+    public long getLOCK_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getNAME() {
+        return this.NAME;
+    }
+
+    public long getRULE_DSL_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setCONTENT(java.lang.String arg0) {
+        this.CONTENT = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setINST_VER(java.lang.Integer arg0) {
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(java.lang.Long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+    }
+
+    public void setLOCK_BY(java.lang.String arg0) {
+        this.LOCK_BY = arg0;
+    }
+
+    public void setLOCK_TS(java.lang.Long arg0) {
+        this.LOCK_TS = arg0;
+    }
+
+    public void setLOCK_TS(long arg0) {
+    }
+
+    public void setNAME(java.lang.String arg0) {
+        this.NAME = arg0;
+    }
+
+    public void setRULE_DSL_INST_ID(int arg0) {
+        this.RULE_DSL_INST_ID = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateLAST_MOD_BY(boolean arg0) {
+        this.TruncateLAST_MOD_BY = arg0;
+    }
+
+    public void setTruncateLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateLOCK_BY(boolean arg0) {
+        this.TruncateLOCK_BY = arg0;
+    }
+
+    public void setTruncateLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateNAME(boolean arg0) {
+        this.TruncateNAME = arg0;
+    }
+
+    public void setTruncateNAME(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncateSTATUS(boolean arg0) {
+        this.TruncateSTATUS = arg0;
+    }
+
+    public void setTruncateSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_BY(boolean arg0) {
+        this.fetchLOCK_BY = arg0;
+    }
+
+    public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_TS(boolean arg0) {
+        this.fetchLOCK_TS = arg0;
+    }
+
+    public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchNAME(boolean arg0) {
+        this.fetchNAME = arg0;
+    }
+
+    public void setfetchNAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchRULE_DSL_INST_ID(boolean arg0) {
+        this.fetchRULE_DSL_INST_ID = arg0;
+    }
+
+    public void setfetchRULE_DSL_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCONTENT(boolean arg0) {
+        this.wildCONTENT = arg0;
+    }
+
+    public void setwildCONTENT(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLOCK_BY(boolean arg0) {
+        this.wildLOCK_BY = arg0;
+    }
+
+    public void setwildLOCK_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildNAME(boolean arg0) {
+        this.wildNAME = arg0;
+    }
+
+    public void setwildNAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScAttrSettings: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScAttrSettings extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchATTR_VALUE;
+    public boolean fetchSC_SERV_INST_ID;
+    public boolean fetchVAL_ATTR_INST_ID;
+    public boolean wildcardATTR_VALUE;
+
+    private java.lang.String ATTR_VALUE;
+    private boolean FetchFlags;
+    private int SC_SERV_INST_ID;
+    private boolean TruncateATTR_VALUE;
+    private int VAL_ATTR_INST_ID;
+    private boolean WildcardFlags;
+    private boolean wildATTR_VALUE;
+
+    public java.lang.Object cleanSC_SERV_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanVAL_ATTR_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getATTR_VALUE() {
+        return this.ATTR_VALUE;
+    }
+
+    public long getSC_SERV_INST_ID() {
+        return 0L;
+    }
+
+    public long getVAL_ATTR_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setATTR_VALUE(java.lang.String arg0) {
+        this.ATTR_VALUE = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setSC_SERV_INST_ID(int arg0) {
+        this.SC_SERV_INST_ID = arg0;
+    }
+
+    public void setTruncateATTR_VALUE(boolean arg0) {
+        this.TruncateATTR_VALUE = arg0;
+    }
+
+    public void setTruncateATTR_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setVAL_ATTR_INST_ID(int arg0) {
+        this.VAL_ATTR_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchATTR_VALUE(boolean arg0) {
+        this.fetchATTR_VALUE = arg0;
+    }
+
+    public void setfetchATTR_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_SERV_INST_ID(boolean arg0) {
+        this.fetchSC_SERV_INST_ID = arg0;
+    }
+
+    public void setfetchSC_SERV_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVAL_ATTR_INST_ID(boolean arg0) {
+        this.fetchVAL_ATTR_INST_ID = arg0;
+    }
+
+    public void setfetchVAL_ATTR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildATTR_VALUE(boolean arg0) {
+        this.wildATTR_VALUE = arg0;
+    }
+
+    public void setwildATTR_VALUE(java.lang.Boolean arg0) {
+    }
+}

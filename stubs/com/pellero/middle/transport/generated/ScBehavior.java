@@ -1,0 +1,270 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScBehavior: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScBehavior extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchAUTO_ROLLOVER;
+    public boolean fetchDEF_DECOMMISSIONED;
+    public boolean fetchDEF_IN_SERVICE;
+    public boolean fetchDEF_PROFILE_DECOMMISSIONED;
+    public boolean fetchDEF_PROFILE_IN_SERVICE;
+    public boolean fetchPROFILE_ERROR_WF;
+    public boolean fetchSC_BEHAVIOR_INST_ID;
+    public boolean fetchSERVICE_ERROR_WF;
+    public boolean fetchUNHANDLED_ERROR_WF;
+    public boolean wildcardAUTO_ROLLOVER;
+    public boolean wildcardDEF_DECOMMISSIONED;
+    public boolean wildcardDEF_IN_SERVICE;
+    public boolean wildcardDEF_PROFILE_DECOMMISSIONED;
+    public boolean wildcardDEF_PROFILE_IN_SERVICE;
+    public boolean wildcardPROFILE_ERROR_WF;
+    public boolean wildcardSERVICE_ERROR_WF;
+    public boolean wildcardUNHANDLED_ERROR_WF;
+
+    private java.lang.Object AUTO_ROLLOVER;
+    private java.lang.String DEF_DECOMMISSIONED;
+    private java.lang.String DEF_IN_SERVICE;
+    private java.lang.String DEF_PROFILE_DECOMMISSIONED;
+    private java.lang.String DEF_PROFILE_IN_SERVICE;
+    private boolean FetchFlags;
+    private java.lang.String PROFILE_ERROR_WF;
+    private int SC_BEHAVIOR_INST_ID;
+    private java.lang.String SERVICE_ERROR_WF;
+    private java.lang.String UNHANDLED_ERROR_WF;
+    private boolean WildcardFlags;
+    private boolean wildAUTO_ROLLOVER;
+    private boolean wildDEF_DECOMMISSIONED;
+    private boolean wildDEF_IN_SERVICE;
+    private boolean wildDEF_PROFILE_DECOMMISSIONED;
+    private boolean wildDEF_PROFILE_IN_SERVICE;
+    private boolean wildPROFILE_ERROR_WF;
+    private boolean wildSERVICE_ERROR_WF;
+    private boolean wildUNHANDLED_ERROR_WF;
+
+    public java.lang.Object cleanSC_BEHAVIOR_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getAUTO_ROLLOVER() {
+        return null;
+    }
+
+    public java.lang.String getDEF_DECOMMISSIONED() {
+        return this.DEF_DECOMMISSIONED;
+    }
+
+    public java.lang.String getDEF_IN_SERVICE() {
+        return this.DEF_IN_SERVICE;
+    }
+
+    public java.lang.String getDEF_PROFILE_DECOMMISSIONED() {
+        return this.DEF_PROFILE_DECOMMISSIONED;
+    }
+
+    public java.lang.String getDEF_PROFILE_IN_SERVICE() {
+        return this.DEF_PROFILE_IN_SERVICE;
+    }
+
+    public java.lang.String getPROFILE_ERROR_WF() {
+        return this.PROFILE_ERROR_WF;
+    }
+
+    public long getSC_BEHAVIOR_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSERVICE_ERROR_WF() {
+        return this.SERVICE_ERROR_WF;
+    }
+
+    public java.lang.String getUNHANDLED_ERROR_WF() {
+        return this.UNHANDLED_ERROR_WF;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setAUTO_ROLLOVER(java.lang.Object arg0) {
+        this.AUTO_ROLLOVER = arg0;
+    }
+
+    public void setAUTO_ROLLOVER(java.lang.String arg0) {
+    }
+
+    public void setDEF_DECOMMISSIONED(java.lang.String arg0) {
+        this.DEF_DECOMMISSIONED = arg0;
+    }
+
+    public void setDEF_IN_SERVICE(java.lang.String arg0) {
+        this.DEF_IN_SERVICE = arg0;
+    }
+
+    public void setDEF_PROFILE_DECOMMISSIONED(java.lang.String arg0) {
+        this.DEF_PROFILE_DECOMMISSIONED = arg0;
+    }
+
+    public void setDEF_PROFILE_IN_SERVICE(java.lang.String arg0) {
+        this.DEF_PROFILE_IN_SERVICE = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setPROFILE_ERROR_WF(java.lang.String arg0) {
+        this.PROFILE_ERROR_WF = arg0;
+    }
+
+    public void setSC_BEHAVIOR_INST_ID(int arg0) {
+        this.SC_BEHAVIOR_INST_ID = arg0;
+    }
+
+    public void setSERVICE_ERROR_WF(java.lang.String arg0) {
+        this.SERVICE_ERROR_WF = arg0;
+    }
+
+    public void setUNHANDLED_ERROR_WF(java.lang.String arg0) {
+        this.UNHANDLED_ERROR_WF = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchAUTO_ROLLOVER(boolean arg0) {
+        this.fetchAUTO_ROLLOVER = arg0;
+    }
+
+    public void setfetchAUTO_ROLLOVER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDEF_DECOMMISSIONED(boolean arg0) {
+        this.fetchDEF_DECOMMISSIONED = arg0;
+    }
+
+    public void setfetchDEF_DECOMMISSIONED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDEF_IN_SERVICE(boolean arg0) {
+        this.fetchDEF_IN_SERVICE = arg0;
+    }
+
+    public void setfetchDEF_IN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDEF_PROFILE_DECOMMISSIONED(boolean arg0) {
+        this.fetchDEF_PROFILE_DECOMMISSIONED = arg0;
+    }
+
+    public void setfetchDEF_PROFILE_DECOMMISSIONED(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDEF_PROFILE_IN_SERVICE(boolean arg0) {
+        this.fetchDEF_PROFILE_IN_SERVICE = arg0;
+    }
+
+    public void setfetchDEF_PROFILE_IN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPROFILE_ERROR_WF(boolean arg0) {
+        this.fetchPROFILE_ERROR_WF = arg0;
+    }
+
+    public void setfetchPROFILE_ERROR_WF(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_BEHAVIOR_INST_ID(boolean arg0) {
+        this.fetchSC_BEHAVIOR_INST_ID = arg0;
+    }
+
+    public void setfetchSC_BEHAVIOR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSERVICE_ERROR_WF(boolean arg0) {
+        this.fetchSERVICE_ERROR_WF = arg0;
+    }
+
+    public void setfetchSERVICE_ERROR_WF(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchUNHANDLED_ERROR_WF(boolean arg0) {
+        this.fetchUNHANDLED_ERROR_WF = arg0;
+    }
+
+    public void setfetchUNHANDLED_ERROR_WF(java.lang.Boolean arg0) {
+    }
+
+    public void setwildAUTO_ROLLOVER(boolean arg0) {
+        this.wildAUTO_ROLLOVER = arg0;
+    }
+
+    public void setwildAUTO_ROLLOVER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDEF_DECOMMISSIONED(boolean arg0) {
+        this.wildDEF_DECOMMISSIONED = arg0;
+    }
+
+    public void setwildDEF_DECOMMISSIONED(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDEF_IN_SERVICE(boolean arg0) {
+        this.wildDEF_IN_SERVICE = arg0;
+    }
+
+    public void setwildDEF_IN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDEF_PROFILE_DECOMMISSIONED(boolean arg0) {
+        this.wildDEF_PROFILE_DECOMMISSIONED = arg0;
+    }
+
+    public void setwildDEF_PROFILE_DECOMMISSIONED(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDEF_PROFILE_IN_SERVICE(boolean arg0) {
+        this.wildDEF_PROFILE_IN_SERVICE = arg0;
+    }
+
+    public void setwildDEF_PROFILE_IN_SERVICE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPROFILE_ERROR_WF(boolean arg0) {
+        this.wildPROFILE_ERROR_WF = arg0;
+    }
+
+    public void setwildPROFILE_ERROR_WF(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSERVICE_ERROR_WF(boolean arg0) {
+        this.wildSERVICE_ERROR_WF = arg0;
+    }
+
+    public void setwildSERVICE_ERROR_WF(java.lang.Boolean arg0) {
+    }
+
+    public void setwildUNHANDLED_ERROR_WF(boolean arg0) {
+        this.wildUNHANDLED_ERROR_WF = arg0;
+    }
+
+    public void setwildUNHANDLED_ERROR_WF(java.lang.Boolean arg0) {
+    }
+}

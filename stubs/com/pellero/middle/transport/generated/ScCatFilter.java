@@ -1,0 +1,127 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCatFilter: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchFILTER;
+    public boolean fetchSC_CAT_FILTER_INST_ID;
+    public boolean fetchSC_CAT_INST_ID;
+    public boolean fetchSC_SERV_DETAIL_INST_ID;
+    public boolean wildcardFILTER;
+
+    private java.lang.String FILTER;
+    private boolean FetchFlags;
+    private int SC_CAT_FILTER_INST_ID;
+    private int SC_CAT_INST_ID;
+    private int SC_SERV_DETAIL_INST_ID;
+    private boolean TruncateFILTER;
+    private boolean WildcardFlags;
+    private boolean wildFILTER;
+
+    public java.lang.Object cleanSC_CAT_FILTER_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getFILTER() {
+        return this.FILTER;
+    }
+
+    public long getSC_CAT_FILTER_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_CAT_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_SERV_DETAIL_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFILTER(java.lang.String arg0) {
+        this.FILTER = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setSC_CAT_FILTER_INST_ID(int arg0) {
+        this.SC_CAT_FILTER_INST_ID = arg0;
+    }
+
+    public void setSC_CAT_INST_ID(int arg0) {
+        this.SC_CAT_INST_ID = arg0;
+    }
+
+    public void setSC_SERV_DETAIL_INST_ID(int arg0) {
+        this.SC_SERV_DETAIL_INST_ID = arg0;
+    }
+
+    public void setTruncateFILTER(boolean arg0) {
+        this.TruncateFILTER = arg0;
+    }
+
+    public void setTruncateFILTER(java.lang.Boolean arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchFILTER(boolean arg0) {
+        this.fetchFILTER = arg0;
+    }
+
+    public void setfetchFILTER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_FILTER_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_FILTER_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_FILTER_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_SERV_DETAIL_INST_ID(boolean arg0) {
+        this.fetchSC_SERV_DETAIL_INST_ID = arg0;
+    }
+
+    public void setfetchSC_SERV_DETAIL_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFILTER(boolean arg0) {
+        this.wildFILTER = arg0;
+    }
+
+    public void setwildFILTER(java.lang.Boolean arg0) {
+    }
+}

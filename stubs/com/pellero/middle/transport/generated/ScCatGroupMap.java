@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCatGroupMap: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchSC_CAT_GROUP_INST_ID;
+    public boolean fetchSC_CAT_INST_ID;
+
+    private boolean FetchFlags;
+    private int SC_CAT_GROUP_INST_ID;
+    private int SC_CAT_INST_ID;
+    private boolean WildcardFlags;
+
+    public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanSC_CAT_INST_ID() {
+        return null;
+    }
+
+    public long getSC_CAT_GROUP_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_CAT_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setSC_CAT_GROUP_INST_ID(int arg0) {
+        this.SC_CAT_GROUP_INST_ID = arg0;
+    }
+
+    public void setSC_CAT_INST_ID(int arg0) {
+        this.SC_CAT_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_GROUP_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_GROUP_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_GROUP_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCatValue: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScCatValue extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchREL_ORDER;
+    public boolean fetchSC_CAT_INST_ID;
+    public boolean fetchSC_CAT_VAL_INST_ID;
+    public boolean fetchVALUE;
+    public boolean wildcardVALUE;
+
+    private boolean FetchFlags;
+    private int REL_ORDER;
+    private int SC_CAT_INST_ID;
+    private int SC_CAT_VAL_INST_ID;
+    private java.lang.String VALUE;
+    private boolean WildcardFlags;
+    private boolean wildVALUE;
+
+    public java.lang.Object cleanSC_CAT_VAL_INST_ID() {
+        return null;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getSC_CAT_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_CAT_VAL_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getVALUE() {
+        return this.VALUE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setSC_CAT_INST_ID(int arg0) {
+        this.SC_CAT_INST_ID = arg0;
+    }
+
+    public void setSC_CAT_VAL_INST_ID(int arg0) {
+        this.SC_CAT_VAL_INST_ID = arg0;
+    }
+
+    public void setVALUE(java.lang.String arg0) {
+        this.VALUE = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_VAL_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_VAL_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_VAL_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVALUE(boolean arg0) {
+        this.fetchVALUE = arg0;
+    }
+
+    public void setfetchVALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildVALUE(boolean arg0) {
+        this.wildVALUE = arg0;
+    }
+
+    public void setwildVALUE(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCategory: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScCategory extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCATEGORY_NAME;
+    public boolean fetchDATATYPE;
+    public boolean fetchMAX_VALUE;
+    public boolean fetchMIN_VALUE;
+    public boolean fetchREL_ORDER;
+    public boolean fetchSC_CAT_INST_ID;
+    public boolean wildcardCATEGORY_NAME;
+    public boolean wildcardDATATYPE;
+    public boolean wildcardMAX_VALUE;
+    public boolean wildcardMIN_VALUE;
+
+    private java.lang.String CATEGORY_NAME;
+    private java.lang.Object DATATYPE;
+    private boolean FetchFlags;
+    private java.lang.String MAX_VALUE;
+    private java.lang.String MIN_VALUE;
+    private int REL_ORDER;
+    private int SC_CAT_INST_ID;
+    private boolean WildcardFlags;
+    private boolean wildCATEGORY_NAME;
+    private boolean wildDATATYPE;
+    private boolean wildMAX_VALUE;
+    private boolean wildMIN_VALUE;
+
+    public java.lang.Object cleanSC_CAT_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getCATEGORY_NAME() {
+        return this.CATEGORY_NAME;
+    }
+
+    public java.lang.String getDATATYPE() {
+        return null;
+    }
+
+    public java.lang.String getMAX_VALUE() {
+        return this.MAX_VALUE;
+    }
+
+    public java.lang.String getMIN_VALUE() {
+        return this.MIN_VALUE;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getSC_CAT_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCATEGORY_NAME(java.lang.String arg0) {
+        this.CATEGORY_NAME = arg0;
+    }
+
+    public void setDATATYPE(java.lang.Object arg0) {
+        this.DATATYPE = arg0;
+    }
+
+    public void setDATATYPE(java.lang.String arg0) {
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setMAX_VALUE(java.lang.String arg0) {
+        this.MAX_VALUE = arg0;
+    }
+
+    public void setMIN_VALUE(java.lang.String arg0) {
+        this.MIN_VALUE = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setSC_CAT_INST_ID(int arg0) {
+        this.SC_CAT_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchCATEGORY_NAME(boolean arg0) {
+        this.fetchCATEGORY_NAME = arg0;
+    }
+
+    public void setfetchCATEGORY_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDATATYPE(boolean arg0) {
+        this.fetchDATATYPE = arg0;
+    }
+
+    public void setfetchDATATYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMAX_VALUE(boolean arg0) {
+        this.fetchMAX_VALUE = arg0;
+    }
+
+    public void setfetchMAX_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchMIN_VALUE(boolean arg0) {
+        this.fetchMIN_VALUE = arg0;
+    }
+
+    public void setfetchMIN_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCATEGORY_NAME(boolean arg0) {
+        this.wildCATEGORY_NAME = arg0;
+    }
+
+    public void setwildCATEGORY_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDATATYPE(boolean arg0) {
+        this.wildDATATYPE = arg0;
+    }
+
+    public void setwildDATATYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildMAX_VALUE(boolean arg0) {
+        this.wildMAX_VALUE = arg0;
+    }
+
+    public void setwildMAX_VALUE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildMIN_VALUE(boolean arg0) {
+        this.wildMIN_VALUE = arg0;
+    }
+
+    public void setwildMIN_VALUE(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCategoryGroup: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScCategoryGroup extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchGROUP_NAME;
+    public boolean fetchREL_ORDER;
+    public boolean fetchSC_CAT_GROUP_INST_ID;
+    public boolean wildcardGROUP_NAME;
+
+    private boolean FetchFlags;
+    private java.lang.String GROUP_NAME;
+    private int REL_ORDER;
+    private int SC_CAT_GROUP_INST_ID;
+    private boolean WildcardFlags;
+    private boolean wildGROUP_NAME;
+
+    public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getGROUP_NAME() {
+        return this.GROUP_NAME;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getSC_CAT_GROUP_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setGROUP_NAME(java.lang.String arg0) {
+        this.GROUP_NAME = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setSC_CAT_GROUP_INST_ID(int arg0) {
+        this.SC_CAT_GROUP_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchGROUP_NAME(boolean arg0) {
+        this.fetchGROUP_NAME = arg0;
+    }
+
+    public void setfetchGROUP_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_CAT_GROUP_INST_ID(boolean arg0) {
+        this.fetchSC_CAT_GROUP_INST_ID = arg0;
+    }
+
+    public void setfetchSC_CAT_GROUP_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildGROUP_NAME(boolean arg0) {
+        this.wildGROUP_NAME = arg0;
+    }
+
+    public void setwildGROUP_NAME(java.lang.Boolean arg0) {
+    }
+}

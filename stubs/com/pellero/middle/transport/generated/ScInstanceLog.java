@@ -1,0 +1,154 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScInstanceLog: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScInstanceLog extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchSC_INSTANCE_INST_ID;
+    public boolean fetchSC_INST_LOG_INST_ID;
+    public boolean fetchSTATUS;
+    public boolean fetchSTATUS_TS;
+    public boolean fetchSTEP_NAME;
+    public boolean wildcardSTATUS;
+    public boolean wildcardSTEP_NAME;
+
+    private boolean FetchFlags;
+    private int SC_INSTANCE_INST_ID;
+    private int SC_INST_LOG_INST_ID;
+    private java.lang.String STATUS;
+    private java.lang.Long STATUS_TS;
+    private java.lang.String STEP_NAME;
+    private boolean WildcardFlags;
+    private boolean wildSTATUS;
+    private boolean wildSTEP_NAME;
+
+    public java.lang.Object cleanSC_INST_LOG_INST_ID() {
+        return null;
+    }
+
+    public long getSC_INSTANCE_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_INST_LOG_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSTATUS() {
+        return this.STATUS;
+    }
+
+    public long getSTATUS_TS() {
+        return 0L;
+    }
+
+    public java.lang.String getSTEP_NAME() {
+        return this.STEP_NAME;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setSC_INSTANCE_INST_ID(int arg0) {
+        this.SC_INSTANCE_INST_ID = arg0;
+    }
+
+    public void setSC_INST_LOG_INST_ID(int arg0) {
+        this.SC_INST_LOG_INST_ID = arg0;
+    }
+
+    public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
+    }
+
+    public void setSTATUS_TS(java.lang.Long arg0) {
+        this.STATUS_TS = arg0;
+    }
+
+    public void setSTATUS_TS(long arg0) {
+    }
+
+    public void setSTEP_NAME(java.lang.String arg0) {
+        this.STEP_NAME = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_INSTANCE_INST_ID(boolean arg0) {
+        this.fetchSC_INSTANCE_INST_ID = arg0;
+    }
+
+    public void setfetchSC_INSTANCE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSC_INST_LOG_INST_ID(boolean arg0) {
+        this.fetchSC_INST_LOG_INST_ID = arg0;
+    }
+
+    public void setfetchSC_INST_LOG_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS(boolean arg0) {
+        this.fetchSTATUS = arg0;
+    }
+
+    public void setfetchSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTATUS_TS(boolean arg0) {
+        this.fetchSTATUS_TS = arg0;
+    }
+
+    public void setfetchSTATUS_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTEP_NAME(boolean arg0) {
+        this.fetchSTEP_NAME = arg0;
+    }
+
+    public void setfetchSTEP_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTATUS(boolean arg0) {
+        this.wildSTATUS = arg0;
+    }
+
+    public void setwildSTATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildSTEP_NAME(boolean arg0) {
+        this.wildSTEP_NAME = arg0;
+    }
+
+    public void setwildSTEP_NAME(java.lang.Boolean arg0) {
+    }
+}

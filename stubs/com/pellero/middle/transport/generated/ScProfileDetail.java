@@ -1,0 +1,277 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScProfileDetail: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScProfileDetail extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchDB_NAME;
+    public boolean fetchELEM_CLASS;
+    public boolean fetchELEM_INST_ID;
+    public boolean fetchFAILURE_STATUS;
+    public boolean fetchPARAMETERS;
+    public boolean fetchREL_ORDER;
+    public boolean fetchSC_PROF_DETAIL_INST_ID;
+    public boolean fetchSC_PROF_INST_ID;
+    public boolean fetchSUCCESS_STATUS;
+    public boolean fetchTIMEOUT;
+    public boolean fetchTPLT_CLASS;
+    public boolean fetchTPLT_INST_ID;
+    public boolean fetchWORKFLOW_ID;
+    public boolean wildcardDB_NAME;
+    public boolean wildcardELEM_CLASS;
+    public boolean wildcardFAILURE_STATUS;
+    public boolean wildcardPARAMETERS;
+    public boolean wildcardSUCCESS_STATUS;
+    public boolean wildcardTPLT_CLASS;
+    public boolean wildcardWORKFLOW_ID;
+
+    private java.lang.String DB_NAME;
+    private java.lang.String ELEM_CLASS;
+    private int ELEM_INST_ID;
+    private java.lang.String FAILURE_STATUS;
+    private boolean FetchFlags;
+    private java.lang.String PARAMETERS;
+    private int REL_ORDER;
+    private int SC_PROF_DETAIL_INST_ID;
+    private int SC_PROF_INST_ID;
+    private java.lang.String SUCCESS_STATUS;
+    private int TIMEOUT;
+    private java.lang.String TPLT_CLASS;
+    private int TPLT_INST_ID;
+    private boolean TruncatePARAMETERS;
+    private java.lang.String WORKFLOW_ID;
+    private boolean WildcardFlags;
+    private boolean wildDB_NAME;
+    private boolean wildELEM_CLASS;
+    private boolean wildFAILURE_STATUS;
+    private boolean wildPARAMETERS;
+    private boolean wildSUCCESS_STATUS;
+    private boolean wildTPLT_CLASS;
+    private boolean wildWORKFLOW_ID;
+
+    public java.lang.Object cleanSC_PROF_DETAIL_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getDB_NAME() {
+        return this.DB_NAME;
+    }
+
+    public java.lang.String getELEM_CLASS() {
+        return this.ELEM_CLASS;
+    }
+
+    public long getELEM_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getFAILURE_STATUS() {
+        return this.FAILURE_STATUS;
+    }
+
+    public java.lang.String getPARAMETERS() {
+        return this.PARAMETERS;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getSC_PROF_DETAIL_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_PROF_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSUCCESS_STATUS() {
+        return this.SUCCESS_STATUS;
+    }
+
+    public int getTIMEOUT() {
+        return this.TIMEOUT;
+    }
+
+    public java.lang.String getTPLT_CLASS() {
+        return this.TPLT_CLASS;
+    }
+
+    public long getTPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getWORKFLOW_ID() {
+        return this.WORKFLOW_ID;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setDB_NAME(java.lang.String arg0) {
+        this.DB_NAME = arg0;
+    }
+
+    public void setELEM_CLASS(java.lang.String arg0) {
+        this.ELEM_CLASS = arg0;
+    }
+
+    public void setELEM_INST_ID(int arg0) {
+        this.ELEM_INST_ID = arg0;
+    }
+
+    public void setFAILURE_STATUS(java.lang.String arg0) {
+        this.FAILURE_STATUS = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setPARAMETERS(java.lang.String arg0) {
+        this.PARAMETERS = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setSC_PROF_DETAIL_INST_ID(int arg0) {
+        this.SC_PROF_DETAIL_INST_ID = arg0;
+    }
+
+    public void setSC_PROF_INST_ID(int arg0) {
+        this.SC_PROF_INST_ID = arg0;
+    }
+
+    public void setSUCCESS_STATUS(java.lang.String arg0) {
+        this.SUCCESS_STATUS = arg0;
+    }
+
+    public void setTIMEOUT(int arg0) {
+        this.TIMEOUT = arg0;
+    }
+
+    public void setTIMEOUT(java.lang.Integer arg0) {
+    }
+
+    public void setTPLT_CLASS(java.lang.String arg0) {
+        this.TPLT_CLASS = arg0;
+    }
+
+    public void setTPLT_INST_ID(int arg0) {
+        this.TPLT_INST_ID = arg0;
+    }
+
+    public void setTruncatePARAMETERS(boolean arg0) {
+        this.TruncatePARAMETERS = arg0;
+    }
+
+    public void setWORKFLOW_ID(java.lang.String arg0) {
+        this.WORKFLOW_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchDB_NAME(boolean arg0) {
+        this.fetchDB_NAME = arg0;
+    }
+
+    public void setfetchELEM_CLASS(boolean arg0) {
+        this.fetchELEM_CLASS = arg0;
+    }
+
+    public void setfetchELEM_INST_ID(boolean arg0) {
+        this.fetchELEM_INST_ID = arg0;
+    }
+
+    public void setfetchFAILURE_STATUS(boolean arg0) {
+        this.fetchFAILURE_STATUS = arg0;
+    }
+
+    public void setfetchPARAMETERS(boolean arg0) {
+        this.fetchPARAMETERS = arg0;
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchSC_PROF_DETAIL_INST_ID(boolean arg0) {
+        this.fetchSC_PROF_DETAIL_INST_ID = arg0;
+    }
+
+    public void setfetchSC_PROF_INST_ID(boolean arg0) {
+        this.fetchSC_PROF_INST_ID = arg0;
+    }
+
+    public void setfetchSUCCESS_STATUS(boolean arg0) {
+        this.fetchSUCCESS_STATUS = arg0;
+    }
+
+    public void setfetchTIMEOUT(boolean arg0) {
+        this.fetchTIMEOUT = arg0;
+    }
+
+    public void setfetchTPLT_CLASS(boolean arg0) {
+        this.fetchTPLT_CLASS = arg0;
+    }
+
+    public void setfetchTPLT_INST_ID(boolean arg0) {
+        this.fetchTPLT_INST_ID = arg0;
+    }
+
+    public void setfetchWORKFLOW_ID(boolean arg0) {
+        this.fetchWORKFLOW_ID = arg0;
+    }
+
+    public void setwildDB_NAME(boolean arg0) {
+        this.wildDB_NAME = arg0;
+    }
+
+    public void setwildELEM_CLASS(boolean arg0) {
+        this.wildELEM_CLASS = arg0;
+    }
+
+    public void setwildFAILURE_STATUS(boolean arg0) {
+        this.wildFAILURE_STATUS = arg0;
+    }
+
+    public void setwildPARAMETERS(boolean arg0) {
+        this.wildPARAMETERS = arg0;
+    }
+
+    public void setwildSUCCESS_STATUS(boolean arg0) {
+        this.wildSUCCESS_STATUS = arg0;
+    }
+
+    public void setwildTPLT_CLASS(boolean arg0) {
+        this.wildTPLT_CLASS = arg0;
+    }
+
+    public void setwildWORKFLOW_ID(boolean arg0) {
+        this.wildWORKFLOW_ID = arg0;
+    }
+}

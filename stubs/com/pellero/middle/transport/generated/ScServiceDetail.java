@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScServiceDetail: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ScServiceDetail extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchFAILURE_STATUS;
+    public boolean fetchREL_ORDER;
+    public boolean fetchSC_PROF_INST_ID;
+    public boolean fetchSC_SERV_DETAIL_INST_ID;
+    public boolean fetchSC_SERV_INST_ID;
+    public boolean fetchSUCCESS_STATUS;
+    public boolean wildcardFAILURE_STATUS;
+    public boolean wildcardSUCCESS_STATUS;
+
+    private java.lang.String FAILURE_STATUS;
+    private boolean FetchFlags;
+    private int REL_ORDER;
+    private int SC_PROF_INST_ID;
+    private int SC_SERV_DETAIL_INST_ID;
+    private int SC_SERV_INST_ID;
+    private java.lang.String SUCCESS_STATUS;
+    private boolean WildcardFlags;
+    private boolean wildFAILURE_STATUS;
+    private boolean wildSUCCESS_STATUS;
+
+    public java.lang.Object cleanSC_SERV_DETAIL_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getFAILURE_STATUS() {
+        return this.FAILURE_STATUS;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getSC_PROF_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_SERV_DETAIL_INST_ID() {
+        return 0L;
+    }
+
+    public long getSC_SERV_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getSUCCESS_STATUS() {
+        return this.SUCCESS_STATUS;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFAILURE_STATUS(java.lang.String arg0) {
+        this.FAILURE_STATUS = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setSC_PROF_INST_ID(int arg0) {
+        this.SC_PROF_INST_ID = arg0;
+    }
+
+    public void setSC_SERV_DETAIL_INST_ID(int arg0) {
+        this.SC_SERV_DETAIL_INST_ID = arg0;
+    }
+
+    public void setSC_SERV_INST_ID(int arg0) {
+        this.SC_SERV_INST_ID = arg0;
+    }
+
+    public void setSUCCESS_STATUS(java.lang.String arg0) {
+        this.SUCCESS_STATUS = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchFAILURE_STATUS(boolean arg0) {
+        this.fetchFAILURE_STATUS = arg0;
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchSC_PROF_INST_ID(boolean arg0) {
+        this.fetchSC_PROF_INST_ID = arg0;
+    }
+
+    public void setfetchSC_SERV_DETAIL_INST_ID(boolean arg0) {
+        this.fetchSC_SERV_DETAIL_INST_ID = arg0;
+    }
+
+    public void setfetchSC_SERV_INST_ID(boolean arg0) {
+        this.fetchSC_SERV_INST_ID = arg0;
+    }
+
+    public void setfetchSUCCESS_STATUS(boolean arg0) {
+        this.fetchSUCCESS_STATUS = arg0;
+    }
+
+    public void setwildFAILURE_STATUS(boolean arg0) {
+        this.wildFAILURE_STATUS = arg0;
+    }
+
+    public void setwildSUCCESS_STATUS(boolean arg0) {
+        this.wildSUCCESS_STATUS = arg0;
+    }
+}

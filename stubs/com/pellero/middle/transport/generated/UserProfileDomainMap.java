@@ -1,0 +1,181 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.UserProfileDomainMap: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class UserProfileDomainMap extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchDOMAIN_INST_ID;
+    public boolean fetchIS_DEFAULT_DOMAIN;
+    public boolean fetchIS_QUERY_DOMAIN;
+    public boolean fetchPROFILE_INST_ID;
+    public boolean fetchUSER_INST_ID;
+    public boolean fetchWEBXNG_QUERY_DOMAIN;
+    public boolean wildcardIS_DEFAULT_DOMAIN;
+    public boolean wildcardIS_QUERY_DOMAIN;
+    public boolean wildcardWEBXNG_QUERY_DOMAIN;
+
+    private int DOMAIN_INST_ID;
+    private boolean FetchFlags;
+    private java.lang.String IS_DEFAULT_DOMAIN;
+    private java.lang.String IS_QUERY_DOMAIN;
+    private int PROFILE_INST_ID;
+    private int USER_INST_ID;
+    private java.lang.String WEBXNG_QUERY_DOMAIN;
+    private boolean WildcardFlags;
+    private boolean wildIS_DEFAULT_DOMAIN;
+    private boolean wildIS_QUERY_DOMAIN;
+    private boolean wildWEBXNG_QUERY_DOMAIN;
+
+    public java.lang.Object cleanDOMAIN_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanUSER_INST_ID() {
+        return null;
+    }
+
+    public long getDOMAIN_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getIS_DEFAULT_DOMAIN() {
+        return this.IS_DEFAULT_DOMAIN;
+    }
+
+    public java.lang.String getIS_QUERY_DOMAIN() {
+        return this.IS_QUERY_DOMAIN;
+    }
+
+    public long getPROFILE_INST_ID() {
+        return 0L;
+    }
+
+    public long getUSER_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getWEBXNG_QUERY_DOMAIN() {
+        return this.WEBXNG_QUERY_DOMAIN;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setDOMAIN_INST_ID(int arg0) {
+        this.DOMAIN_INST_ID = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setIS_DEFAULT_DOMAIN(java.lang.String arg0) {
+        this.IS_DEFAULT_DOMAIN = arg0;
+    }
+
+    public void setIS_QUERY_DOMAIN(java.lang.String arg0) {
+        this.IS_QUERY_DOMAIN = arg0;
+    }
+
+    public void setPROFILE_INST_ID(int arg0) {
+        this.PROFILE_INST_ID = arg0;
+    }
+
+    public void setUSER_INST_ID(int arg0) {
+        this.USER_INST_ID = arg0;
+    }
+
+    public void setWEBXNG_QUERY_DOMAIN(java.lang.String arg0) {
+        this.WEBXNG_QUERY_DOMAIN = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDOMAIN_INST_ID(boolean arg0) {
+        this.fetchDOMAIN_INST_ID = arg0;
+    }
+
+    public void setfetchDOMAIN_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIS_DEFAULT_DOMAIN(boolean arg0) {
+        this.fetchIS_DEFAULT_DOMAIN = arg0;
+    }
+
+    public void setfetchIS_DEFAULT_DOMAIN(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIS_QUERY_DOMAIN(boolean arg0) {
+        this.fetchIS_QUERY_DOMAIN = arg0;
+    }
+
+    public void setfetchIS_QUERY_DOMAIN(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPROFILE_INST_ID(boolean arg0) {
+        this.fetchPROFILE_INST_ID = arg0;
+    }
+
+    public void setfetchPROFILE_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchUSER_INST_ID(boolean arg0) {
+        this.fetchUSER_INST_ID = arg0;
+    }
+
+    public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchWEBXNG_QUERY_DOMAIN(boolean arg0) {
+        this.fetchWEBXNG_QUERY_DOMAIN = arg0;
+    }
+
+    public void setfetchWEBXNG_QUERY_DOMAIN(java.lang.Boolean arg0) {
+    }
+
+    public void setwildIS_DEFAULT_DOMAIN(boolean arg0) {
+        this.wildIS_DEFAULT_DOMAIN = arg0;
+    }
+
+    public void setwildIS_DEFAULT_DOMAIN(java.lang.Boolean arg0) {
+    }
+
+    public void setwildIS_QUERY_DOMAIN(boolean arg0) {
+        this.wildIS_QUERY_DOMAIN = arg0;
+    }
+
+    public void setwildIS_QUERY_DOMAIN(java.lang.Boolean arg0) {
+    }
+
+    public void setwildWEBXNG_QUERY_DOMAIN(boolean arg0) {
+        this.wildWEBXNG_QUERY_DOMAIN = arg0;
+    }
+
+    public void setwildWEBXNG_QUERY_DOMAIN(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValAdminCompany: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValAdminCompany extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchADM_CO_INST_ID;
+    public boolean fetchADM_CO_NAME;
+    public boolean fetchIS_OWNED;
+    public boolean wildcardADM_CO_NAME;
+    public boolean wildcardIS_OWNED;
+
+    private int ADM_CO_INST_ID;
+    private java.lang.String ADM_CO_NAME;
+    private boolean FetchFlags;
+    private java.lang.String IS_OWNED;
+    private boolean WildcardFlags;
+    private boolean wildADM_CO_NAME;
+    private boolean wildIS_OWNED;
+
+    public java.lang.Object cleanADM_CO_INST_ID() {
+        return null;
+    }
+
+    public long getADM_CO_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getADM_CO_NAME() {
+        return this.ADM_CO_NAME;
+    }
+
+    public java.lang.String getIS_OWNED() {
+        return this.IS_OWNED;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setADM_CO_INST_ID(int arg0) {
+        this.ADM_CO_INST_ID = arg0;
+    }
+
+    public void setADM_CO_NAME(java.lang.String arg0) {
+        this.ADM_CO_NAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setIS_OWNED(java.lang.String arg0) {
+        this.IS_OWNED = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchADM_CO_INST_ID(boolean arg0) {
+        this.fetchADM_CO_INST_ID = arg0;
+    }
+
+    public void setfetchADM_CO_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchADM_CO_NAME(boolean arg0) {
+        this.fetchADM_CO_NAME = arg0;
+    }
+
+    public void setfetchADM_CO_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIS_OWNED(boolean arg0) {
+        this.fetchIS_OWNED = arg0;
+    }
+
+    public void setfetchIS_OWNED(java.lang.Boolean arg0) {
+    }
+
+    public void setwildADM_CO_NAME(boolean arg0) {
+        this.wildADM_CO_NAME = arg0;
+    }
+
+    public void setwildADM_CO_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildIS_OWNED(boolean arg0) {
+        this.wildIS_OWNED = arg0;
+    }
+
+    public void setwildIS_OWNED(java.lang.Boolean arg0) {
+    }
+}

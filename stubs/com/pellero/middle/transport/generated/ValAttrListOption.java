@@ -1,0 +1,147 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValAttrListOption: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValAttrListOption extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCHOICE_NAME;
+    public boolean fetchSEQ_NBR;
+    public boolean fetchVAL_ATTR_INST_ID;
+    public boolean wildcardCHOICE_NAME;
+
+    private java.lang.String CHOICE_NAME;
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int SEQ_NBR;
+    private int VAL_ATTR_INST_ID;
+    private boolean WildcardFlags;
+    private boolean wildCHOICE_NAME;
+
+    public java.lang.Object cleanCHOICE_NAME() {
+        return null;
+    }
+
+    public java.lang.Object cleanVAL_ATTR_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getCHOICE_NAME() {
+        return this.CHOICE_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getSEQ_NBR() {
+        return this.SEQ_NBR;
+    }
+
+    public long getVAL_ATTR_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCHOICE_NAME(java.lang.String arg0) {
+        this.CHOICE_NAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setSEQ_NBR(int arg0) {
+        this.SEQ_NBR = arg0;
+    }
+
+    public void setSEQ_NBR(java.lang.Integer arg0) {
+    }
+
+    public void setVAL_ATTR_INST_ID(int arg0) {
+        this.VAL_ATTR_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCHOICE_NAME(boolean arg0) {
+        this.fetchCHOICE_NAME = arg0;
+    }
+
+    public void setfetchCHOICE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSEQ_NBR(boolean arg0) {
+        this.fetchSEQ_NBR = arg0;
+    }
+
+    public void setfetchSEQ_NBR(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVAL_ATTR_INST_ID(boolean arg0) {
+        this.fetchVAL_ATTR_INST_ID = arg0;
+    }
+
+    public void setfetchVAL_ATTR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCHOICE_NAME(boolean arg0) {
+        this.wildCHOICE_NAME = arg0;
+    }
+
+    public void setwildCHOICE_NAME(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValCardTypes: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchREL_ORDER;
+    public boolean fetchTYPE_NAME;
+    public boolean fetchVAL_FOR_SUB_CARD;
+    public boolean wildcardTYPE_NAME;
+    public boolean wildcardVAL_FOR_SUB_CARD;
+
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private java.lang.String TYPE_NAME;
+    private java.lang.String VAL_FOR_SUB_CARD;
+    private boolean WildcardFlags;
+    private boolean wildTYPE_NAME;
+    private boolean wildVAL_FOR_SUB_CARD;
+
+    public java.lang.Object cleanTYPE_NAME() {
+        return null;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public java.lang.String getTYPE_NAME() {
+        return this.TYPE_NAME;
+    }
+
+    public java.lang.String getVAL_FOR_SUB_CARD() {
+        return this.VAL_FOR_SUB_CARD;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setTYPE_NAME(java.lang.String arg0) {
+        this.TYPE_NAME = arg0;
+    }
+
+    public void setVAL_FOR_SUB_CARD(java.lang.String arg0) {
+        this.VAL_FOR_SUB_CARD = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTYPE_NAME(boolean arg0) {
+        this.fetchTYPE_NAME = arg0;
+    }
+
+    public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVAL_FOR_SUB_CARD(boolean arg0) {
+        this.fetchVAL_FOR_SUB_CARD = arg0;
+    }
+
+    public void setfetchVAL_FOR_SUB_CARD(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTYPE_NAME(boolean arg0) {
+        this.wildTYPE_NAME = arg0;
+    }
+
+    public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildVAL_FOR_SUB_CARD(boolean arg0) {
+        this.wildVAL_FOR_SUB_CARD = arg0;
+    }
+
+    public void setwildVAL_FOR_SUB_CARD(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValConnectors: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValConnectors extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCONNECTOR_NAME;
+    public boolean fetchCONNECTOR_TYPE;
+    public boolean fetchICON_NAME;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardCONNECTOR_NAME;
+    public boolean wildcardCONNECTOR_TYPE;
+    public boolean wildcardICON_NAME;
+
+    private java.lang.String CONNECTOR_NAME;
+    private java.lang.String CONNECTOR_TYPE;
+    private boolean FetchFlags;
+    private java.lang.String ICON_NAME;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean TruncateCONNECTOR_TYPE;
+    private boolean WildcardFlags;
+    private boolean wildCONNECTOR_NAME;
+    private boolean wildCONNECTOR_TYPE;
+    private boolean wildICON_NAME;
+
+    public java.lang.Object cleanCONNECTOR_NAME() {
+        return null;
+    }
+
+    public java.lang.String getCONNECTOR_NAME() {
+        return this.CONNECTOR_NAME;
+    }
+
+    public java.lang.String getCONNECTOR_TYPE() {
+        return this.CONNECTOR_TYPE;
+    }
+
+    public java.lang.String getICON_NAME() {
+        return this.ICON_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCONNECTOR_NAME(java.lang.String arg0) {
+        this.CONNECTOR_NAME = arg0;
+    }
+
+    public void setCONNECTOR_TYPE(java.lang.String arg0) {
+        this.CONNECTOR_TYPE = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setICON_NAME(java.lang.String arg0) {
+        this.ICON_NAME = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setTruncateCONNECTOR_TYPE(boolean arg0) {
+        this.TruncateCONNECTOR_TYPE = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchCONNECTOR_NAME(boolean arg0) {
+        this.fetchCONNECTOR_NAME = arg0;
+    }
+
+    public void setfetchCONNECTOR_TYPE(boolean arg0) {
+        this.fetchCONNECTOR_TYPE = arg0;
+    }
+
+    public void setfetchICON_NAME(boolean arg0) {
+        this.fetchICON_NAME = arg0;
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setwildCONNECTOR_NAME(boolean arg0) {
+        this.wildCONNECTOR_NAME = arg0;
+    }
+
+    public void setwildCONNECTOR_TYPE(boolean arg0) {
+        this.wildCONNECTOR_TYPE = arg0;
+    }
+
+    public void setwildICON_NAME(boolean arg0) {
+        this.wildICON_NAME = arg0;
+    }
+}

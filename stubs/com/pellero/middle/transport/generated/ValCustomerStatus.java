@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValCustomerStatus: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValCustomerStatus implements java.io.Serializable {
+    public boolean fetchREL_ORDER;
+    public boolean fetchSTATUS_NAME;
+    public boolean wildcardSTATUS_NAME;
+
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private java.lang.String STATUS_NAME;
+    private boolean WildcardFlags;
+    private boolean wildSTATUS_NAME;
+
+    public java.lang.Object cleanSTATUS_NAME() {
+        return null;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public java.lang.String getSTATUS_NAME() {
+        return this.STATUS_NAME;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setSTATUS_NAME(java.lang.String arg0) {
+        this.STATUS_NAME = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchSTATUS_NAME(boolean arg0) {
+        this.fetchSTATUS_NAME = arg0;
+    }
+
+    public void setwildSTATUS_NAME(boolean arg0) {
+        this.wildSTATUS_NAME = arg0;
+    }
+}

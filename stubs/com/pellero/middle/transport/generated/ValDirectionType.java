@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValDirectionType: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValDirectionType extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchDIRECTION;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardDIRECTION;
+
+    private java.lang.String DIRECTION;
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildDIRECTION;
+
+    public java.lang.Object cleanDIRECTION() {
+        return null;
+    }
+
+    public java.lang.String getDIRECTION() {
+        return this.DIRECTION;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setDIRECTION(java.lang.String arg0) {
+        this.DIRECTION = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchDIRECTION(boolean arg0) {
+        this.fetchDIRECTION = arg0;
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setwildDIRECTION(boolean arg0) {
+        this.wildDIRECTION = arg0;
+    }
+}

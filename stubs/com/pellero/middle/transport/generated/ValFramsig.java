@@ -1,0 +1,182 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValFramsig: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValFramsig extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchFRAMING;
+    public boolean fetchFRAM_SIG;
+    public boolean fetchIS_SS7;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardFRAMING;
+    public boolean wildcardFRAM_SIG;
+    public boolean wildcardIS_SS7;
+
+    private java.lang.String FRAMING;
+    private java.lang.String FRAM_SIG;
+    private boolean FetchFlags;
+    private java.lang.String IS_SS7;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildFRAMING;
+    private boolean wildFRAM_SIG;
+    private boolean wildIS_SS7;
+
+    public java.lang.Object cleanFRAMING() {
+        return null;
+    }
+
+    public java.lang.Object cleanFRAM_SIG() {
+        return null;
+    }
+
+    public java.lang.String getFRAMING() {
+        return this.FRAMING;
+    }
+
+    public java.lang.String getFRAM_SIG() {
+        return this.FRAM_SIG;
+    }
+
+    public java.lang.String getIS_SS7() {
+        return this.IS_SS7;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFRAMING(java.lang.String arg0) {
+        this.FRAMING = arg0;
+    }
+
+    public void setFRAM_SIG(java.lang.String arg0) {
+        this.FRAM_SIG = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setIS_SS7(java.lang.String arg0) {
+        this.IS_SS7 = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchFRAMING(boolean arg0) {
+        this.fetchFRAMING = arg0;
+    }
+
+    public void setfetchFRAMING(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchFRAM_SIG(boolean arg0) {
+        this.fetchFRAM_SIG = arg0;
+    }
+
+    public void setfetchFRAM_SIG(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchIS_SS7(boolean arg0) {
+        this.fetchIS_SS7 = arg0;
+    }
+
+    public void setfetchIS_SS7(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFRAMING(boolean arg0) {
+        this.wildFRAMING = arg0;
+    }
+
+    public void setwildFRAMING(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFRAM_SIG(boolean arg0) {
+        this.wildFRAM_SIG = arg0;
+    }
+
+    public void setwildFRAM_SIG(java.lang.Boolean arg0) {
+    }
+
+    public void setwildIS_SS7(boolean arg0) {
+        this.wildIS_SS7 = arg0;
+    }
+
+    public void setwildIS_SS7(java.lang.Boolean arg0) {
+    }
+}

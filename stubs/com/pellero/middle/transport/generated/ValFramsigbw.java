@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValFramsigbw: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchBANDWIDTH;
+    public boolean fetchFRAMING;
+    public boolean fetchFRAM_SIG;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardBANDWIDTH;
+    public boolean wildcardFRAMING;
+    public boolean wildcardFRAM_SIG;
+
+    private java.lang.String BANDWIDTH;
+    private java.lang.String FRAMING;
+    private java.lang.String FRAM_SIG;
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildBANDWIDTH;
+    private boolean wildFRAMING;
+    private boolean wildFRAM_SIG;
+
+    public java.lang.Object cleanBANDWIDTH() {
+        return null;
+    }
+
+    public java.lang.Object cleanFRAMING() {
+        return null;
+    }
+
+    public java.lang.Object cleanFRAM_SIG() {
+        return null;
+    }
+
+    public java.lang.String getBANDWIDTH() {
+        return this.BANDWIDTH;
+    }
+
+    public java.lang.String getFRAMING() {
+        return this.FRAMING;
+    }
+
+    public java.lang.String getFRAM_SIG() {
+        return this.FRAM_SIG;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setBANDWIDTH(java.lang.String arg0) {
+        this.BANDWIDTH = arg0;
+    }
+
+    public void setFRAMING(java.lang.String arg0) {
+        this.FRAMING = arg0;
+    }
+
+    public void setFRAM_SIG(java.lang.String arg0) {
+        this.FRAM_SIG = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBANDWIDTH(boolean arg0) {
+        this.fetchBANDWIDTH = arg0;
+    }
+
+    public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchFRAMING(boolean arg0) {
+        this.fetchFRAMING = arg0;
+    }
+
+    public void setfetchFRAMING(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchFRAM_SIG(boolean arg0) {
+        this.fetchFRAM_SIG = arg0;
+    }
+
+    public void setfetchFRAM_SIG(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildBANDWIDTH(boolean arg0) {
+        this.wildBANDWIDTH = arg0;
+    }
+
+    public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFRAMING(boolean arg0) {
+        this.wildFRAMING = arg0;
+    }
+
+    public void setwildFRAMING(java.lang.Boolean arg0) {
+    }
+
+    public void setwildFRAM_SIG(boolean arg0) {
+        this.wildFRAM_SIG = arg0;
+    }
+
+    public void setwildFRAM_SIG(java.lang.Boolean arg0) {
+    }
+}

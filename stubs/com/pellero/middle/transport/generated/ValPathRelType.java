@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValPathRelType: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValPathRelType extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchREL_ORDER;
+    public boolean fetchREL_TYPE;
+    public boolean wildcardREL_TYPE;
+
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private java.lang.String REL_TYPE;
+    private boolean WildcardFlags;
+    private boolean wildREL_TYPE;
+
+    public java.lang.Object cleanREL_TYPE() {
+        return null;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public java.lang.String getREL_TYPE() {
+        return this.REL_TYPE;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setREL_TYPE(java.lang.String arg0) {
+        this.REL_TYPE = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_TYPE(boolean arg0) {
+        this.fetchREL_TYPE = arg0;
+    }
+
+    public void setfetchREL_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildREL_TYPE(boolean arg0) {
+        this.wildREL_TYPE = arg0;
+    }
+
+    public void setwildREL_TYPE(java.lang.Boolean arg0) {
+    }
+}

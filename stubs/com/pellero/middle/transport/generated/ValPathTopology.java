@@ -1,0 +1,178 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValPathTopology: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValPathTopology extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchICON_NAME;
+    public boolean fetchREL_ORDER;
+    public boolean fetchTYPE_ABBREVIATION;
+    public boolean fetchTYPE_NAME;
+    public boolean wildcardICON_NAME;
+    public boolean wildcardTYPE_ABBREVIATION;
+    public boolean wildcardTYPE_NAME;
+
+    private boolean FetchFlags;
+    private java.lang.String ICON_NAME;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private java.lang.String TYPE_ABBREVIATION;
+    private java.lang.String TYPE_NAME;
+    private boolean WildcardFlags;
+    private boolean wildICON_NAME;
+    private boolean wildTYPE_ABBREVIATION;
+    private boolean wildTYPE_NAME;
+
+    public java.lang.Object cleanTYPE_NAME() {
+        return null;
+    }
+
+    public java.lang.String getICON_NAME() {
+        return this.ICON_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public java.lang.String getTYPE_ABBREVIATION() {
+        return this.TYPE_ABBREVIATION;
+    }
+
+    public java.lang.String getTYPE_NAME() {
+        return this.TYPE_NAME;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setICON_NAME(java.lang.String arg0) {
+        this.ICON_NAME = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setTYPE_ABBREVIATION(java.lang.String arg0) {
+        this.TYPE_ABBREVIATION = arg0;
+    }
+
+    public void setTYPE_NAME(java.lang.String arg0) {
+        this.TYPE_NAME = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchICON_NAME(boolean arg0) {
+        this.fetchICON_NAME = arg0;
+    }
+
+    public void setfetchICON_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTYPE_ABBREVIATION(boolean arg0) {
+        this.fetchTYPE_ABBREVIATION = arg0;
+    }
+
+    public void setfetchTYPE_ABBREVIATION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTYPE_NAME(boolean arg0) {
+        this.fetchTYPE_NAME = arg0;
+    }
+
+    public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildICON_NAME(boolean arg0) {
+        this.wildICON_NAME = arg0;
+    }
+
+    public void setwildICON_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTYPE_ABBREVIATION(boolean arg0) {
+        this.wildTYPE_ABBREVIATION = arg0;
+    }
+
+    public void setwildTYPE_ABBREVIATION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTYPE_NAME(boolean arg0) {
+        this.wildTYPE_NAME = arg0;
+    }
+
+    public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+    }
+}

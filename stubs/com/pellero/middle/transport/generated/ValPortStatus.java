@@ -1,0 +1,128 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValPortStatus: only the members that the library calls.
+ */
+package com.pellero.middle.transport.generated;
+
+public class ValPortStatus extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchCOLOR_NAME;
+    public boolean fetchSTATUS_NAME;
+    public boolean fetchSTAT_ORDER;
+    public boolean wildcardCOLOR_NAME;
+    public boolean wildcardSTATUS_NAME;
+
+    private java.lang.String COLOR_NAME;
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private java.lang.String STATUS_NAME;
+    private int STAT_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildCOLOR_NAME;
+    private boolean wildSTATUS_NAME;
+
+    public java.lang.Object cleanSTATUS_NAME() {
+        return null;
+    }
+
+    public java.lang.String getCOLOR_NAME() {
+        return this.COLOR_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public java.lang.String getSTATUS_NAME() {
+        return this.STATUS_NAME;
+    }
+
+    public int getSTAT_ORDER() {
+        return this.STAT_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setCOLOR_NAME(java.lang.String arg0) {
+        this.COLOR_NAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setSTATUS_NAME(java.lang.String arg0) {
+        this.STATUS_NAME = arg0;
+    }
+
+    public void setSTAT_ORDER(int arg0) {
+        this.STAT_ORDER = arg0;
+    }
+
+    public void setSTAT_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchCOLOR_NAME(boolean arg0) {
+        this.fetchCOLOR_NAME = arg0;
+    }
+
+    public void setfetchSTATUS_NAME(boolean arg0) {
+        this.fetchSTATUS_NAME = arg0;
+    }
+
+    public void setfetchSTAT_ORDER(boolean arg0) {
+        this.fetchSTAT_ORDER = arg0;
+    }
+
+    public void setwildCOLOR_NAME(boolean arg0) {
+        this.wildCOLOR_NAME = arg0;
+    }
+
+    public void setwildSTATUS_NAME(boolean arg0) {
+        this.wildSTATUS_NAME = arg0;
+    }
+}

@@ -1,0 +1,333 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.CircTaskTemplateItem: only the members that the library calls.
+ */
+package com.pellero.middle.worxng.transport;
+
+public class CircTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchBANDWIDTH;
+    public boolean fetchCIRC_TASK_MAP_INST_ID;
+    public boolean fetchCIRC_TYPE;
+    public boolean fetchELM_COMPL_STATUS;
+    public boolean fetchLOCK_ELEMENT_ON_CO;
+    public boolean fetchOPERATION_NAME;
+    public boolean fetchOPI_APPL_INST_ID;
+    public boolean fetchPRIORITY;
+    public boolean fetchTASK_DESC_INST_ID;
+    public boolean fetchVENDOR;
+    public boolean wildcardBANDWIDTH;
+    public boolean wildcardCIRC_TYPE;
+    public boolean wildcardELM_COMPL_STATUS;
+    public boolean wildcardLOCK_ELEMENT_ON_CO;
+    public boolean wildcardOPERATION_NAME;
+    public boolean wildcardOPI_APPL_NAME;
+    public boolean wildcardTASK_DESC_NAME;
+    public boolean wildcardVENDOR;
+
+    private java.lang.String BANDWIDTH;
+    private int CIRC_TASK_MAP_INST_ID;
+    private java.lang.String CIRC_TYPE;
+    private java.lang.String CLASS;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private java.lang.String ELM_COMPL_STATUS;
+    private boolean FetchFlags;
+    private java.lang.String LOCK_ELEMENT_ON_CO;
+    private java.lang.String OPERATION_NAME;
+    private int OPI_APPL_INST_ID;
+    private java.lang.String OPI_APPL_NAME;
+    private int PRIORITY;
+    private int TASK_DESC_INST_ID;
+    private java.lang.String TASK_DESC_NAME;
+    private java.lang.String VENDOR;
+    private boolean WildcardFlags;
+    private boolean wildBANDWIDTH;
+    private boolean wildCIRC_TYPE;
+    private boolean wildELM_COMPL_STATUS;
+    private boolean wildLOCK_ELEMENT_ON_CO;
+    private boolean wildOPERATION_NAME;
+    private boolean wildOPI_APPL_NAME;
+    private boolean wildTASK_DESC_NAME;
+    private boolean wildVENDOR;
+
+    public java.lang.Object cleanCIRC_TASK_MAP_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getBANDWIDTH() {
+        return this.BANDWIDTH;
+    }
+
+    public long getCIRC_TASK_MAP_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCIRC_TYPE() {
+        return this.CIRC_TYPE;
+    }
+
+    public java.lang.String getCLASS() {
+        return this.CLASS;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public java.lang.String getELM_COMPL_STATUS() {
+        return this.ELM_COMPL_STATUS;
+    }
+
+    public java.lang.String getLOCK_ELEMENT_ON_CO() {
+        return this.LOCK_ELEMENT_ON_CO;
+    }
+
+    public java.lang.String getOPERATION_NAME() {
+        return this.OPERATION_NAME;
+    }
+
+    public long getOPI_APPL_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getOPI_APPL_NAME() {
+        return this.OPI_APPL_NAME;
+    }
+
+    public int getPRIORITY() {
+        return this.PRIORITY;
+    }
+
+    public long getTASK_DESC_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getTASK_DESC_NAME() {
+        return this.TASK_DESC_NAME;
+    }
+
+    public java.lang.String getVENDOR() {
+        return this.VENDOR;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setBANDWIDTH(java.lang.String arg0) {
+        this.BANDWIDTH = arg0;
+    }
+
+    public void setCIRC_TASK_MAP_INST_ID(int arg0) {
+        this.CIRC_TASK_MAP_INST_ID = arg0;
+    }
+
+    public void setCIRC_TYPE(java.lang.String arg0) {
+        this.CIRC_TYPE = arg0;
+    }
+
+    public void setCLASS(java.lang.String arg0) {
+        this.CLASS = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setELM_COMPL_STATUS(java.lang.String arg0) {
+        this.ELM_COMPL_STATUS = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setLOCK_ELEMENT_ON_CO(java.lang.String arg0) {
+        this.LOCK_ELEMENT_ON_CO = arg0;
+    }
+
+    public void setOPERATION_NAME(java.lang.String arg0) {
+        this.OPERATION_NAME = arg0;
+    }
+
+    public void setOPI_APPL_INST_ID(int arg0) {
+        this.OPI_APPL_INST_ID = arg0;
+    }
+
+    public void setOPI_APPL_NAME(java.lang.String arg0) {
+        this.OPI_APPL_NAME = arg0;
+    }
+
+    public void setPRIORITY(int arg0) {
+        this.PRIORITY = arg0;
+    }
+
+    public void setPRIORITY(java.lang.Integer arg0) {
+    }
+
+    public void setTASK_DESC_INST_ID(int arg0) {
+        this.TASK_DESC_INST_ID = arg0;
+    }
+
+    public void setTASK_DESC_NAME(java.lang.String arg0) {
+        this.TASK_DESC_NAME = arg0;
+    }
+
+    public void setVENDOR(java.lang.String arg0) {
+        this.VENDOR = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchBANDWIDTH(boolean arg0) {
+        this.fetchBANDWIDTH = arg0;
+    }
+
+    public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_TASK_MAP_INST_ID(boolean arg0) {
+        this.fetchCIRC_TASK_MAP_INST_ID = arg0;
+    }
+
+    public void setfetchCIRC_TASK_MAP_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCIRC_TYPE(boolean arg0) {
+        this.fetchCIRC_TYPE = arg0;
+    }
+
+    public void setfetchCIRC_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchELM_COMPL_STATUS(boolean arg0) {
+        this.fetchELM_COMPL_STATUS = arg0;
+    }
+
+    public void setfetchELM_COMPL_STATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLOCK_ELEMENT_ON_CO(boolean arg0) {
+        this.fetchLOCK_ELEMENT_ON_CO = arg0;
+    }
+
+    public void setfetchLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOPERATION_NAME(boolean arg0) {
+        this.fetchOPERATION_NAME = arg0;
+    }
+
+    public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOPI_APPL_INST_ID(boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = arg0;
+    }
+
+    public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPRIORITY(boolean arg0) {
+        this.fetchPRIORITY = arg0;
+    }
+
+    public void setfetchPRIORITY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTASK_DESC_INST_ID(boolean arg0) {
+        this.fetchTASK_DESC_INST_ID = arg0;
+    }
+
+    public void setfetchTASK_DESC_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchVENDOR(boolean arg0) {
+        this.fetchVENDOR = arg0;
+    }
+
+    public void setfetchVENDOR(java.lang.Boolean arg0) {
+    }
+
+    public void setwildBANDWIDTH(boolean arg0) {
+        this.wildBANDWIDTH = arg0;
+    }
+
+    public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCIRC_TYPE(boolean arg0) {
+        this.wildCIRC_TYPE = arg0;
+    }
+
+    public void setwildCIRC_TYPE(java.lang.Boolean arg0) {
+    }
+
+    public void setwildELM_COMPL_STATUS(boolean arg0) {
+        this.wildELM_COMPL_STATUS = arg0;
+    }
+
+    public void setwildELM_COMPL_STATUS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLOCK_ELEMENT_ON_CO(boolean arg0) {
+        this.wildLOCK_ELEMENT_ON_CO = arg0;
+    }
+
+    public void setwildLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOPERATION_NAME(boolean arg0) {
+        this.wildOPERATION_NAME = arg0;
+    }
+
+    public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOPI_APPL_NAME(boolean arg0) {
+        this.wildOPI_APPL_NAME = arg0;
+    }
+
+    public void setwildOPI_APPL_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildTASK_DESC_NAME(boolean arg0) {
+        this.wildTASK_DESC_NAME = arg0;
+    }
+
+    public void setwildTASK_DESC_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildVENDOR(boolean arg0) {
+        this.wildVENDOR = arg0;
+    }
+
+    public void setwildVENDOR(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueListItem: only the members that the library calls.
+ */
+package com.pellero.middle.worxng.transport;
+
+public class QueueListItem extends com.pellero.middle.transport.TransportObject {
+
+    private int Identifier;
+    private java.lang.String Name;
+    private int ReadyTasks;
+    private boolean Wildcard;
+
+    public int getIdentifier() {
+        return this.Identifier;
+    }
+
+    public long getLongIdentifier() {
+        return 0L;
+    }
+
+    public java.lang.String getName() {
+        return this.Name;
+    }
+
+    public int getReadyTasks() {
+        return this.ReadyTasks;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public boolean isWildcard() {
+        return this.Wildcard;
+    }
+
+    public void setIdentifier(int arg0) {
+        this.Identifier = arg0;
+    }
+
+    public void setIdentifier(long arg0) {
+    }
+
+    public void setName(java.lang.String arg0) {
+        this.Name = arg0;
+    }
+
+    public void setReadyTasks(int arg0) {
+        this.ReadyTasks = arg0;
+    }
+
+    public void setWildcard(boolean arg0) {
+        this.Wildcard = arg0;
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueUserPrivilegeItem: only the members that the library calls.
+ */
+package com.pellero.middle.worxng.transport;
+
+public class QueueUserPrivilegeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchPRIV_MASK;
+    public boolean fetchQUEUE_INST_ID;
+    public boolean fetchUSER_INST_ID;
+    public boolean wildcardPRIV_MASK;
+
+    private boolean AlterStatusTasks;
+    private boolean CheckInCheckOutTasks;
+    private boolean DeleteTasks;
+    private boolean FetchFlags;
+    private java.lang.String PRIV_MASK;
+    private int QUEUE_INST_ID;
+    private java.lang.String QUEUE_NAME;
+    private boolean ReassignTasks;
+    private boolean SubmitTasks;
+    private int USER_INST_ID;
+    private java.lang.String USER_NAME;
+    private boolean ViewTasks;
+    private boolean WildcardFlags;
+    private boolean wildPRIV_MASK;
+
+    public java.lang.Object cleanQUEUE_INST_ID() {
+        return null;
+    }
+
+    public java.lang.Object cleanUSER_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getPRIV_MASK() {
+        return this.PRIV_MASK;
+    }
+
+    public long getQUEUE_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getQUEUE_NAME() {
+        return this.QUEUE_NAME;
+    }
+
+    public long getUSER_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getUSER_NAME() {
+        return this.USER_NAME;
+    }
+
+    public boolean hasPrivilege(int arg0, boolean arg1) {
+        return false;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setAlterStatusTasks(boolean arg0) {
+        this.AlterStatusTasks = arg0;
+    }
+
+    public void setCheckInCheckOutTasks(boolean arg0) {
+        this.CheckInCheckOutTasks = arg0;
+    }
+
+    public void setDeleteTasks(boolean arg0) {
+        this.DeleteTasks = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setPRIV_MASK(java.lang.String arg0) {
+        this.PRIV_MASK = arg0;
+    }
+
+    public void setQUEUE_INST_ID(int arg0) {
+        this.QUEUE_INST_ID = arg0;
+    }
+
+    public void setQUEUE_NAME(java.lang.String arg0) {
+        this.QUEUE_NAME = arg0;
+    }
+
+    public void setReassignTasks(boolean arg0) {
+        this.ReassignTasks = arg0;
+    }
+
+    public void setSubmitTasks(boolean arg0) {
+        this.SubmitTasks = arg0;
+    }
+
+    public void setUSER_INST_ID(int arg0) {
+        this.USER_INST_ID = arg0;
+    }
+
+    public void setUSER_NAME(java.lang.String arg0) {
+        this.USER_NAME = arg0;
+    }
+
+    public void setViewTasks(boolean arg0) {
+        this.ViewTasks = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchPRIV_MASK(boolean arg0) {
+        this.fetchPRIV_MASK = arg0;
+    }
+
+    public void setfetchQUEUE_INST_ID(boolean arg0) {
+        this.fetchQUEUE_INST_ID = arg0;
+    }
+
+    public void setfetchUSER_INST_ID(boolean arg0) {
+        this.fetchUSER_INST_ID = arg0;
+    }
+
+    public void setwildPRIV_MASK(boolean arg0) {
+        this.wildPRIV_MASK = arg0;
+    }
+}

@@ -1,0 +1,395 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderTemplateItem: only the members that the library calls.
+ */
+package com.pellero.middle.worxng.transport;
+
+public class WorkOrderTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchATIR_INST_ID;
+    public boolean fetchCOMMENTS;
+    public boolean fetchCOMPLETE_BY;
+    public boolean fetchCOMPL_BY_DATE_FLD;
+    public boolean fetchDESCRIPTION;
+    public boolean fetchINST_VER;
+    public boolean fetchLAST_MOD_BY;
+    public boolean fetchLAST_MOD_TS;
+    public boolean fetchPROBLEM_DESC;
+    public boolean fetchPROJECT_ID;
+    public boolean fetchSTART_AFTER;
+    public boolean fetchSTART_AFT_DATE_FLD;
+    public boolean fetchWO_TPLT_INST_ID;
+    public boolean fetchWO_TPLT_NAME;
+    public boolean wildcardCOMMENTS;
+    public boolean wildcardDESCRIPTION;
+    public boolean wildcardLAST_MOD_BY;
+    public boolean wildcardPROBLEM_DESC;
+    public boolean wildcardPROJECT_ID;
+    public boolean wildcardWO_TPLT_NAME;
+
+    private int ATIR_INST_ID;
+    private java.lang.String COMMENTS;
+    private long COMPLETE_BY;
+    private int COMPL_BY_DATE_FLD;
+    private java.lang.String DESCRIPTION;
+    private com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem[] Details;
+    private com.pellero.middle.transport.DomainItem[] DomainItems;
+    private com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
+    private boolean FetchFlags;
+    private int INST_VER;
+    private java.lang.String LAST_MOD_BY;
+    private long LAST_MOD_TS;
+    private java.lang.String PROBLEM_DESC;
+    private java.lang.String PROJECT_ID;
+    private long START_AFTER;
+    private int START_AFT_DATE_FLD;
+    private boolean TruncateCOMMENTS;
+    private boolean TruncatePROBLEM_DESC;
+    private boolean TruncatePROJECT_ID;
+    private int WO_TPLT_INST_ID;
+    private java.lang.String WO_TPLT_NAME;
+    private boolean WildcardFlags;
+    private boolean wildCOMMENTS;
+    private boolean wildDESCRIPTION;
+    private boolean wildLAST_MOD_BY;
+    private boolean wildPROBLEM_DESC;
+    private boolean wildPROJECT_ID;
+    private boolean wildWO_TPLT_NAME;
+
+    public java.lang.Object cleanWO_TPLT_INST_ID() {
+        return null;
+    }
+
+    public long getATIR_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getCOMMENTS() {
+        return this.COMMENTS;
+    }
+
+    public long getCOMPLETE_BY() {
+        return this.COMPLETE_BY;
+    }
+
+    public int getCOMPL_BY_DATE_FLD() {
+        return this.COMPL_BY_DATE_FLD;
+    }
+
+    public java.lang.String getDESCRIPTION() {
+        return this.DESCRIPTION;
+    }
+
+    public java.io.Serializable[] getDetails() {
+        return null;
+    }
+
+    public com.pellero.middle.transport.DomainItem[] getDomainItems() {
+        return this.DomainItems;
+    }
+
+    public com.pellero.middle.transport.ObjectUserEmailMapItem[] getEmailRecipients() {
+        return this.EmailRecipients;
+    }
+
+    public int getINST_VER() {
+        return this.INST_VER;
+    }
+
+    public java.lang.String getLAST_MOD_BY() {
+        return this.LAST_MOD_BY;
+    }
+
+    public long getLAST_MOD_TS() {
+        return this.LAST_MOD_TS;
+    }
+
+    public java.lang.String getPROBLEM_DESC() {
+        return this.PROBLEM_DESC;
+    }
+
+    public java.lang.String getPROJECT_ID() {
+        return this.PROJECT_ID;
+    }
+
+    public long getSTART_AFTER() {
+        return this.START_AFTER;
+    }
+
+    public int getSTART_AFT_DATE_FLD() {
+        return this.START_AFT_DATE_FLD;
+    }
+
+    public long getWO_TPLT_INST_ID() {
+        return 0L;
+    }
+
+    public java.lang.String getWO_TPLT_NAME() {
+        return this.WO_TPLT_NAME;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public java.lang.Object reset() {
+        return null;
+    }
+
+    public void setATIR_INST_ID(int arg0) {
+        this.ATIR_INST_ID = arg0;
+    }
+
+    public void setCOMMENTS(java.lang.String arg0) {
+        this.COMMENTS = arg0;
+    }
+
+    public void setCOMPLETE_BY(long arg0) {
+        this.COMPLETE_BY = arg0;
+    }
+
+    public void setCOMPL_BY_DATE_FLD(int arg0) {
+        this.COMPL_BY_DATE_FLD = arg0;
+    }
+
+    public void setCOMPL_BY_DATE_FLD(java.lang.Integer arg0) {
+    }
+
+    public void setDESCRIPTION(java.lang.String arg0) {
+        this.DESCRIPTION = arg0;
+    }
+
+    public void setDetails(com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem[] arg0) {
+        this.Details = arg0;
+    }
+
+    public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DomainItems = arg0;
+    }
+
+    public void setEmailRecipients(com.pellero.middle.transport.ObjectUserEmailMapItem[] arg0) {
+        this.EmailRecipients = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setINST_VER(int arg0) {
+        this.INST_VER = arg0;
+    }
+
+    public void setLAST_MOD_BY(java.lang.String arg0) {
+        this.LAST_MOD_BY = arg0;
+    }
+
+    public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
+    }
+
+    public void setPROBLEM_DESC(java.lang.String arg0) {
+        this.PROBLEM_DESC = arg0;
+    }
+
+    public void setPROJECT_ID(java.lang.String arg0) {
+        this.PROJECT_ID = arg0;
+    }
+
+    public void setSTART_AFTER(long arg0) {
+        this.START_AFTER = arg0;
+    }
+
+    public void setSTART_AFT_DATE_FLD(int arg0) {
+        this.START_AFT_DATE_FLD = arg0;
+    }
+
+    public void setSTART_AFT_DATE_FLD(java.lang.Integer arg0) {
+    }
+
+    public void setTruncateCOMMENTS(boolean arg0) {
+        this.TruncateCOMMENTS = arg0;
+    }
+
+    public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncatePROBLEM_DESC(boolean arg0) {
+        this.TruncatePROBLEM_DESC = arg0;
+    }
+
+    public void setTruncatePROBLEM_DESC(java.lang.Boolean arg0) {
+    }
+
+    public void setTruncatePROJECT_ID(boolean arg0) {
+        this.TruncatePROJECT_ID = arg0;
+    }
+
+    public void setTruncatePROJECT_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setWO_TPLT_INST_ID(int arg0) {
+        this.WO_TPLT_INST_ID = arg0;
+    }
+
+    public void setWO_TPLT_NAME(java.lang.String arg0) {
+        this.WO_TPLT_NAME = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setfetchATIR_INST_ID(boolean arg0) {
+        this.fetchATIR_INST_ID = arg0;
+    }
+
+    public void setfetchATIR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMMENTS(boolean arg0) {
+        this.fetchCOMMENTS = arg0;
+    }
+
+    public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMPLETE_BY(boolean arg0) {
+        this.fetchCOMPLETE_BY = arg0;
+    }
+
+    public void setfetchCOMPLETE_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchCOMPL_BY_DATE_FLD(boolean arg0) {
+        this.fetchCOMPL_BY_DATE_FLD = arg0;
+    }
+
+    public void setfetchCOMPL_BY_DATE_FLD(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchDESCRIPTION(boolean arg0) {
+        this.fetchDESCRIPTION = arg0;
+    }
+
+    public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchINST_VER(boolean arg0) {
+        this.fetchINST_VER = arg0;
+    }
+
+    public void setfetchINST_VER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_BY(boolean arg0) {
+        this.fetchLAST_MOD_BY = arg0;
+    }
+
+    public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchLAST_MOD_TS(boolean arg0) {
+        this.fetchLAST_MOD_TS = arg0;
+    }
+
+    public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPROBLEM_DESC(boolean arg0) {
+        this.fetchPROBLEM_DESC = arg0;
+    }
+
+    public void setfetchPROBLEM_DESC(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchPROJECT_ID(boolean arg0) {
+        this.fetchPROJECT_ID = arg0;
+    }
+
+    public void setfetchPROJECT_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTART_AFTER(boolean arg0) {
+        this.fetchSTART_AFTER = arg0;
+    }
+
+    public void setfetchSTART_AFTER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchSTART_AFT_DATE_FLD(boolean arg0) {
+        this.fetchSTART_AFT_DATE_FLD = arg0;
+    }
+
+    public void setfetchSTART_AFT_DATE_FLD(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchWO_TPLT_INST_ID(boolean arg0) {
+        this.fetchWO_TPLT_INST_ID = arg0;
+    }
+
+    public void setfetchWO_TPLT_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchWO_TPLT_NAME(boolean arg0) {
+        this.fetchWO_TPLT_NAME = arg0;
+    }
+
+    public void setfetchWO_TPLT_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setwildCOMMENTS(boolean arg0) {
+        this.wildCOMMENTS = arg0;
+    }
+
+    public void setwildCOMMENTS(java.lang.Boolean arg0) {
+    }
+
+    public void setwildDESCRIPTION(boolean arg0) {
+        this.wildDESCRIPTION = arg0;
+    }
+
+    public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+    }
+
+    public void setwildLAST_MOD_BY(boolean arg0) {
+        this.wildLAST_MOD_BY = arg0;
+    }
+
+    public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPROBLEM_DESC(boolean arg0) {
+        this.wildPROBLEM_DESC = arg0;
+    }
+
+    public void setwildPROBLEM_DESC(java.lang.Boolean arg0) {
+    }
+
+    public void setwildPROJECT_ID(boolean arg0) {
+        this.wildPROJECT_ID = arg0;
+    }
+
+    public void setwildPROJECT_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildWO_TPLT_NAME(boolean arg0) {
+        this.wildWO_TPLT_NAME = arg0;
+    }
+
+    public void setwildWO_TPLT_NAME(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.OperationTypes: only the members that the library calls.
+ */
+package com.pellero.middle.worxng.transport.generated;
+
+public class OperationTypes extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchOPERATION_NAME;
+    public boolean fetchREL_ORDER;
+    public boolean wildcardOPERATION_NAME;
+
+    private boolean FetchFlags;
+    private java.lang.String OPERATION_NAME;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private boolean WildcardFlags;
+    private boolean wildOPERATION_NAME;
+
+    public java.lang.Object cleanOPERATION_NAME() {
+        return null;
+    }
+
+    public java.lang.String getOPERATION_NAME() {
+        return this.OPERATION_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOPERATION_NAME(java.lang.String arg0) {
+        this.OPERATION_NAME = arg0;
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchOPERATION_NAME(boolean arg0) {
+        this.fetchOPERATION_NAME = arg0;
+    }
+
+    public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setwildOPERATION_NAME(boolean arg0) {
+        this.wildOPERATION_NAME = arg0;
+    }
+
+    public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskAtir: only the members that the library calls.
+ */
+package com.pellero.middle.worxng.transport.generated;
+
+public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
+    public boolean fetchATIR_NAME;
+    public boolean fetchREL_ORDER;
+    public boolean fetchTASK_ATIR_INST_ID;
+    public boolean wildcardATIR_NAME;
+
+    private java.lang.String ATIR_NAME;
+    private boolean FetchFlags;
+    private int Order;
+    private boolean OrderDirty;
+    private int REL_ORDER;
+    private int TASK_ATIR_INST_ID;
+    private boolean WildcardFlags;
+    private boolean wildATIR_NAME;
+
+    public java.lang.Object cleanTASK_ATIR_INST_ID() {
+        return null;
+    }
+
+    public java.lang.String getATIR_NAME() {
+        return this.ATIR_NAME;
+    }
+
+    public int getOrder() {
+        return this.Order;
+    }
+
+    public boolean getOrderDirty() {
+        return this.OrderDirty;
+    }
+
+    public int getREL_ORDER() {
+        return this.REL_ORDER;
+    }
+
+    public long getTASK_ATIR_INST_ID() {
+        return 0L;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isKeysDirty() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isOrdered() {
+        return false;
+    }
+
+    public boolean isUpdate() {
+        return false;
+    }
+
+    public boolean isValidationBypassed() {
+        return false;
+    }
+
+    public void setATIR_NAME(java.lang.String arg0) {
+        this.ATIR_NAME = arg0;
+    }
+
+    public void setFetchFlags(boolean arg0) {
+        this.FetchFlags = arg0;
+    }
+
+    public void setFetchFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setOrder(int arg0) {
+        this.Order = arg0;
+    }
+
+    public void setOrder(java.lang.Integer arg0) {
+    }
+
+    public void setOrderDirty(boolean arg0) {
+        this.OrderDirty = arg0;
+    }
+
+    public void setOrderDirty(java.lang.Boolean arg0) {
+    }
+
+    public void setREL_ORDER(int arg0) {
+        this.REL_ORDER = arg0;
+    }
+
+    public void setREL_ORDER(java.lang.Integer arg0) {
+    }
+
+    public void setTASK_ATIR_INST_ID(int arg0) {
+        this.TASK_ATIR_INST_ID = arg0;
+    }
+
+    public void setWildcardFlags(boolean arg0) {
+        this.WildcardFlags = arg0;
+    }
+
+    public void setWildcardFlags(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchATIR_NAME(boolean arg0) {
+        this.fetchATIR_NAME = arg0;
+    }
+
+    public void setfetchATIR_NAME(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchREL_ORDER(boolean arg0) {
+        this.fetchREL_ORDER = arg0;
+    }
+
+    public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+    }
+
+    public void setfetchTASK_ATIR_INST_ID(boolean arg0) {
+        this.fetchTASK_ATIR_INST_ID = arg0;
+    }
+
+    public void setfetchTASK_ATIR_INST_ID(java.lang.Boolean arg0) {
+    }
+
+    public void setwildATIR_NAME(boolean arg0) {
+        this.wildATIR_NAME = arg0;
+    }
+
+    public void setwildATIR_NAME(java.lang.Boolean arg0) {
+    }
+}

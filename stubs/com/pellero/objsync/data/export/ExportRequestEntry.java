@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.objsync.data.export.ExportRequestEntry: only the members that the library calls.
+ */
+package com.pellero.objsync.data.export;
+
+public class ExportRequestEntry implements java.io.Serializable {
+
+    private java.lang.String DbHost;
+    private java.lang.String DbName;
+    private com.pellero.objsync.data.export.ExportOptions ExportOptions;
+
+    public java.lang.Object addEntry(com.pellero.middle.key.XngKey arg0) {
+        return null;
+    }
+
+    public java.lang.String getDbHost() {
+        return this.DbHost;
+    }
+
+    public java.lang.String getDbName() {
+        return this.DbName;
+    }
+
+    public java.util.List getExportKeys() {
+        return null;
+    }
+
+    public java.io.Serializable getExportOptions() {
+        return null;
+    }
+
+    public void setDbHost(java.lang.String arg0) {
+        this.DbHost = arg0;
+    }
+
+    public void setDbName(java.lang.String arg0) {
+        this.DbName = arg0;
+    }
+
+    public void setExportOptions(com.pellero.objsync.data.export.ExportOptions arg0) {
+        this.ExportOptions = arg0;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.objsync.data.importation.ImportRequest: only the members that the library calls.
+ */
+package com.pellero.objsync.data.importation;
+
+public class ImportRequest implements java.io.Serializable {
+
+    private java.lang.String DefaultDomainName;
+    private java.io.File File;
+    private int InstId;
+    private boolean ValidateOnly;
+
+    public ImportRequest(java.lang.String arg0, java.lang.String arg1) {}
+
+    public ImportRequest() {}
+
+    public java.lang.String getDbRevMajor() {
+        return null;
+    }
+
+    public java.lang.String getDbRevMinor() {
+        return null;
+    }
+
+    public java.lang.String getDefaultDomainName() {
+        return this.DefaultDomainName;
+    }
+
+    public java.lang.String getImportSetName() {
+        return null;
+    }
+
+    public java.lang.String getImportSetPath() {
+        return null;
+    }
+
+    public int getInstId() {
+        return this.InstId;
+    }
+
+    public boolean isValidateOnly() {
+        return this.ValidateOnly;
+    }
+
+    public void setDefaultDomainName(java.lang.String arg0) {
+        this.DefaultDomainName = arg0;
+    }
+
+    public void setFile(java.io.File arg0) {
+        this.File = arg0;
+    }
+
+    public void setInstId(int arg0) {
+        this.InstId = arg0;
+    }
+
+    public void setValidateOnly(boolean arg0) {
+        this.ValidateOnly = arg0;
+    }
+}

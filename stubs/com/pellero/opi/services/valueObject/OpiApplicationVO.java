@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.opi.services.valueObject.OpiApplicationVO: only the members that the library calls.
+ */
+package com.pellero.opi.services.valueObject;
+
+public class OpiApplicationVO implements java.io.Serializable {
+
+    public java.lang.Object getInstanceNumber() {
+        return null;
+    }
+
+    public java.lang.Object getName() {
+        return null;
+    }
+
+    public java.lang.Object getUrl() {
+        return null;
+    }
+}

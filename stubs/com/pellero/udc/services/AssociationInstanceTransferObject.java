@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.udc.services.AssociationInstanceTransferObject: only the members that the library calls.
+ */
+package com.pellero.udc.services;
+
+public class AssociationInstanceTransferObject extends com.pellero.udc.services.AssociationInstanceVO {
+
+    private com.pellero.udc.services.AssociationInstanceKey ID;
+    private com.pellero.udc.services.RoleInstanceVO LeftRole;
+    private com.pellero.udc.services.RoleInstanceVO RightRole;
+    private com.pellero.udc.services.AssociationDefinitionKey Type;
+    private com.pellero.middle.transport.ListItem[] Udas;
+
+    public java.lang.Object clearOldValues() {
+        return null;
+    }
+
+    public com.pellero.udc.services.AssociationInstanceKey getID() {
+        return this.ID;
+    }
+
+    public com.pellero.udc.services.RoleInstanceVO getLeftRole() {
+        return this.LeftRole;
+    }
+
+    public java.lang.String getLockBy() {
+        return null;
+    }
+
+    public java.util.Date getLockTS() {
+        return null;
+    }
+
+    public com.pellero.udc.services.RoleInstanceVO getRightRole() {
+        return this.RightRole;
+    }
+
+    public com.pellero.udc.services.AssociationDefinitionKey getType() {
+        return this.Type;
+    }
+
+    public com.pellero.middle.transport.UdaListItem[] getUdas() {
+        return null;
+    }
+
+    public boolean isDeleted() {
+        return false;
+    }
+
+    public boolean isModified() {
+        return false;
+    }
+
+    public boolean isNew() {
+        return false;
+    }
+
+    public boolean isProperlyConstructed() {
+        return false;
+    }
+
+    public void setID(com.pellero.udc.services.AssociationInstanceKey arg0) {
+        this.ID = arg0;
+    }
+
+    public void setLeftRole(com.pellero.udc.services.RoleInstanceVO arg0) {
+        this.LeftRole = arg0;
+    }
+
+    public void setRightRole(com.pellero.udc.services.RoleInstanceVO arg0) {
+        this.RightRole = arg0;
+    }
+
+    public void setType(com.pellero.udc.services.AssociationDefinitionKey arg0) {
+        this.Type = arg0;
+    }
+
+    public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = arg0;
+    }
+}

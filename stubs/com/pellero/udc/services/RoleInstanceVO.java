@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.udc.services.RoleInstanceVO: only the members that the library calls.
+ */
+package com.pellero.udc.services;
+
+public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleInstance {
+
+    private com.pellero.udc.services.RoleInstanceKey ID;
+    private java.lang.String OperandCableName;
+    private java.lang.String OperandCardName;
+    private java.lang.String OperandEquipmentName;
+    private java.lang.String OperandName;
+    private java.lang.String OperandSiteName;
+    private java.lang.String OperandTypeName;
+    private java.lang.String OperatorCableName;
+    private java.lang.String OperatorCardName;
+    private java.lang.String OperatorEquipmentName;
+    private java.lang.String OperatorName;
+    private java.lang.String OperatorSiteName;
+    private java.lang.String OperatorTypeName;
+    private boolean PreferredDirection;
+
+    public RoleInstanceVO(com.pellero.udc.services.RoleInstanceVO arg0, com.pellero.udc.services.UDCInstanceKey arg1, com.pellero.udc.services.UDCInstanceKey arg2) {}
+
+    public RoleInstanceVO() {}
+
+    public com.pellero.udc.services.RoleInstanceKey getID() {
+        return this.ID;
+    }
+
+    public com.pellero.udc.services.UDCInstanceKey getOperand() {
+        return null;
+    }
+
+    public java.lang.String getOperandCableName() {
+        return this.OperandCableName;
+    }
+
+    public java.lang.String getOperandCardName() {
+        return this.OperandCardName;
+    }
+
+    public java.lang.String getOperandEquipmentName() {
+        return this.OperandEquipmentName;
+    }
+
+    public java.lang.String getOperandName() {
+        return this.OperandName;
+    }
+
+    public java.lang.String getOperandSiteName() {
+        return this.OperandSiteName;
+    }
+
+    public java.lang.String getOperandTypeName() {
+        return this.OperandTypeName;
+    }
+
+    public com.pellero.udc.services.UDCInstanceKey getOperator() {
+        return null;
+    }
+
+    public java.lang.String getOperatorCableName() {
+        return this.OperatorCableName;
+    }
+
+    public java.lang.String getOperatorCardName() {
+        return this.OperatorCardName;
+    }
+
+    public java.lang.String getOperatorEquipmentName() {
+        return this.OperatorEquipmentName;
+    }
+
+    public java.lang.String getOperatorName() {
+        return this.OperatorName;
+    }
+
+    public java.lang.String getOperatorSiteName() {
+        return this.OperatorSiteName;
+    }
+
+    public java.lang.String getOperatorTypeName() {
+        return this.OperatorTypeName;
+    }
+
+    public java.lang.String getRoleName() {
+        return null;
+    }
+
+    public boolean isPreferredDirection() {
+        return this.PreferredDirection;
+    }
+
+    public void setID(com.pellero.udc.services.RoleInstanceKey arg0) {
+        this.ID = arg0;
+    }
+
+    public void setOperandCableName(java.lang.String arg0) {
+        this.OperandCableName = arg0;
+    }
+
+    public void setOperandCardName(java.lang.String arg0) {
+        this.OperandCardName = arg0;
+    }
+
+    public void setOperandEquipmentName(java.lang.String arg0) {
+        this.OperandEquipmentName = arg0;
+    }
+
+    public void setOperandName(java.lang.String arg0) {
+        this.OperandName = arg0;
+    }
+
+    public void setOperandSiteName(java.lang.String arg0) {
+        this.OperandSiteName = arg0;
+    }
+
+    public void setOperandTypeName(java.lang.String arg0) {
+        this.OperandTypeName = arg0;
+    }
+
+    public void setOperatorCableName(java.lang.String arg0) {
+        this.OperatorCableName = arg0;
+    }
+
+    public void setOperatorCardName(java.lang.String arg0) {
+        this.OperatorCardName = arg0;
+    }
+
+    public void setOperatorEquipmentName(java.lang.String arg0) {
+        this.OperatorEquipmentName = arg0;
+    }
+
+    public void setOperatorName(java.lang.String arg0) {
+        this.OperatorName = arg0;
+    }
+
+    public void setOperatorSiteName(java.lang.String arg0) {
+        this.OperatorSiteName = arg0;
+    }
+
+    public void setOperatorTypeName(java.lang.String arg0) {
+        this.OperatorTypeName = arg0;
+    }
+
+    public void setPreferredDirection(boolean arg0) {
+        this.PreferredDirection = arg0;
+    }
+
+    public void setPreferredDirection(java.lang.Boolean arg0) {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the middle tier's class com.pellero.udc.services.XngInstanceKey: only the members that the library calls.
+ */
+package com.pellero.udc.services;
+
+public class XngInstanceKey extends com.pellero.udc.services.UDCInstanceKey {
+
+    public XngInstanceKey(com.pellero.udc.services.XngInstanceKey arg0) {}
+
+    public XngInstanceKey() {}
+
+    public int getInstanceId() {
+        return 0;
+    }
+}
