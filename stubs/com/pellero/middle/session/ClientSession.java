@@ -1,14 +1,29 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.session.ClientSession: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.session.ClientSession: only the members that the library calls. Edited by hand.
+ * The setters and the state behind the getters are used by the stand-in host (standin.ClientServiceBean) and by
+ * applications that hand over a session made elsewhere.
  */
 package com.pellero.middle.session;
 
 public class ClientSession implements java.io.Serializable {
 
+    private java.lang.String AdminDataSourceName;
+    private java.lang.String AssumedUserName;
+    private int AssumedUserId;
+    private boolean AutoWildcard;
+    private long ClientId;
     private java.lang.String CorrelationID;
     private com.pellero.middle.transport.ReservationItem CurrentReservation;
+    private java.lang.String DatabaseName;
+    private java.lang.String DbHostName;
+    private com.pellero.middle.transport.DomainItem[] DefaultDomains;
+    private final java.util.HashMap<java.lang.String,java.lang.String> LogData = new java.util.HashMap<java.lang.String,java.lang.String>();
+    private java.lang.String LoginName;
+    private int MaxItems;
+    private com.pellero.middle.transport.DomainItem[] QueryDomains;
 
     public java.lang.Object clearLogData() {
+        this.LogData.clear();
         return null;
     }
 
@@ -17,7 +32,19 @@ public class ClientSession implements java.io.Serializable {
     }
 
     public java.lang.String getAdminDataSourceName() {
-        return null;
+        return this.AdminDataSourceName;
+    }
+
+    public java.lang.String getAssumedUserName() {
+        return this.AssumedUserName;
+    }
+
+    public int getAssumedUserId() {
+        return this.AssumedUserId;
+    }
+
+    public boolean getAutoWildcard() {
+        return this.AutoWildcard;
     }
 
     public com.pellero.middle.plugin.authentication.AuthenticationRequest getAuthenticationToken() {
@@ -25,7 +52,7 @@ public class ClientSession implements java.io.Serializable {
     }
 
     public long getClientId() {
-        return 0L;
+        return this.ClientId;
     }
 
     public com.pellero.middle.helper.jdbc.ConnectionJDBC getConnection() {
@@ -37,15 +64,15 @@ public class ClientSession implements java.io.Serializable {
     }
 
     public java.lang.String getDatabaseName() {
-        return null;
+        return this.DatabaseName;
     }
 
     public java.lang.String getDbHostName() {
-        return null;
+        return this.DbHostName;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDefaultDomains() {
-        return null;
+        return this.DefaultDomains;
     }
 
     public com.pellero.middle.transport.DomainPrivilegeChecker getDomainPrivilegeChecker(java.lang.Object arg0) {
@@ -61,15 +88,19 @@ public class ClientSession implements java.io.Serializable {
     }
 
     public java.util.HashMap<java.lang.String,java.lang.String> getLogData() {
-        return null;
+        return new java.util.HashMap<java.lang.String,java.lang.String>(this.LogData);
     }
 
     public java.lang.String getLogDataItem(java.lang.String arg0) {
-        return null;
+        return this.LogData.get(arg0);
     }
 
     public java.lang.String getLoginName() {
-        return null;
+        return this.LoginName;
+    }
+
+    public int getMaxItems() {
+        return this.MaxItems;
     }
 
     public int getProfileId() {
@@ -77,11 +108,31 @@ public class ClientSession implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.DomainItem[] getQueryDomains() {
-        return null;
+        return this.QueryDomains;
     }
 
     public java.lang.Object revokeTrustedClient() {
         return null;
+    }
+
+    public void setAdminDataSourceName(java.lang.String arg0) {
+        this.AdminDataSourceName = arg0;
+    }
+
+    public void setAssumedUserName(java.lang.String arg0) {
+        this.AssumedUserName = arg0;
+    }
+
+    public void setAssumedUserId(int arg0) {
+        this.AssumedUserId = arg0;
+    }
+
+    public void setAutoWildcard(boolean arg0) {
+        this.AutoWildcard = arg0;
+    }
+
+    public void setClientId(long arg0) {
+        this.ClientId = arg0;
     }
 
     public void setCorrelationID(java.lang.String arg0) {
@@ -95,6 +146,31 @@ public class ClientSession implements java.io.Serializable {
     public void setCurrentReservation(java.lang.Object arg0) {
     }
 
+    public void setDatabaseName(java.lang.String arg0) {
+        this.DatabaseName = arg0;
+    }
+
+    public void setDbHostName(java.lang.String arg0) {
+        this.DbHostName = arg0;
+    }
+
+    public void setDefaultDomains(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.DefaultDomains = arg0;
+    }
+
     public void setLogDataItem(java.lang.String arg0, java.lang.String arg1) {
+        this.LogData.put(arg0, arg1);
+    }
+
+    public void setLoginName(java.lang.String arg0) {
+        this.LoginName = arg0;
+    }
+
+    public void setMaxItems(int arg0) {
+        this.MaxItems = arg0;
+    }
+
+    public void setQueryDomains(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.QueryDomains = arg0;
     }
 }

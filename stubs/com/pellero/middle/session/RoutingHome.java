@@ -5,5 +5,5 @@ package com.pellero.middle.session;
 
 public interface RoutingHome extends javax.ejb.EJBHome {
 
-    com.pellero.middle.session.Routing create(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, javax.ejb.CreateException;
+    com.pellero.middle.session.Routing create(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException, javax.ejb.CreateException;
 }
