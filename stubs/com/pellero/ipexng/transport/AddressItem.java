@@ -64,7 +64,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     private long ASSIGNED_DATE;
     private java.lang.String ASSIGNED_OBJ_NAME;
     private java.lang.String ASSIGNED_OBJ_TYPE_NAME;
-    private java.lang.Object ASSIGNED_TYPE;
+    private java.lang.String ASSIGNED_TYPE;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String COMMENTS;
@@ -77,34 +77,34 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String HOST_NAME;
     private int INST_VER;
     private java.lang.String IP_ADDRESS;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
     private long LOCK_TS;
-    private int NETWORK_INST_ID;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object NETWORK_TYPE;
+    private java.lang.String NETWORK_TYPE;
     private java.lang.String REG_RANGE_CIDR;
     private java.lang.String REG_RANGE_DESCR;
     private java.lang.String REG_RANGE_END;
-    private int REG_RANGE_INST_ID;
+    private long REG_RANGE_INST_ID;
     private java.lang.String REG_RANGE_START;
     private java.lang.String STATUS;
     private java.lang.String SUB_RANGE_CIDR;
     private java.lang.String SUB_RANGE_DESCR;
     private java.lang.String SUB_RANGE_END;
-    private int SUB_RANGE_INST_ID;
+    private long SUB_RANGE_INST_ID;
     private java.lang.String SUB_RANGE_START;
     private boolean TruncateASSIGNED_OBJ_NAME;
     private boolean TruncateASSIGNED_OBJ_TYPE_NAME;
     private boolean TruncateCOMMENTS;
     private boolean TruncateHOST_ALIAS;
     private long UNASSIGNED_DATE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
-    private int XCOM_CUST_INST_ID;
-    private int XCOM_OBJ_INST_ID;
+    private long XCOM_CUST_INST_ID;
+    private long XCOM_OBJ_INST_ID;
     private int XCOM_OBJ_TYPE;
     private boolean wildADDRESS_HEX_NBR;
     private boolean wildASSIGNED_OBJ_NAME;
@@ -153,7 +153,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getASSIGNED_TYPE() {
-        return null;
+        return this.ASSIGNED_TYPE;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -197,7 +197,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -217,7 +217,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -225,7 +225,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getNETWORK_TYPE() {
-        return null;
+        return this.NETWORK_TYPE;
     }
 
     public long getObjectId() {
@@ -245,7 +245,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getREG_RANGE_INST_ID() {
-        return 0L;
+        return this.REG_RANGE_INST_ID;
     }
 
     public java.lang.String getREG_RANGE_START() {
@@ -269,7 +269,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSUB_RANGE_INST_ID() {
-        return 0L;
+        return this.SUB_RANGE_INST_ID;
     }
 
     public java.lang.String getSUB_RANGE_START() {
@@ -281,15 +281,15 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public long getXCOM_CUST_INST_ID() {
-        return 0L;
+        return this.XCOM_CUST_INST_ID;
     }
 
     public long getXCOM_OBJ_INST_ID() {
-        return 0L;
+        return this.XCOM_OBJ_INST_ID;
     }
 
     public int getXCOM_OBJ_TYPE() {
@@ -345,10 +345,11 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setASSIGNED_TYPE(java.lang.Object arg0) {
-        this.ASSIGNED_TYPE = arg0;
+        this.ASSIGNED_TYPE = (java.lang.String) arg0;
     }
 
     public void setASSIGNED_TYPE(java.lang.String arg0) {
+        this.ASSIGNED_TYPE = arg0;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -400,10 +401,11 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -423,7 +425,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -431,10 +433,11 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = arg0;
+        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {
+        this.NETWORK_TYPE = arg0;
     }
 
     public void setREG_RANGE_CIDR(java.lang.String arg0) {
@@ -450,7 +453,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREG_RANGE_INST_ID(int arg0) {
-        this.REG_RANGE_INST_ID = arg0;
+        this.REG_RANGE_INST_ID = (long) arg0;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -474,7 +477,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSUB_RANGE_INST_ID(int arg0) {
-        this.SUB_RANGE_INST_ID = arg0;
+        this.SUB_RANGE_INST_ID = (long) arg0;
     }
 
     public void setSUB_RANGE_START(java.lang.String arg0) {
@@ -502,7 +505,6 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -510,11 +512,11 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setXCOM_CUST_INST_ID(int arg0) {
-        this.XCOM_CUST_INST_ID = arg0;
+        this.XCOM_CUST_INST_ID = (long) arg0;
     }
 
     public void setXCOM_OBJ_INST_ID(int arg0) {
-        this.XCOM_OBJ_INST_ID = arg0;
+        this.XCOM_OBJ_INST_ID = (long) arg0;
     }
 
     public void setXCOM_OBJ_TYPE(int arg0) {

@@ -21,17 +21,17 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
 
-    private int ADDRESS_TASK_MAP_INST_ID;
+    private long ADDRESS_TASK_MAP_INST_ID;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String ELM_COMPL_STATUS;
     private boolean FetchFlags;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private boolean WildcardFlags;
     private boolean wildELM_COMPL_STATUS;
@@ -46,7 +46,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public long getADDRESS_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.ADDRESS_TASK_MAP_INST_ID;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -58,7 +58,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLOCK_ELEMENT_ON_CO() {
@@ -70,7 +70,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -82,7 +82,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -114,7 +114,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setADDRESS_TASK_MAP_INST_ID(int arg0) {
-        this.ADDRESS_TASK_MAP_INST_ID = arg0;
+        this.ADDRESS_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -130,13 +130,15 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLOCK_ELEMENT_ON_CO(java.lang.String arg0) {
@@ -148,7 +150,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -160,10 +162,11 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setPRIORITY(java.lang.Integer arg0) {
+        this.PRIORITY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {
@@ -175,6 +178,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchADDRESS_TASK_MAP_INST_ID(boolean arg0) {
@@ -182,6 +186,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchADDRESS_TASK_MAP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchADDRESS_TASK_MAP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchELM_COMPL_STATUS(boolean arg0) {
@@ -189,6 +194,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.fetchELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchIP_FORMAT(boolean arg0) {
@@ -196,6 +202,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchIP_FORMAT(java.lang.Boolean arg0) {
+        this.fetchIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -203,6 +210,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.fetchLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION_NAME(boolean arg0) {
@@ -210,6 +218,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+        this.fetchOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_INST_ID(boolean arg0) {
@@ -217,6 +226,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_NAME(boolean arg0) {
@@ -224,6 +234,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchOPI_APPL_NAME(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPRIORITY(boolean arg0) {
@@ -231,6 +242,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchPRIORITY(java.lang.Boolean arg0) {
+        this.fetchPRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESC_INST_ID(boolean arg0) {
@@ -238,6 +250,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchTASK_DESC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_DESC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESC_NAME(boolean arg0) {
@@ -245,6 +258,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchTASK_DESC_NAME(java.lang.Boolean arg0) {
+        this.fetchTASK_DESC_NAME = (arg0 != null && arg0);
     }
 
     public void setwildELM_COMPL_STATUS(boolean arg0) {
@@ -252,6 +266,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.wildELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildIP_FORMAT(boolean arg0) {
@@ -259,6 +274,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildIP_FORMAT(java.lang.Boolean arg0) {
+        this.wildIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -266,6 +282,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.wildLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setwildOPERATION_NAME(boolean arg0) {
@@ -273,6 +290,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+        this.wildOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildOPI_APPL_NAME(boolean arg0) {
@@ -280,6 +298,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildOPI_APPL_NAME(java.lang.Boolean arg0) {
+        this.wildOPI_APPL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTASK_DESC_NAME(boolean arg0) {
@@ -287,5 +306,6 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildTASK_DESC_NAME(java.lang.Boolean arg0) {
+        this.wildTASK_DESC_NAME = (arg0 != null && arg0);
     }
 }

@@ -5,17 +5,17 @@ package com.pellero.ipexng.transport;
 
 public class AddressUsageItem implements java.io.Serializable {
 
-    private com.pellero.ipexng.transport.StatusUsage Assigned;
-    private com.pellero.ipexng.transport.StatusUsage Dhcp;
+    private java.io.Serializable Assigned;
+    private java.io.Serializable Dhcp;
     private java.math.BigInteger EndPoints;
-    private com.pellero.ipexng.transport.StatusUsage Locked;
-    private com.pellero.ipexng.transport.StatusUsage Reserved;
-    private com.pellero.ipexng.transport.SubRangeUsage SubRanges;
+    private java.io.Serializable Locked;
+    private java.io.Serializable Reserved;
+    private java.io.Serializable SubRanges;
     private java.math.BigInteger TotalAddresses;
-    private java.lang.Long UsedTotal;
+    private long UsedTotal;
 
     public java.io.Serializable getAssigned() {
-        return null;
+        return this.Assigned;
     }
 
     public java.math.BigInteger getAvailableAddresses() {
@@ -23,7 +23,7 @@ public class AddressUsageItem implements java.io.Serializable {
     }
 
     public java.io.Serializable getDhcp() {
-        return null;
+        return this.Dhcp;
     }
 
     public java.math.BigInteger getEndPoints() {
@@ -31,15 +31,15 @@ public class AddressUsageItem implements java.io.Serializable {
     }
 
     public java.io.Serializable getLocked() {
-        return null;
+        return this.Locked;
     }
 
     public java.io.Serializable getReserved() {
-        return null;
+        return this.Reserved;
     }
 
     public java.io.Serializable getSubRanges() {
-        return null;
+        return this.SubRanges;
     }
 
     public java.math.BigInteger getTotalAddresses() {
@@ -47,7 +47,7 @@ public class AddressUsageItem implements java.io.Serializable {
     }
 
     public long getUsedTotal() {
-        return 0L;
+        return this.UsedTotal;
     }
 
     public void setAssigned(com.pellero.ipexng.transport.StatusUsage arg0) {
@@ -79,9 +79,10 @@ public class AddressUsageItem implements java.io.Serializable {
     }
 
     public void setUsedTotal(java.lang.Long arg0) {
-        this.UsedTotal = arg0;
+        this.UsedTotal = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setUsedTotal(long arg0) {
+        this.UsedTotal = arg0;
     }
 }

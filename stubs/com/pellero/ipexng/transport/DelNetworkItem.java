@@ -22,11 +22,11 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private int NETWORK_INST_ID;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object TYPE;
+    private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildLAST_MOD_BY;
@@ -58,7 +58,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -66,11 +66,11 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public java.lang.String getTYPE() {
-        return null;
+        return this.TYPE;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -102,6 +102,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -121,7 +122,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -129,10 +130,11 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTYPE(java.lang.Object arg0) {
-        this.TYPE = arg0;
+        this.TYPE = (java.lang.String) arg0;
     }
 
     public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -140,10 +142,10 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -151,6 +153,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -158,6 +161,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -165,6 +169,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -172,6 +177,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -179,6 +185,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_INST_ID(boolean arg0) {
@@ -186,6 +193,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchNETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_NAME(boolean arg0) {
@@ -193,6 +201,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchNETWORK_NAME(java.lang.Boolean arg0) {
+        this.fetchNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -200,6 +209,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -207,6 +217,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -214,6 +225,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_NAME(boolean arg0) {
@@ -221,6 +233,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildNETWORK_NAME(java.lang.Boolean arg0) {
+        this.wildNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -228,5 +241,6 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

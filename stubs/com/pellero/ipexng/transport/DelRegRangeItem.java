@@ -44,25 +44,25 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private int NETWORK_INST_ID;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object NETWORK_TYPE;
+    private java.lang.String NETWORK_TYPE;
     private java.lang.String RANGE_END_HEX_NBR;
     private java.lang.String RANGE_START_HEX_NBR;
     private java.lang.String REG_DB_NAME;
     private java.lang.String REG_RANGE_CIDR;
     private java.lang.String REG_RANGE_END;
-    private int REG_RANGE_INST_ID;
+    private long REG_RANGE_INST_ID;
     private java.lang.String REG_RANGE_START;
-    private int ROOT_RANGE_INST_ID;
+    private long ROOT_RANGE_INST_ID;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
     private long UNASSIGNED_DATE;
     private int USAGE_WARN_THRSHD;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildDESCRIPTION;
@@ -106,7 +106,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -118,7 +118,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -126,7 +126,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getNETWORK_TYPE() {
-        return null;
+        return this.NETWORK_TYPE;
     }
 
     public java.lang.String getRANGE_DESCR() {
@@ -154,7 +154,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getREG_RANGE_INST_ID() {
-        return 0L;
+        return this.REG_RANGE_INST_ID;
     }
 
     public java.lang.String getREG_RANGE_START() {
@@ -162,7 +162,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getROOT_RANGE_INST_ID() {
-        return 0L;
+        return this.ROOT_RANGE_INST_ID;
     }
 
     public java.lang.String getSTATUS() {
@@ -178,7 +178,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -230,10 +230,11 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -245,7 +246,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -253,10 +254,11 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = arg0;
+        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {
+        this.NETWORK_TYPE = arg0;
     }
 
     public void setRANGE_END_HEX_NBR(java.lang.String arg0) {
@@ -280,7 +282,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREG_RANGE_INST_ID(int arg0) {
-        this.REG_RANGE_INST_ID = arg0;
+        this.REG_RANGE_INST_ID = (long) arg0;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -288,7 +290,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setROOT_RANGE_INST_ID(int arg0) {
-        this.ROOT_RANGE_INST_ID = arg0;
+        this.ROOT_RANGE_INST_ID = (long) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -308,7 +310,6 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

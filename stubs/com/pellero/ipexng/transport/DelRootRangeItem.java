@@ -34,19 +34,19 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
-    private int NETWORK_INST_ID;
+    private long LAST_MOD_TS;
+    private long NETWORK_INST_ID;
     private java.lang.String RANGE_END_HEX_NBR;
     private java.lang.String RANGE_START_HEX_NBR;
     private java.lang.String ROOT_RANGE_CIDR;
     private java.lang.String ROOT_RANGE_END;
-    private int ROOT_RANGE_INST_ID;
+    private long ROOT_RANGE_INST_ID;
     private java.lang.String ROOT_RANGE_START;
     private boolean TruncateCOMMENTS;
     private int USAGE_WARN_THRSHD;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildDESCRIPTION;
@@ -79,7 +79,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -87,11 +87,11 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getRANGE_DESCR() {
@@ -115,7 +115,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getROOT_RANGE_INST_ID() {
-        return 0L;
+        return this.ROOT_RANGE_INST_ID;
     }
 
     public java.lang.String getROOT_RANGE_START() {
@@ -127,7 +127,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -167,6 +167,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -174,6 +175,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -181,13 +183,15 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -195,14 +199,15 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setRANGE_END_HEX_NBR(java.lang.String arg0) {
@@ -222,7 +227,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setROOT_RANGE_INST_ID(int arg0) {
-        this.ROOT_RANGE_INST_ID = arg0;
+        this.ROOT_RANGE_INST_ID = (long) arg0;
     }
 
     public void setROOT_RANGE_START(java.lang.String arg0) {
@@ -234,6 +239,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUSAGE_WARN_THRSHD(int arg0) {
@@ -241,10 +247,10 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUSAGE_WARN_THRSHD(java.lang.Integer arg0) {
+        this.USAGE_WARN_THRSHD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -252,6 +258,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -259,6 +266,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -266,6 +274,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -273,6 +282,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIP_FORMAT(boolean arg0) {
@@ -280,6 +290,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchIP_FORMAT(java.lang.Boolean arg0) {
+        this.fetchIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -287,6 +298,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -294,6 +306,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_INST_ID(boolean arg0) {
@@ -301,6 +314,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_END_HEX_NBR(boolean arg0) {
@@ -308,6 +322,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchRANGE_END_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_START_HEX_NBR(boolean arg0) {
@@ -315,6 +330,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchRANGE_START_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_CIDR(boolean arg0) {
@@ -322,6 +338,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_END(boolean arg0) {
@@ -329,6 +346,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROOT_RANGE_END(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_INST_ID(boolean arg0) {
@@ -336,6 +354,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROOT_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_START(boolean arg0) {
@@ -343,6 +362,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROOT_RANGE_START(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_START = (arg0 != null && arg0);
     }
 
     public void setfetchUSAGE_WARN_THRSHD(boolean arg0) {
@@ -350,6 +370,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchUSAGE_WARN_THRSHD(java.lang.Boolean arg0) {
+        this.fetchUSAGE_WARN_THRSHD = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -357,6 +378,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -364,6 +386,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildIP_FORMAT(boolean arg0) {
@@ -371,6 +394,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildIP_FORMAT(java.lang.Boolean arg0) {
+        this.wildIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -378,6 +402,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_END_HEX_NBR(boolean arg0) {
@@ -385,6 +410,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildRANGE_END_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_START_HEX_NBR(boolean arg0) {
@@ -392,6 +418,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildRANGE_START_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_CIDR(boolean arg0) {
@@ -399,6 +426,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_END(boolean arg0) {
@@ -406,6 +434,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildROOT_RANGE_END(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_START(boolean arg0) {
@@ -413,5 +442,6 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildROOT_RANGE_START(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_START = (arg0 != null && arg0);
     }
 }

@@ -71,36 +71,36 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private int NETWORK_INST_ID;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object NETWORK_TYPE;
+    private java.lang.String NETWORK_TYPE;
     private java.lang.String PARENT_SUB_RANGE_CIDR;
     private java.lang.String PARENT_SUB_RANGE_END;
-    private int PARENT_SUB_RANGE_INST_ID;
+    private long PARENT_SUB_RANGE_INST_ID;
     private java.lang.String PARENT_SUB_RANGE_START;
     private java.lang.String RANGE_END_HEX_NBR;
     private java.lang.String RANGE_START_HEX_NBR;
     private java.lang.String REG_RANGE_CIDR;
     private java.lang.String REG_RANGE_END;
-    private int REG_RANGE_INST_ID;
+    private long REG_RANGE_INST_ID;
     private java.lang.String REG_RANGE_START;
     private java.lang.String STATUS;
     private java.lang.String SUB_RANGE_CIDR;
     private java.lang.String SUB_RANGE_END;
-    private int SUB_RANGE_INST_ID;
+    private long SUB_RANGE_INST_ID;
     private java.lang.String SUB_RANGE_START;
     private boolean TruncateASSIGNED_OBJ_NAME;
     private boolean TruncateASSIGNED_OBJ_TYPE_NAME;
     private boolean TruncateCOMMENTS;
     private long UNASSIGNED_DATE;
     private int USAGE_WARN_THRSHD;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
-    private int XCOM_CUST_INST_ID;
-    private int XCOM_OBJ_INST_ID;
+    private long XCOM_CUST_INST_ID;
+    private long XCOM_OBJ_INST_ID;
     private int XCOM_OBJ_TYPE;
     private boolean wildASSIGNED_OBJ_NAME;
     private boolean wildASSIGNED_OBJ_TYPE_NAME;
@@ -173,7 +173,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -185,7 +185,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -193,7 +193,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getNETWORK_TYPE() {
-        return null;
+        return this.NETWORK_TYPE;
     }
 
     public java.lang.String getPARENT_SUB_RANGE_CIDR() {
@@ -209,7 +209,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getPARENT_SUB_RANGE_INST_ID() {
-        return 0L;
+        return this.PARENT_SUB_RANGE_INST_ID;
     }
 
     public java.lang.String getPARENT_SUB_RANGE_START() {
@@ -241,7 +241,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getREG_RANGE_INST_ID() {
-        return 0L;
+        return this.REG_RANGE_INST_ID;
     }
 
     public java.lang.String getREG_RANGE_START() {
@@ -261,7 +261,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getSUB_RANGE_INST_ID() {
-        return 0L;
+        return this.SUB_RANGE_INST_ID;
     }
 
     public java.lang.String getSUB_RANGE_START() {
@@ -277,15 +277,15 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public long getXCOM_CUST_INST_ID() {
-        return 0L;
+        return this.XCOM_CUST_INST_ID;
     }
 
     public long getXCOM_OBJ_INST_ID() {
-        return 0L;
+        return this.XCOM_OBJ_INST_ID;
     }
 
     public int getXCOM_OBJ_TYPE() {
@@ -357,6 +357,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -364,10 +365,11 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -379,7 +381,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -387,10 +389,11 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = arg0;
+        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {
+        this.NETWORK_TYPE = arg0;
     }
 
     public void setPARENT_SUB_RANGE_CIDR(java.lang.String arg0) {
@@ -402,7 +405,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPARENT_SUB_RANGE_INST_ID(int arg0) {
-        this.PARENT_SUB_RANGE_INST_ID = arg0;
+        this.PARENT_SUB_RANGE_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SUB_RANGE_START(java.lang.String arg0) {
@@ -426,7 +429,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREG_RANGE_INST_ID(int arg0) {
-        this.REG_RANGE_INST_ID = arg0;
+        this.REG_RANGE_INST_ID = (long) arg0;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -446,7 +449,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSUB_RANGE_INST_ID(int arg0) {
-        this.SUB_RANGE_INST_ID = arg0;
+        this.SUB_RANGE_INST_ID = (long) arg0;
     }
 
     public void setSUB_RANGE_START(java.lang.String arg0) {
@@ -474,7 +477,6 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -482,11 +484,11 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setXCOM_CUST_INST_ID(int arg0) {
-        this.XCOM_CUST_INST_ID = arg0;
+        this.XCOM_CUST_INST_ID = (long) arg0;
     }
 
     public void setXCOM_OBJ_INST_ID(int arg0) {
-        this.XCOM_OBJ_INST_ID = arg0;
+        this.XCOM_OBJ_INST_ID = (long) arg0;
     }
 
     public void setXCOM_OBJ_TYPE(int arg0) {

@@ -25,14 +25,14 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
-    private int NETWORK_INST_ID;
+    private long LOCK_TS;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object TYPE;
+    private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildLAST_MOD_BY;
@@ -61,7 +61,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -69,11 +69,11 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -85,11 +85,11 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getTYPE() {
-        return null;
+        return this.TYPE;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -141,10 +141,11 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -152,14 +153,15 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -167,10 +169,11 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTYPE(java.lang.Object arg0) {
-        this.TYPE = arg0;
+        this.TYPE = (java.lang.String) arg0;
     }
 
     public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -178,10 +181,10 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -193,6 +196,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -200,6 +204,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -207,6 +212,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -214,6 +220,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -221,6 +228,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -228,6 +236,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_INST_ID(boolean arg0) {
@@ -235,6 +244,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_NAME(boolean arg0) {
@@ -242,6 +252,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNETWORK_NAME(java.lang.Boolean arg0) {
+        this.fetchNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -249,6 +260,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -256,6 +268,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -263,6 +276,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -270,6 +284,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_NAME(boolean arg0) {
@@ -277,6 +292,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNETWORK_NAME(java.lang.Boolean arg0) {
+        this.wildNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -284,5 +300,6 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

@@ -21,6 +21,7 @@ public class ParentRangeDetails implements java.io.Serializable {
     }
 
     public void setRegionalRangeInstId(java.lang.Integer arg0) {
+        this.RegionalRangeInstId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSubRangeInstId(int arg0) {
@@ -28,5 +29,6 @@ public class ParentRangeDetails implements java.io.Serializable {
     }
 
     public void setSubRangeInstId(java.lang.Integer arg0) {
+        this.SubRangeInstId = (arg0 == null ? 0 : arg0.intValue());
     }
 }

@@ -24,14 +24,14 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String ELM_COMPL_STATUS;
     private boolean FetchFlags;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int RANGE_TASK_MAP_INST_ID;
-    private int TASK_DESC_INST_ID;
+    private long RANGE_TASK_MAP_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private boolean WildcardFlags;
     private boolean wildELM_COMPL_STATUS;
@@ -54,7 +54,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLOCK_ELEMENT_ON_CO() {
@@ -66,7 +66,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -78,11 +78,11 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getRANGE_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.RANGE_TASK_MAP_INST_ID;
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -126,10 +126,11 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLOCK_ELEMENT_ON_CO(java.lang.String arg0) {
@@ -141,7 +142,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -153,11 +154,11 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setRANGE_TASK_MAP_INST_ID(int arg0) {
-        this.RANGE_TASK_MAP_INST_ID = arg0;
+        this.RANGE_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {

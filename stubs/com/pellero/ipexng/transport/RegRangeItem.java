@@ -46,8 +46,8 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardROOT_RANGE_START;
     public boolean wildcardSTATUS;
 
-    private java.lang.Long ASSIGNED_DATE;
-    private com.pellero.ipexng.transport.AddressUsageItem AddressUsageItem;
+    private long ASSIGNED_DATE;
+    private java.io.Serializable AddressUsageItem;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private java.lang.String CIDRMask;
     private java.lang.String COMMENTS;
@@ -58,31 +58,31 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
-    private int NETWORK_INST_ID;
+    private long LOCK_TS;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object NETWORK_TYPE;
+    private java.lang.String NETWORK_TYPE;
     private java.lang.String RANGE_DESCR;
     private java.lang.String RANGE_END_HEX_NBR;
     private java.lang.String RANGE_START_HEX_NBR;
     private java.lang.String REG_DB_NAME;
     private java.lang.String REG_RANGE_CIDR;
     private java.lang.String REG_RANGE_END;
-    private int REG_RANGE_INST_ID;
+    private long REG_RANGE_INST_ID;
     private java.lang.String REG_RANGE_START;
     private java.lang.String ROOT_RANGE_CIDR;
     private java.lang.String ROOT_RANGE_END;
-    private int ROOT_RANGE_INST_ID;
+    private long ROOT_RANGE_INST_ID;
     private java.lang.String ROOT_RANGE_START;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
-    private java.lang.Long UNASSIGNED_DATE;
+    private long UNASSIGNED_DATE;
     private int USAGE_WARN_THRSHD;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildDESCRIPTION;
@@ -106,11 +106,11 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getASSIGNED_DATE() {
-        return 0L;
+        return this.ASSIGNED_DATE;
     }
 
     public java.io.Serializable getAddressUsageItem() {
-        return null;
+        return this.AddressUsageItem;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -134,7 +134,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -142,7 +142,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -150,11 +150,11 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -162,7 +162,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getNETWORK_TYPE() {
-        return null;
+        return this.NETWORK_TYPE;
     }
 
     public java.lang.String getRANGE_DESCR() {
@@ -190,7 +190,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getREG_RANGE_INST_ID() {
-        return 0L;
+        return this.REG_RANGE_INST_ID;
     }
 
     public java.lang.String getREG_RANGE_START() {
@@ -206,7 +206,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getROOT_RANGE_INST_ID() {
-        return 0L;
+        return this.ROOT_RANGE_INST_ID;
     }
 
     public java.lang.String getROOT_RANGE_START() {
@@ -218,7 +218,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getUNASSIGNED_DATE() {
-        return 0L;
+        return this.UNASSIGNED_DATE;
     }
 
     public int getUSAGE_WARN_THRSHD() {
@@ -226,7 +226,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isCIDR() {
@@ -262,10 +262,11 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setASSIGNED_DATE(java.lang.Long arg0) {
-        this.ASSIGNED_DATE = arg0;
+        this.ASSIGNED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setASSIGNED_DATE(long arg0) {
+        this.ASSIGNED_DATE = arg0;
     }
 
     public void setAddressUsageItem(com.pellero.ipexng.transport.AddressUsageItem arg0) {
@@ -305,6 +306,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -312,6 +314,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -319,13 +322,15 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -333,10 +338,11 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -344,14 +350,15 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -359,10 +366,11 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = arg0;
+        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {
+        this.NETWORK_TYPE = arg0;
     }
 
     public void setRANGE_DESCR(java.lang.String arg0) {
@@ -390,7 +398,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREG_RANGE_INST_ID(int arg0) {
-        this.REG_RANGE_INST_ID = arg0;
+        this.REG_RANGE_INST_ID = (long) arg0;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -406,7 +414,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setROOT_RANGE_INST_ID(int arg0) {
-        this.ROOT_RANGE_INST_ID = arg0;
+        this.ROOT_RANGE_INST_ID = (long) arg0;
     }
 
     public void setROOT_RANGE_START(java.lang.String arg0) {
@@ -422,13 +430,15 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUNASSIGNED_DATE(java.lang.Long arg0) {
-        this.UNASSIGNED_DATE = arg0;
+        this.UNASSIGNED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setUNASSIGNED_DATE(long arg0) {
+        this.UNASSIGNED_DATE = arg0;
     }
 
     public void setUSAGE_WARN_THRSHD(int arg0) {
@@ -436,10 +446,10 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUSAGE_WARN_THRSHD(java.lang.Integer arg0) {
+        this.USAGE_WARN_THRSHD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -447,6 +457,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchASSIGNED_DATE(boolean arg0) {
@@ -454,6 +465,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchASSIGNED_DATE(java.lang.Boolean arg0) {
+        this.fetchASSIGNED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -461,6 +473,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -468,6 +481,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -475,6 +489,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIP_FORMAT(boolean arg0) {
@@ -482,6 +497,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIP_FORMAT(java.lang.Boolean arg0) {
+        this.fetchIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -489,6 +505,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -496,6 +513,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -503,6 +521,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -510,6 +529,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_INST_ID(boolean arg0) {
@@ -517,6 +537,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_NAME(boolean arg0) {
@@ -524,6 +545,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNETWORK_NAME(java.lang.Boolean arg0) {
+        this.fetchNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_TYPE(boolean arg0) {
@@ -531,6 +553,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNETWORK_TYPE(java.lang.Boolean arg0) {
+        this.fetchNETWORK_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_END_HEX_NBR(boolean arg0) {
@@ -538,6 +561,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchRANGE_END_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_START_HEX_NBR(boolean arg0) {
@@ -545,6 +569,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchRANGE_START_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchREG_RANGE_CIDR(boolean arg0) {
@@ -552,6 +577,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREG_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.fetchREG_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setfetchREG_RANGE_END(boolean arg0) {
@@ -559,6 +585,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREG_RANGE_END(java.lang.Boolean arg0) {
+        this.fetchREG_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setfetchREG_RANGE_INST_ID(boolean arg0) {
@@ -566,6 +593,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREG_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchREG_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREG_RANGE_START(boolean arg0) {
@@ -573,6 +601,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREG_RANGE_START(java.lang.Boolean arg0) {
+        this.fetchREG_RANGE_START = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_CIDR(boolean arg0) {
@@ -580,6 +609,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_END(boolean arg0) {
@@ -587,6 +617,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROOT_RANGE_END(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_INST_ID(boolean arg0) {
@@ -594,6 +625,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROOT_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_START(boolean arg0) {
@@ -601,6 +633,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROOT_RANGE_START(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_START = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -608,6 +641,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchUNASSIGNED_DATE(boolean arg0) {
@@ -615,6 +649,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUNASSIGNED_DATE(java.lang.Boolean arg0) {
+        this.fetchUNASSIGNED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchUSAGE_WARN_THRSHD(boolean arg0) {
@@ -622,6 +657,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUSAGE_WARN_THRSHD(java.lang.Boolean arg0) {
+        this.fetchUSAGE_WARN_THRSHD = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -629,6 +665,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -636,6 +673,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildIP_FORMAT(boolean arg0) {
@@ -643,6 +681,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIP_FORMAT(java.lang.Boolean arg0) {
+        this.wildIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -650,6 +689,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -657,6 +697,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_NAME(boolean arg0) {
@@ -664,6 +705,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNETWORK_NAME(java.lang.Boolean arg0) {
+        this.wildNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_TYPE(boolean arg0) {
@@ -671,6 +713,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNETWORK_TYPE(java.lang.Boolean arg0) {
+        this.wildNETWORK_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_END_HEX_NBR(boolean arg0) {
@@ -678,6 +721,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildRANGE_END_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_START_HEX_NBR(boolean arg0) {
@@ -685,6 +729,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildRANGE_START_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildREG_RANGE_CIDR(boolean arg0) {
@@ -692,6 +737,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildREG_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.wildREG_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setwildREG_RANGE_END(boolean arg0) {
@@ -699,6 +745,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildREG_RANGE_END(java.lang.Boolean arg0) {
+        this.wildREG_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setwildREG_RANGE_START(boolean arg0) {
@@ -706,6 +753,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildREG_RANGE_START(java.lang.Boolean arg0) {
+        this.wildREG_RANGE_START = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_CIDR(boolean arg0) {
@@ -713,6 +761,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_END(boolean arg0) {
@@ -720,6 +769,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROOT_RANGE_END(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_START(boolean arg0) {
@@ -727,6 +777,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROOT_RANGE_START(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_START = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -734,5 +785,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -33,29 +33,29 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardROOT_RANGE_END;
     public boolean wildcardROOT_RANGE_START;
 
-    private com.pellero.ipexng.transport.AddressUsageItem AddressUsageItem;
+    private java.io.Serializable AddressUsageItem;
     private java.lang.String COMMENTS;
     private java.lang.String DESCRIPTION;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
-    private int NETWORK_INST_ID;
+    private long LOCK_TS;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
     private java.lang.String RANGE_DESCR;
     private java.lang.String RANGE_END_HEX_NBR;
     private java.lang.String RANGE_START_HEX_NBR;
     private java.lang.String ROOT_RANGE_CIDR;
     private java.lang.String ROOT_RANGE_END;
-    private int ROOT_RANGE_INST_ID;
+    private long ROOT_RANGE_INST_ID;
     private java.lang.String ROOT_RANGE_START;
     private boolean TruncateCOMMENTS;
     private int USAGE_WARN_THRSHD;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildDESCRIPTION;
@@ -74,7 +74,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.io.Serializable getAddressUsageItem() {
-        return null;
+        return this.AddressUsageItem;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -94,7 +94,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -102,7 +102,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -110,11 +110,11 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -142,7 +142,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getROOT_RANGE_INST_ID() {
-        return 0L;
+        return this.ROOT_RANGE_INST_ID;
     }
 
     public java.lang.String getROOT_RANGE_START() {
@@ -154,7 +154,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isCIDR() {
@@ -206,6 +206,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -213,6 +214,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -220,13 +222,15 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -234,10 +238,11 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -245,14 +250,15 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -280,7 +286,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setROOT_RANGE_INST_ID(int arg0) {
-        this.ROOT_RANGE_INST_ID = arg0;
+        this.ROOT_RANGE_INST_ID = (long) arg0;
     }
 
     public void setROOT_RANGE_START(java.lang.String arg0) {
@@ -292,6 +298,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUSAGE_WARN_THRSHD(int arg0) {
@@ -299,10 +306,10 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUSAGE_WARN_THRSHD(java.lang.Integer arg0) {
+        this.USAGE_WARN_THRSHD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -310,6 +317,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -317,6 +325,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -324,6 +333,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -331,6 +341,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIP_FORMAT(boolean arg0) {
@@ -338,6 +349,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchIP_FORMAT(java.lang.Boolean arg0) {
+        this.fetchIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -345,6 +357,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -352,6 +365,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -359,6 +373,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -366,6 +381,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_INST_ID(boolean arg0) {
@@ -373,6 +389,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_NAME(boolean arg0) {
@@ -380,6 +397,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNETWORK_NAME(java.lang.Boolean arg0) {
+        this.fetchNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_END_HEX_NBR(boolean arg0) {
@@ -387,6 +405,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchRANGE_END_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_START_HEX_NBR(boolean arg0) {
@@ -394,6 +413,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchRANGE_START_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_CIDR(boolean arg0) {
@@ -401,6 +421,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_END(boolean arg0) {
@@ -408,6 +429,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchROOT_RANGE_END(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_INST_ID(boolean arg0) {
@@ -415,6 +437,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchROOT_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_RANGE_START(boolean arg0) {
@@ -422,6 +445,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchROOT_RANGE_START(java.lang.Boolean arg0) {
+        this.fetchROOT_RANGE_START = (arg0 != null && arg0);
     }
 
     public void setfetchUSAGE_WARN_THRSHD(boolean arg0) {
@@ -429,6 +453,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchUSAGE_WARN_THRSHD(java.lang.Boolean arg0) {
+        this.fetchUSAGE_WARN_THRSHD = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -436,6 +461,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -443,6 +469,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildIP_FORMAT(boolean arg0) {
@@ -450,6 +477,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildIP_FORMAT(java.lang.Boolean arg0) {
+        this.wildIP_FORMAT = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -457,6 +485,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -464,6 +493,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_NAME(boolean arg0) {
@@ -471,6 +501,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildNETWORK_NAME(java.lang.Boolean arg0) {
+        this.wildNETWORK_NAME = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_END_HEX_NBR(boolean arg0) {
@@ -478,6 +509,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildRANGE_END_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildRANGE_END_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_START_HEX_NBR(boolean arg0) {
@@ -485,6 +517,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildRANGE_START_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildRANGE_START_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_CIDR(boolean arg0) {
@@ -492,6 +525,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildROOT_RANGE_CIDR(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_CIDR = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_END(boolean arg0) {
@@ -499,6 +533,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildROOT_RANGE_END(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_END = (arg0 != null && arg0);
     }
 
     public void setwildROOT_RANGE_START(boolean arg0) {
@@ -506,5 +541,6 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildROOT_RANGE_START(java.lang.Boolean arg0) {
+        this.wildROOT_RANGE_START = (arg0 != null && arg0);
     }
 }

@@ -68,13 +68,13 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String ASSIGNED_OBJ_NAME;
     private java.lang.String ASSIGNED_OBJ_TYPE_NAME;
     private java.lang.String ASSIGN_LOCKED;
-    private com.pellero.ipexng.transport.AddressUsageItem AddressUsageItem;
+    private java.io.Serializable AddressUsageItem;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String CIDRMask;
     private java.lang.String COMMENTS;
     private java.lang.String CUSTOMER_ID;
-    private com.pellero.ipexng.transport.SubRangeItem[] ChildRanges;
+    private java.io.Serializable[] ChildRanges;
     private boolean Confirmed;
     private boolean ConfirmedCustom;
     private java.lang.String DESCRIPTION;
@@ -84,29 +84,29 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IP_FORMAT;
+    private java.lang.String IP_FORMAT;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
     private long LOCK_TS;
-    private int NETWORK_INST_ID;
+    private long NETWORK_INST_ID;
     private java.lang.String NETWORK_NAME;
-    private java.lang.Object NETWORK_TYPE;
+    private java.lang.String NETWORK_TYPE;
     private java.lang.String PARENT_SUB_RANGE_CIDR;
     private java.lang.String PARENT_SUB_RANGE_END;
-    private int PARENT_SUB_RANGE_INST_ID;
+    private long PARENT_SUB_RANGE_INST_ID;
     private java.lang.String PARENT_SUB_RANGE_START;
     private java.lang.String RANGE_DESCR;
     private java.lang.String RANGE_END_HEX_NBR;
     private java.lang.String RANGE_START_HEX_NBR;
     private java.lang.String REG_RANGE_CIDR;
     private java.lang.String REG_RANGE_END;
-    private int REG_RANGE_INST_ID;
+    private long REG_RANGE_INST_ID;
     private java.lang.String REG_RANGE_START;
     private java.lang.String STATUS;
     private java.lang.String SUB_RANGE_CIDR;
     private java.lang.String SUB_RANGE_END;
-    private int SUB_RANGE_INST_ID;
+    private long SUB_RANGE_INST_ID;
     private java.lang.String SUB_RANGE_START;
     private boolean TruncateASSIGNED_OBJ_NAME;
     private boolean TruncateASSIGNED_OBJ_TYPE_NAME;
@@ -115,8 +115,8 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     private int USAGE_WARN_THRSHD;
     private com.pellero.middle.transport.ListItem[] Udas;
     private boolean WildcardFlags;
-    private int XCOM_CUST_INST_ID;
-    private int XCOM_OBJ_INST_ID;
+    private long XCOM_CUST_INST_ID;
+    private long XCOM_OBJ_INST_ID;
     private int XCOM_OBJ_TYPE;
     private boolean wildASSIGNED_OBJ_NAME;
     private boolean wildASSIGNED_OBJ_TYPE_NAME;
@@ -163,7 +163,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable getAddressUsageItem() {
-        return null;
+        return this.AddressUsageItem;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -183,7 +183,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getChildRanges() {
-        return null;
+        return this.ChildRanges;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -211,7 +211,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getIP_FORMAT() {
-        return null;
+        return this.IP_FORMAT;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -231,7 +231,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNETWORK_INST_ID() {
-        return 0L;
+        return this.NETWORK_INST_ID;
     }
 
     public java.lang.String getNETWORK_NAME() {
@@ -239,7 +239,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getNETWORK_TYPE() {
-        return null;
+        return this.NETWORK_TYPE;
     }
 
     public long getObjectId() {
@@ -259,7 +259,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_SUB_RANGE_INST_ID() {
-        return 0L;
+        return this.PARENT_SUB_RANGE_INST_ID;
     }
 
     public java.lang.String getPARENT_SUB_RANGE_START() {
@@ -291,7 +291,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getREG_RANGE_INST_ID() {
-        return 0L;
+        return this.REG_RANGE_INST_ID;
     }
 
     public java.lang.String getREG_RANGE_START() {
@@ -311,7 +311,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSUB_RANGE_INST_ID() {
-        return 0L;
+        return this.SUB_RANGE_INST_ID;
     }
 
     public java.lang.String getSUB_RANGE_START() {
@@ -331,11 +331,11 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getXCOM_CUST_INST_ID() {
-        return 0L;
+        return this.XCOM_CUST_INST_ID;
     }
 
     public long getXCOM_OBJ_INST_ID() {
-        return 0L;
+        return this.XCOM_OBJ_INST_ID;
     }
 
     public int getXCOM_OBJ_TYPE() {
@@ -415,7 +415,6 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setChildRanges(com.pellero.ipexng.transport.SubRangeItem[] arg0) {
-        this.ChildRanges = arg0;
     }
 
     public void setConfirmed(boolean arg0) {
@@ -455,10 +454,11 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = arg0;
+        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
+        this.IP_FORMAT = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -478,7 +478,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNETWORK_INST_ID(int arg0) {
-        this.NETWORK_INST_ID = arg0;
+        this.NETWORK_INST_ID = (long) arg0;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -486,10 +486,11 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = arg0;
+        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {
+        this.NETWORK_TYPE = arg0;
     }
 
     public void setPARENT_SUB_RANGE_CIDR(java.lang.String arg0) {
@@ -501,7 +502,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_SUB_RANGE_INST_ID(int arg0) {
-        this.PARENT_SUB_RANGE_INST_ID = arg0;
+        this.PARENT_SUB_RANGE_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SUB_RANGE_START(java.lang.String arg0) {
@@ -529,7 +530,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREG_RANGE_INST_ID(int arg0) {
-        this.REG_RANGE_INST_ID = arg0;
+        this.REG_RANGE_INST_ID = (long) arg0;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -549,7 +550,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSUB_RANGE_INST_ID(int arg0) {
-        this.SUB_RANGE_INST_ID = arg0;
+        this.SUB_RANGE_INST_ID = (long) arg0;
     }
 
     public void setSUB_RANGE_START(java.lang.String arg0) {
@@ -585,11 +586,11 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setXCOM_CUST_INST_ID(int arg0) {
-        this.XCOM_CUST_INST_ID = arg0;
+        this.XCOM_CUST_INST_ID = (long) arg0;
     }
 
     public void setXCOM_OBJ_INST_ID(int arg0) {
-        this.XCOM_OBJ_INST_ID = arg0;
+        this.XCOM_OBJ_INST_ID = (long) arg0;
     }
 
     public void setXCOM_OBJ_TYPE(int arg0) {

@@ -5,13 +5,12 @@ package com.pellero.middle.transport;
 
 public class AZPairItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.WiredPortItem[] Array;
+    private java.io.Serializable[] Array;
 
     public java.io.Serializable[] getArray() {
-        return null;
+        return this.Array;
     }
 
     public void setArray(com.pellero.middle.transport.WiredPortItem[] arg0) {
-        this.Array = arg0;
     }
 }

@@ -28,7 +28,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardPATH_NAME;
 
     private java.lang.String APPL_CLASS_MASK;
-    private int ATTCH_INST_ID;
+    private long ATTCH_INST_ID;
     private java.lang.String ATTCH_NAME;
     private java.lang.String DESCRIPTION;
     private java.lang.String FILE_TYPE;
@@ -36,9 +36,9 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     private java.lang.String HOST_NAME;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String ORIG_FILE_NAME;
     private java.lang.String PATH_NAME;
     private boolean WildcardFlags;
@@ -61,7 +61,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getATTCH_INST_ID() {
-        return 0L;
+        return this.ATTCH_INST_ID;
     }
 
     public java.lang.String getATTCH_NAME() {
@@ -89,7 +89,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -97,7 +97,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getORIG_FILE_NAME() {
@@ -133,7 +133,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setATTCH_INST_ID(int arg0) {
-        this.ATTCH_INST_ID = arg0;
+        this.ATTCH_INST_ID = (long) arg0;
     }
 
     public void setATTCH_NAME(java.lang.String arg0) {
@@ -153,6 +153,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setHOST_NAME(java.lang.String arg0) {
@@ -164,6 +165,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -171,10 +173,11 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -182,10 +185,11 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setORIG_FILE_NAME(java.lang.String arg0) {
@@ -201,6 +205,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_CLASS_MASK(boolean arg0) {
@@ -208,6 +213,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchAPPL_CLASS_MASK(java.lang.Boolean arg0) {
+        this.fetchAPPL_CLASS_MASK = (arg0 != null && arg0);
     }
 
     public void setfetchATTCH_INST_ID(boolean arg0) {
@@ -215,6 +221,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchATTCH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchATTCH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchATTCH_NAME(boolean arg0) {
@@ -222,6 +229,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchATTCH_NAME(java.lang.Boolean arg0) {
+        this.fetchATTCH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -229,6 +237,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchFILE_TYPE(boolean arg0) {
@@ -236,6 +245,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchFILE_TYPE(java.lang.Boolean arg0) {
+        this.fetchFILE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchHOST_NAME(boolean arg0) {
@@ -243,6 +253,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchHOST_NAME(java.lang.Boolean arg0) {
+        this.fetchHOST_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -250,6 +261,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -257,6 +269,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -264,6 +277,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -271,6 +285,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -278,6 +293,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchORIG_FILE_NAME(boolean arg0) {
@@ -285,6 +301,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchORIG_FILE_NAME(java.lang.Boolean arg0) {
+        this.fetchORIG_FILE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_NAME(boolean arg0) {
@@ -292,6 +309,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchPATH_NAME(java.lang.Boolean arg0) {
+        this.fetchPATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildAPPL_CLASS_MASK(boolean arg0) {
@@ -299,6 +317,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildAPPL_CLASS_MASK(java.lang.Boolean arg0) {
+        this.wildAPPL_CLASS_MASK = (arg0 != null && arg0);
     }
 
     public void setwildATTCH_NAME(boolean arg0) {
@@ -306,6 +325,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildATTCH_NAME(java.lang.Boolean arg0) {
+        this.wildATTCH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -313,6 +333,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildFILE_TYPE(boolean arg0) {
@@ -320,6 +341,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildFILE_TYPE(java.lang.Boolean arg0) {
+        this.wildFILE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildHOST_NAME(boolean arg0) {
@@ -327,6 +349,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildHOST_NAME(java.lang.Boolean arg0) {
+        this.wildHOST_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -334,6 +357,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -341,6 +365,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildORIG_FILE_NAME(boolean arg0) {
@@ -348,6 +373,7 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildORIG_FILE_NAME(java.lang.Boolean arg0) {
+        this.wildORIG_FILE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPATH_NAME(boolean arg0) {
@@ -355,5 +381,6 @@ public class AttachmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildPATH_NAME(java.lang.Boolean arg0) {
+        this.wildPATH_NAME = (arg0 != null && arg0);
     }
 }

@@ -77,9 +77,11 @@ public class AttachmentListItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setIdentifier(java.lang.Long arg0) {
+        this.Identifier = (arg0 == null ? 0 : (int) arg0.longValue());
     }
 
     public void setIdentifier(long arg0) {
+        this.Identifier = (int) arg0;
     }
 
     public void setName(java.lang.String arg0) {
@@ -91,5 +93,6 @@ public class AttachmentListItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setWildcard(java.lang.Boolean arg0) {
+        this.Wildcard = (arg0 != null && arg0);
     }
 }

@@ -7,23 +7,23 @@ public class AuditTrailFilter implements java.io.Serializable {
     public boolean wildcardchangeDescription;
     public boolean wildcardobjectName;
 
-    private java.lang.Long After;
-    private java.lang.Long Before;
+    private long After;
+    private long Before;
     private java.lang.String ChangeDescription;
     private int Id;
     private java.lang.String ModBy;
     private java.lang.String ObjectName;
     private java.lang.String ObjectType;
-    private java.lang.Object OperationType;
+    private java.lang.String OperationType;
     private boolean Template;
     private int VersionChanged;
 
     public long getAfter() {
-        return 0L;
+        return this.After;
     }
 
     public long getBefore() {
-        return 0L;
+        return this.Before;
     }
 
     public java.lang.String getChangeDescription() {
@@ -47,7 +47,7 @@ public class AuditTrailFilter implements java.io.Serializable {
     }
 
     public java.lang.String getOperationType() {
-        return null;
+        return this.OperationType;
     }
 
     public int getVersionChanged() {
@@ -59,17 +59,19 @@ public class AuditTrailFilter implements java.io.Serializable {
     }
 
     public void setAfter(java.lang.Long arg0) {
-        this.After = arg0;
+        this.After = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setAfter(long arg0) {
+        this.After = arg0;
     }
 
     public void setBefore(java.lang.Long arg0) {
-        this.Before = arg0;
+        this.Before = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setBefore(long arg0) {
+        this.Before = arg0;
     }
 
     public void setChangeDescription(java.lang.String arg0) {
@@ -81,6 +83,7 @@ public class AuditTrailFilter implements java.io.Serializable {
     }
 
     public void setId(java.lang.Integer arg0) {
+        this.Id = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setModBy(java.lang.String arg0) {
@@ -96,10 +99,11 @@ public class AuditTrailFilter implements java.io.Serializable {
     }
 
     public void setOperationType(java.lang.Object arg0) {
-        this.OperationType = arg0;
+        this.OperationType = (java.lang.String) arg0;
     }
 
     public void setOperationType(java.lang.String arg0) {
+        this.OperationType = arg0;
     }
 
     public void setTemplate(boolean arg0) {
@@ -107,6 +111,7 @@ public class AuditTrailFilter implements java.io.Serializable {
     }
 
     public void setTemplate(java.lang.Boolean arg0) {
+        this.Template = (arg0 != null && arg0);
     }
 
     public void setVersionChanged(int arg0) {
@@ -114,5 +119,6 @@ public class AuditTrailFilter implements java.io.Serializable {
     }
 
     public void setVersionChanged(java.lang.Integer arg0) {
+        this.VersionChanged = (arg0 == null ? 0 : arg0.intValue());
     }
 }

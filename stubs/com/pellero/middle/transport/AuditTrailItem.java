@@ -22,8 +22,8 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
 
     private java.lang.String CHG_BY;
     private java.lang.String CHG_DESCRIPTION;
-    private java.lang.Long CHG_TIMESTAMP;
-    private java.lang.Object EDIT_OPCODE;
+    private long CHG_TIMESTAMP;
+    private java.lang.String EDIT_OPCODE;
     private java.lang.String EDIT_OPERATION;
     private java.lang.String ELEMENT_TYPE;
     private boolean FetchFlags;
@@ -48,11 +48,11 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getCHG_TIMESTAMP() {
-        return 0L;
+        return this.CHG_TIMESTAMP;
     }
 
     public java.lang.String getEDIT_OPCODE() {
-        return null;
+        return this.EDIT_OPCODE;
     }
 
     public java.lang.String getEDIT_OPERATION() {
@@ -104,17 +104,19 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setCHG_TIMESTAMP(java.lang.Long arg0) {
-        this.CHG_TIMESTAMP = arg0;
+        this.CHG_TIMESTAMP = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCHG_TIMESTAMP(long arg0) {
+        this.CHG_TIMESTAMP = arg0;
     }
 
     public void setEDIT_OPCODE(java.lang.Object arg0) {
-        this.EDIT_OPCODE = arg0;
+        this.EDIT_OPCODE = (java.lang.String) arg0;
     }
 
     public void setEDIT_OPCODE(java.lang.String arg0) {
+        this.EDIT_OPCODE = arg0;
     }
 
     public void setEDIT_OPERATION(java.lang.String arg0) {
@@ -130,6 +132,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_ID(int arg0) {
@@ -137,6 +140,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setINST_ID(java.lang.Integer arg0) {
+        this.INST_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -148,6 +152,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateCHG_DESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateCHG_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setVERSION_CHGD(int arg0) {
@@ -155,6 +160,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setVERSION_CHGD(java.lang.Integer arg0) {
+        this.VERSION_CHGD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -162,6 +168,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCHG_BY(boolean arg0) {
@@ -169,6 +176,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCHG_BY(java.lang.Boolean arg0) {
+        this.fetchCHG_BY = (arg0 != null && arg0);
     }
 
     public void setfetchCHG_DESCRIPTION(boolean arg0) {
@@ -176,6 +184,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCHG_DESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchCHG_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchCHG_TIMESTAMP(boolean arg0) {
@@ -183,6 +192,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCHG_TIMESTAMP(java.lang.Boolean arg0) {
+        this.fetchCHG_TIMESTAMP = (arg0 != null && arg0);
     }
 
     public void setfetchEDIT_OPCODE(boolean arg0) {
@@ -190,6 +200,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchEDIT_OPCODE(java.lang.Boolean arg0) {
+        this.fetchEDIT_OPCODE = (arg0 != null && arg0);
     }
 
     public void setfetchEDIT_OPERATION(boolean arg0) {
@@ -197,6 +208,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchEDIT_OPERATION(java.lang.Boolean arg0) {
+        this.fetchEDIT_OPERATION = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -204,6 +216,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchINST_ID(boolean arg0) {
@@ -211,6 +224,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINST_ID(java.lang.Boolean arg0) {
+        this.fetchINST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -218,6 +232,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchVERSION_CHGD(boolean arg0) {
@@ -225,6 +240,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchVERSION_CHGD(java.lang.Boolean arg0) {
+        this.fetchVERSION_CHGD = (arg0 != null && arg0);
     }
 
     public void setwildCHG_BY(boolean arg0) {
@@ -232,6 +248,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCHG_BY(java.lang.Boolean arg0) {
+        this.wildCHG_BY = (arg0 != null && arg0);
     }
 
     public void setwildCHG_DESCRIPTION(boolean arg0) {
@@ -239,6 +256,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCHG_DESCRIPTION(java.lang.Boolean arg0) {
+        this.wildCHG_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildEDIT_OPCODE(boolean arg0) {
@@ -246,6 +264,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildEDIT_OPCODE(java.lang.Boolean arg0) {
+        this.wildEDIT_OPCODE = (arg0 != null && arg0);
     }
 
     public void setwildEDIT_OPERATION(boolean arg0) {
@@ -253,6 +272,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildEDIT_OPERATION(java.lang.Boolean arg0) {
+        this.wildEDIT_OPERATION = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -260,6 +280,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -267,5 +288,6 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 }

@@ -105,83 +105,83 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardZ_TERM_STATE;
 
     private java.lang.String ACTIVE_RESERVATION_NAME;
-    private int A_CARD_INST_ID;
+    private long A_CARD_INST_ID;
     private java.lang.String A_CARD_SLOT;
     private java.lang.String A_CONNECTOR_TYPE;
     private java.lang.String A_EQUIP_DESCR;
-    private int A_EQUIP_INST_ID;
+    private long A_EQUIP_INST_ID;
     private java.lang.String A_EQUIP_TYPE;
-    private int A_PORT_INST_ID;
+    private long A_PORT_INST_ID;
     private java.lang.String A_PORT_NAME;
     private java.lang.String A_SITE_ID;
-    private int A_SITE_INST_ID;
+    private long A_SITE_INST_ID;
     private java.lang.String A_SITE_NAME;
     private java.lang.String A_SITE_TYPE;
     private java.lang.String A_TERM_STATE;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
-    private java.lang.Object CABLE_CONTENTS;
+    private java.lang.String CABLE_CONTENTS;
     private int CABLE_INST_ID;
     private java.lang.String CABLE_NAME;
-    private int CABLE_TPLT_INST_ID;
+    private long CABLE_TPLT_INST_ID;
     private int CIRC_PATH_INST_ID;
     private java.lang.String CIRC_PATH_NAME;
     private int CIRC_PATH_REV_NBR;
     private java.lang.String COMMENTS;
     private double COST;
     private com.pellero.middle.transport.CableInstItem[] Children;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private double DIAMETER;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private double LENGTH;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String MAX_BANDWIDTH;
     private int NBR_OF_PAIRS;
     private int NBR_PAIRS_IN_USE;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private java.lang.String NEXT_PATH_NAME;
     private int NEXT_PATH_REV_NBR;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private java.lang.String ORDER_NUM;
     private java.lang.String PARENT_BW;
-    private int PARENT_CABLE_INST_ID;
+    private long PARENT_CABLE_INST_ID;
     private java.lang.String PARENT_CABLE_NAME;
-    private java.lang.Long PATH_CHG_DATE;
+    private long PATH_CHG_DATE;
     private java.lang.String PEER_BW;
     private com.pellero.middle.transport.CablePairItem[] Pairs;
     private int RESERVATION_INST_ID;
-    private java.lang.Long SCHED_DATE;
+    private long SCHED_DATE;
     private java.lang.String SHIELDING;
     private java.lang.String SITE_NAME;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean UpdateASidePath;
     private boolean UpdateZSidePath;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
-    private int Z_CARD_INST_ID;
+    private long Z_CARD_INST_ID;
     private java.lang.String Z_CARD_SLOT;
     private java.lang.String Z_CONNECTOR_TYPE;
     private java.lang.String Z_EQUIP_DESCR;
-    private int Z_EQUIP_INST_ID;
+    private long Z_EQUIP_INST_ID;
     private java.lang.String Z_EQUIP_TYPE;
-    private int Z_PORT_INST_ID;
+    private long Z_PORT_INST_ID;
     private java.lang.String Z_PORT_NAME;
     private java.lang.String Z_SITE_ID;
-    private int Z_SITE_INST_ID;
+    private long Z_SITE_INST_ID;
     private java.lang.String Z_SITE_NAME;
     private java.lang.String Z_SITE_TYPE;
     private java.lang.String Z_TERM_STATE;
@@ -229,7 +229,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getA_CARD_INST_ID() {
-        return 0L;
+        return this.A_CARD_INST_ID;
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -245,7 +245,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getA_EQUIP_INST_ID() {
-        return 0L;
+        return this.A_EQUIP_INST_ID;
     }
 
     public java.lang.String getA_EQUIP_TYPE() {
@@ -253,7 +253,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getA_PORT_INST_ID() {
-        return 0L;
+        return this.A_PORT_INST_ID;
     }
 
     public java.lang.String getA_PORT_NAME() {
@@ -265,7 +265,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getA_SITE_INST_ID() {
-        return 0L;
+        return this.A_SITE_INST_ID;
     }
 
     public java.lang.String getA_SITE_NAME() {
@@ -289,7 +289,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public com.pellero.middle.transport.BandwidthFilter getBandwidthFilter() {
@@ -313,7 +313,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getCABLE_CONTENTS() {
-        return null;
+        return this.CABLE_CONTENTS;
     }
 
     public int getCABLE_INST_ID() {
@@ -325,7 +325,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getCABLE_TPLT_INST_ID() {
-        return 0L;
+        return this.CABLE_TPLT_INST_ID;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -357,7 +357,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public double getDIAMETER() {
@@ -365,7 +365,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -377,7 +377,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -385,7 +385,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -393,7 +393,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public double getLENGTH() {
@@ -405,7 +405,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getMAX_BANDWIDTH() {
@@ -421,7 +421,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public java.lang.String getNEXT_PATH_NAME() {
@@ -433,7 +433,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getORDER_NUM() {
@@ -449,7 +449,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getPARENT_CABLE_INST_ID() {
-        return 0L;
+        return this.PARENT_CABLE_INST_ID;
     }
 
     public java.lang.String getPARENT_CABLE_NAME() {
@@ -457,7 +457,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public java.lang.String getPEER_BW() {
@@ -485,7 +485,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSHIELDING() {
@@ -505,7 +505,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -513,7 +513,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getZ_CARD_INST_ID() {
-        return 0L;
+        return this.Z_CARD_INST_ID;
     }
 
     public java.lang.String getZ_CARD_SLOT() {
@@ -529,7 +529,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getZ_EQUIP_INST_ID() {
-        return 0L;
+        return this.Z_EQUIP_INST_ID;
     }
 
     public java.lang.String getZ_EQUIP_TYPE() {
@@ -537,7 +537,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getZ_PORT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_INST_ID;
     }
 
     public java.lang.String getZ_PORT_NAME() {
@@ -549,7 +549,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getZ_SITE_INST_ID() {
-        return 0L;
+        return this.Z_SITE_INST_ID;
     }
 
     public java.lang.String getZ_SITE_NAME() {
@@ -609,7 +609,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setA_CARD_INST_ID(int arg0) {
-        this.A_CARD_INST_ID = arg0;
+        this.A_CARD_INST_ID = (long) arg0;
     }
 
     public void setA_CARD_SLOT(java.lang.String arg0) {
@@ -625,7 +625,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setA_EQUIP_INST_ID(int arg0) {
-        this.A_EQUIP_INST_ID = arg0;
+        this.A_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setA_EQUIP_TYPE(java.lang.String arg0) {
@@ -633,7 +633,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setA_PORT_INST_ID(int arg0) {
-        this.A_PORT_INST_ID = arg0;
+        this.A_PORT_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_NAME(java.lang.String arg0) {
@@ -645,7 +645,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setA_SITE_INST_ID(int arg0) {
-        this.A_SITE_INST_ID = arg0;
+        this.A_SITE_INST_ID = (long) arg0;
     }
 
     public void setA_SITE_NAME(java.lang.String arg0) {
@@ -669,7 +669,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
@@ -680,10 +680,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCABLE_CONTENTS(java.lang.Object arg0) {
-        this.CABLE_CONTENTS = arg0;
+        this.CABLE_CONTENTS = (java.lang.String) arg0;
     }
 
     public void setCABLE_CONTENTS(java.lang.String arg0) {
+        this.CABLE_CONTENTS = arg0;
     }
 
     public void setCABLE_INST_ID(int arg0) {
@@ -695,7 +696,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCABLE_TPLT_INST_ID(int arg0) {
-        this.CABLE_TPLT_INST_ID = arg0;
+        this.CABLE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -711,6 +712,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCIRC_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.CIRC_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -722,6 +724,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setChildren(com.pellero.middle.transport.CableInstItem[] arg0) {
@@ -729,10 +732,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDIAMETER(double arg0) {
@@ -740,13 +744,15 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIAMETER(java.lang.Double arg0) {
+        this.DIAMETER = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -758,6 +764,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -765,13 +772,15 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -779,13 +788,15 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -793,10 +804,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLENGTH(double arg0) {
@@ -804,6 +816,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLENGTH(java.lang.Double arg0) {
+        this.LENGTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -811,10 +824,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setMAX_BANDWIDTH(java.lang.String arg0) {
@@ -826,6 +840,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNBR_OF_PAIRS(java.lang.Integer arg0) {
+        this.NBR_OF_PAIRS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_PAIRS_IN_USE(int arg0) {
@@ -833,10 +848,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNBR_PAIRS_IN_USE(java.lang.Integer arg0) {
+        this.NBR_PAIRS_IN_USE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_NAME(java.lang.String arg0) {
@@ -848,13 +864,15 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.NEXT_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setORDER_NUM(java.lang.String arg0) {
@@ -866,7 +884,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPARENT_CABLE_INST_ID(int arg0) {
-        this.PARENT_CABLE_INST_ID = arg0;
+        this.PARENT_CABLE_INST_ID = (long) arg0;
     }
 
     public void setPARENT_CABLE_NAME(java.lang.String arg0) {
@@ -874,10 +892,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPEER_BW(java.lang.String arg0) {
@@ -893,10 +912,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSHIELDING(java.lang.String arg0) {
@@ -920,10 +940,10 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setUpdateASidePath(boolean arg0) {
@@ -931,6 +951,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUpdateASidePath(java.lang.Boolean arg0) {
+        this.UpdateASidePath = (arg0 != null && arg0);
     }
 
     public void setUpdateZSidePath(boolean arg0) {
@@ -938,6 +959,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUpdateZSidePath(java.lang.Boolean arg0) {
+        this.UpdateZSidePath = (arg0 != null && arg0);
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -949,10 +971,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZ_CARD_INST_ID(int arg0) {
-        this.Z_CARD_INST_ID = arg0;
+        this.Z_CARD_INST_ID = (long) arg0;
     }
 
     public void setZ_CARD_SLOT(java.lang.String arg0) {
@@ -968,7 +991,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setZ_EQUIP_INST_ID(int arg0) {
-        this.Z_EQUIP_INST_ID = arg0;
+        this.Z_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setZ_EQUIP_TYPE(java.lang.String arg0) {
@@ -976,7 +999,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setZ_PORT_INST_ID(int arg0) {
-        this.Z_PORT_INST_ID = arg0;
+        this.Z_PORT_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_NAME(java.lang.String arg0) {
@@ -988,7 +1011,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setZ_SITE_INST_ID(int arg0) {
-        this.Z_SITE_INST_ID = arg0;
+        this.Z_SITE_INST_ID = (long) arg0;
     }
 
     public void setZ_SITE_NAME(java.lang.String arg0) {
@@ -1008,6 +1031,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.fetchACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_CARD_INST_ID(boolean arg0) {
@@ -1015,6 +1039,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_CARD_SLOT(boolean arg0) {
@@ -1022,6 +1047,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchA_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchA_CONNECTOR_TYPE(boolean arg0) {
@@ -1029,6 +1055,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_CONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_EQUIP_DESCR(boolean arg0) {
@@ -1036,6 +1063,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_EQUIP_DESCR(java.lang.Boolean arg0) {
+        this.fetchA_EQUIP_DESCR = (arg0 != null && arg0);
     }
 
     public void setfetchA_EQUIP_INST_ID(boolean arg0) {
@@ -1043,6 +1071,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_EQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_EQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_EQUIP_TYPE(boolean arg0) {
@@ -1050,6 +1079,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_EQUIP_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_EQUIP_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_PORT_INST_ID(boolean arg0) {
@@ -1057,6 +1087,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_PORT_NAME(boolean arg0) {
@@ -1064,6 +1095,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_PORT_NAME(java.lang.Boolean arg0) {
+        this.fetchA_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_ID(boolean arg0) {
@@ -1071,6 +1103,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchA_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_INST_ID(boolean arg0) {
@@ -1078,6 +1111,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_SITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_SITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_NAME(boolean arg0) {
@@ -1085,6 +1119,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_SITE_NAME(java.lang.Boolean arg0) {
+        this.fetchA_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_TYPE(boolean arg0) {
@@ -1092,6 +1127,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_SITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_TERM_STATE(boolean arg0) {
@@ -1099,6 +1135,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_TERM_STATE(java.lang.Boolean arg0) {
+        this.fetchA_TERM_STATE = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -1106,6 +1143,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_CONTENTS(boolean arg0) {
@@ -1113,6 +1151,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_CONTENTS(java.lang.Boolean arg0) {
+        this.fetchCABLE_CONTENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_INST_ID(boolean arg0) {
@@ -1120,6 +1159,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_NAME(boolean arg0) {
@@ -1127,6 +1167,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_NAME(java.lang.Boolean arg0) {
+        this.fetchCABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_TPLT_INST_ID(boolean arg0) {
@@ -1134,6 +1175,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -1141,6 +1183,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_NAME(boolean arg0) {
@@ -1148,6 +1191,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCIRC_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_REV_NBR(boolean arg0) {
@@ -1155,6 +1199,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCIRC_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -1162,6 +1207,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCOST(boolean arg0) {
@@ -1169,6 +1215,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOST(java.lang.Boolean arg0) {
+        this.fetchCOST = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -1176,6 +1223,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDIAMETER(boolean arg0) {
@@ -1183,6 +1231,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIAMETER(java.lang.Boolean arg0) {
+        this.fetchDIAMETER = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -1190,6 +1239,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -1197,6 +1247,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -1204,6 +1255,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -1211,6 +1263,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1218,6 +1271,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -1225,6 +1279,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLENGTH(boolean arg0) {
@@ -1232,6 +1287,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLENGTH(java.lang.Boolean arg0) {
+        this.fetchLENGTH = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -1239,6 +1295,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -1246,6 +1303,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_BANDWIDTH(boolean arg0) {
@@ -1253,6 +1311,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchMAX_BANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchMAX_BANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_OF_PAIRS(boolean arg0) {
@@ -1260,6 +1319,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNBR_OF_PAIRS(java.lang.Boolean arg0) {
+        this.fetchNBR_OF_PAIRS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_PAIRS_IN_USE(boolean arg0) {
@@ -1267,6 +1327,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNBR_PAIRS_IN_USE(java.lang.Boolean arg0) {
+        this.fetchNBR_PAIRS_IN_USE = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -1274,6 +1335,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_NAME(boolean arg0) {
@@ -1281,6 +1343,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_REV_NBR(boolean arg0) {
@@ -1288,6 +1351,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEXT_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -1295,6 +1359,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchORDER_NUM(boolean arg0) {
@@ -1302,6 +1367,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+        this.fetchORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CABLE_INST_ID(boolean arg0) {
@@ -1309,6 +1375,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPARENT_CABLE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CABLE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CABLE_NAME(boolean arg0) {
@@ -1316,6 +1383,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPARENT_CABLE_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_CABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -1323,6 +1391,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -1330,6 +1399,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -1337,6 +1407,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSHIELDING(boolean arg0) {
@@ -1344,6 +1415,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSHIELDING(java.lang.Boolean arg0) {
+        this.fetchSHIELDING = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1351,6 +1423,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -1358,6 +1431,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -1365,6 +1439,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setfetchZ_CARD_INST_ID(boolean arg0) {
@@ -1372,6 +1447,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_CARD_SLOT(boolean arg0) {
@@ -1379,6 +1455,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchZ_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_CONNECTOR_TYPE(boolean arg0) {
@@ -1386,6 +1463,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_CONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_EQUIP_DESCR(boolean arg0) {
@@ -1393,6 +1471,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_EQUIP_DESCR(java.lang.Boolean arg0) {
+        this.fetchZ_EQUIP_DESCR = (arg0 != null && arg0);
     }
 
     public void setfetchZ_EQUIP_INST_ID(boolean arg0) {
@@ -1400,6 +1479,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_EQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_EQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_EQUIP_TYPE(boolean arg0) {
@@ -1407,6 +1487,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_EQUIP_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_EQUIP_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_PORT_INST_ID(boolean arg0) {
@@ -1414,6 +1495,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_PORT_NAME(boolean arg0) {
@@ -1421,6 +1503,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_PORT_NAME(java.lang.Boolean arg0) {
+        this.fetchZ_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_ID(boolean arg0) {
@@ -1428,6 +1511,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_INST_ID(boolean arg0) {
@@ -1435,6 +1519,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_SITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_NAME(boolean arg0) {
@@ -1442,6 +1527,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_SITE_NAME(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_TYPE(boolean arg0) {
@@ -1449,6 +1535,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_SITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_TERM_STATE(boolean arg0) {
@@ -1456,6 +1543,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_TERM_STATE(java.lang.Boolean arg0) {
+        this.fetchZ_TERM_STATE = (arg0 != null && arg0);
     }
 
     public void setwildACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -1463,6 +1551,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.wildACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildA_CARD_SLOT(boolean arg0) {
@@ -1470,6 +1559,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_CARD_SLOT(java.lang.Boolean arg0) {
+        this.wildA_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setwildA_CONNECTOR_TYPE(boolean arg0) {
@@ -1477,6 +1567,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildA_CONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_EQUIP_DESCR(boolean arg0) {
@@ -1484,6 +1575,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_EQUIP_DESCR(java.lang.Boolean arg0) {
+        this.wildA_EQUIP_DESCR = (arg0 != null && arg0);
     }
 
     public void setwildA_EQUIP_TYPE(boolean arg0) {
@@ -1491,6 +1583,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_EQUIP_TYPE(java.lang.Boolean arg0) {
+        this.wildA_EQUIP_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_PORT_NAME(boolean arg0) {
@@ -1498,6 +1591,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_PORT_NAME(java.lang.Boolean arg0) {
+        this.wildA_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildA_SITE_ID(boolean arg0) {
@@ -1505,6 +1599,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_SITE_ID(java.lang.Boolean arg0) {
+        this.wildA_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setwildA_SITE_NAME(boolean arg0) {
@@ -1512,6 +1607,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_SITE_NAME(java.lang.Boolean arg0) {
+        this.wildA_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildA_SITE_TYPE(boolean arg0) {
@@ -1519,6 +1615,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_SITE_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_TERM_STATE(boolean arg0) {
@@ -1526,6 +1623,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildA_TERM_STATE(java.lang.Boolean arg0) {
+        this.wildA_TERM_STATE = (arg0 != null && arg0);
     }
 
     public void setwildCABLE_CONTENTS(boolean arg0) {
@@ -1533,6 +1631,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCABLE_CONTENTS(java.lang.Boolean arg0) {
+        this.wildCABLE_CONTENTS = (arg0 != null && arg0);
     }
 
     public void setwildCABLE_NAME(boolean arg0) {
@@ -1540,6 +1639,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCABLE_NAME(java.lang.Boolean arg0) {
+        this.wildCABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCIRC_PATH_NAME(boolean arg0) {
@@ -1547,6 +1647,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCIRC_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildCIRC_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -1554,6 +1655,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -1561,6 +1663,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -1568,6 +1671,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildMAX_BANDWIDTH(boolean arg0) {
@@ -1575,6 +1679,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildMAX_BANDWIDTH(java.lang.Boolean arg0) {
+        this.wildMAX_BANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildNEXT_PATH_NAME(boolean arg0) {
@@ -1582,6 +1687,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildORDER_NUM(boolean arg0) {
@@ -1589,6 +1695,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildORDER_NUM(java.lang.Boolean arg0) {
+        this.wildORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_CABLE_NAME(boolean arg0) {
@@ -1596,6 +1703,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildPARENT_CABLE_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_CABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSHIELDING(boolean arg0) {
@@ -1603,6 +1711,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSHIELDING(java.lang.Boolean arg0) {
+        this.wildSHIELDING = (arg0 != null && arg0);
     }
 
     public void setwildSITE_NAME(boolean arg0) {
@@ -1610,6 +1719,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSITE_NAME(java.lang.Boolean arg0) {
+        this.wildSITE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -1617,6 +1727,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -1624,6 +1735,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -1631,6 +1743,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildZ_CARD_SLOT(boolean arg0) {
@@ -1638,6 +1751,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_CARD_SLOT(java.lang.Boolean arg0) {
+        this.wildZ_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setwildZ_CONNECTOR_TYPE(boolean arg0) {
@@ -1645,6 +1759,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_CONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_CONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_EQUIP_DESCR(boolean arg0) {
@@ -1652,6 +1767,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_EQUIP_DESCR(java.lang.Boolean arg0) {
+        this.wildZ_EQUIP_DESCR = (arg0 != null && arg0);
     }
 
     public void setwildZ_EQUIP_TYPE(boolean arg0) {
@@ -1659,6 +1775,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_EQUIP_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_EQUIP_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_PORT_NAME(boolean arg0) {
@@ -1666,6 +1783,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_PORT_NAME(java.lang.Boolean arg0) {
+        this.wildZ_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildZ_SITE_ID(boolean arg0) {
@@ -1673,6 +1791,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_SITE_ID(java.lang.Boolean arg0) {
+        this.wildZ_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setwildZ_SITE_NAME(boolean arg0) {
@@ -1680,6 +1799,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_SITE_NAME(java.lang.Boolean arg0) {
+        this.wildZ_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildZ_SITE_TYPE(boolean arg0) {
@@ -1687,6 +1807,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_SITE_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_TERM_STATE(boolean arg0) {
@@ -1694,5 +1815,6 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildZ_TERM_STATE(java.lang.Boolean arg0) {
+        this.wildZ_TERM_STATE = (arg0 != null && arg0);
     }
 }

@@ -79,19 +79,19 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     private java.lang.String A_CARD_SLOT;
     private java.lang.String A_EQUIP_DESCR;
     private int A_MAP_COUNT;
-    private int A_PORT_INST_ID;
+    private long A_PORT_INST_ID;
     private java.lang.String A_PORT_NAME;
     private java.lang.String A_SITE_NAME;
     private java.lang.String A_TERM_STATE;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private java.lang.String BINDER;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
     private int CABLE_INST_ID;
     private int CABLE_MEM_NBR;
     private java.lang.String CABLE_NAME;
-    private int CABLE_PAIR_INST_ID;
+    private long CABLE_PAIR_INST_ID;
     private java.lang.String CABLE_TYPE;
     private java.lang.String CIRC_PATH_HUM_ID;
     private int CIRC_PATH_INST_ID;
@@ -104,33 +104,33 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     private boolean FetchFlags;
     private boolean FetchUdas;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private int LAYER_2_REL_ORDER;
     private int LAYER_3_REL_ORDER;
-    private int MATED_PAIR_INST_ID;
+    private long MATED_PAIR_INST_ID;
     private int MATED_PAIR_MBR_NBR;
     private java.lang.String MAX_BANDWIDTH;
     private java.lang.String NEXT_PATH_HUM_ID;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private int NEXT_PATH_REV_NBR;
     private java.lang.String PAIRS_OR_STRANDS;
     private java.lang.String PARENT_BW;
-    private java.lang.Long PATH_CHG_DATE;
+    private long PATH_CHG_DATE;
     private java.lang.String PEER_BW;
-    private com.pellero.middle.transport.PairAssociationItem[] PairAssociations;
+    private java.io.Serializable[] PairAssociations;
     private int RESERVATION_INST_ID;
     private java.lang.String ROLE;
     private java.lang.String SHIELDING;
     private java.lang.String SITE_NAME;
     private java.lang.String STATUS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean UpdateASidePath;
     private boolean UpdateZSidePath;
     private boolean WildcardFlags;
     private java.lang.String Z_CARD_SLOT;
     private java.lang.String Z_EQUIP_DESCR;
     private int Z_MAP_COUNT;
-    private int Z_PORT_INST_ID;
+    private long Z_PORT_INST_ID;
     private java.lang.String Z_PORT_NAME;
     private java.lang.String Z_SITE_NAME;
     private java.lang.String Z_TERM_STATE;
@@ -185,7 +185,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getA_PORT_INST_ID() {
-        return 0L;
+        return this.A_PORT_INST_ID;
     }
 
     public java.lang.String getA_PORT_NAME() {
@@ -209,7 +209,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public java.lang.String getBINDER() {
@@ -249,7 +249,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getCABLE_PAIR_INST_ID() {
-        return 0L;
+        return this.CABLE_PAIR_INST_ID;
     }
 
     public java.lang.String getCABLE_TYPE() {
@@ -297,7 +297,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public int getLAYER_2_REL_ORDER() {
@@ -309,7 +309,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getMATED_PAIR_INST_ID() {
-        return 0L;
+        return this.MATED_PAIR_INST_ID;
     }
 
     public int getMATED_PAIR_MBR_NBR() {
@@ -325,7 +325,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public int getNEXT_PATH_REV_NBR() {
@@ -345,7 +345,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public java.lang.String getPEER_BW() {
@@ -353,7 +353,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.io.Serializable[] getPairAssociations() {
-        return null;
+        return this.PairAssociations;
     }
 
     public java.lang.String getParentBandwidth() {
@@ -389,7 +389,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getZ_CARD_SLOT() {
@@ -405,7 +405,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getZ_PORT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_INST_ID;
     }
 
     public java.lang.String getZ_PORT_NAME() {
@@ -485,10 +485,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setA_MAP_COUNT(java.lang.Integer arg0) {
+        this.A_MAP_COUNT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setA_PORT_INST_ID(int arg0) {
-        this.A_PORT_INST_ID = arg0;
+        this.A_PORT_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_NAME(java.lang.String arg0) {
@@ -512,7 +513,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBINDER(java.lang.String arg0) {
@@ -535,6 +536,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCABLE_MEM_NBR(java.lang.Integer arg0) {
+        this.CABLE_MEM_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCABLE_NAME(java.lang.String arg0) {
@@ -542,7 +544,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
-        this.CABLE_PAIR_INST_ID = arg0;
+        this.CABLE_PAIR_INST_ID = (long) arg0;
     }
 
     public void setCABLE_TYPE(java.lang.String arg0) {
@@ -562,6 +564,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCIRC_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.CIRC_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCOLOR_CODE(java.lang.String arg0) {
@@ -573,6 +576,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -592,6 +596,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -599,6 +604,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -606,10 +612,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLAYER_2_REL_ORDER(int arg0) {
@@ -617,6 +624,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAYER_2_REL_ORDER(java.lang.Integer arg0) {
+        this.LAYER_2_REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAYER_3_REL_ORDER(int arg0) {
@@ -624,10 +632,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAYER_3_REL_ORDER(java.lang.Integer arg0) {
+        this.LAYER_3_REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMATED_PAIR_INST_ID(int arg0) {
-        this.MATED_PAIR_INST_ID = arg0;
+        this.MATED_PAIR_INST_ID = (long) arg0;
     }
 
     public void setMATED_PAIR_MBR_NBR(int arg0) {
@@ -635,6 +644,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setMATED_PAIR_MBR_NBR(java.lang.Integer arg0) {
+        this.MATED_PAIR_MBR_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMAX_BANDWIDTH(java.lang.String arg0) {
@@ -646,7 +656,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_REV_NBR(int arg0) {
@@ -654,6 +664,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.NEXT_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPAIRS_OR_STRANDS(java.lang.String arg0) {
@@ -665,10 +676,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPEER_BW(java.lang.String arg0) {
@@ -676,7 +688,6 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPairAssociations(com.pellero.middle.transport.PairAssociationItem[] arg0) {
-        this.PairAssociations = arg0;
     }
 
     public void setRESERVATION_INST_ID(int arg0) {
@@ -700,7 +711,6 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setUpdateASidePath(boolean arg0) {
@@ -708,6 +718,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUpdateASidePath(java.lang.Boolean arg0) {
+        this.UpdateASidePath = (arg0 != null && arg0);
     }
 
     public void setUpdateZSidePath(boolean arg0) {
@@ -715,6 +726,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUpdateZSidePath(java.lang.Boolean arg0) {
+        this.UpdateZSidePath = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -722,6 +734,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZ_CARD_SLOT(java.lang.String arg0) {
@@ -737,10 +750,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setZ_MAP_COUNT(java.lang.Integer arg0) {
+        this.Z_MAP_COUNT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setZ_PORT_INST_ID(int arg0) {
-        this.Z_PORT_INST_ID = arg0;
+        this.Z_PORT_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_NAME(java.lang.String arg0) {
@@ -760,6 +774,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.fetchACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_CARD_SLOT(boolean arg0) {
@@ -767,6 +782,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchA_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchA_EQUIP_DESCR(boolean arg0) {
@@ -774,6 +790,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_EQUIP_DESCR(java.lang.Boolean arg0) {
+        this.fetchA_EQUIP_DESCR = (arg0 != null && arg0);
     }
 
     public void setfetchA_MAP_COUNT(boolean arg0) {
@@ -781,6 +798,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_MAP_COUNT(java.lang.Boolean arg0) {
+        this.fetchA_MAP_COUNT = (arg0 != null && arg0);
     }
 
     public void setfetchA_PORT_INST_ID(boolean arg0) {
@@ -788,6 +806,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_PORT_NAME(boolean arg0) {
@@ -795,6 +814,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_PORT_NAME(java.lang.Boolean arg0) {
+        this.fetchA_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_NAME(boolean arg0) {
@@ -802,6 +822,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_SITE_NAME(java.lang.Boolean arg0) {
+        this.fetchA_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_TERM_STATE(boolean arg0) {
@@ -809,6 +830,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchA_TERM_STATE(java.lang.Boolean arg0) {
+        this.fetchA_TERM_STATE = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -816,6 +838,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBINDER(boolean arg0) {
@@ -823,6 +846,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchBINDER(java.lang.Boolean arg0) {
+        this.fetchBINDER = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_INST_ID(boolean arg0) {
@@ -830,6 +854,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_MEM_NBR(boolean arg0) {
@@ -837,6 +862,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_MEM_NBR(java.lang.Boolean arg0) {
+        this.fetchCABLE_MEM_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_NAME(boolean arg0) {
@@ -844,6 +870,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_NAME(java.lang.Boolean arg0) {
+        this.fetchCABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_PAIR_INST_ID(boolean arg0) {
@@ -851,6 +878,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_PAIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_PAIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_TYPE(boolean arg0) {
@@ -858,6 +886,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCABLE_TYPE(java.lang.Boolean arg0) {
+        this.fetchCABLE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_HUM_ID(boolean arg0) {
@@ -865,6 +894,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCIRC_PATH_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -872,6 +902,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_REV_NBR(boolean arg0) {
@@ -879,6 +910,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCIRC_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchCOLOR_CODE(boolean arg0) {
@@ -886,6 +918,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOLOR_CODE(java.lang.Boolean arg0) {
+        this.fetchCOLOR_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchCOST(boolean arg0) {
@@ -893,6 +926,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOST(java.lang.Boolean arg0) {
+        this.fetchCOST = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -900,6 +934,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -907,6 +942,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -914,6 +950,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -921,6 +958,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLAYER_2_REL_ORDER(boolean arg0) {
@@ -928,6 +966,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAYER_2_REL_ORDER(java.lang.Boolean arg0) {
+        this.fetchLAYER_2_REL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchLAYER_3_REL_ORDER(boolean arg0) {
@@ -935,6 +974,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAYER_3_REL_ORDER(java.lang.Boolean arg0) {
+        this.fetchLAYER_3_REL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchMATED_PAIR_INST_ID(boolean arg0) {
@@ -942,6 +982,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchMATED_PAIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchMATED_PAIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchMATED_PAIR_MBR_NBR(boolean arg0) {
@@ -949,6 +990,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchMATED_PAIR_MBR_NBR(java.lang.Boolean arg0) {
+        this.fetchMATED_PAIR_MBR_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_BANDWIDTH(boolean arg0) {
@@ -956,6 +998,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchMAX_BANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchMAX_BANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_HUM_ID(boolean arg0) {
@@ -963,6 +1006,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEXT_PATH_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -970,6 +1014,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_REV_NBR(boolean arg0) {
@@ -977,6 +1022,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEXT_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchPAIRS_OR_STRANDS(boolean arg0) {
@@ -984,6 +1030,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPAIRS_OR_STRANDS(java.lang.Boolean arg0) {
+        this.fetchPAIRS_OR_STRANDS = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -991,6 +1038,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -998,6 +1046,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -1005,6 +1054,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSHIELDING(boolean arg0) {
@@ -1012,6 +1062,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSHIELDING(java.lang.Boolean arg0) {
+        this.fetchSHIELDING = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1019,6 +1070,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchZ_CARD_SLOT(boolean arg0) {
@@ -1026,6 +1078,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchZ_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_EQUIP_DESCR(boolean arg0) {
@@ -1033,6 +1086,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_EQUIP_DESCR(java.lang.Boolean arg0) {
+        this.fetchZ_EQUIP_DESCR = (arg0 != null && arg0);
     }
 
     public void setfetchZ_MAP_COUNT(boolean arg0) {
@@ -1040,6 +1094,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_MAP_COUNT(java.lang.Boolean arg0) {
+        this.fetchZ_MAP_COUNT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_PORT_INST_ID(boolean arg0) {
@@ -1047,6 +1102,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_PORT_NAME(boolean arg0) {
@@ -1054,6 +1110,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_PORT_NAME(java.lang.Boolean arg0) {
+        this.fetchZ_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_NAME(boolean arg0) {
@@ -1061,6 +1118,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_SITE_NAME(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_TERM_STATE(boolean arg0) {
@@ -1068,6 +1126,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchZ_TERM_STATE(java.lang.Boolean arg0) {
+        this.fetchZ_TERM_STATE = (arg0 != null && arg0);
     }
 
     public void setwildACTIVE_RESERVATION_NAME(boolean arg0) {

@@ -67,20 +67,20 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardZ_TERM_STATE;
 
     private java.lang.String A_CARD_SLOT;
-    private int A_CARD_TPLT_INST_ID;
+    private long A_CARD_TPLT_INST_ID;
     private java.lang.String A_EQUIP_DESCR;
-    private int A_EQ_TPLT_INST_ID;
+    private long A_EQ_TPLT_INST_ID;
     private java.lang.String A_PORT_HUM_ID;
-    private int A_PORT_TPLT_INST_ID;
-    private int A_SLOT_TPLT_INST_ID;
+    private long A_PORT_TPLT_INST_ID;
+    private long A_SLOT_TPLT_INST_ID;
     private java.lang.String A_SLOT_TPLT_NAME;
     private java.lang.String A_TERM_STATE;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private java.lang.String BINDER;
     private int CABLE_MEM_NBR;
     private java.lang.String CABLE_NAME;
-    private int CABLE_PAIR_TPLT_INST_ID;
-    private int CABLE_TPLT_INST_ID;
+    private long CABLE_PAIR_TPLT_INST_ID;
+    private long CABLE_TPLT_INST_ID;
     private java.lang.String CABLE_TYPE;
     private java.lang.String COLOR_CODE;
     private double COST;
@@ -90,21 +90,21 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     private boolean FetchUdas;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private int MATED_PAIR_INST_ID;
+    private long MATED_PAIR_INST_ID;
     private int MATED_PAIR_MBR_NBR;
     private java.lang.String MAX_BANDWIDTH;
     private java.lang.String ROLE;
     private java.lang.String SHIELDING;
     private java.lang.String STATUS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private java.lang.String Z_CARD_SLOT;
-    private int Z_CARD_TPLT_INST_ID;
+    private long Z_CARD_TPLT_INST_ID;
     private java.lang.String Z_EQUIP_DESCR;
-    private int Z_EQ_TPLT_INST_ID;
+    private long Z_EQ_TPLT_INST_ID;
     private java.lang.String Z_PORT_HUM_ID;
-    private int Z_PORT_TPLT_INST_ID;
-    private int Z_SLOT_TPLT_INST_ID;
+    private long Z_PORT_TPLT_INST_ID;
+    private long Z_SLOT_TPLT_INST_ID;
     private java.lang.String Z_SLOT_TPLT_NAME;
     private java.lang.String Z_TERM_STATE;
     private boolean wildA_CARD_SLOT;
@@ -143,7 +143,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getA_CARD_TPLT_INST_ID() {
-        return 0L;
+        return this.A_CARD_TPLT_INST_ID;
     }
 
     public java.lang.String getA_EQUIP_DESCR() {
@@ -151,7 +151,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getA_EQ_TPLT_INST_ID() {
-        return 0L;
+        return this.A_EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getA_PORT_HUM_ID() {
@@ -159,11 +159,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getA_PORT_TPLT_INST_ID() {
-        return 0L;
+        return this.A_PORT_TPLT_INST_ID;
     }
 
     public long getA_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.A_SLOT_TPLT_INST_ID;
     }
 
     public java.lang.String getA_SLOT_TPLT_NAME() {
@@ -175,7 +175,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public java.lang.String getBINDER() {
@@ -207,11 +207,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getCABLE_PAIR_TPLT_INST_ID() {
-        return 0L;
+        return this.CABLE_PAIR_TPLT_INST_ID;
     }
 
     public long getCABLE_TPLT_INST_ID() {
-        return 0L;
+        return this.CABLE_TPLT_INST_ID;
     }
 
     public java.lang.String getCABLE_TYPE() {
@@ -247,7 +247,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getMATED_PAIR_INST_ID() {
-        return 0L;
+        return this.MATED_PAIR_INST_ID;
     }
 
     public int getMATED_PAIR_MBR_NBR() {
@@ -275,7 +275,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getZ_CARD_SLOT() {
@@ -283,7 +283,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getZ_CARD_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_CARD_TPLT_INST_ID;
     }
 
     public java.lang.String getZ_EQUIP_DESCR() {
@@ -291,7 +291,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getZ_EQ_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getZ_PORT_HUM_ID() {
@@ -299,11 +299,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getZ_PORT_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_TPLT_INST_ID;
     }
 
     public long getZ_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_SLOT_TPLT_INST_ID;
     }
 
     public java.lang.String getZ_SLOT_TPLT_NAME() {
@@ -347,7 +347,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setA_CARD_TPLT_INST_ID(int arg0) {
-        this.A_CARD_TPLT_INST_ID = arg0;
+        this.A_CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_EQUIP_DESCR(java.lang.String arg0) {
@@ -355,7 +355,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setA_EQ_TPLT_INST_ID(int arg0) {
-        this.A_EQ_TPLT_INST_ID = arg0;
+        this.A_EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_HUM_ID(java.lang.String arg0) {
@@ -363,11 +363,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setA_PORT_TPLT_INST_ID(int arg0) {
-        this.A_PORT_TPLT_INST_ID = arg0;
+        this.A_PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_SLOT_TPLT_INST_ID(int arg0) {
-        this.A_SLOT_TPLT_INST_ID = arg0;
+        this.A_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_SLOT_TPLT_NAME(java.lang.String arg0) {
@@ -379,7 +379,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBINDER(java.lang.String arg0) {
@@ -395,11 +395,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCABLE_PAIR_TPLT_INST_ID(int arg0) {
-        this.CABLE_PAIR_TPLT_INST_ID = arg0;
+        this.CABLE_PAIR_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCABLE_TPLT_INST_ID(int arg0) {
-        this.CABLE_TPLT_INST_ID = arg0;
+        this.CABLE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCABLE_TYPE(java.lang.String arg0) {
@@ -415,6 +415,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -442,7 +443,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setMATED_PAIR_INST_ID(int arg0) {
-        this.MATED_PAIR_INST_ID = arg0;
+        this.MATED_PAIR_INST_ID = (long) arg0;
     }
 
     public void setMATED_PAIR_MBR_NBR(int arg0) {
@@ -470,7 +471,6 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -482,7 +482,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setZ_CARD_TPLT_INST_ID(int arg0) {
-        this.Z_CARD_TPLT_INST_ID = arg0;
+        this.Z_CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_EQUIP_DESCR(java.lang.String arg0) {
@@ -490,7 +490,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setZ_EQ_TPLT_INST_ID(int arg0) {
-        this.Z_EQ_TPLT_INST_ID = arg0;
+        this.Z_EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_HUM_ID(java.lang.String arg0) {
@@ -498,11 +498,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setZ_PORT_TPLT_INST_ID(int arg0) {
-        this.Z_PORT_TPLT_INST_ID = arg0;
+        this.Z_PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_SLOT_TPLT_INST_ID(int arg0) {
-        this.Z_SLOT_TPLT_INST_ID = arg0;
+        this.Z_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_SLOT_TPLT_NAME(java.lang.String arg0) {

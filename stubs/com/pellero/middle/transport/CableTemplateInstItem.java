@@ -66,21 +66,21 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardZ_PORT_NAME;
     public boolean wildcardZ_TERM_STATE;
 
-    private int A_CARD_INST_ID;
+    private long A_CARD_INST_ID;
     private java.lang.String A_CARD_SLOT;
     private java.lang.String A_CONNECTOR_TYPE;
     private java.lang.String A_EQUIP_DESCR;
     private java.lang.String A_EQUIP_TYPE;
-    private int A_EQ_TPLT_INST_ID;
+    private long A_EQ_TPLT_INST_ID;
     private java.lang.String A_PORT_NAME;
-    private int A_PORT_TPLT_INST_ID;
-    private int A_SLOT_TPLT_INST_ID;
+    private long A_PORT_TPLT_INST_ID;
+    private long A_SLOT_TPLT_INST_ID;
     private java.lang.String A_TERM_STATE;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private int BANDWIDTH_INST_ID;
-    private java.lang.Object CABLE_CONTENTS;
+    private long BANDWIDTH_INST_ID;
+    private java.lang.String CABLE_CONTENTS;
     private java.lang.String CABLE_NAME;
-    private int CABLE_TPLT_INST_ID;
+    private long CABLE_TPLT_INST_ID;
     private java.lang.String COMMENTS;
     private double COST;
     private double DIAMETER;
@@ -95,23 +95,23 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     private int NBR_OF_PAIRS;
     private int NBR_PAIRS_IN_USE;
     private java.lang.String PAIRS_OR_STRANDS;
-    private com.pellero.middle.transport.CablePairTemplateItem[] Pairs;
+    private java.io.Serializable[] Pairs;
     private java.lang.String SHIELDING;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
-    private int Z_CARD_INST_ID;
+    private long Z_CARD_INST_ID;
     private java.lang.String Z_CARD_SLOT;
     private java.lang.String Z_CONNECTOR_TYPE;
     private java.lang.String Z_EQUIP_DESCR;
     private java.lang.String Z_EQUIP_TYPE;
-    private int Z_EQ_TPLT_INST_ID;
+    private long Z_EQ_TPLT_INST_ID;
     private java.lang.String Z_PORT_NAME;
-    private int Z_PORT_TPLT_INST_ID;
-    private int Z_SLOT_TPLT_INST_ID;
+    private long Z_PORT_TPLT_INST_ID;
+    private long Z_SLOT_TPLT_INST_ID;
     private java.lang.String Z_TERM_STATE;
     private boolean wildA_CARD_SLOT;
     private boolean wildA_CONNECTOR_TYPE;
@@ -141,7 +141,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getA_CARD_INST_ID() {
-        return 0L;
+        return this.A_CARD_INST_ID;
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -161,7 +161,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getA_EQ_TPLT_INST_ID() {
-        return 0L;
+        return this.A_EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getA_PORT_NAME() {
@@ -169,11 +169,11 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getA_PORT_TPLT_INST_ID() {
-        return 0L;
+        return this.A_PORT_TPLT_INST_ID;
     }
 
     public long getA_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.A_SLOT_TPLT_INST_ID;
     }
 
     public java.lang.String getA_TERM_STATE() {
@@ -185,7 +185,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public int getBandwidthId() {
@@ -205,7 +205,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.lang.String getCABLE_CONTENTS() {
-        return null;
+        return this.CABLE_CONTENTS;
     }
 
     public java.lang.String getCABLE_NAME() {
@@ -213,7 +213,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getCABLE_TPLT_INST_ID() {
-        return 0L;
+        return this.CABLE_TPLT_INST_ID;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -273,7 +273,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.io.Serializable[] getPairs() {
-        return null;
+        return this.Pairs;
     }
 
     public java.lang.String getSHIELDING() {
@@ -289,7 +289,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -297,7 +297,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getZ_CARD_INST_ID() {
-        return 0L;
+        return this.Z_CARD_INST_ID;
     }
 
     public java.lang.String getZ_CARD_SLOT() {
@@ -317,7 +317,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getZ_EQ_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getZ_PORT_NAME() {
@@ -325,11 +325,11 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getZ_PORT_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_TPLT_INST_ID;
     }
 
     public long getZ_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.Z_SLOT_TPLT_INST_ID;
     }
 
     public java.lang.String getZ_TERM_STATE() {
@@ -365,7 +365,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setA_CARD_INST_ID(int arg0) {
-        this.A_CARD_INST_ID = arg0;
+        this.A_CARD_INST_ID = (long) arg0;
     }
 
     public void setA_CARD_SLOT(java.lang.String arg0) {
@@ -385,7 +385,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setA_EQ_TPLT_INST_ID(int arg0) {
-        this.A_EQ_TPLT_INST_ID = arg0;
+        this.A_EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_NAME(java.lang.String arg0) {
@@ -393,11 +393,11 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setA_PORT_TPLT_INST_ID(int arg0) {
-        this.A_PORT_TPLT_INST_ID = arg0;
+        this.A_PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_SLOT_TPLT_INST_ID(int arg0) {
-        this.A_SLOT_TPLT_INST_ID = arg0;
+        this.A_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setA_TERM_STATE(java.lang.String arg0) {
@@ -409,14 +409,15 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setCABLE_CONTENTS(java.lang.Object arg0) {
-        this.CABLE_CONTENTS = arg0;
+        this.CABLE_CONTENTS = (java.lang.String) arg0;
     }
 
     public void setCABLE_CONTENTS(java.lang.String arg0) {
+        this.CABLE_CONTENTS = arg0;
     }
 
     public void setCABLE_NAME(java.lang.String arg0) {
@@ -424,7 +425,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCABLE_TPLT_INST_ID(int arg0) {
-        this.CABLE_TPLT_INST_ID = arg0;
+        this.CABLE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -436,6 +437,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIAMETER(double arg0) {
@@ -443,6 +445,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIAMETER(java.lang.Double arg0) {
+        this.DIAMETER = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -462,6 +465,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -477,6 +481,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setLENGTH(java.lang.Double arg0) {
+        this.LENGTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setMAX_BANDWIDTH(java.lang.String arg0) {
@@ -488,6 +493,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setNBR_OF_PAIRS(java.lang.Integer arg0) {
+        this.NBR_OF_PAIRS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_PAIRS_IN_USE(int arg0) {
@@ -495,6 +501,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setNBR_PAIRS_IN_USE(java.lang.Integer arg0) {
+        this.NBR_PAIRS_IN_USE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPAIRS_OR_STRANDS(java.lang.String arg0) {
@@ -502,7 +509,6 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPairs(com.pellero.middle.transport.CablePairTemplateItem[] arg0) {
-        this.Pairs = arg0;
     }
 
     public void setSHIELDING(java.lang.String arg0) {
@@ -522,7 +528,6 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -534,7 +539,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setZ_CARD_INST_ID(int arg0) {
-        this.Z_CARD_INST_ID = arg0;
+        this.Z_CARD_INST_ID = (long) arg0;
     }
 
     public void setZ_CARD_SLOT(java.lang.String arg0) {
@@ -554,7 +559,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setZ_EQ_TPLT_INST_ID(int arg0) {
-        this.Z_EQ_TPLT_INST_ID = arg0;
+        this.Z_EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_NAME(java.lang.String arg0) {
@@ -562,11 +567,11 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setZ_PORT_TPLT_INST_ID(int arg0) {
-        this.Z_PORT_TPLT_INST_ID = arg0;
+        this.Z_PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_SLOT_TPLT_INST_ID(int arg0) {
-        this.Z_SLOT_TPLT_INST_ID = arg0;
+        this.Z_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setZ_TERM_STATE(java.lang.String arg0) {

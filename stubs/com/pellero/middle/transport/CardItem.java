@@ -98,7 +98,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String BAR_CODE;
     private java.lang.String BATCH_NO;
     private int CARD_INST_ID;
-    private int CARD_TPLT_INST_ID;
+    private long CARD_TPLT_INST_ID;
     private int CardFilter;
     private long DECOMMISSION;
     private java.lang.String DESCRIPTION;
@@ -124,7 +124,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String EQ_VENDOR;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private int GRAND_PARENT_INST_ID;
+    private long GRAND_PARENT_INST_ID;
     private java.lang.String GRAND_PARENT_NAME;
     private java.lang.String HECIG;
     private long INSTALLED;
@@ -159,7 +159,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     private boolean TruncateAID;
     private java.lang.String UNEQUIPPED;
     private java.lang.String UNIT_OF_MEASURE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildAID;
     private boolean wildBAR_CODE;
@@ -227,7 +227,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCARD_TPLT_INST_ID() {
-        return 0L;
+        return this.CARD_TPLT_INST_ID;
     }
 
     public int getCardFilter() {
@@ -327,7 +327,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getGRAND_PARENT_INST_ID() {
-        return 0L;
+        return this.GRAND_PARENT_INST_ID;
     }
 
     public java.lang.String getGRAND_PARENT_NAME() {
@@ -479,7 +479,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -519,6 +519,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setASSET_LIFE(java.lang.Double arg0) {
+        this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -542,7 +543,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
-        this.CARD_TPLT_INST_ID = arg0;
+        this.CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCardFilter(int arg0) {
@@ -550,6 +551,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCardFilter(java.lang.Integer arg0) {
+        this.CardFilter = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDECOMMISSION(long arg0) {
@@ -565,6 +567,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -572,6 +575,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -579,6 +583,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -586,6 +591,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -593,6 +599,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -600,6 +607,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIRECTION(java.lang.String arg0) {
@@ -667,7 +675,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setGRAND_PARENT_INST_ID(int arg0) {
-        this.GRAND_PARENT_INST_ID = arg0;
+        this.GRAND_PARENT_INST_ID = (long) arg0;
     }
 
     public void setGRAND_PARENT_NAME(java.lang.String arg0) {
@@ -739,6 +747,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPURCHASE_PRICE(java.lang.Double arg0) {
+        this.PURCHASE_PRICE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setROLE(java.lang.String arg0) {
@@ -810,7 +819,6 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -51,20 +51,20 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
 
     private java.lang.String AID;
     private double ASSET_LIFE;
-    private java.lang.Object CARD_SUBCARD;
-    private int CARD_TPLT_INST_ID;
+    private java.lang.String CARD_SUBCARD;
+    private long CARD_TPLT_INST_ID;
     private java.lang.String DESCRIPTION;
     private java.lang.String DIRECTION;
     private java.lang.String DYN_PORT_NAME_GENERATOR;
     private int DYN_PORT_NAME_GEN_ID;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private java.lang.String HECIG;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private int MAXPORTS;
     private java.lang.String NAME;
     private int NBR_SUB_CARDS;
@@ -78,7 +78,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     private boolean TruncateAID;
     private java.lang.String UNEQUIPPED;
     private java.lang.String UNIT_OF_MEASURE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildAID;
     private boolean wildCARD_SUBCARD;
@@ -109,11 +109,11 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public java.lang.String getCARD_SUBCARD() {
-        return null;
+        return this.CARD_SUBCARD;
     }
 
     public long getCARD_TPLT_INST_ID() {
-        return 0L;
+        return this.CARD_TPLT_INST_ID;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -137,7 +137,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public boolean getFetchUdas() {
@@ -157,7 +157,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public int getMAXPORTS() {
@@ -217,7 +217,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -253,17 +253,19 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setASSET_LIFE(java.lang.Double arg0) {
+        this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setCARD_SUBCARD(java.lang.Object arg0) {
-        this.CARD_SUBCARD = arg0;
+        this.CARD_SUBCARD = (java.lang.String) arg0;
     }
 
     public void setCARD_SUBCARD(java.lang.String arg0) {
+        this.CARD_SUBCARD = arg0;
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
-        this.CARD_TPLT_INST_ID = arg0;
+        this.CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -283,6 +285,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setDYN_PORT_NAME_GEN_ID(java.lang.Integer arg0) {
+        this.DYN_PORT_NAME_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -290,7 +293,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -298,6 +301,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -313,6 +317,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -320,10 +325,11 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setMAXPORTS(int arg0) {
@@ -331,6 +337,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setMAXPORTS(java.lang.Integer arg0) {
+        this.MAXPORTS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -342,6 +349,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setNBR_SUB_CARDS(java.lang.Integer arg0) {
+        this.NBR_SUB_CARDS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPARENT_CARD_TPLT_INST_ID(int arg0) {
@@ -357,6 +365,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setPURCHASE_PRICE(java.lang.Double arg0) {
+        this.PURCHASE_PRICE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setROLE(java.lang.String arg0) {
@@ -372,6 +381,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setSLOT_OCCUPANCY(java.lang.Integer arg0) {
+        this.SLOT_OCCUPANCY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -391,6 +401,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setTruncateAID(java.lang.Boolean arg0) {
+        this.TruncateAID = (arg0 != null && arg0);
     }
 
     public void setUNEQUIPPED(java.lang.String arg0) {
@@ -402,7 +413,6 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -410,6 +420,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAID(boolean arg0) {
@@ -417,6 +428,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchAID(java.lang.Boolean arg0) {
+        this.fetchAID = (arg0 != null && arg0);
     }
 
     public void setfetchASSET_LIFE(boolean arg0) {
@@ -424,6 +436,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchASSET_LIFE(java.lang.Boolean arg0) {
+        this.fetchASSET_LIFE = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_SUBCARD(boolean arg0) {
@@ -435,6 +448,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchCARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -442,6 +456,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -449,6 +464,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDYN_PORT_NAME_GEN_ID(boolean arg0) {
@@ -456,6 +472,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchDYN_PORT_NAME_GEN_ID(java.lang.Boolean arg0) {
+        this.fetchDYN_PORT_NAME_GEN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
@@ -463,6 +480,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchEQ_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchHECIG(boolean arg0) {
@@ -470,6 +488,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchHECIG(java.lang.Boolean arg0) {
+        this.fetchHECIG = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -477,6 +496,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -484,6 +504,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -491,6 +512,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchMAXPORTS(boolean arg0) {
@@ -498,6 +520,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchMAXPORTS(java.lang.Boolean arg0) {
+        this.fetchMAXPORTS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -505,6 +528,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_SUB_CARDS(boolean arg0) {
@@ -512,6 +536,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchNBR_SUB_CARDS(java.lang.Boolean arg0) {
+        this.fetchNBR_SUB_CARDS = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(boolean arg0) {
@@ -519,6 +544,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_TEMPLATE_NAME(boolean arg0) {
@@ -526,6 +552,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchPARENT_TEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_TEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPURCHASE_PRICE(boolean arg0) {
@@ -533,6 +560,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchPURCHASE_PRICE(java.lang.Boolean arg0) {
+        this.fetchPURCHASE_PRICE = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -540,6 +568,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT(boolean arg0) {
@@ -547,6 +576,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchSLOT(java.lang.Boolean arg0) {
+        this.fetchSLOT = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_OCCUPANCY(boolean arg0) {
@@ -554,6 +584,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchSLOT_OCCUPANCY(java.lang.Boolean arg0) {
+        this.fetchSLOT_OCCUPANCY = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -561,6 +592,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTEMPLATE_NAME(boolean arg0) {
@@ -568,6 +600,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -575,6 +608,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchUNEQUIPPED(boolean arg0) {
@@ -582,6 +616,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchUNEQUIPPED(java.lang.Boolean arg0) {
+        this.fetchUNEQUIPPED = (arg0 != null && arg0);
     }
 
     public void setfetchUNIT_OF_MEASURE(boolean arg0) {
@@ -589,6 +624,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setfetchUNIT_OF_MEASURE(java.lang.Boolean arg0) {
+        this.fetchUNIT_OF_MEASURE = (arg0 != null && arg0);
     }
 
     public void setwildAID(boolean arg0) {
@@ -596,6 +632,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildAID(java.lang.Boolean arg0) {
+        this.wildAID = (arg0 != null && arg0);
     }
 
     public void setwildCARD_SUBCARD(boolean arg0) {
@@ -607,6 +644,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -614,6 +652,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildHECIG(boolean arg0) {
@@ -621,6 +660,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildHECIG(java.lang.Boolean arg0) {
+        this.wildHECIG = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -628,6 +668,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -635,6 +676,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_TEMPLATE_NAME(boolean arg0) {
@@ -642,6 +684,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildPARENT_TEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_TEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -649,6 +692,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSLOT(boolean arg0) {
@@ -656,6 +700,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildSLOT(java.lang.Boolean arg0) {
+        this.wildSLOT = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -663,6 +708,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTEMPLATE_NAME(boolean arg0) {
@@ -670,6 +716,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -677,6 +724,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildUNEQUIPPED(boolean arg0) {
@@ -684,6 +732,7 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildUNEQUIPPED(java.lang.Boolean arg0) {
+        this.wildUNEQUIPPED = (arg0 != null && arg0);
     }
 
     public void setwildUNIT_OF_MEASURE(boolean arg0) {
@@ -691,5 +740,6 @@ public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTem
     }
 
     public void setwildUNIT_OF_MEASURE(java.lang.Boolean arg0) {
+        this.wildUNIT_OF_MEASURE = (arg0 != null && arg0);
     }
 }

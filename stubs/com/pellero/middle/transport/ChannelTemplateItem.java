@@ -11,8 +11,8 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardCHANNEL_CLASS;
     public boolean wildcardCHAN_TPLT_NAME;
 
-    private java.lang.Object CHANNEL_CLASS;
-    private int CHAN_TPLT_INST_ID;
+    private java.lang.String CHANNEL_CLASS;
+    private long CHAN_TPLT_INST_ID;
     private java.lang.String CHAN_TPLT_NAME;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
@@ -27,11 +27,11 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public java.lang.String getCHANNEL_CLASS() {
-        return null;
+        return this.CHANNEL_CLASS;
     }
 
     public long getCHAN_TPLT_INST_ID() {
-        return 0L;
+        return this.CHAN_TPLT_INST_ID;
     }
 
     public java.lang.String getCHAN_TPLT_NAME() {
@@ -75,14 +75,15 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setCHANNEL_CLASS(java.lang.Object arg0) {
-        this.CHANNEL_CLASS = arg0;
+        this.CHANNEL_CLASS = (java.lang.String) arg0;
     }
 
     public void setCHANNEL_CLASS(java.lang.String arg0) {
+        this.CHANNEL_CLASS = arg0;
     }
 
     public void setCHAN_TPLT_INST_ID(int arg0) {
-        this.CHAN_TPLT_INST_ID = arg0;
+        this.CHAN_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCHAN_TPLT_NAME(java.lang.String arg0) {
@@ -98,6 +99,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setMembers(com.pellero.middle.transport.ChannelTemplateMember[] arg0) {
@@ -109,6 +111,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setNBR_CHANNELS(java.lang.Integer arg0) {
+        this.NBR_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -116,6 +119,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_CLASS(boolean arg0) {
@@ -123,6 +127,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCHANNEL_CLASS(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_TPLT_INST_ID(boolean arg0) {
@@ -130,6 +135,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCHAN_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCHAN_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_TPLT_NAME(boolean arg0) {
@@ -137,6 +143,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCHAN_TPLT_NAME(java.lang.Boolean arg0) {
+        this.fetchCHAN_TPLT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_CHANNELS(boolean arg0) {
@@ -144,6 +151,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchNBR_CHANNELS(java.lang.Boolean arg0) {
+        this.fetchNBR_CHANNELS = (arg0 != null && arg0);
     }
 
     public void setwildCHANNEL_CLASS(boolean arg0) {
@@ -151,6 +159,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCHANNEL_CLASS(java.lang.Boolean arg0) {
+        this.wildCHANNEL_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildCHAN_TPLT_NAME(boolean arg0) {
@@ -158,5 +167,6 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCHAN_TPLT_NAME(java.lang.Boolean arg0) {
+        this.wildCHAN_TPLT_NAME = (arg0 != null && arg0);
     }
 }

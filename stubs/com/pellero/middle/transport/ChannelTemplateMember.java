@@ -20,8 +20,8 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     private java.lang.String BANDWIDTH;
     private java.lang.String CHAN_NAME;
     private int CHAN_OFFSET;
-    private int CHAN_TPLT_INST_ID;
-    private int CHAN_TPLT_MEMBER_INST_ID;
+    private long CHAN_TPLT_INST_ID;
+    private long CHAN_TPLT_MEMBER_INST_ID;
     private double COST;
     private java.lang.String DESCRIPTION;
     private boolean FetchFlags;
@@ -49,11 +49,11 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public long getCHAN_TPLT_INST_ID() {
-        return 0L;
+        return this.CHAN_TPLT_INST_ID;
     }
 
     public long getCHAN_TPLT_MEMBER_INST_ID() {
-        return 0L;
+        return this.CHAN_TPLT_MEMBER_INST_ID;
     }
 
     public double getCOST() {
@@ -101,14 +101,15 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setCHAN_OFFSET(java.lang.Integer arg0) {
+        this.CHAN_OFFSET = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCHAN_TPLT_INST_ID(int arg0) {
-        this.CHAN_TPLT_INST_ID = arg0;
+        this.CHAN_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCHAN_TPLT_MEMBER_INST_ID(int arg0) {
-        this.CHAN_TPLT_MEMBER_INST_ID = arg0;
+        this.CHAN_TPLT_MEMBER_INST_ID = (long) arg0;
     }
 
     public void setCOST(double arg0) {
@@ -116,6 +117,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -127,6 +129,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -138,6 +141,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -145,6 +149,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_NAME(boolean arg0) {
@@ -152,6 +157,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCHAN_NAME(java.lang.Boolean arg0) {
+        this.fetchCHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_OFFSET(boolean arg0) {
@@ -159,6 +165,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCHAN_OFFSET(java.lang.Boolean arg0) {
+        this.fetchCHAN_OFFSET = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_TPLT_INST_ID(boolean arg0) {
@@ -166,6 +173,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCHAN_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCHAN_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_TPLT_MEMBER_INST_ID(boolean arg0) {
@@ -173,6 +181,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCHAN_TPLT_MEMBER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCHAN_TPLT_MEMBER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOST(boolean arg0) {
@@ -180,6 +189,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCOST(java.lang.Boolean arg0) {
+        this.fetchCOST = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -187,6 +197,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -194,6 +205,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -201,6 +213,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCHAN_NAME(boolean arg0) {
@@ -208,6 +221,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCHAN_NAME(java.lang.Boolean arg0) {
+        this.wildCHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -215,6 +229,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -222,5 +237,6 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -112,8 +112,8 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardZ_SIDE_CUSTOMER;
     public boolean wildcardZ_SIDE_SITE_NAME;
 
-    private com.pellero.middle.transport.generated.PathTgView ASideTg;
-    private com.pellero.middle.transport.PathSiteFilter ASiteFilter;
+    private java.io.Serializable ASideTg;
+    private java.io.Serializable ASiteFilter;
     private java.lang.String A_SIDE_CUSTOMER;
     private int A_SIDE_CUST_ID;
     private int A_SIDE_SITE_ID;
@@ -122,7 +122,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private java.lang.String BPS_ALLOCATED;
     private com.pellero.middle.transport.DbLong BPS_ASSIGNED;
     private java.lang.String BPS_AVAILABLE;
@@ -137,9 +137,9 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     private int CIRC_PATH_INST_ID;
     private int CIRC_PATH_REV_NBR;
     private java.lang.String CUSTOMER_ID;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private java.lang.String ChannelStatus;
-    private com.pellero.middle.transport.PathChannels[] Channels;
+    private java.io.Serializable[] Channels;
     private long ConsumedCapacity;
     private long DECOMMISSION;
     private java.lang.String DESCRIPTION;
@@ -172,18 +172,18 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     private int NBR_CHAN_AVAILABLE;
     private int NBR_ELEMENTS;
     private int NBR_MEMBERS;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private java.lang.String NEXT_PATH_NAME;
     private int NEXT_PATH_REV_NBR;
     private long ORDERED;
     private java.lang.String ORDER_NUM;
     private java.lang.String OWNER;
-    private java.lang.Object PATH_CLASS;
+    private java.lang.String PATH_CLASS;
     private com.pellero.middle.transport.DbLong PATH_SPEC_BITRATE_LONG;
     private java.lang.String PATH_SPEC_BITRATE_STR;
     private java.lang.String PATH_SPEC_BITRATE_TYPE;
     private java.lang.String PCT_UTIL;
-    private int PREV_PATH_INST_ID;
+    private long PREV_PATH_INST_ID;
     private java.lang.String PREV_PATH_NAME;
     private int PREV_PATH_REV_NBR;
     private boolean PromotingDraft;
@@ -191,7 +191,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     private long QOS_POLICY_INST_ID;
     private int QosRevisionNumber;
     private java.lang.String ROLE;
-    private com.pellero.middle.transport.PathRelationshipItem[] Relationships;
+    private java.io.Serializable[] Relationships;
     private long SCHED_DATE;
     private java.lang.String SIGNALING;
     private int START_CHAN_NBR;
@@ -199,21 +199,21 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String SVC_PRIORITY;
     private java.lang.String TCIC_NBR_PLAN;
     private java.lang.String TCIC_TFN_AUTOGEN;
-    private java.lang.Object TOPOLOGY;
+    private java.lang.String TOPOLOGY;
     private java.lang.String TOPOLOGY_ABBR;
     private com.pellero.middle.transport.DbLong TOTAL_BPS_AVAIL;
     private java.lang.String TRUNK_GROUP;
     private java.lang.String TYPE;
-    private com.pellero.middle.transport.generated.TgMember[] TgMembers;
+    private java.io.Serializable[] TgMembers;
     private boolean TruncateDESCRIPTION;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean UpdatingChain;
-    private java.lang.Object VIRTUAL_CHANS;
+    private java.lang.String VIRTUAL_CHANS;
     private double WARN_THRESHOLD_PCT;
     private boolean WildcardFlags;
     private java.lang.String ZMemberOffset;
-    private com.pellero.middle.transport.generated.PathTgView ZSideTg;
-    private com.pellero.middle.transport.PathSiteFilter ZSiteFilter;
+    private java.io.Serializable ZSideTg;
+    private java.io.Serializable ZSiteFilter;
     private java.lang.String Z_SIDE_CUSTOMER;
     private int Z_SIDE_CUST_ID;
     private int Z_SIDE_SITE_ID;
@@ -254,11 +254,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     private boolean wildZ_SIDE_SITE_NAME;
 
     public java.io.Serializable getASideTg() {
-        return null;
+        return this.ASideTg;
     }
 
     public java.io.Serializable getASiteFilter() {
-        return null;
+        return this.ASiteFilter;
     }
 
     public java.lang.String getA_SIDE_CUSTOMER() {
@@ -294,7 +294,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public java.lang.String getBPS_ALLOCATED() {
@@ -370,7 +370,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public java.lang.String getChannelStatus() {
@@ -378,7 +378,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getChannels() {
-        return null;
+        return this.Channels;
     }
 
     public long getConsumedCapacity() {
@@ -502,7 +502,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public java.lang.String getNEXT_PATH_NAME() {
@@ -530,7 +530,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getPATH_CLASS() {
-        return null;
+        return this.PATH_CLASS;
     }
 
     public com.pellero.middle.transport.DbLong getPATH_SPEC_BITRATE_LONG() {
@@ -550,7 +550,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPREV_PATH_INST_ID() {
-        return 0L;
+        return this.PREV_PATH_INST_ID;
     }
 
     public java.lang.String getPREV_PATH_NAME() {
@@ -590,7 +590,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getRelationships() {
-        return null;
+        return this.Relationships;
     }
 
     public long getSCHED_DATE() {
@@ -622,7 +622,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getTOPOLOGY() {
-        return null;
+        return this.TOPOLOGY;
     }
 
     public java.lang.String getTOPOLOGY_ABBR() {
@@ -642,15 +642,15 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getTgMembers() {
-        return null;
+        return this.TgMembers;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVIRTUAL_CHANS() {
-        return null;
+        return this.VIRTUAL_CHANS;
     }
 
     public double getWARN_THRESHOLD_PCT() {
@@ -662,11 +662,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable getZSideTg() {
-        return null;
+        return this.ZSideTg;
     }
 
     public java.io.Serializable getZSiteFilter() {
-        return null;
+        return this.ZSiteFilter;
     }
 
     public java.lang.String getZ_SIDE_CUSTOMER() {
@@ -782,7 +782,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBPS_ALLOCATED(java.lang.String arg0) {
@@ -825,6 +825,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCHAN_NAME_GEN_ID(java.lang.Integer arg0) {
+        this.CHAN_NAME_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCHAN_WARN_THRESHOLD(int arg0) {
@@ -832,6 +833,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCHAN_WARN_THRESHOLD(java.lang.Integer arg0) {
+        this.CHAN_WARN_THRESHOLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCIRC_PATH_HUM_ID(java.lang.String arg0) {
@@ -851,7 +853,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setChannelStatus(java.lang.String arg0) {
@@ -859,7 +861,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setChannels(com.pellero.middle.transport.PathChannels[] arg0) {
-        this.Channels = arg0;
     }
 
     public void setConsumedCapacity(long arg0) {
@@ -903,6 +904,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setEND_CHAN_NBR(java.lang.Integer arg0) {
+        this.END_CHAN_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setFRAMING(java.lang.String arg0) {
@@ -978,6 +980,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNBR_CHANNELS(java.lang.Integer arg0) {
+        this.NBR_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_CHAN_ASSIGNED(int arg0) {
@@ -985,6 +988,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNBR_CHAN_ASSIGNED(java.lang.Integer arg0) {
+        this.NBR_CHAN_ASSIGNED = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_CHAN_AVAILABLE(int arg0) {
@@ -992,6 +996,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNBR_CHAN_AVAILABLE(java.lang.Integer arg0) {
+        this.NBR_CHAN_AVAILABLE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_ELEMENTS(int arg0) {
@@ -1003,7 +1008,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_NAME(java.lang.String arg0) {
@@ -1015,6 +1020,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.NEXT_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setORDERED(long arg0) {
@@ -1030,10 +1036,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPATH_CLASS(java.lang.Object arg0) {
-        this.PATH_CLASS = arg0;
+        this.PATH_CLASS = (java.lang.String) arg0;
     }
 
     public void setPATH_CLASS(java.lang.String arg0) {
+        this.PATH_CLASS = arg0;
     }
 
     public void setPATH_SPEC_BITRATE_LONG(com.pellero.middle.transport.DbLong arg0) {
@@ -1053,7 +1060,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPREV_PATH_INST_ID(int arg0) {
-        this.PREV_PATH_INST_ID = arg0;
+        this.PREV_PATH_INST_ID = (long) arg0;
     }
 
     public void setPREV_PATH_NAME(java.lang.String arg0) {
@@ -1065,6 +1072,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPREV_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.PREV_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPromotingDraft(boolean arg0) {
@@ -1088,7 +1096,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRelationships(com.pellero.middle.transport.PathRelationshipItem[] arg0) {
-        this.Relationships = arg0;
     }
 
     public void setSCHED_DATE(long arg0) {
@@ -1104,6 +1111,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSTART_CHAN_NBR(java.lang.Integer arg0) {
+        this.START_CHAN_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -1123,10 +1131,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTOPOLOGY(java.lang.Object arg0) {
-        this.TOPOLOGY = arg0;
+        this.TOPOLOGY = (java.lang.String) arg0;
     }
 
     public void setTOPOLOGY(java.lang.String arg0) {
+        this.TOPOLOGY = arg0;
     }
 
     public void setTOPOLOGY_ABBR(java.lang.String arg0) {
@@ -1146,7 +1155,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTgMembers(com.pellero.middle.transport.generated.TgMember[] arg0) {
-        this.TgMembers = arg0;
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {
@@ -1154,7 +1162,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setUpdatingChain(boolean arg0) {
@@ -1162,10 +1169,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = arg0;
+        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {
+        this.VIRTUAL_CHANS = arg0;
     }
 
     public void setWARN_THRESHOLD_PCT(double arg0) {
@@ -1245,6 +1253,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCHAN_NAME_GEN_ID(java.lang.Boolean arg0) {
+        this.fetchCHAN_NAME_GEN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_WARN_THRESHOLD(boolean arg0) {
@@ -1252,6 +1261,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCHAN_WARN_THRESHOLD(java.lang.Boolean arg0) {
+        this.fetchCHAN_WARN_THRESHOLD = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_HUM_ID(boolean arg0) {
@@ -1307,6 +1317,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEND_CHAN_NBR(java.lang.Boolean arg0) {
+        this.fetchEND_CHAN_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -1334,6 +1345,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIS_STALE(java.lang.Boolean arg0) {
+        this.fetchIS_STALE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1365,6 +1377,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNBR_CHANNELS(java.lang.Boolean arg0) {
+        this.fetchNBR_CHANNELS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_CHAN_ASSIGNED(boolean arg0) {
@@ -1372,6 +1385,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNBR_CHAN_ASSIGNED(java.lang.Boolean arg0) {
+        this.fetchNBR_CHAN_ASSIGNED = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_ELEMENTS(boolean arg0) {
@@ -1387,6 +1401,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_NAME(boolean arg0) {
@@ -1394,6 +1409,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_REV_NBR(boolean arg0) {
@@ -1401,6 +1417,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -1436,6 +1453,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPREV_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPREV_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPREV_PATH_NAME(boolean arg0) {
@@ -1443,6 +1461,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPREV_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchPREV_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPREV_PATH_REV_NBR(boolean arg0) {
@@ -1450,6 +1469,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPREV_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchPREV_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_INST_ID(boolean arg0) {
@@ -1457,6 +1477,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQOS_POLICY_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -1476,6 +1497,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTART_CHAN_NBR(java.lang.Boolean arg0) {
+        this.fetchSTART_CHAN_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1499,6 +1521,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTOPOLOGY(java.lang.Boolean arg0) {
+        this.fetchTOPOLOGY = (arg0 != null && arg0);
     }
 
     public void setfetchTOPOLOGY_ABBR(boolean arg0) {
@@ -1522,6 +1545,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVIRTUAL_CHANS(java.lang.Boolean arg0) {
+        this.fetchVIRTUAL_CHANS = (arg0 != null && arg0);
     }
 
     public void setfetchWARN_THRESHOLD_PCT(boolean arg0) {
@@ -1589,6 +1613,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_STALE(java.lang.Boolean arg0) {
+        this.wildIS_STALE = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -1608,6 +1633,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildORDER_NUM(boolean arg0) {
@@ -1635,6 +1661,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPREV_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildPREV_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -1666,6 +1693,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTOPOLOGY(java.lang.Boolean arg0) {
+        this.wildTOPOLOGY = (arg0 != null && arg0);
     }
 
     public void setwildTOPOLOGY_ABBR(boolean arg0) {
@@ -1685,6 +1713,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVIRTUAL_CHANS(java.lang.Boolean arg0) {
+        this.wildVIRTUAL_CHANS = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CUSTOMER(boolean arg0) {

@@ -29,11 +29,11 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
 
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private long CLOUD_INST_ID;
     private java.lang.String COMMENTS;
-    private com.pellero.middle.transport.CloudItem[] ChildClouds;
+    private java.io.Serializable[] ChildClouds;
     private com.pellero.middle.transport.CustomerItem[] Customers;
     private long DECOMMISSION;
     private long DUE;
@@ -50,14 +50,14 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     private long LOCK_TS;
     private java.lang.String NAME;
     private long ORDERED;
-    private com.pellero.middle.transport.CloudItem[] ParentClouds;
-    private com.pellero.middle.transport.CloudRouterMapItem[] ProviderEdgeRouters;
-    private com.pellero.middle.transport.CloudRouterMapItem[] ProviderRouters;
+    private java.io.Serializable[] ParentClouds;
+    private java.io.Serializable[] ProviderEdgeRouters;
+    private java.io.Serializable[] ProviderRouters;
     private long SCHED_DATE;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildGROUP_NAME;
@@ -72,7 +72,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
-        return null;
+        return this.AssociationValueObjects;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -88,7 +88,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getChildClouds() {
-        return null;
+        return this.ChildClouds;
     }
 
     public com.pellero.middle.transport.CustomerItem[] getCustomers() {
@@ -156,15 +156,15 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getParentClouds() {
-        return null;
+        return this.ParentClouds;
     }
 
     public java.io.Serializable[] getProviderEdgeRouters() {
-        return null;
+        return this.ProviderEdgeRouters;
     }
 
     public java.io.Serializable[] getProviderRouters() {
-        return null;
+        return this.ProviderRouters;
     }
 
     public long getSCHED_DATE() {
@@ -180,7 +180,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -208,7 +208,6 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
-        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -224,7 +223,6 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setChildClouds(com.pellero.middle.transport.CloudItem[] arg0) {
-        this.ChildClouds = arg0;
     }
 
     public void setCustomers(com.pellero.middle.transport.CustomerItem[] arg0) {
@@ -292,15 +290,12 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setParentClouds(com.pellero.middle.transport.CloudItem[] arg0) {
-        this.ParentClouds = arg0;
     }
 
     public void setProviderEdgeRouters(com.pellero.middle.transport.CloudRouterMapItem[] arg0) {
-        this.ProviderEdgeRouters = arg0;
     }
 
     public void setProviderRouters(com.pellero.middle.transport.CloudRouterMapItem[] arg0) {
-        this.ProviderRouters = arg0;
     }
 
     public void setSCHED_DATE(long arg0) {
@@ -320,7 +315,6 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -25,12 +25,12 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardROW_ID;
 
     private java.lang.String CLOUD_GROUP;
-    private java.lang.Long CLOUD_INST_ID;
+    private long CLOUD_INST_ID;
     private java.lang.String CLOUD_NAME;
     private java.lang.String CLOUD_STATUS;
     private java.lang.String CLOUD_TYPE;
     private boolean FetchFlags;
-    private java.lang.Long ROUTER_INST_ID;
+    private long ROUTER_INST_ID;
     private java.lang.String ROUTER_NAME;
     private int ROUTER_OBJ_TYPE;
     private java.lang.String ROUTER_STATUS;
@@ -63,7 +63,7 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public long getCLOUD_INST_ID() {
-        return 0L;
+        return this.CLOUD_INST_ID;
     }
 
     public java.lang.String getCLOUD_NAME() {
@@ -79,7 +79,7 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public long getROUTER_INST_ID() {
-        return 0L;
+        return this.ROUTER_INST_ID;
     }
 
     public java.lang.String getROUTER_NAME() {
@@ -127,10 +127,11 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setCLOUD_INST_ID(java.lang.Long arg0) {
-        this.CLOUD_INST_ID = arg0;
+        this.CLOUD_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCLOUD_INST_ID(long arg0) {
+        this.CLOUD_INST_ID = arg0;
     }
 
     public void setCLOUD_NAME(java.lang.String arg0) {
@@ -150,10 +151,11 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setROUTER_INST_ID(java.lang.Long arg0) {
-        this.ROUTER_INST_ID = arg0;
+        this.ROUTER_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setROUTER_INST_ID(long arg0) {
+        this.ROUTER_INST_ID = arg0;
     }
 
     public void setROUTER_NAME(java.lang.String arg0) {
@@ -165,6 +167,7 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public void setROUTER_OBJ_TYPE(java.lang.Integer arg0) {
+        this.ROUTER_OBJ_TYPE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROUTER_STATUS(java.lang.String arg0) {

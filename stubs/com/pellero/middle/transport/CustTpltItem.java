@@ -22,7 +22,7 @@ public class CustTpltItem implements java.io.Serializable {
     private java.lang.String COMMENTS;
     private java.lang.String CUSTOMER_STATUS;
     private java.lang.String CUSTOMER_TEMPLATE_NAME;
-    private int CUSTOMER_TPLT_INST_ID;
+    private long CUSTOMER_TPLT_INST_ID;
     private java.lang.String CUSTOMER_TYPE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
@@ -31,7 +31,7 @@ public class CustTpltItem implements java.io.Serializable {
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildCUSTOMER_STATUS;
@@ -60,7 +60,7 @@ public class CustTpltItem implements java.io.Serializable {
     }
 
     public long getCUSTOMER_TPLT_INST_ID() {
-        return 0L;
+        return this.CUSTOMER_TPLT_INST_ID;
     }
 
     public java.lang.String getCUSTOMER_TYPE() {
@@ -88,7 +88,7 @@ public class CustTpltItem implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -132,7 +132,7 @@ public class CustTpltItem implements java.io.Serializable {
     }
 
     public void setCUSTOMER_TPLT_INST_ID(int arg0) {
-        this.CUSTOMER_TPLT_INST_ID = arg0;
+        this.CUSTOMER_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCUSTOMER_TYPE(java.lang.String arg0) {
@@ -168,7 +168,6 @@ public class CustTpltItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -55,7 +55,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTECH_CONTACTS;
     public boolean wildcardTYPE;
 
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BILLING_ADDRESS;
     private java.lang.String BILLING_CODE;
@@ -67,18 +67,18 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String COUNTY;
     private java.lang.String CUSTOMER_ID;
     private java.lang.String CUSTOMER_NAME;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private java.lang.String CUST_STATUS;
-    private com.pellero.middle.transport.CloudItem[] Clouds;
+    private java.io.Serializable[] Clouds;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String FLOOR;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String NPA_NXX;
     private java.lang.String PARENT_CUST_ID;
     private java.lang.String POST_CODE_1;
@@ -86,15 +86,15 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String PRIMARY_PHONE_NO;
     private java.lang.String ROOM;
     private java.lang.String STATE_PROV;
-    private com.pellero.middle.transport.SiteItem[] Sites;
+    private java.io.Serializable[] Sites;
     private java.lang.String TECH_CONTACTS;
     private java.lang.String TYPE;
     private boolean TruncateBILLING_ADDRESS;
     private boolean TruncateBILLING_CONTACTS;
     private boolean TruncateCOMMENTS;
     private boolean TruncateTECH_CONTACTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private com.pellero.middle.transport.UserItem[] WebUsers;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.io.Serializable[] WebUsers;
     private boolean WildcardFlags;
     private boolean wildBILLING_ADDRESS;
     private boolean wildBILLING_CODE;
@@ -125,7 +125,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
-        return null;
+        return this.AssociationValueObjects;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -173,7 +173,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public java.lang.String getCUST_STATUS() {
@@ -181,7 +181,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getClouds() {
-        return null;
+        return this.Clouds;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -205,7 +205,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -213,7 +213,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getNPA_NXX() {
@@ -249,7 +249,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getSites() {
-        return null;
+        return this.Sites;
     }
 
     public java.lang.String getTECH_CONTACTS() {
@@ -261,11 +261,11 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.io.Serializable[] getWebUsers() {
-        return null;
+        return this.WebUsers;
     }
 
     public boolean isDeleted() {
@@ -297,7 +297,6 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
-        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -345,7 +344,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setCUST_STATUS(java.lang.String arg0) {
@@ -353,7 +352,6 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setClouds(com.pellero.middle.transport.CloudItem[] arg0) {
-        this.Clouds = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -369,6 +367,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -376,6 +375,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -383,6 +383,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -390,10 +391,11 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -401,10 +403,11 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNPA_NXX(java.lang.String arg0) {
@@ -436,7 +439,6 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSites(com.pellero.middle.transport.SiteItem[] arg0) {
-        this.Sites = arg0;
     }
 
     public void setTECH_CONTACTS(java.lang.String arg0) {
@@ -452,6 +454,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateBILLING_ADDRESS(java.lang.Boolean arg0) {
+        this.TruncateBILLING_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setTruncateBILLING_CONTACTS(boolean arg0) {
@@ -459,6 +462,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateBILLING_CONTACTS(java.lang.Boolean arg0) {
+        this.TruncateBILLING_CONTACTS = (arg0 != null && arg0);
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -466,6 +470,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateTECH_CONTACTS(boolean arg0) {
@@ -473,14 +478,13 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateTECH_CONTACTS(java.lang.Boolean arg0) {
+        this.TruncateTECH_CONTACTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWebUsers(com.pellero.middle.transport.UserItem[] arg0) {
-        this.WebUsers = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -488,6 +492,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBILLING_ADDRESS(boolean arg0) {
@@ -495,6 +500,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBILLING_ADDRESS(java.lang.Boolean arg0) {
+        this.fetchBILLING_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setfetchBILLING_CODE(boolean arg0) {
@@ -502,6 +508,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBILLING_CODE(java.lang.Boolean arg0) {
+        this.fetchBILLING_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchBILLING_CONTACTS(boolean arg0) {
@@ -509,6 +516,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBILLING_CONTACTS(java.lang.Boolean arg0) {
+        this.fetchBILLING_CONTACTS = (arg0 != null && arg0);
     }
 
     public void setfetchBILLING_FAX(boolean arg0) {
@@ -516,6 +524,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBILLING_FAX(java.lang.Boolean arg0) {
+        this.fetchBILLING_FAX = (arg0 != null && arg0);
     }
 
     public void setfetchCITY(boolean arg0) {
@@ -523,6 +532,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCITY(java.lang.Boolean arg0) {
+        this.fetchCITY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -530,6 +540,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCOUNTRY(boolean arg0) {
@@ -537,6 +548,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOUNTRY(java.lang.Boolean arg0) {
+        this.fetchCOUNTRY = (arg0 != null && arg0);
     }
 
     public void setfetchCOUNTY(boolean arg0) {
@@ -544,6 +556,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOUNTY(java.lang.Boolean arg0) {
+        this.fetchCOUNTY = (arg0 != null && arg0);
     }
 
     public void setfetchCUSTOMER_ID(boolean arg0) {
@@ -551,6 +564,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCUSTOMER_ID(java.lang.Boolean arg0) {
+        this.fetchCUSTOMER_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCUSTOMER_NAME(boolean arg0) {
@@ -558,6 +572,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCUSTOMER_NAME(java.lang.Boolean arg0) {
+        this.fetchCUSTOMER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCUST_INST_ID(boolean arg0) {
@@ -565,6 +580,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCUST_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCUST_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCUST_STATUS(boolean arg0) {
@@ -572,6 +588,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCUST_STATUS(java.lang.Boolean arg0) {
+        this.fetchCUST_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchFLOOR(boolean arg0) {
@@ -579,6 +596,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFLOOR(java.lang.Boolean arg0) {
+        this.fetchFLOOR = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -586,6 +604,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -593,6 +612,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -600,6 +620,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -607,6 +628,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -614,6 +636,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNPA_NXX(boolean arg0) {
@@ -621,6 +644,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNPA_NXX(java.lang.Boolean arg0) {
+        this.fetchNPA_NXX = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CUST_ID(boolean arg0) {
@@ -628,6 +652,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_CUST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CUST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPOST_CODE_1(boolean arg0) {
@@ -635,6 +660,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPOST_CODE_1(java.lang.Boolean arg0) {
+        this.fetchPOST_CODE_1 = (arg0 != null && arg0);
     }
 
     public void setfetchPOST_CODE_2(boolean arg0) {
@@ -642,6 +668,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPOST_CODE_2(java.lang.Boolean arg0) {
+        this.fetchPOST_CODE_2 = (arg0 != null && arg0);
     }
 
     public void setfetchPRIMARY_PHONE_NO(boolean arg0) {
@@ -649,6 +676,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPRIMARY_PHONE_NO(java.lang.Boolean arg0) {
+        this.fetchPRIMARY_PHONE_NO = (arg0 != null && arg0);
     }
 
     public void setfetchROOM(boolean arg0) {
@@ -656,6 +684,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROOM(java.lang.Boolean arg0) {
+        this.fetchROOM = (arg0 != null && arg0);
     }
 
     public void setfetchSTATE_PROV(boolean arg0) {
@@ -663,6 +692,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATE_PROV(java.lang.Boolean arg0) {
+        this.fetchSTATE_PROV = (arg0 != null && arg0);
     }
 
     public void setfetchTECH_CONTACTS(boolean arg0) {
@@ -670,6 +700,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTECH_CONTACTS(java.lang.Boolean arg0) {
+        this.fetchTECH_CONTACTS = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -677,6 +708,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildBILLING_ADDRESS(boolean arg0) {
@@ -684,6 +716,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBILLING_ADDRESS(java.lang.Boolean arg0) {
+        this.wildBILLING_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setwildBILLING_CODE(boolean arg0) {
@@ -691,6 +724,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBILLING_CODE(java.lang.Boolean arg0) {
+        this.wildBILLING_CODE = (arg0 != null && arg0);
     }
 
     public void setwildBILLING_CONTACTS(boolean arg0) {
@@ -698,6 +732,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBILLING_CONTACTS(java.lang.Boolean arg0) {
+        this.wildBILLING_CONTACTS = (arg0 != null && arg0);
     }
 
     public void setwildBILLING_FAX(boolean arg0) {
@@ -705,6 +740,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBILLING_FAX(java.lang.Boolean arg0) {
+        this.wildBILLING_FAX = (arg0 != null && arg0);
     }
 
     public void setwildCITY(boolean arg0) {
@@ -712,6 +748,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCITY(java.lang.Boolean arg0) {
+        this.wildCITY = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -719,6 +756,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildCOUNTRY(boolean arg0) {
@@ -726,6 +764,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOUNTRY(java.lang.Boolean arg0) {
+        this.wildCOUNTRY = (arg0 != null && arg0);
     }
 
     public void setwildCOUNTY(boolean arg0) {
@@ -733,6 +772,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOUNTY(java.lang.Boolean arg0) {
+        this.wildCOUNTY = (arg0 != null && arg0);
     }
 
     public void setwildCUSTOMER_ID(boolean arg0) {
@@ -740,6 +780,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCUSTOMER_ID(java.lang.Boolean arg0) {
+        this.wildCUSTOMER_ID = (arg0 != null && arg0);
     }
 
     public void setwildCUSTOMER_NAME(boolean arg0) {
@@ -747,6 +788,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCUSTOMER_NAME(java.lang.Boolean arg0) {
+        this.wildCUSTOMER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCUST_STATUS(boolean arg0) {
@@ -754,6 +796,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCUST_STATUS(java.lang.Boolean arg0) {
+        this.wildCUST_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildFLOOR(boolean arg0) {
@@ -761,6 +804,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFLOOR(java.lang.Boolean arg0) {
+        this.wildFLOOR = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -768,6 +812,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -775,6 +820,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNPA_NXX(boolean arg0) {
@@ -782,6 +828,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNPA_NXX(java.lang.Boolean arg0) {
+        this.wildNPA_NXX = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_CUST_ID(boolean arg0) {
@@ -789,6 +836,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_CUST_ID(java.lang.Boolean arg0) {
+        this.wildPARENT_CUST_ID = (arg0 != null && arg0);
     }
 
     public void setwildPOST_CODE_1(boolean arg0) {
@@ -796,6 +844,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPOST_CODE_1(java.lang.Boolean arg0) {
+        this.wildPOST_CODE_1 = (arg0 != null && arg0);
     }
 
     public void setwildPOST_CODE_2(boolean arg0) {
@@ -803,6 +852,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPOST_CODE_2(java.lang.Boolean arg0) {
+        this.wildPOST_CODE_2 = (arg0 != null && arg0);
     }
 
     public void setwildPRIMARY_PHONE_NO(boolean arg0) {
@@ -810,6 +860,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPRIMARY_PHONE_NO(java.lang.Boolean arg0) {
+        this.wildPRIMARY_PHONE_NO = (arg0 != null && arg0);
     }
 
     public void setwildROOM(boolean arg0) {
@@ -817,6 +868,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROOM(java.lang.Boolean arg0) {
+        this.wildROOM = (arg0 != null && arg0);
     }
 
     public void setwildSTATE_PROV(boolean arg0) {
@@ -824,6 +876,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATE_PROV(java.lang.Boolean arg0) {
+        this.wildSTATE_PROV = (arg0 != null && arg0);
     }
 
     public void setwildTECH_CONTACTS(boolean arg0) {
@@ -831,6 +884,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTECH_CONTACTS(java.lang.Boolean arg0) {
+        this.wildTECH_CONTACTS = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -838,5 +892,6 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

@@ -75,15 +75,15 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String A_CARD_SLOT;
     private java.lang.String A_CONNECTOR_TYPE;
     private java.lang.String A_EQUIP_DESCR;
-    private int A_EQUIP_INST_ID;
-    private int A_PORT_INST_ID;
+    private long A_EQUIP_INST_ID;
+    private long A_PORT_INST_ID;
     private java.lang.String A_PORT_NAME;
-    private int A_SITE_INST_ID;
+    private long A_SITE_INST_ID;
     private java.lang.String A_SITE_NAME;
     private java.lang.String A_TERM_STATE;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
-    private java.lang.Object CABLE_CONTENTS;
+    private java.lang.String CABLE_CONTENTS;
     private int CABLE_INST_ID;
     private java.lang.String CABLE_NAME;
     private java.lang.String COMMENTS;
@@ -107,26 +107,26 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     private long ORDERED;
     private java.lang.String ORDER_NUM;
     private java.lang.String PARENT_BW;
-    private int PARENT_CABLE_INST_ID;
+    private long PARENT_CABLE_INST_ID;
     private java.lang.String PARENT_CABLE_NAME;
     private java.lang.String PEER_BW;
-    private com.pellero.middle.transport.DelCablePairItem[] Pairs;
+    private java.io.Serializable[] Pairs;
     private long SCHED_DATE;
     private java.lang.String SHIELDING;
     private java.lang.String SITE_NAME;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
     private java.lang.String Z_CARD_SLOT;
     private java.lang.String Z_CONNECTOR_TYPE;
     private java.lang.String Z_EQUIP_DESCR;
-    private int Z_EQUIP_INST_ID;
-    private int Z_PORT_INST_ID;
+    private long Z_EQUIP_INST_ID;
+    private long Z_PORT_INST_ID;
     private java.lang.String Z_PORT_NAME;
-    private int Z_SITE_INST_ID;
+    private long Z_SITE_INST_ID;
     private java.lang.String Z_SITE_NAME;
     private java.lang.String Z_TERM_STATE;
     private boolean wildA_CARD_SLOT;
@@ -170,11 +170,11 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_EQUIP_INST_ID() {
-        return 0L;
+        return this.A_EQUIP_INST_ID;
     }
 
     public long getA_PORT_INST_ID() {
-        return 0L;
+        return this.A_PORT_INST_ID;
     }
 
     public java.lang.String getA_PORT_NAME() {
@@ -182,7 +182,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_SITE_INST_ID() {
-        return 0L;
+        return this.A_SITE_INST_ID;
     }
 
     public java.lang.String getA_SITE_NAME() {
@@ -218,7 +218,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getCABLE_CONTENTS() {
-        return null;
+        return this.CABLE_CONTENTS;
     }
 
     public int getCABLE_INST_ID() {
@@ -314,7 +314,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_CABLE_INST_ID() {
-        return 0L;
+        return this.PARENT_CABLE_INST_ID;
     }
 
     public java.lang.String getPARENT_CABLE_NAME() {
@@ -326,7 +326,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getPairs() {
-        return null;
+        return this.Pairs;
     }
 
     public java.lang.String getParentBandwidth() {
@@ -358,7 +358,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -378,11 +378,11 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_EQUIP_INST_ID() {
-        return 0L;
+        return this.Z_EQUIP_INST_ID;
     }
 
     public long getZ_PORT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_INST_ID;
     }
 
     public java.lang.String getZ_PORT_NAME() {
@@ -390,7 +390,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_SITE_INST_ID() {
-        return 0L;
+        return this.Z_SITE_INST_ID;
     }
 
     public java.lang.String getZ_SITE_NAME() {
@@ -438,11 +438,11 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_EQUIP_INST_ID(int arg0) {
-        this.A_EQUIP_INST_ID = arg0;
+        this.A_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_INST_ID(int arg0) {
-        this.A_PORT_INST_ID = arg0;
+        this.A_PORT_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_NAME(java.lang.String arg0) {
@@ -450,7 +450,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_SITE_INST_ID(int arg0) {
-        this.A_SITE_INST_ID = arg0;
+        this.A_SITE_INST_ID = (long) arg0;
     }
 
     public void setA_SITE_NAME(java.lang.String arg0) {
@@ -473,10 +473,11 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCABLE_CONTENTS(java.lang.Object arg0) {
-        this.CABLE_CONTENTS = arg0;
+        this.CABLE_CONTENTS = (java.lang.String) arg0;
     }
 
     public void setCABLE_CONTENTS(java.lang.String arg0) {
+        this.CABLE_CONTENTS = arg0;
     }
 
     public void setCABLE_INST_ID(int arg0) {
@@ -496,6 +497,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setChildren(com.pellero.middle.transport.DelCableItem[] arg0) {
@@ -511,6 +513,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIAMETER(java.lang.Double arg0) {
+        this.DIAMETER = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDUE(long arg0) {
@@ -554,6 +557,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLENGTH(java.lang.Double arg0) {
+        this.LENGTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setMAX_BANDWIDTH(java.lang.String arg0) {
@@ -581,7 +585,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_CABLE_INST_ID(int arg0) {
-        this.PARENT_CABLE_INST_ID = arg0;
+        this.PARENT_CABLE_INST_ID = (long) arg0;
     }
 
     public void setPARENT_CABLE_NAME(java.lang.String arg0) {
@@ -593,7 +597,6 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPairs(com.pellero.middle.transport.DelCablePairItem[] arg0) {
-        this.Pairs = arg0;
     }
 
     public void setSCHED_DATE(long arg0) {
@@ -621,7 +624,6 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -645,11 +647,11 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_EQUIP_INST_ID(int arg0) {
-        this.Z_EQUIP_INST_ID = arg0;
+        this.Z_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_INST_ID(int arg0) {
-        this.Z_PORT_INST_ID = arg0;
+        this.Z_PORT_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_NAME(java.lang.String arg0) {
@@ -657,7 +659,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_SITE_INST_ID(int arg0) {
-        this.Z_SITE_INST_ID = arg0;
+        this.Z_SITE_INST_ID = (long) arg0;
     }
 
     public void setZ_SITE_NAME(java.lang.String arg0) {

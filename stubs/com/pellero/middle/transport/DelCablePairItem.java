@@ -61,7 +61,7 @@ public class DelCablePairItem implements java.io.Serializable {
 
     private java.lang.String A_CARD_SLOT;
     private java.lang.String A_EQUIP_DESCR;
-    private int A_PORT_INST_ID;
+    private long A_PORT_INST_ID;
     private java.lang.String A_PORT_NAME;
     private java.lang.String A_SITE_NAME;
     private java.lang.String A_TERM_STATE;
@@ -71,7 +71,7 @@ public class DelCablePairItem implements java.io.Serializable {
     private int CABLE_INST_ID;
     private int CABLE_MEM_NBR;
     private java.lang.String CABLE_NAME;
-    private int CABLE_PAIR_INST_ID;
+    private long CABLE_PAIR_INST_ID;
     private java.lang.String CABLE_TYPE;
     private java.lang.String COLOR_CODE;
     private double COST;
@@ -80,7 +80,7 @@ public class DelCablePairItem implements java.io.Serializable {
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private int MATED_PAIR_INST_ID;
+    private long MATED_PAIR_INST_ID;
     private int MATED_PAIR_MBR_NBR;
     private java.lang.String MAX_BANDWIDTH;
     private java.lang.String PAIRS_OR_STRANDS;
@@ -89,11 +89,11 @@ public class DelCablePairItem implements java.io.Serializable {
     private java.lang.String SHIELDING;
     private java.lang.String STATUS;
     private java.lang.String STRIPE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private java.lang.String Z_CARD_SLOT;
     private java.lang.String Z_EQUIP_DESCR;
-    private int Z_PORT_INST_ID;
+    private long Z_PORT_INST_ID;
     private java.lang.String Z_PORT_NAME;
     private java.lang.String Z_SITE_NAME;
     private java.lang.String Z_TERM_STATE;
@@ -138,7 +138,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public long getA_PORT_INST_ID() {
-        return 0L;
+        return this.A_PORT_INST_ID;
     }
 
     public java.lang.String getA_PORT_NAME() {
@@ -194,7 +194,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public long getCABLE_PAIR_INST_ID() {
-        return 0L;
+        return this.CABLE_PAIR_INST_ID;
     }
 
     public java.lang.String getCABLE_TYPE() {
@@ -226,7 +226,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public long getMATED_PAIR_INST_ID() {
-        return 0L;
+        return this.MATED_PAIR_INST_ID;
     }
 
     public int getMATED_PAIR_MBR_NBR() {
@@ -270,7 +270,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getZ_CARD_SLOT() {
@@ -282,7 +282,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public long getZ_PORT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_INST_ID;
     }
 
     public java.lang.String getZ_PORT_NAME() {
@@ -330,7 +330,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setA_PORT_INST_ID(int arg0) {
-        this.A_PORT_INST_ID = arg0;
+        this.A_PORT_INST_ID = (long) arg0;
     }
 
     public void setA_PORT_NAME(java.lang.String arg0) {
@@ -369,6 +369,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setCABLE_MEM_NBR(java.lang.Integer arg0) {
+        this.CABLE_MEM_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCABLE_NAME(java.lang.String arg0) {
@@ -376,7 +377,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
-        this.CABLE_PAIR_INST_ID = arg0;
+        this.CABLE_PAIR_INST_ID = (long) arg0;
     }
 
     public void setCABLE_TYPE(java.lang.String arg0) {
@@ -392,6 +393,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -415,7 +417,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setMATED_PAIR_INST_ID(int arg0) {
-        this.MATED_PAIR_INST_ID = arg0;
+        this.MATED_PAIR_INST_ID = (long) arg0;
     }
 
     public void setMATED_PAIR_MBR_NBR(int arg0) {
@@ -423,6 +425,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setMATED_PAIR_MBR_NBR(java.lang.Integer arg0) {
+        this.MATED_PAIR_MBR_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMAX_BANDWIDTH(java.lang.String arg0) {
@@ -454,7 +457,6 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -470,7 +472,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setZ_PORT_INST_ID(int arg0) {
-        this.Z_PORT_INST_ID = arg0;
+        this.Z_PORT_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT_NAME(java.lang.String arg0) {

@@ -80,9 +80,9 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String BAR_CODE;
     private java.lang.String BATCH_NO;
     private int CARD_INST_ID;
-    private int CARD_TPLT_INST_ID;
+    private long CARD_TPLT_INST_ID;
     private int CardFilter;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private java.lang.String DESCRIPTION;
     private double DIM_DEPTH;
     private double DIM_DIST_TO_BASE;
@@ -91,32 +91,32 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     private double DIM_HEIGHT;
     private double DIM_WIDTH;
     private java.lang.String DIRECTION;
-    private java.lang.Long DUE;
+    private long DUE;
     private java.lang.String DYN_PORT_NAME_GENERATOR;
     private int DYN_PORT_NAME_GEN_ID;
     private int EQUIP_INST_ID;
     private java.lang.String EQUIP_NAME;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private int GRAND_PARENT_INST_ID;
+    private long GRAND_PARENT_INST_ID;
     private java.lang.String GRAND_PARENT_NAME;
     private java.lang.String HECIG;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private int MAXPORTS;
     private java.lang.String NAME;
     private int NBR_SUB_CARDS;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private int PARENT_CARD_INST_ID;
     private java.lang.String PARENT_CARD_NAME;
     private double PARENT_DEPTH;
     private double PARENT_HEIGHT;
     private double PARENT_WIDTH;
-    private java.lang.Long PURCHASE_DATE;
+    private long PURCHASE_DATE;
     private double PURCHASE_PRICE;
     private java.lang.String ROLE;
-    private java.lang.Long SCHED_DATE;
+    private long SCHED_DATE;
     private java.lang.String SERIAL_NO;
     private int SITE_INST_ID;
     private java.lang.String SITE_NAME;
@@ -182,7 +182,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCARD_TPLT_INST_ID() {
-        return 0L;
+        return this.CARD_TPLT_INST_ID;
     }
 
     public int getCardFilter() {
@@ -190,7 +190,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -226,7 +226,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public java.lang.String getDYN_PORT_NAME_GENERATOR() {
@@ -250,7 +250,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getGRAND_PARENT_INST_ID() {
-        return 0L;
+        return this.GRAND_PARENT_INST_ID;
     }
 
     public java.lang.String getGRAND_PARENT_NAME() {
@@ -262,7 +262,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -270,7 +270,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public int getMAXPORTS() {
@@ -286,7 +286,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public int getPARENT_CARD_INST_ID() {
@@ -310,7 +310,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPURCHASE_DATE() {
-        return 0L;
+        return this.PURCHASE_DATE;
     }
 
     public double getPURCHASE_PRICE() {
@@ -322,7 +322,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSERIAL_NO() {
@@ -406,6 +406,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setASSET_LIFE(java.lang.Double arg0) {
+        this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setBAR_CODE(java.lang.String arg0) {
@@ -421,7 +422,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
-        this.CARD_TPLT_INST_ID = arg0;
+        this.CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCardFilter(int arg0) {
@@ -429,13 +430,15 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCardFilter(java.lang.Integer arg0) {
+        this.CardFilter = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -447,6 +450,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -454,6 +458,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -461,6 +466,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -468,6 +474,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -475,6 +482,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -482,6 +490,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIRECTION(java.lang.String arg0) {
@@ -489,10 +498,11 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDYN_PORT_NAME_GENERATOR(java.lang.String arg0) {
@@ -504,6 +514,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDYN_PORT_NAME_GEN_ID(java.lang.Integer arg0) {
+        this.DYN_PORT_NAME_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEQUIP_INST_ID(int arg0) {
@@ -519,6 +530,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -526,10 +538,11 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setGRAND_PARENT_INST_ID(int arg0) {
-        this.GRAND_PARENT_INST_ID = arg0;
+        this.GRAND_PARENT_INST_ID = (long) arg0;
     }
 
     public void setGRAND_PARENT_NAME(java.lang.String arg0) {
@@ -541,10 +554,11 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -552,13 +566,15 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setMAXPORTS(int arg0) {
@@ -566,6 +582,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setMAXPORTS(java.lang.Integer arg0) {
+        this.MAXPORTS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -577,13 +594,15 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNBR_SUB_CARDS(java.lang.Integer arg0) {
+        this.NBR_SUB_CARDS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setPARENT_CARD_INST_ID(int arg0) {
@@ -599,6 +618,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_DEPTH(java.lang.Double arg0) {
+        this.PARENT_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_HEIGHT(double arg0) {
@@ -606,6 +626,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_HEIGHT(java.lang.Double arg0) {
+        this.PARENT_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_WIDTH(double arg0) {
@@ -613,13 +634,15 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_WIDTH(java.lang.Double arg0) {
+        this.PARENT_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPURCHASE_DATE(java.lang.Long arg0) {
-        this.PURCHASE_DATE = arg0;
+        this.PURCHASE_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPURCHASE_DATE(long arg0) {
+        this.PURCHASE_DATE = arg0;
     }
 
     public void setPURCHASE_PRICE(double arg0) {
@@ -627,6 +650,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPURCHASE_PRICE(java.lang.Double arg0) {
+        this.PURCHASE_PRICE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setROLE(java.lang.String arg0) {
@@ -634,10 +658,11 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSERIAL_NO(java.lang.String arg0) {
@@ -669,6 +694,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSLOT_OCCUPANCY(java.lang.Integer arg0) {
+        this.SLOT_OCCUPANCY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -688,6 +714,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateAID(java.lang.Boolean arg0) {
+        this.TruncateAID = (arg0 != null && arg0);
     }
 
     public void setUNEQUIPPED(java.lang.String arg0) {
@@ -707,6 +734,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAID(boolean arg0) {
@@ -714,6 +742,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchAID(java.lang.Boolean arg0) {
+        this.fetchAID = (arg0 != null && arg0);
     }
 
     public void setfetchASSET_LIFE(boolean arg0) {
@@ -721,6 +750,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchASSET_LIFE(java.lang.Boolean arg0) {
+        this.fetchASSET_LIFE = (arg0 != null && arg0);
     }
 
     public void setfetchBAR_CODE(boolean arg0) {
@@ -728,6 +758,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBAR_CODE(java.lang.Boolean arg0) {
+        this.fetchBAR_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchBATCH_NO(boolean arg0) {
@@ -735,6 +766,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBATCH_NO(java.lang.Boolean arg0) {
+        this.fetchBATCH_NO = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_INST_ID(boolean arg0) {
@@ -742,6 +774,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TPLT_INST_ID(boolean arg0) {
@@ -749,6 +782,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -756,6 +790,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -763,6 +798,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DEPTH(boolean arg0) {
@@ -770,6 +806,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DEPTH(java.lang.Boolean arg0) {
+        this.fetchDIM_DEPTH = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_BASE(boolean arg0) {
@@ -777,6 +814,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DIST_TO_BASE(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_BASE = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_FRONT(boolean arg0) {
@@ -784,6 +822,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DIST_TO_FRONT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_FRONT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_LEFT(boolean arg0) {
@@ -791,6 +830,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DIST_TO_LEFT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_LEFT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_HEIGHT(boolean arg0) {
@@ -798,6 +838,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_HEIGHT(java.lang.Boolean arg0) {
+        this.fetchDIM_HEIGHT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_WIDTH(boolean arg0) {
@@ -805,6 +846,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_WIDTH(java.lang.Boolean arg0) {
+        this.fetchDIM_WIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -812,6 +854,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -819,6 +862,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchDYN_PORT_NAME_GEN_ID(boolean arg0) {
@@ -826,6 +870,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDYN_PORT_NAME_GEN_ID(java.lang.Boolean arg0) {
+        this.fetchDYN_PORT_NAME_GEN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEQUIP_INST_ID(boolean arg0) {
@@ -833,6 +878,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEQUIP_NAME(boolean arg0) {
@@ -840,6 +886,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEQUIP_NAME(java.lang.Boolean arg0) {
+        this.fetchEQUIP_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchGRAND_PARENT_INST_ID(boolean arg0) {
@@ -847,6 +894,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchGRAND_PARENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchGRAND_PARENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchGRAND_PARENT_NAME(boolean arg0) {
@@ -854,6 +902,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchGRAND_PARENT_NAME(java.lang.Boolean arg0) {
+        this.fetchGRAND_PARENT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchHECIG(boolean arg0) {
@@ -861,6 +910,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchHECIG(java.lang.Boolean arg0) {
+        this.fetchHECIG = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -868,6 +918,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -875,6 +926,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -882,6 +934,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchMAXPORTS(boolean arg0) {
@@ -889,6 +942,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchMAXPORTS(java.lang.Boolean arg0) {
+        this.fetchMAXPORTS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -896,6 +950,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_SUB_CARDS(boolean arg0) {
@@ -903,6 +958,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNBR_SUB_CARDS(java.lang.Boolean arg0) {
+        this.fetchNBR_SUB_CARDS = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -910,6 +966,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_INST_ID(boolean arg0) {
@@ -917,6 +974,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_NAME(boolean arg0) {
@@ -924,6 +982,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_CARD_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_DEPTH(boolean arg0) {
@@ -931,6 +990,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_DEPTH(java.lang.Boolean arg0) {
+        this.fetchPARENT_DEPTH = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_HEIGHT(boolean arg0) {
@@ -938,6 +998,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_HEIGHT(java.lang.Boolean arg0) {
+        this.fetchPARENT_HEIGHT = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_WIDTH(boolean arg0) {
@@ -945,6 +1006,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_WIDTH(java.lang.Boolean arg0) {
+        this.fetchPARENT_WIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchPURCHASE_DATE(boolean arg0) {
@@ -952,6 +1014,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPURCHASE_DATE(java.lang.Boolean arg0) {
+        this.fetchPURCHASE_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPURCHASE_PRICE(boolean arg0) {
@@ -959,6 +1022,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPURCHASE_PRICE(java.lang.Boolean arg0) {
+        this.fetchPURCHASE_PRICE = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -966,6 +1030,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -973,6 +1038,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSERIAL_NO(boolean arg0) {
@@ -980,6 +1046,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSERIAL_NO(java.lang.Boolean arg0) {
+        this.fetchSERIAL_NO = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_INST_ID(boolean arg0) {
@@ -987,6 +1054,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_NAME(boolean arg0) {
@@ -994,6 +1062,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSITE_NAME(java.lang.Boolean arg0) {
+        this.fetchSITE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT(boolean arg0) {
@@ -1001,6 +1070,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLOT(java.lang.Boolean arg0) {
+        this.fetchSLOT = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_DESCRIPTION(boolean arg0) {
@@ -1008,6 +1078,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLOT_DESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchSLOT_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_INST_ID(boolean arg0) {
@@ -1015,6 +1086,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLOT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSLOT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_OCCUPANCY(boolean arg0) {
@@ -1022,6 +1094,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLOT_OCCUPANCY(java.lang.Boolean arg0) {
+        this.fetchSLOT_OCCUPANCY = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1029,6 +1102,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTEMPLATE_NAME(boolean arg0) {
@@ -1036,6 +1110,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -1043,6 +1118,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchUNEQUIPPED(boolean arg0) {
@@ -1050,6 +1126,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUNEQUIPPED(java.lang.Boolean arg0) {
+        this.fetchUNEQUIPPED = (arg0 != null && arg0);
     }
 
     public void setfetchUNIT_OF_MEASURE(boolean arg0) {
@@ -1057,6 +1134,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUNIT_OF_MEASURE(java.lang.Boolean arg0) {
+        this.fetchUNIT_OF_MEASURE = (arg0 != null && arg0);
     }
 
     public void setwildAID(boolean arg0) {
@@ -1064,6 +1142,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildAID(java.lang.Boolean arg0) {
+        this.wildAID = (arg0 != null && arg0);
     }
 
     public void setwildBAR_CODE(boolean arg0) {
@@ -1071,6 +1150,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBAR_CODE(java.lang.Boolean arg0) {
+        this.wildBAR_CODE = (arg0 != null && arg0);
     }
 
     public void setwildBATCH_NO(boolean arg0) {
@@ -1078,6 +1158,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBATCH_NO(java.lang.Boolean arg0) {
+        this.wildBATCH_NO = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -1085,6 +1166,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -1092,6 +1174,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildEQUIP_NAME(boolean arg0) {
@@ -1099,6 +1182,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildEQUIP_NAME(java.lang.Boolean arg0) {
+        this.wildEQUIP_NAME = (arg0 != null && arg0);
     }
 
     public void setwildGRAND_PARENT_NAME(boolean arg0) {
@@ -1106,6 +1190,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildGRAND_PARENT_NAME(java.lang.Boolean arg0) {
+        this.wildGRAND_PARENT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildHECIG(boolean arg0) {
@@ -1113,6 +1198,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildHECIG(java.lang.Boolean arg0) {
+        this.wildHECIG = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -1120,6 +1206,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_CARD_NAME(boolean arg0) {
@@ -1127,6 +1214,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_CARD_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_CARD_NAME = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -1134,6 +1222,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSERIAL_NO(boolean arg0) {
@@ -1141,6 +1230,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSERIAL_NO(java.lang.Boolean arg0) {
+        this.wildSERIAL_NO = (arg0 != null && arg0);
     }
 
     public void setwildSITE_NAME(boolean arg0) {
@@ -1148,6 +1238,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSITE_NAME(java.lang.Boolean arg0) {
+        this.wildSITE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSLOT(boolean arg0) {
@@ -1155,6 +1246,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSLOT(java.lang.Boolean arg0) {
+        this.wildSLOT = (arg0 != null && arg0);
     }
 
     public void setwildSLOT_DESCRIPTION(boolean arg0) {
@@ -1162,6 +1254,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSLOT_DESCRIPTION(java.lang.Boolean arg0) {
+        this.wildSLOT_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -1169,6 +1262,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTEMPLATE_NAME(boolean arg0) {
@@ -1176,6 +1270,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -1183,6 +1278,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildUNEQUIPPED(boolean arg0) {
@@ -1190,6 +1286,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUNEQUIPPED(java.lang.Boolean arg0) {
+        this.wildUNEQUIPPED = (arg0 != null && arg0);
     }
 
     public void setwildUNIT_OF_MEASURE(boolean arg0) {
@@ -1197,5 +1294,6 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUNIT_OF_MEASURE(java.lang.Boolean arg0) {
+        this.wildUNIT_OF_MEASURE = (arg0 != null && arg0);
     }
 }

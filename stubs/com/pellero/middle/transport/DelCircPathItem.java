@@ -102,16 +102,16 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardZ_SIDE_CUSTOMER;
     public boolean wildcardZ_SIDE_SITE_NAME;
 
-    private com.pellero.middle.transport.generated.PathTgView ASideTg;
-    private com.pellero.middle.transport.PathSiteFilter ASiteFilter;
+    private java.io.Serializable ASideTg;
+    private java.io.Serializable ASiteFilter;
     private java.lang.String A_SIDE_CUSTOMER;
     private int A_SIDE_CUST_ID;
     private int A_SIDE_SITE_ID;
     private java.lang.String A_SIDE_SITE_NAME;
-    private java.lang.Long AllocatedCapacity;
+    private long AllocatedCapacity;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private com.pellero.middle.transport.DbLong BPS_ASSIGNED;
     private int BTCIC_BTFN_NBR;
     private java.lang.String BW_ADJUST_GEN;
@@ -124,67 +124,67 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     private int CIRC_PATH_INST_ID;
     private int CIRC_PATH_REV_NBR;
     private java.lang.String CUSTOMER_ID;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private java.lang.String ChannelStatus;
-    private com.pellero.middle.transport.PathChannels[] Channels;
-    private java.lang.Long DECOMMISSION;
+    private java.io.Serializable[] Channels;
+    private long DECOMMISSION;
     private java.lang.String DESCRIPTION;
     private java.lang.String DIRECTION;
     private double DISTANCE;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private double ELEM_COST;
     private int END_CHAN_NBR;
     private java.lang.String FRAMING;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String IS_IP;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
-    private com.pellero.middle.transport.PathLegItem[] Legs;
+    private long LAST_MOD_TS;
+    private com.pellero.middle.transport.PathLegTemplateItem[] Legs;
     private double MAX_PCT_OVERSUBSCRIPTION;
     private java.lang.String MEMBER_BW;
     private int NBR_CHANNELS;
     private int NBR_ELEMENTS;
     private int NBR_MEMBERS;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private java.lang.String NEXT_PATH_NAME;
     private int NEXT_PATH_REV_NBR;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private java.lang.String ORDER_NUM;
-    private java.lang.Object PATH_CLASS;
+    private java.lang.String PATH_CLASS;
     private com.pellero.middle.transport.DbLong PATH_SPEC_BITRATE_LONG;
     private java.lang.String PATH_SPEC_BITRATE_STR;
     private java.lang.String PATH_SPEC_BITRATE_TYPE;
-    private int PREV_PATH_INST_ID;
+    private long PREV_PATH_INST_ID;
     private java.lang.String PREV_PATH_NAME;
     private int PREV_PATH_REV_NBR;
-    private java.lang.Long ProvidedCapacity;
+    private long ProvidedCapacity;
     private long QOS_POLICY_INST_ID;
     private java.lang.String ROLE;
-    private java.lang.Long SCHED_DATE;
+    private long SCHED_DATE;
     private java.lang.String SIGNALING;
     private int START_CHAN_NBR;
     private java.lang.String STATUS;
     private java.lang.String SVC_PRIORITY;
     private java.lang.String TCIC_NBR_PLAN;
     private java.lang.String TCIC_TFN_AUTOGEN;
-    private java.lang.Object TOPOLOGY;
+    private java.lang.String TOPOLOGY;
     private java.lang.String TOPOLOGY_ABBR;
     private com.pellero.middle.transport.DbLong TOTAL_BPS_AVAIL;
     private java.lang.String TRUNK_GROUP;
     private java.lang.String TYPE;
-    private com.pellero.middle.transport.generated.TgMember[] TgMembers;
+    private java.io.Serializable[] TgMembers;
     private boolean TruncateDESCRIPTION;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private java.lang.Object VIRTUAL_CHANS;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.lang.String VIRTUAL_CHANS;
     private double WARN_THRESHOLD_PCT;
     private boolean WildcardFlags;
-    private com.pellero.middle.transport.generated.PathTgView ZSideTg;
-    private com.pellero.middle.transport.PathSiteFilter ZSiteFilter;
+    private java.io.Serializable ZSideTg;
+    private java.io.Serializable ZSiteFilter;
     private java.lang.String Z_SIDE_CUSTOMER;
     private int Z_SIDE_CUST_ID;
     private int Z_SIDE_SITE_ID;
@@ -221,11 +221,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     private boolean wildZ_SIDE_SITE_NAME;
 
     public java.io.Serializable getASideTg() {
-        return null;
+        return this.ASideTg;
     }
 
     public java.io.Serializable getASiteFilter() {
-        return null;
+        return this.ASiteFilter;
     }
 
     public java.lang.String getA_SIDE_CUSTOMER() {
@@ -245,7 +245,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getAllocatedCapacity() {
-        return 0L;
+        return this.AllocatedCapacity;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -257,7 +257,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public com.pellero.middle.transport.DbLong getBPS_ASSIGNED() {
@@ -325,7 +325,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public java.lang.String getChannelStatus() {
@@ -333,11 +333,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.io.Serializable[] getChannels() {
-        return null;
+        return this.Channels;
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -353,7 +353,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -377,7 +377,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -385,7 +385,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getIS_IP() {
@@ -397,11 +397,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public com.pellero.middle.transport.PathLegTemplateItem[] getLegs() {
-        return null;
+        return this.Legs;
     }
 
     public double getMAX_PCT_OVERSUBSCRIPTION() {
@@ -425,7 +425,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public java.lang.String getNEXT_PATH_NAME() {
@@ -437,7 +437,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getORDER_NUM() {
@@ -445,7 +445,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getPATH_CLASS() {
-        return null;
+        return this.PATH_CLASS;
     }
 
     public com.pellero.middle.transport.DbLong getPATH_SPEC_BITRATE_LONG() {
@@ -461,7 +461,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getPREV_PATH_INST_ID() {
-        return 0L;
+        return this.PREV_PATH_INST_ID;
     }
 
     public java.lang.String getPREV_PATH_NAME() {
@@ -481,7 +481,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getProvidedCapacity() {
-        return 0L;
+        return this.ProvidedCapacity;
     }
 
     public long getQOS_POLICY_INST_ID() {
@@ -497,7 +497,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSIGNALING() {
@@ -525,7 +525,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getTOPOLOGY() {
-        return null;
+        return this.TOPOLOGY;
     }
 
     public java.lang.String getTOPOLOGY_ABBR() {
@@ -545,15 +545,15 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.io.Serializable[] getTgMembers() {
-        return null;
+        return this.TgMembers;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVIRTUAL_CHANS() {
-        return null;
+        return this.VIRTUAL_CHANS;
     }
 
     public double getWARN_THRESHOLD_PCT() {
@@ -561,11 +561,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.io.Serializable getZSideTg() {
-        return null;
+        return this.ZSideTg;
     }
 
     public java.io.Serializable getZSiteFilter() {
-        return null;
+        return this.ZSiteFilter;
     }
 
     public java.lang.String getZ_SIDE_CUSTOMER() {
@@ -641,10 +641,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setAllocatedCapacity(java.lang.Long arg0) {
-        this.AllocatedCapacity = arg0;
+        this.AllocatedCapacity = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setAllocatedCapacity(long arg0) {
+        this.AllocatedCapacity = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -656,7 +657,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBPS_ASSIGNED(com.pellero.middle.transport.DbLong arg0) {
@@ -676,6 +677,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setBW_ADJUST_GEN_ID(java.lang.Integer arg0) {
+        this.BW_ADJUST_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
@@ -694,6 +696,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCHAN_NAME_GEN_ID(java.lang.Integer arg0) {
+        this.CHAN_NAME_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCHAN_WARN_THRESHOLD(int arg0) {
@@ -701,6 +704,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCHAN_WARN_THRESHOLD(java.lang.Integer arg0) {
+        this.CHAN_WARN_THRESHOLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCIRC_PATH_HUM_ID(java.lang.String arg0) {
@@ -716,6 +720,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCIRC_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.CIRC_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCUSTOMER_ID(java.lang.String arg0) {
@@ -723,7 +728,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setChannelStatus(java.lang.String arg0) {
@@ -731,14 +736,14 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setChannels(com.pellero.middle.transport.PathChannels[] arg0) {
-        this.Channels = arg0;
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -754,13 +759,15 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDISTANCE(java.lang.Double arg0) {
+        this.DISTANCE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -772,6 +779,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setELEM_COST(java.lang.Double arg0) {
+        this.ELEM_COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setEND_CHAN_NBR(int arg0) {
@@ -779,6 +787,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setEND_CHAN_NBR(java.lang.Integer arg0) {
+        this.END_CHAN_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setFRAMING(java.lang.String arg0) {
@@ -790,6 +799,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -797,13 +807,15 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -811,13 +823,15 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setIS_IP(java.lang.String arg0) {
@@ -829,14 +843,14 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLegs(com.pellero.middle.transport.PathLegItem[] arg0) {
-        this.Legs = arg0;
     }
 
     public void setMAX_PCT_OVERSUBSCRIPTION(double arg0) {
@@ -844,6 +858,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setMAX_PCT_OVERSUBSCRIPTION(java.lang.Double arg0) {
+        this.MAX_PCT_OVERSUBSCRIPTION = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setMEMBER_BW(java.lang.String arg0) {
@@ -855,6 +870,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNBR_CHANNELS(java.lang.Integer arg0) {
+        this.NBR_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_ELEMENTS(int arg0) {
@@ -862,6 +878,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNBR_ELEMENTS(java.lang.Integer arg0) {
+        this.NBR_ELEMENTS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_MEMBERS(int arg0) {
@@ -869,7 +886,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_NAME(java.lang.String arg0) {
@@ -881,13 +898,15 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.NEXT_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setORDER_NUM(java.lang.String arg0) {
@@ -895,10 +914,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPATH_CLASS(java.lang.Object arg0) {
-        this.PATH_CLASS = arg0;
+        this.PATH_CLASS = (java.lang.String) arg0;
     }
 
     public void setPATH_CLASS(java.lang.String arg0) {
+        this.PATH_CLASS = arg0;
     }
 
     public void setPATH_SPEC_BITRATE_LONG(com.pellero.middle.transport.DbLong arg0) {
@@ -914,7 +934,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPREV_PATH_INST_ID(int arg0) {
-        this.PREV_PATH_INST_ID = arg0;
+        this.PREV_PATH_INST_ID = (long) arg0;
     }
 
     public void setPREV_PATH_NAME(java.lang.String arg0) {
@@ -926,13 +946,15 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPREV_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.PREV_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setProvidedCapacity(java.lang.Long arg0) {
-        this.ProvidedCapacity = arg0;
+        this.ProvidedCapacity = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setProvidedCapacity(long arg0) {
+        this.ProvidedCapacity = arg0;
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
@@ -944,10 +966,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSIGNALING(java.lang.String arg0) {
@@ -959,6 +982,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSTART_CHAN_NBR(java.lang.Integer arg0) {
+        this.START_CHAN_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -978,10 +1002,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTOPOLOGY(java.lang.Object arg0) {
-        this.TOPOLOGY = arg0;
+        this.TOPOLOGY = (java.lang.String) arg0;
     }
 
     public void setTOPOLOGY(java.lang.String arg0) {
+        this.TOPOLOGY = arg0;
     }
 
     public void setTOPOLOGY_ABBR(java.lang.String arg0) {
@@ -1001,7 +1026,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTgMembers(com.pellero.middle.transport.generated.TgMember[] arg0) {
-        this.TgMembers = arg0;
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {
@@ -1009,17 +1033,18 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTruncateDESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = arg0;
+        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {
+        this.VIRTUAL_CHANS = arg0;
     }
 
     public void setWARN_THRESHOLD_PCT(double arg0) {
@@ -1027,6 +1052,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWARN_THRESHOLD_PCT(java.lang.Double arg0) {
+        this.WARN_THRESHOLD_PCT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -1034,6 +1060,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZSideTg(com.pellero.middle.transport.generated.PathTgView arg0) {
@@ -1081,6 +1108,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -1088,6 +1116,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBPS_ASSIGNED(boolean arg0) {
@@ -1095,6 +1124,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchBPS_ASSIGNED(java.lang.Boolean arg0) {
+        this.fetchBPS_ASSIGNED = (arg0 != null && arg0);
     }
 
     public void setfetchBTCIC_BTFN_NBR(boolean arg0) {
@@ -1106,6 +1136,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchBW_ADJUST_GEN_ID(java.lang.Boolean arg0) {
+        this.fetchBW_ADJUST_GEN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_NAME_GEN_ID(boolean arg0) {
@@ -1121,6 +1152,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCIRC_PATH_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -1128,6 +1160,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_REV_NBR(boolean arg0) {
@@ -1135,6 +1168,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCIRC_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchCUSTOMER_ID(boolean arg0) {
@@ -1150,6 +1184,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -1157,6 +1192,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -1164,6 +1200,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDISTANCE(boolean arg0) {
@@ -1171,6 +1208,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDISTANCE(java.lang.Boolean arg0) {
+        this.fetchDISTANCE = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -1178,6 +1216,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchELEM_COST(boolean arg0) {
@@ -1185,6 +1224,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchELEM_COST(java.lang.Boolean arg0) {
+        this.fetchELEM_COST = (arg0 != null && arg0);
     }
 
     public void setfetchEND_CHAN_NBR(boolean arg0) {
@@ -1200,6 +1240,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -1207,6 +1248,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -1214,6 +1256,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchIS_IP(boolean arg0) {
@@ -1221,6 +1264,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchIS_IP(java.lang.Boolean arg0) {
+        this.fetchIS_IP = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1228,6 +1272,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -1235,6 +1280,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_PCT_OVERSUBSCRIPTION(boolean arg0) {
@@ -1242,6 +1288,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchMAX_PCT_OVERSUBSCRIPTION(java.lang.Boolean arg0) {
+        this.fetchMAX_PCT_OVERSUBSCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_BW(boolean arg0) {
@@ -1257,6 +1304,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchNBR_ELEMENTS(java.lang.Boolean arg0) {
+        this.fetchNBR_ELEMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_MEMBERS(boolean arg0) {
@@ -1280,6 +1328,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchORDER_NUM(boolean arg0) {
@@ -1287,6 +1336,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+        this.fetchORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CLASS(boolean arg0) {
@@ -1294,6 +1344,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_CLASS(java.lang.Boolean arg0) {
+        this.fetchPATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE_LONG(boolean arg0) {
@@ -1301,6 +1352,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_SPEC_BITRATE_LONG(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_LONG = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE_STR(boolean arg0) {
@@ -1308,6 +1360,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_SPEC_BITRATE_STR(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_STR = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE_TYPE(boolean arg0) {
@@ -1315,6 +1368,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_SPEC_BITRATE_TYPE(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchPREV_PATH_INST_ID(boolean arg0) {
@@ -1338,6 +1392,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -1345,6 +1400,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -1360,6 +1416,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSVC_PRIORITY(boolean arg0) {
@@ -1367,6 +1424,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSVC_PRIORITY(java.lang.Boolean arg0) {
+        this.fetchSVC_PRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchTCIC_NBR_PLAN(boolean arg0) {
@@ -1386,6 +1444,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTOPOLOGY_ABBR(java.lang.Boolean arg0) {
+        this.fetchTOPOLOGY_ABBR = (arg0 != null && arg0);
     }
 
     public void setfetchTOTAL_BPS_AVAIL(boolean arg0) {
@@ -1393,6 +1452,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTOTAL_BPS_AVAIL(java.lang.Boolean arg0) {
+        this.fetchTOTAL_BPS_AVAIL = (arg0 != null && arg0);
     }
 
     public void setfetchTRUNK_GROUP(boolean arg0) {
@@ -1404,6 +1464,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchVIRTUAL_CHANS(boolean arg0) {
@@ -1415,6 +1476,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchWARN_THRESHOLD_PCT(java.lang.Boolean arg0) {
+        this.fetchWARN_THRESHOLD_PCT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CUSTOMER(boolean arg0) {
@@ -1446,6 +1508,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCIRC_PATH_HUM_ID(boolean arg0) {
@@ -1453,6 +1516,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCIRC_PATH_HUM_ID(java.lang.Boolean arg0) {
+        this.wildCIRC_PATH_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setwildCUSTOMER_ID(boolean arg0) {
@@ -1464,6 +1528,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -1471,6 +1536,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -1482,6 +1548,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildIS_IP(java.lang.Boolean arg0) {
+        this.wildIS_IP = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -1489,6 +1556,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildMEMBER_BW(boolean arg0) {
@@ -1504,6 +1572,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildORDER_NUM(java.lang.Boolean arg0) {
+        this.wildORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setwildPATH_CLASS(boolean arg0) {
@@ -1511,6 +1580,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildPATH_CLASS(java.lang.Boolean arg0) {
+        this.wildPATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildPATH_SPEC_BITRATE_STR(boolean arg0) {
@@ -1518,6 +1588,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildPATH_SPEC_BITRATE_STR(java.lang.Boolean arg0) {
+        this.wildPATH_SPEC_BITRATE_STR = (arg0 != null && arg0);
     }
 
     public void setwildPATH_SPEC_BITRATE_TYPE(boolean arg0) {
@@ -1525,6 +1596,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildPATH_SPEC_BITRATE_TYPE(java.lang.Boolean arg0) {
+        this.wildPATH_SPEC_BITRATE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildPREV_PATH_NAME(boolean arg0) {
@@ -1536,6 +1608,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -1547,6 +1620,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildSVC_PRIORITY(boolean arg0) {
@@ -1554,6 +1628,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSVC_PRIORITY(java.lang.Boolean arg0) {
+        this.wildSVC_PRIORITY = (arg0 != null && arg0);
     }
 
     public void setwildTCIC_NBR_PLAN(boolean arg0) {
@@ -1573,6 +1648,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTOPOLOGY_ABBR(java.lang.Boolean arg0) {
+        this.wildTOPOLOGY_ABBR = (arg0 != null && arg0);
     }
 
     public void setwildTRUNK_GROUP(boolean arg0) {
@@ -1584,6 +1660,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildVIRTUAL_CHANS(boolean arg0) {

@@ -27,23 +27,23 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
 
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private java.lang.Long CLOUD_INST_ID;
+    private long CLOUD_INST_ID;
     private java.lang.String COMMENTS;
     private com.pellero.middle.transport.CustomerItem[] Customers;
-    private java.lang.Long DECOMMISSION;
-    private java.lang.Long DUE;
+    private long DECOMMISSION;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private java.lang.String GROUP_NAME;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String NAME;
-    private java.lang.Long ORDERED;
-    private java.lang.Long SCHED_DATE;
+    private long ORDERED;
+    private long SCHED_DATE;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
@@ -65,7 +65,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCLOUD_INST_ID() {
-        return 0L;
+        return this.CLOUD_INST_ID;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -77,11 +77,11 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -97,7 +97,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -105,7 +105,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -113,7 +113,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getNAME() {
@@ -121,11 +121,11 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSTATUS() {
@@ -165,10 +165,11 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCLOUD_INST_ID(java.lang.Long arg0) {
-        this.CLOUD_INST_ID = arg0;
+        this.CLOUD_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCLOUD_INST_ID(long arg0) {
+        this.CLOUD_INST_ID = arg0;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -180,17 +181,19 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -202,6 +205,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -209,6 +213,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setGROUP_NAME(java.lang.String arg0) {
@@ -216,10 +221,11 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -227,13 +233,15 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -241,10 +249,11 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -252,17 +261,19 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -278,6 +289,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
@@ -289,6 +301,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCLOUD_INST_ID(boolean arg0) {
@@ -296,6 +309,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCLOUD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCLOUD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -303,6 +317,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -310,6 +325,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -317,6 +333,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchGROUP_NAME(boolean arg0) {
@@ -324,6 +341,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchGROUP_NAME(java.lang.Boolean arg0) {
+        this.fetchGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -331,6 +349,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -338,6 +357,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -345,6 +365,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -352,6 +373,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -359,6 +381,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -366,6 +389,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -373,6 +397,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -380,6 +405,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -387,6 +413,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -394,6 +421,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -401,6 +429,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildGROUP_NAME(boolean arg0) {
@@ -408,6 +437,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildGROUP_NAME(java.lang.Boolean arg0) {
+        this.wildGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -415,6 +445,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -422,6 +453,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -429,6 +461,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -436,5 +469,6 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

@@ -63,9 +63,9 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     private java.lang.String COUNTY;
     private java.lang.String CUSTOMER_ID;
     private java.lang.String CUSTOMER_NAME;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private java.lang.String CUST_STATUS;
-    private com.pellero.middle.transport.CloudItem[] Clouds;
+    private java.io.Serializable[] Clouds;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String FLOOR;
     private boolean FetchFlags;
@@ -80,15 +80,15 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     private java.lang.String PRIMARY_PHONE_NO;
     private java.lang.String ROOM;
     private java.lang.String STATE_PROV;
-    private com.pellero.middle.transport.SiteItem[] Sites;
+    private java.io.Serializable[] Sites;
     private java.lang.String TECH_CONTACTS;
     private java.lang.String TYPE;
     private boolean TruncateBILLING_ADDRESS;
     private boolean TruncateBILLING_CONTACTS;
     private boolean TruncateCOMMENTS;
     private boolean TruncateTECH_CONTACTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private com.pellero.middle.transport.UserItem[] WebUsers;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.io.Serializable[] WebUsers;
     private boolean WildcardFlags;
     private boolean wildBILLING_ADDRESS;
     private boolean wildBILLING_CODE;
@@ -162,7 +162,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public java.lang.String getCUST_STATUS() {
@@ -170,7 +170,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.io.Serializable[] getClouds() {
-        return null;
+        return this.Clouds;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -226,7 +226,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.io.Serializable[] getSites() {
-        return null;
+        return this.Sites;
     }
 
     public java.lang.String getTECH_CONTACTS() {
@@ -238,11 +238,11 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.io.Serializable[] getWebUsers() {
-        return null;
+        return this.WebUsers;
     }
 
     public boolean isDeleted() {
@@ -310,7 +310,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setCUST_STATUS(java.lang.String arg0) {
@@ -318,7 +318,6 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setClouds(com.pellero.middle.transport.CloudItem[] arg0) {
-        this.Clouds = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -378,7 +377,6 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSites(com.pellero.middle.transport.SiteItem[] arg0) {
-        this.Sites = arg0;
     }
 
     public void setTECH_CONTACTS(java.lang.String arg0) {
@@ -406,11 +404,9 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWebUsers(com.pellero.middle.transport.UserItem[] arg0) {
-        this.WebUsers = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -98,7 +98,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardWARN_USER_MOD;
 
     private java.lang.String ADMIN_COMPANY;
-    private int ADM_CO_INST_ID;
+    private long ADM_CO_INST_ID;
     private java.lang.String AID;
     private double ASSET_LIFE;
     private java.lang.String AUTOMATION;
@@ -108,7 +108,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String CLEI;
     private java.lang.String CLLI;
     private java.lang.String COMMENTS;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private long DECOMMISSION;
     private java.lang.String DESCR;
     private double DIM_DEPTH;
@@ -121,7 +121,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private int EQUIP_INST_ID;
     private java.lang.String EQ_CLASS;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private java.lang.String FRAME;
     private boolean FetchFlags;
     private boolean FetchUdas;
@@ -142,7 +142,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String ORDER_NUM;
     private double PARENT_DEPTH;
     private java.lang.String PARENT_EQUIPMENT;
-    private int PARENT_EQ_INST_ID;
+    private long PARENT_EQ_INST_ID;
     private double PARENT_HEIGHT;
     private double PARENT_WIDTH;
     private java.lang.String PLANNING_ENABLED;
@@ -168,7 +168,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     private boolean TruncateAID;
     private boolean TruncateCOMMENTS;
     private java.lang.String UNIT_OF_MEASURE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private java.lang.String WARN_USER_MOD;
     private boolean WildcardFlags;
@@ -212,7 +212,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getADM_CO_INST_ID() {
-        return 0L;
+        return this.ADM_CO_INST_ID;
     }
 
     public java.lang.String getAID() {
@@ -252,7 +252,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public long getDECOMMISSION() {
@@ -304,7 +304,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getFRAME() {
@@ -384,7 +384,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getPARENT_EQ_INST_ID() {
-        return 0L;
+        return this.PARENT_EQ_INST_ID;
     }
 
     public double getPARENT_HEIGHT() {
@@ -480,7 +480,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -516,7 +516,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setADM_CO_INST_ID(int arg0) {
-        this.ADM_CO_INST_ID = arg0;
+        this.ADM_CO_INST_ID = (long) arg0;
     }
 
     public void setAID(java.lang.String arg0) {
@@ -528,6 +528,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setASSET_LIFE(java.lang.Double arg0) {
+        this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setAUTOMATION(java.lang.String arg0) {
@@ -559,7 +560,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setDECOMMISSION(long arg0) {
@@ -575,6 +576,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -582,6 +584,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -589,6 +592,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -596,6 +600,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -603,6 +608,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -610,6 +616,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDUE(long arg0) {
@@ -629,7 +636,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFRAME(java.lang.String arg0) {
@@ -709,6 +716,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_DEPTH(java.lang.Double arg0) {
+        this.PARENT_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_EQUIPMENT(java.lang.String arg0) {
@@ -716,7 +724,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_EQ_INST_ID(int arg0) {
-        this.PARENT_EQ_INST_ID = arg0;
+        this.PARENT_EQ_INST_ID = (long) arg0;
     }
 
     public void setPARENT_HEIGHT(double arg0) {
@@ -724,6 +732,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_HEIGHT(java.lang.Double arg0) {
+        this.PARENT_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_WIDTH(double arg0) {
@@ -731,6 +740,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_WIDTH(java.lang.Double arg0) {
+        this.PARENT_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPLANNING_ENABLED(java.lang.String arg0) {
@@ -758,6 +768,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPURCHASE_PRICE(java.lang.Double arg0) {
+        this.PURCHASE_PRICE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPointCodes(com.pellero.middle.transport.PointCodeItem[] arg0) {
@@ -829,7 +840,6 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -1009,6 +1019,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPOINT_CODE(java.lang.Boolean arg0) {
+        this.fetchPOINT_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchPPM(boolean arg0) {
@@ -1164,6 +1175,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPOINT_CODE(java.lang.Boolean arg0) {
+        this.wildPOINT_CODE = (arg0 != null && arg0);
     }
 
     public void setwildPPM(boolean arg0) {

@@ -49,7 +49,7 @@ public class DelPortItem implements java.io.Serializable {
 
     private java.lang.String AID;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
     private int CARD_INST_ID;
     private java.lang.String CARD_NAME;
@@ -64,14 +64,14 @@ public class DelPortItem implements java.io.Serializable {
     private java.lang.String HECIG;
     private int INST_VER;
     private java.lang.String NETWORK_DIRECTION;
-    private int NEXT_CHAN_INST_ID;
-    private int NEXT_PATH_INST_ID;
-    private int PATH_CHAN_INST_ID;
+    private long NEXT_CHAN_INST_ID;
+    private long NEXT_PATH_INST_ID;
+    private long PATH_CHAN_INST_ID;
     private long PATH_CHG_DATE;
     private java.lang.String PHYSICAL_PORT_NAME;
     private java.lang.String PORT_ACCESS_ID;
     private java.lang.String PORT_HUM_ID;
-    private int PORT_INST_ID;
+    private long PORT_INST_ID;
     private java.lang.String ParentBw;
     private java.lang.String PeerBw;
     private java.lang.String ROLE;
@@ -80,8 +80,8 @@ public class DelPortItem implements java.io.Serializable {
     private java.lang.String SWITCH_TG_MEM;
     private boolean TruncateAID;
     private java.lang.String USER_TG_MEM;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private java.lang.Object VIRTUAL_PORT;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.lang.String VIRTUAL_PORT;
     private boolean WildcardFlags;
     private boolean wildAID;
     private boolean wildBANDWIDTH;
@@ -116,7 +116,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public com.pellero.middle.transport.BandwidthFilter getBandwidthFilter() {
@@ -188,15 +188,15 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public long getNEXT_CHAN_INST_ID() {
-        return 0L;
+        return this.NEXT_CHAN_INST_ID;
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public long getPATH_CHAN_INST_ID() {
-        return 0L;
+        return this.PATH_CHAN_INST_ID;
     }
 
     public long getPATH_CHG_DATE() {
@@ -216,7 +216,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public long getPORT_INST_ID() {
-        return 0L;
+        return this.PORT_INST_ID;
     }
 
     public java.lang.String getParentBandwidth() {
@@ -256,11 +256,11 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVIRTUAL_PORT() {
-        return null;
+        return this.VIRTUAL_PORT;
     }
 
     public boolean isBandwidthTypeIdSet() {
@@ -304,7 +304,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
@@ -367,15 +367,15 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public void setNEXT_CHAN_INST_ID(int arg0) {
-        this.NEXT_CHAN_INST_ID = arg0;
+        this.NEXT_CHAN_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setPATH_CHAN_INST_ID(int arg0) {
-        this.PATH_CHAN_INST_ID = arg0;
+        this.PATH_CHAN_INST_ID = (long) arg0;
     }
 
     public void setPATH_CHG_DATE(long arg0) {
@@ -395,7 +395,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public void setPORT_INST_ID(int arg0) {
-        this.PORT_INST_ID = arg0;
+        this.PORT_INST_ID = (long) arg0;
     }
 
     public void setParentBw(java.lang.String arg0) {
@@ -431,14 +431,14 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.Object arg0) {
-        this.VIRTUAL_PORT = arg0;
+        this.VIRTUAL_PORT = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.String arg0) {
+        this.VIRTUAL_PORT = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

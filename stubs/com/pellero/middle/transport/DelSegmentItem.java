@@ -116,9 +116,9 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardZ_SIDE_SITE;
     public boolean wildcardZ_SIDE_SITE_TYPE;
 
-    private int A_CARD_INST_ID;
-    private int A_EQUIP_INST_ID;
-    private int A_LINKED_SEG_INST_ID;
+    private long A_CARD_INST_ID;
+    private long A_EQUIP_INST_ID;
+    private long A_LINKED_SEG_INST_ID;
     private int A_PORT;
     private java.lang.String A_SIDE_CARD_SLOT;
     private java.lang.String A_SIDE_CARD_TYPE;
@@ -126,66 +126,66 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     private java.lang.String A_SIDE_EQ_DESC;
     private java.lang.String A_SIDE_EQ_TYPE;
     private java.lang.String A_SIDE_FRAME;
-    private java.lang.Long A_SIDE_IN_SERVICE;
+    private long A_SIDE_IN_SERVICE;
     private java.lang.String A_SIDE_LINEUP;
     private java.lang.String A_SIDE_PORT;
-    private java.lang.Long A_SIDE_SCHED_DATE;
+    private long A_SIDE_SCHED_DATE;
     private java.lang.String A_SIDE_SHELF;
     private java.lang.String A_SIDE_SITE;
     private java.lang.String A_SIDE_SITE_TYPE;
     private int A_SITE_ID;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private java.lang.String BILLING_CODE;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
     private int CHANNEL_USED;
     private java.lang.String CIRC_HUM_ID;
-    private int CIRC_INST_ID;
+    private long CIRC_INST_ID;
     private int CIRC_PATH_INST_ID;
     private java.lang.String COMMENTS;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private java.lang.String DIRECTION;
     private double DISTANCE;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String FRAMING;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
-    private java.lang.Long LAST_RENEWAL_DATE;
+    private long LAST_MOD_TS;
+    private long LAST_RENEWAL_DATE;
     private int NBR_CHANNELS;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private double NON_RECUR_COSTS;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private java.lang.String ORDER_NUM;
     private int PARENT;
     private java.lang.String PARENT_BW;
     private java.lang.String PARENT_SEGMENT;
-    private java.lang.Long PATH_CHG_DATE;
+    private long PATH_CHG_DATE;
     private java.lang.String PEER_BW;
     private double RECUR_COSTS;
     private java.lang.String RECUR_PERIOD;
-    private java.lang.Long RENEWAL_DATE;
+    private long RENEWAL_DATE;
     private java.lang.String RENEWAL_TERM;
     private java.lang.String ROLE;
-    private java.lang.Long SCHED_DATE;
+    private long SCHED_DATE;
     private java.lang.String SIGNALING;
     private java.lang.String SITE_NAME;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
     private boolean TruncateRENEWAL_TERM;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
-    private int Z_CARD_INST_ID;
-    private int Z_EQUIP_INST_ID;
-    private int Z_LINKED_SEG_INST_ID;
+    private long Z_CARD_INST_ID;
+    private long Z_EQUIP_INST_ID;
+    private long Z_LINKED_SEG_INST_ID;
     private int Z_PORT;
     private java.lang.String Z_SIDE_CARD_SLOT;
     private java.lang.String Z_SIDE_CARD_TYPE;
@@ -193,10 +193,10 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     private java.lang.String Z_SIDE_EQ_DESC;
     private java.lang.String Z_SIDE_EQ_TYPE;
     private java.lang.String Z_SIDE_FRAME;
-    private java.lang.Long Z_SIDE_IN_SERVICE;
+    private long Z_SIDE_IN_SERVICE;
     private java.lang.String Z_SIDE_LINEUP;
     private java.lang.String Z_SIDE_PORT;
-    private java.lang.Long Z_SIDE_SCHED_DATE;
+    private long Z_SIDE_SCHED_DATE;
     private java.lang.String Z_SIDE_SHELF;
     private java.lang.String Z_SIDE_SITE;
     private java.lang.String Z_SIDE_SITE_TYPE;
@@ -245,15 +245,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getA_CARD_INST_ID() {
-        return 0L;
+        return this.A_CARD_INST_ID;
     }
 
     public long getA_EQUIP_INST_ID() {
-        return 0L;
+        return this.A_EQUIP_INST_ID;
     }
 
     public long getA_LINKED_SEG_INST_ID() {
-        return 0L;
+        return this.A_LINKED_SEG_INST_ID;
     }
 
     public int getA_PORT() {
@@ -285,7 +285,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getA_SIDE_IN_SERVICE() {
-        return 0L;
+        return this.A_SIDE_IN_SERVICE;
     }
 
     public java.lang.String getA_SIDE_LINEUP() {
@@ -297,7 +297,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getA_SIDE_SCHED_DATE() {
-        return 0L;
+        return this.A_SIDE_SCHED_DATE;
     }
 
     public java.lang.String getA_SIDE_SHELF() {
@@ -325,7 +325,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public java.lang.String getBILLING_CODE() {
@@ -361,7 +361,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getCIRC_INST_ID() {
-        return 0L;
+        return this.CIRC_INST_ID;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -373,7 +373,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public java.lang.String getDIRECTION() {
@@ -385,7 +385,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -401,7 +401,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -409,7 +409,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -417,11 +417,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public long getLAST_RENEWAL_DATE() {
-        return 0L;
+        return this.LAST_RENEWAL_DATE;
     }
 
     public int getNBR_CHANNELS() {
@@ -429,7 +429,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public double getNON_RECUR_COSTS() {
@@ -437,7 +437,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getORDER_NUM() {
@@ -457,7 +457,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public java.lang.String getPEER_BW() {
@@ -481,7 +481,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getRENEWAL_DATE() {
-        return 0L;
+        return this.RENEWAL_DATE;
     }
 
     public java.lang.String getRENEWAL_TERM() {
@@ -493,7 +493,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSIGNALING() {
@@ -513,7 +513,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -521,15 +521,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getZ_CARD_INST_ID() {
-        return 0L;
+        return this.Z_CARD_INST_ID;
     }
 
     public long getZ_EQUIP_INST_ID() {
-        return 0L;
+        return this.Z_EQUIP_INST_ID;
     }
 
     public long getZ_LINKED_SEG_INST_ID() {
-        return 0L;
+        return this.Z_LINKED_SEG_INST_ID;
     }
 
     public int getZ_PORT() {
@@ -561,7 +561,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getZ_SIDE_IN_SERVICE() {
-        return 0L;
+        return this.Z_SIDE_IN_SERVICE;
     }
 
     public java.lang.String getZ_SIDE_LINEUP() {
@@ -573,7 +573,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getZ_SIDE_SCHED_DATE() {
-        return 0L;
+        return this.Z_SIDE_SCHED_DATE;
     }
 
     public java.lang.String getZ_SIDE_SHELF() {
@@ -617,15 +617,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setA_CARD_INST_ID(int arg0) {
-        this.A_CARD_INST_ID = arg0;
+        this.A_CARD_INST_ID = (long) arg0;
     }
 
     public void setA_EQUIP_INST_ID(int arg0) {
-        this.A_EQUIP_INST_ID = arg0;
+        this.A_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setA_LINKED_SEG_INST_ID(int arg0) {
-        this.A_LINKED_SEG_INST_ID = arg0;
+        this.A_LINKED_SEG_INST_ID = (long) arg0;
     }
 
     public void setA_PORT(int arg0) {
@@ -633,6 +633,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setA_PORT(java.lang.Integer arg0) {
+        this.A_PORT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setA_SIDE_CARD_SLOT(java.lang.String arg0) {
@@ -660,10 +661,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setA_SIDE_IN_SERVICE(java.lang.Long arg0) {
-        this.A_SIDE_IN_SERVICE = arg0;
+        this.A_SIDE_IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setA_SIDE_IN_SERVICE(long arg0) {
+        this.A_SIDE_IN_SERVICE = arg0;
     }
 
     public void setA_SIDE_LINEUP(java.lang.String arg0) {
@@ -675,10 +677,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setA_SIDE_SCHED_DATE(java.lang.Long arg0) {
-        this.A_SIDE_SCHED_DATE = arg0;
+        this.A_SIDE_SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setA_SIDE_SCHED_DATE(long arg0) {
+        this.A_SIDE_SCHED_DATE = arg0;
     }
 
     public void setA_SIDE_SHELF(java.lang.String arg0) {
@@ -698,6 +701,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setA_SITE_ID(java.lang.Integer arg0) {
+        this.A_SITE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -709,7 +713,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBILLING_CODE(java.lang.String arg0) {
@@ -728,6 +732,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setCHANNEL_USED(java.lang.Integer arg0) {
+        this.CHANNEL_USED = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCIRC_HUM_ID(java.lang.String arg0) {
@@ -735,7 +740,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setCIRC_INST_ID(int arg0) {
-        this.CIRC_INST_ID = arg0;
+        this.CIRC_INST_ID = (long) arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -747,10 +752,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDIRECTION(java.lang.String arg0) {
@@ -762,13 +768,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setDISTANCE(java.lang.Double arg0) {
+        this.DISTANCE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -784,6 +792,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -791,13 +800,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -805,13 +816,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -819,17 +832,19 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLAST_RENEWAL_DATE(java.lang.Long arg0) {
-        this.LAST_RENEWAL_DATE = arg0;
+        this.LAST_RENEWAL_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_RENEWAL_DATE(long arg0) {
+        this.LAST_RENEWAL_DATE = arg0;
     }
 
     public void setNBR_CHANNELS(int arg0) {
@@ -837,10 +852,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setNBR_CHANNELS(java.lang.Integer arg0) {
+        this.NBR_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNON_RECUR_COSTS(double arg0) {
@@ -848,13 +864,15 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setNON_RECUR_COSTS(java.lang.Double arg0) {
+        this.NON_RECUR_COSTS = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setORDER_NUM(java.lang.String arg0) {
@@ -866,6 +884,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setPARENT(java.lang.Integer arg0) {
+        this.PARENT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPARENT_BW(java.lang.String arg0) {
@@ -877,10 +896,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPEER_BW(java.lang.String arg0) {
@@ -892,6 +912,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setRECUR_COSTS(java.lang.Double arg0) {
+        this.RECUR_COSTS = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setRECUR_PERIOD(java.lang.String arg0) {
@@ -899,10 +920,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setRENEWAL_DATE(java.lang.Long arg0) {
-        this.RENEWAL_DATE = arg0;
+        this.RENEWAL_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRENEWAL_DATE(long arg0) {
+        this.RENEWAL_DATE = arg0;
     }
 
     public void setRENEWAL_TERM(java.lang.String arg0) {
@@ -914,10 +936,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSIGNALING(java.lang.String arg0) {
@@ -941,6 +964,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateRENEWAL_TERM(boolean arg0) {
@@ -948,10 +972,10 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateRENEWAL_TERM(java.lang.Boolean arg0) {
+        this.TruncateRENEWAL_TERM = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -963,18 +987,19 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZ_CARD_INST_ID(int arg0) {
-        this.Z_CARD_INST_ID = arg0;
+        this.Z_CARD_INST_ID = (long) arg0;
     }
 
     public void setZ_EQUIP_INST_ID(int arg0) {
-        this.Z_EQUIP_INST_ID = arg0;
+        this.Z_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setZ_LINKED_SEG_INST_ID(int arg0) {
-        this.Z_LINKED_SEG_INST_ID = arg0;
+        this.Z_LINKED_SEG_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT(int arg0) {
@@ -982,6 +1007,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setZ_PORT(java.lang.Integer arg0) {
+        this.Z_PORT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setZ_SIDE_CARD_SLOT(java.lang.String arg0) {
@@ -1009,10 +1035,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setZ_SIDE_IN_SERVICE(java.lang.Long arg0) {
-        this.Z_SIDE_IN_SERVICE = arg0;
+        this.Z_SIDE_IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setZ_SIDE_IN_SERVICE(long arg0) {
+        this.Z_SIDE_IN_SERVICE = arg0;
     }
 
     public void setZ_SIDE_LINEUP(java.lang.String arg0) {
@@ -1024,10 +1051,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setZ_SIDE_SCHED_DATE(java.lang.Long arg0) {
-        this.Z_SIDE_SCHED_DATE = arg0;
+        this.Z_SIDE_SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setZ_SIDE_SCHED_DATE(long arg0) {
+        this.Z_SIDE_SCHED_DATE = arg0;
     }
 
     public void setZ_SIDE_SHELF(java.lang.String arg0) {
@@ -1047,6 +1075,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setZ_SITE_ID(java.lang.Integer arg0) {
+        this.Z_SITE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setfetchA_CARD_INST_ID(boolean arg0) {
@@ -1054,6 +1083,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_EQUIP_INST_ID(boolean arg0) {
@@ -1061,6 +1091,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_EQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_EQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_LINKED_SEG_INST_ID(boolean arg0) {
@@ -1068,6 +1099,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_LINKED_SEG_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_LINKED_SEG_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_PORT(boolean arg0) {
@@ -1075,6 +1107,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_PORT(java.lang.Boolean arg0) {
+        this.fetchA_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_CARD_SLOT(boolean arg0) {
@@ -1082,6 +1115,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_CARD_TYPE(boolean arg0) {
@@ -1089,6 +1123,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_CLLI(boolean arg0) {
@@ -1096,6 +1131,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_EQ_DESC(boolean arg0) {
@@ -1103,6 +1139,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_EQ_TYPE(boolean arg0) {
@@ -1110,6 +1147,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_FRAME(boolean arg0) {
@@ -1117,6 +1155,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_IN_SERVICE(boolean arg0) {
@@ -1124,6 +1163,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_IN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_LINEUP(boolean arg0) {
@@ -1131,6 +1171,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_PORT(boolean arg0) {
@@ -1138,6 +1179,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_PORT(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SCHED_DATE(boolean arg0) {
@@ -1145,6 +1187,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_SCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SHELF(boolean arg0) {
@@ -1152,6 +1195,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SITE(boolean arg0) {
@@ -1159,6 +1203,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_SITE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SITE_TYPE(boolean arg0) {
@@ -1166,6 +1211,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_ID(boolean arg0) {
@@ -1173,6 +1219,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchA_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchA_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -1180,6 +1227,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -1187,6 +1235,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBILLING_CODE(boolean arg0) {
@@ -1194,6 +1243,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchBILLING_CODE(java.lang.Boolean arg0) {
+        this.fetchBILLING_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_USED(boolean arg0) {
@@ -1201,6 +1251,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCHANNEL_USED(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_USED = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_HUM_ID(boolean arg0) {
@@ -1208,6 +1259,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCIRC_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_INST_ID(boolean arg0) {
@@ -1215,6 +1267,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCIRC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -1222,6 +1275,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -1229,6 +1283,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -1236,6 +1291,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -1243,6 +1299,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDISTANCE(boolean arg0) {
@@ -1250,6 +1307,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDISTANCE(java.lang.Boolean arg0) {
+        this.fetchDISTANCE = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -1257,6 +1315,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -1264,6 +1323,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -1271,6 +1331,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -1278,6 +1339,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -1285,6 +1347,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1292,6 +1355,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -1299,6 +1363,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_RENEWAL_DATE(boolean arg0) {
@@ -1306,6 +1371,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_RENEWAL_DATE(java.lang.Boolean arg0) {
+        this.fetchLAST_RENEWAL_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_CHANNELS(boolean arg0) {
@@ -1313,6 +1379,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchNBR_CHANNELS(java.lang.Boolean arg0) {
+        this.fetchNBR_CHANNELS = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -1320,6 +1387,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNON_RECUR_COSTS(boolean arg0) {
@@ -1327,6 +1395,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchNON_RECUR_COSTS(java.lang.Boolean arg0) {
+        this.fetchNON_RECUR_COSTS = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -1334,6 +1403,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchORDER_NUM(boolean arg0) {
@@ -1341,6 +1411,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+        this.fetchORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT(boolean arg0) {
@@ -1348,6 +1419,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchPARENT(java.lang.Boolean arg0) {
+        this.fetchPARENT = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_SEGMENT(boolean arg0) {
@@ -1355,6 +1427,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchPARENT_SEGMENT(java.lang.Boolean arg0) {
+        this.fetchPARENT_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -1362,6 +1435,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchRECUR_COSTS(boolean arg0) {
@@ -1369,6 +1443,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchRECUR_COSTS(java.lang.Boolean arg0) {
+        this.fetchRECUR_COSTS = (arg0 != null && arg0);
     }
 
     public void setfetchRECUR_PERIOD(boolean arg0) {
@@ -1376,6 +1451,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchRECUR_PERIOD(java.lang.Boolean arg0) {
+        this.fetchRECUR_PERIOD = (arg0 != null && arg0);
     }
 
     public void setfetchRENEWAL_DATE(boolean arg0) {
@@ -1383,6 +1459,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchRENEWAL_DATE(java.lang.Boolean arg0) {
+        this.fetchRENEWAL_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchRENEWAL_TERM(boolean arg0) {
@@ -1390,6 +1467,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchRENEWAL_TERM(java.lang.Boolean arg0) {
+        this.fetchRENEWAL_TERM = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -1397,6 +1475,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -1404,6 +1483,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -1411,6 +1491,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSIGNALING(java.lang.Boolean arg0) {
+        this.fetchSIGNALING = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1418,6 +1499,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -1425,6 +1507,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -1432,6 +1515,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setfetchZ_CARD_INST_ID(boolean arg0) {
@@ -1439,6 +1523,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_EQUIP_INST_ID(boolean arg0) {
@@ -1446,6 +1531,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_EQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_EQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_LINKED_SEG_INST_ID(boolean arg0) {
@@ -1453,6 +1539,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_LINKED_SEG_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_LINKED_SEG_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_PORT(boolean arg0) {
@@ -1460,6 +1547,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_PORT(java.lang.Boolean arg0) {
+        this.fetchZ_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CARD_SLOT(boolean arg0) {
@@ -1467,6 +1555,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CARD_TYPE(boolean arg0) {
@@ -1474,6 +1563,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CLLI(boolean arg0) {
@@ -1481,6 +1571,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_EQ_DESC(boolean arg0) {
@@ -1488,6 +1579,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_EQ_TYPE(boolean arg0) {
@@ -1495,6 +1587,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_FRAME(boolean arg0) {
@@ -1502,6 +1595,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_IN_SERVICE(boolean arg0) {
@@ -1509,6 +1603,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_IN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_LINEUP(boolean arg0) {
@@ -1516,6 +1611,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_PORT(boolean arg0) {
@@ -1523,6 +1619,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_PORT(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SCHED_DATE(boolean arg0) {
@@ -1530,6 +1627,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_SCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SHELF(boolean arg0) {
@@ -1537,6 +1635,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SITE(boolean arg0) {
@@ -1544,6 +1643,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_SITE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SITE_TYPE(boolean arg0) {
@@ -1551,6 +1651,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_ID(boolean arg0) {
@@ -1558,6 +1659,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchZ_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_CARD_SLOT(boolean arg0) {
@@ -1565,6 +1667,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.wildA_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_CARD_TYPE(boolean arg0) {
@@ -1572,6 +1675,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_CLLI(boolean arg0) {
@@ -1579,6 +1683,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.wildA_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_EQ_DESC(boolean arg0) {
@@ -1586,6 +1691,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.wildA_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_EQ_TYPE(boolean arg0) {
@@ -1593,6 +1699,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_FRAME(boolean arg0) {
@@ -1600,6 +1707,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.wildA_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_LINEUP(boolean arg0) {
@@ -1607,6 +1715,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.wildA_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_PORT(boolean arg0) {
@@ -1614,6 +1723,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_PORT(java.lang.Boolean arg0) {
+        this.wildA_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_SHELF(boolean arg0) {
@@ -1621,6 +1731,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.wildA_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_SITE(boolean arg0) {
@@ -1628,6 +1739,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_SITE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_SITE_TYPE(boolean arg0) {
@@ -1635,6 +1747,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildA_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -1642,6 +1755,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildBILLING_CODE(boolean arg0) {
@@ -1649,6 +1763,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildBILLING_CODE(java.lang.Boolean arg0) {
+        this.wildBILLING_CODE = (arg0 != null && arg0);
     }
 
     public void setwildCIRC_HUM_ID(boolean arg0) {
@@ -1656,6 +1771,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCIRC_HUM_ID(java.lang.Boolean arg0) {
+        this.wildCIRC_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -1663,6 +1779,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -1670,6 +1787,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -1677,6 +1795,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -1684,6 +1803,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildORDER_NUM(boolean arg0) {
@@ -1691,6 +1811,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildORDER_NUM(java.lang.Boolean arg0) {
+        this.wildORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_SEGMENT(boolean arg0) {
@@ -1698,6 +1819,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildPARENT_SEGMENT(java.lang.Boolean arg0) {
+        this.wildPARENT_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setwildRECUR_PERIOD(boolean arg0) {
@@ -1705,6 +1827,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildRECUR_PERIOD(java.lang.Boolean arg0) {
+        this.wildRECUR_PERIOD = (arg0 != null && arg0);
     }
 
     public void setwildRENEWAL_TERM(boolean arg0) {
@@ -1712,6 +1835,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildRENEWAL_TERM(java.lang.Boolean arg0) {
+        this.wildRENEWAL_TERM = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -1719,6 +1843,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -1726,6 +1851,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSIGNALING(java.lang.Boolean arg0) {
+        this.wildSIGNALING = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -1733,6 +1859,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -1740,6 +1867,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -1747,6 +1875,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CARD_SLOT(boolean arg0) {
@@ -1754,6 +1883,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CARD_TYPE(boolean arg0) {
@@ -1761,6 +1891,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CLLI(boolean arg0) {
@@ -1768,6 +1899,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_EQ_DESC(boolean arg0) {
@@ -1775,6 +1907,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_EQ_TYPE(boolean arg0) {
@@ -1782,6 +1915,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_FRAME(boolean arg0) {
@@ -1789,6 +1923,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_LINEUP(boolean arg0) {
@@ -1796,6 +1931,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_PORT(boolean arg0) {
@@ -1803,6 +1939,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_PORT(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_SHELF(boolean arg0) {
@@ -1810,6 +1947,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_SITE(boolean arg0) {
@@ -1817,6 +1955,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_SITE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_SITE_TYPE(boolean arg0) {
@@ -1824,5 +1963,6 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildZ_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 }

@@ -74,7 +74,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String LONGITUDE;
     private java.lang.String NPA_NXX;
     private java.lang.String NUM;
-    private int PARENT_SITE_INST_ID;
+    private long PARENT_SITE_INST_ID;
     private java.lang.String PARENT_SITE_NAME;
     private java.lang.String POST_CODE_1;
     private java.lang.String POST_CODE_2;
@@ -88,7 +88,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     private boolean TruncateCOMMENTS;
     private boolean TruncateCONTACTS;
     private boolean TruncateRESTRICTIONS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildADDRESS;
     private boolean wildBASE_NUM;
@@ -198,7 +198,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_SITE_INST_ID() {
-        return 0L;
+        return this.PARENT_SITE_INST_ID;
     }
 
     public java.lang.String getPARENT_SITE_NAME() {
@@ -238,7 +238,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -334,6 +334,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -361,7 +362,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_SITE_INST_ID(int arg0) {
-        this.PARENT_SITE_INST_ID = arg0;
+        this.PARENT_SITE_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SITE_NAME(java.lang.String arg0) {
@@ -417,7 +418,6 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -497,6 +497,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_SITE_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPOST_CODE_1(boolean arg0) {
@@ -592,6 +593,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_SITE_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_SITE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPOST_CODE_1(boolean arg0) {

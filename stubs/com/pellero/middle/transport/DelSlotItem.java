@@ -166,6 +166,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -173,6 +174,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -180,6 +182,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -187,6 +190,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -194,6 +198,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -201,6 +206,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -220,6 +226,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setPARENT_CARD_INST_ID(int arg0) {
@@ -231,6 +238,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_DEPTH(java.lang.Double arg0) {
+        this.PARENT_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_HEIGHT(double arg0) {
@@ -238,6 +246,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_HEIGHT(java.lang.Double arg0) {
+        this.PARENT_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_WIDTH(double arg0) {
@@ -245,6 +254,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_WIDTH(java.lang.Double arg0) {
+        this.PARENT_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setREL_ORDER(int arg0) {
@@ -252,6 +262,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSITE_INST_ID(int arg0) {
@@ -275,6 +286,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_INST_ID(boolean arg0) {
@@ -282,6 +294,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -289,6 +302,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DEPTH(boolean arg0) {
@@ -296,6 +310,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DEPTH(java.lang.Boolean arg0) {
+        this.fetchDIM_DEPTH = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_BASE(boolean arg0) {
@@ -303,6 +318,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DIST_TO_BASE(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_BASE = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_FRONT(boolean arg0) {
@@ -310,6 +326,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DIST_TO_FRONT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_FRONT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_LEFT(boolean arg0) {
@@ -317,6 +334,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_DIST_TO_LEFT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_LEFT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_HEIGHT(boolean arg0) {
@@ -324,6 +342,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_HEIGHT(java.lang.Boolean arg0) {
+        this.fetchDIM_HEIGHT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_WIDTH(boolean arg0) {
@@ -331,6 +350,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIM_WIDTH(java.lang.Boolean arg0) {
+        this.fetchDIM_WIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchEQUIP_INST_ID(boolean arg0) {
@@ -338,6 +358,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_INST_ID(boolean arg0) {
@@ -345,6 +366,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -352,6 +374,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT(boolean arg0) {
@@ -359,6 +382,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLOT(java.lang.Boolean arg0) {
+        this.fetchSLOT = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_INST_ID(boolean arg0) {
@@ -366,6 +390,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLOT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSLOT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -373,6 +398,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildSLOT(boolean arg0) {
@@ -380,5 +406,6 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSLOT(java.lang.Boolean arg0) {
+        this.wildSLOT = (arg0 != null && arg0);
     }
 }

@@ -24,7 +24,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     public boolean wildcardSTATUS;
 
     private java.lang.String DESCRIPTION;
-    private int DESIGN_CATALOG_INST_ID;
+    private long DESIGN_CATALOG_INST_ID;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private long END_DATE;
     private boolean FetchFlags;
@@ -36,7 +36,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     private com.pellero.middle.transport.DesignMemberItem[] Members;
     private java.lang.String NAME;
     private boolean NewRevision;
-    private int PLUGIN_INST_ID;
+    private long PLUGIN_INST_ID;
     private int REVISION;
     private long START_DATE;
     private java.lang.String STATUS;
@@ -62,7 +62,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getDESIGN_CATALOG_INST_ID() {
-        return 0L;
+        return this.DESIGN_CATALOG_INST_ID;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -106,7 +106,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getPLUGIN_INST_ID() {
-        return 0L;
+        return this.PLUGIN_INST_ID;
     }
 
     public int getREVISION() {
@@ -154,7 +154,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setDESIGN_CATALOG_INST_ID(int arg0) {
-        this.DESIGN_CATALOG_INST_ID = arg0;
+        this.DESIGN_CATALOG_INST_ID = (long) arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -170,6 +170,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -205,10 +206,11 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setNewRevision(java.lang.Boolean arg0) {
+        this.NewRevision = (arg0 != null && arg0);
     }
 
     public void setPLUGIN_INST_ID(int arg0) {
-        this.PLUGIN_INST_ID = arg0;
+        this.PLUGIN_INST_ID = (long) arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -228,6 +230,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateDESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setTruncateFLAGS(boolean arg0) {
@@ -239,6 +242,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.TruncateLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateLOCK_BY(boolean arg0) {
@@ -246,6 +250,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateLOCK_BY(java.lang.Boolean arg0) {
+        this.TruncateLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateNAME(boolean arg0) {
@@ -253,6 +258,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateSTATUS(boolean arg0) {
@@ -260,6 +266,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateSTATUS(java.lang.Boolean arg0) {
+        this.TruncateSTATUS = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -267,6 +274,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {

@@ -15,19 +15,19 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardDESCRIPTION;
     public boolean wildcardNAME;
 
-    private com.pellero.middle.transport.DesignMemberItem[] Children;
+    private com.pellero.middle.transport.CableInstItem[] Children;
     private java.lang.String DESCRIPTION;
-    private int DESIGN_CATALOG_INST_ID;
-    private int DESIGN_MEMBER_INST_ID;
+    private long DESIGN_CATALOG_INST_ID;
+    private long DESIGN_MEMBER_INST_ID;
     private boolean Deleted;
     private long EXTERNAL_INST_ID;
     private boolean FetchFlags;
     private java.lang.String NAME;
-    private int PARENT_INST_ID;
+    private long PARENT_INST_ID;
     private int REL_ORDER;
     private int Revision;
     private java.lang.String Status;
-    private int TEMPLATE_INST_ID;
+    private long TEMPLATE_INST_ID;
     private java.lang.String TemplateDescription;
     private long TemplateEndDate;
     private long TemplateStartDate;
@@ -43,7 +43,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.CableInstItem[] getChildren() {
-        return null;
+        return this.Children;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -51,11 +51,11 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getDESIGN_CATALOG_INST_ID() {
-        return 0L;
+        return this.DESIGN_CATALOG_INST_ID;
     }
 
     public long getDESIGN_MEMBER_INST_ID() {
-        return 0L;
+        return this.DESIGN_MEMBER_INST_ID;
     }
 
     public long getEXTERNAL_INST_ID() {
@@ -67,7 +67,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getPARENT_INST_ID() {
-        return 0L;
+        return this.PARENT_INST_ID;
     }
 
     public int getREL_ORDER() {
@@ -83,7 +83,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getTEMPLATE_INST_ID() {
-        return 0L;
+        return this.TEMPLATE_INST_ID;
     }
 
     public java.lang.String getTemplateDescription() {
@@ -119,7 +119,6 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setChildren(com.pellero.middle.transport.DesignMemberItem[] arg0) {
-        this.Children = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -127,11 +126,11 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDESIGN_CATALOG_INST_ID(int arg0) {
-        this.DESIGN_CATALOG_INST_ID = arg0;
+        this.DESIGN_CATALOG_INST_ID = (long) arg0;
     }
 
     public void setDESIGN_MEMBER_INST_ID(int arg0) {
-        this.DESIGN_MEMBER_INST_ID = arg0;
+        this.DESIGN_MEMBER_INST_ID = (long) arg0;
     }
 
     public void setDeleted(boolean arg0) {
@@ -151,7 +150,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_INST_ID(int arg0) {
-        this.PARENT_INST_ID = arg0;
+        this.PARENT_INST_ID = (long) arg0;
     }
 
     public void setREL_ORDER(int arg0) {
@@ -167,7 +166,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTEMPLATE_INST_ID(int arg0) {
-        this.TEMPLATE_INST_ID = arg0;
+        this.TEMPLATE_INST_ID = (long) arg0;
     }
 
     public void setTemplateDescription(java.lang.String arg0) {

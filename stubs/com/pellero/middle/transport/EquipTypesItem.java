@@ -14,7 +14,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardSWAP_CARD_RESERVED_COLS;
     public boolean wildcardTYPE_NAME;
 
-    private com.pellero.middle.transport.generated.EqCardTypeMap[] EqCardTypeMap;
+    private java.io.Serializable[] EqCardTypeMap;
     private boolean FetchFlags;
     private java.lang.String ICON_NAME;
     private int Order;
@@ -35,7 +35,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public java.io.Serializable[] getEqCardTypeMap() {
-        return null;
+        return this.EqCardTypeMap;
     }
 
     public java.lang.String getICON_NAME() {
@@ -99,7 +99,6 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {
-        this.EqCardTypeMap = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -115,6 +114,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -126,6 +126,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSUGG_BEG4(int arg0) {
@@ -133,6 +134,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSUGG_BEG4(java.lang.Integer arg0) {
+        this.SUGG_BEG4 = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSUGG_END4(int arg0) {
@@ -140,6 +142,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSUGG_END4(java.lang.Integer arg0) {
+        this.SUGG_END4 = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSWAP_CARD_RESERVED_COLS(java.lang.String arg0) {

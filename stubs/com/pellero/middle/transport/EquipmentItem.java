@@ -106,7 +106,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardWARN_USER_MOD;
 
     private java.lang.String ADMIN_COMPANY;
-    private int ADM_CO_INST_ID;
+    private long ADM_CO_INST_ID;
     private java.lang.String AID;
     private double ASSET_LIFE;
     private java.lang.String AUTOMATION;
@@ -117,9 +117,9 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     private java.lang.String CLEI;
     private java.lang.String CLLI;
     private java.lang.String COMMENTS;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private boolean Confirmed;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private java.lang.String DESCR;
     private double DIM_DEPTH;
     private double DIM_DIST_TO_BASE;
@@ -127,13 +127,13 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     private double DIM_DIST_TO_LEFT;
     private double DIM_HEIGHT;
     private double DIM_WIDTH;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean DomainUpdCascade;
     private java.lang.String EQUIP_CUSTOMER;
     private int EQUIP_INST_ID;
     private java.lang.String EQ_CLASS;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private double FPLAN_DEPTH;
     private double FPLAN_HEIGHT;
     private java.lang.String FPLAN_NAME;
@@ -145,16 +145,16 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     private boolean FetchUdas;
     private com.pellero.middle.transport.generated.EqTgGroupRange[] GroupRanges;
     private java.lang.String HECIG;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
-    private java.lang.Long LAST_TG_MEM_REVIEWED;
-    private java.lang.Long LAST_TG_MEM_UPD;
+    private long LAST_MOD_TS;
+    private long LAST_TG_MEM_REVIEWED;
+    private long LAST_TG_MEM_UPD;
     private java.lang.String LINEUP;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String MODEL;
     private int NBR_PORTS_ASSIGNED;
     private int NBR_PORTS_AVAILABLE;
@@ -162,20 +162,20 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     private java.lang.String NPA;
     private int NUM_CARDS;
     private int NUM_SLOTS;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private java.lang.String ORDER_NUM;
     private double PARENT_DEPTH;
     private java.lang.String PARENT_EQUIPMENT;
-    private int PARENT_EQ_INST_ID;
+    private long PARENT_EQ_INST_ID;
     private double PARENT_HEIGHT;
     private double PARENT_WIDTH;
     private java.lang.String PLANNING_ENABLED;
     private java.lang.String POINT_CODE;
-    private java.lang.Long PURCHASE_DATE;
+    private long PURCHASE_DATE;
     private double PURCHASE_PRICE;
     private com.pellero.middle.transport.PointCodeItem[] PointCodes;
     private java.lang.String REV;
-    private java.lang.Long SCHED_DATE;
+    private long SCHED_DATE;
     private java.lang.String SERIAL_NO;
     private java.lang.String SHELF;
     private java.lang.String SITE_CLLI;
@@ -191,7 +191,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     private boolean TruncateAID;
     private boolean TruncateCOMMENTS;
     private java.lang.String UNIT_OF_MEASURE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean UsePortsAvailable;
     private java.lang.String VENDOR;
     private java.lang.String WARN_USER_MOD;
@@ -239,7 +239,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getADM_CO_INST_ID() {
-        return 0L;
+        return this.ADM_CO_INST_ID;
     }
 
     public java.lang.String getAID() {
@@ -283,11 +283,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public java.lang.String getDESCR() {
@@ -319,7 +319,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -339,7 +339,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public double getFPLAN_DEPTH() {
@@ -383,7 +383,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -391,7 +391,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -399,15 +399,15 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public long getLAST_TG_MEM_REVIEWED() {
-        return 0L;
+        return this.LAST_TG_MEM_REVIEWED;
     }
 
     public long getLAST_TG_MEM_UPD() {
-        return 0L;
+        return this.LAST_TG_MEM_UPD;
     }
 
     public java.lang.String getLINEUP() {
@@ -419,7 +419,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getMODEL() {
@@ -463,7 +463,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getORDER_NUM() {
@@ -483,7 +483,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getPARENT_EQ_INST_ID() {
-        return 0L;
+        return this.PARENT_EQ_INST_ID;
     }
 
     public double getPARENT_HEIGHT() {
@@ -503,7 +503,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getPURCHASE_DATE() {
-        return 0L;
+        return this.PURCHASE_DATE;
     }
 
     public double getPURCHASE_PRICE() {
@@ -523,7 +523,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSERIAL_NO() {
@@ -579,7 +579,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -635,7 +635,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setADM_CO_INST_ID(int arg0) {
-        this.ADM_CO_INST_ID = arg0;
+        this.ADM_CO_INST_ID = (long) arg0;
     }
 
     public void setAID(java.lang.String arg0) {
@@ -647,6 +647,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setASSET_LIFE(java.lang.Double arg0) {
+        this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setAUTOMATION(java.lang.String arg0) {
@@ -682,7 +683,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setConfirmed(boolean arg0) {
@@ -690,10 +691,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDESCR(java.lang.String arg0) {
@@ -705,6 +707,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -712,6 +715,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -719,6 +723,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -726,6 +731,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -733,6 +739,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -740,13 +747,15 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -758,6 +767,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDomainUpdCascade(java.lang.Boolean arg0) {
+        this.DomainUpdCascade = (arg0 != null && arg0);
     }
 
     public void setEQUIP_CUSTOMER(java.lang.String arg0) {
@@ -773,7 +783,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFPLAN_DEPTH(double arg0) {
@@ -781,6 +791,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFPLAN_DEPTH(java.lang.Double arg0) {
+        this.FPLAN_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFPLAN_HEIGHT(double arg0) {
@@ -788,6 +799,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFPLAN_HEIGHT(java.lang.Double arg0) {
+        this.FPLAN_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFPLAN_NAME(java.lang.String arg0) {
@@ -799,6 +811,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFPLAN_ORIGIN_X(java.lang.Double arg0) {
+        this.FPLAN_ORIGIN_X = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFPLAN_ORIGIN_Y(double arg0) {
@@ -806,6 +819,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFPLAN_ORIGIN_Y(java.lang.Double arg0) {
+        this.FPLAN_ORIGIN_Y = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFPLAN_WIDTH(double arg0) {
@@ -813,6 +827,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFPLAN_WIDTH(java.lang.Double arg0) {
+        this.FPLAN_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFRAME(java.lang.String arg0) {
@@ -824,6 +839,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -831,6 +847,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setGroupRanges(com.pellero.middle.transport.generated.EqTgGroupRange[] arg0) {
@@ -842,10 +859,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -853,13 +871,15 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -867,24 +887,27 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLAST_TG_MEM_REVIEWED(java.lang.Long arg0) {
-        this.LAST_TG_MEM_REVIEWED = arg0;
+        this.LAST_TG_MEM_REVIEWED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_TG_MEM_REVIEWED(long arg0) {
+        this.LAST_TG_MEM_REVIEWED = arg0;
     }
 
     public void setLAST_TG_MEM_UPD(java.lang.Long arg0) {
-        this.LAST_TG_MEM_UPD = arg0;
+        this.LAST_TG_MEM_UPD = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_TG_MEM_UPD(long arg0) {
+        this.LAST_TG_MEM_UPD = arg0;
     }
 
     public void setLINEUP(java.lang.String arg0) {
@@ -896,10 +919,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setMODEL(java.lang.String arg0) {
@@ -911,6 +935,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNBR_PORTS_ASSIGNED(java.lang.Integer arg0) {
+        this.NBR_PORTS_ASSIGNED = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_PORTS_AVAILABLE(int arg0) {
@@ -918,6 +943,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNBR_PORTS_AVAILABLE(java.lang.Integer arg0) {
+        this.NBR_PORTS_AVAILABLE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNMS_EMS(java.lang.String arg0) {
@@ -933,6 +959,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNUM_CARDS(java.lang.Integer arg0) {
+        this.NUM_CARDS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNUM_SLOTS(int arg0) {
@@ -940,13 +967,15 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setNUM_SLOTS(java.lang.Integer arg0) {
+        this.NUM_SLOTS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setORDER_NUM(java.lang.String arg0) {
@@ -958,6 +987,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPARENT_DEPTH(java.lang.Double arg0) {
+        this.PARENT_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_EQUIPMENT(java.lang.String arg0) {
@@ -965,7 +995,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPARENT_EQ_INST_ID(int arg0) {
-        this.PARENT_EQ_INST_ID = arg0;
+        this.PARENT_EQ_INST_ID = (long) arg0;
     }
 
     public void setPARENT_HEIGHT(double arg0) {
@@ -973,6 +1003,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPARENT_HEIGHT(java.lang.Double arg0) {
+        this.PARENT_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_WIDTH(double arg0) {
@@ -980,6 +1011,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPARENT_WIDTH(java.lang.Double arg0) {
+        this.PARENT_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPLANNING_ENABLED(java.lang.String arg0) {
@@ -991,10 +1023,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPURCHASE_DATE(java.lang.Long arg0) {
-        this.PURCHASE_DATE = arg0;
+        this.PURCHASE_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPURCHASE_DATE(long arg0) {
+        this.PURCHASE_DATE = arg0;
     }
 
     public void setPURCHASE_PRICE(double arg0) {
@@ -1002,6 +1035,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPURCHASE_PRICE(java.lang.Double arg0) {
+        this.PURCHASE_PRICE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPointCodes(com.pellero.middle.transport.PointCodeItem[] arg0) {
@@ -1013,10 +1047,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSERIAL_NO(java.lang.String arg0) {
@@ -1064,6 +1099,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTOTAL_NBR_PORTS(java.lang.Integer arg0) {
+        this.TOTAL_NBR_PORTS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE(java.lang.String arg0) {
@@ -1075,6 +1111,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateAID(java.lang.Boolean arg0) {
+        this.TruncateAID = (arg0 != null && arg0);
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -1082,6 +1119,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUNIT_OF_MEASURE(java.lang.String arg0) {
@@ -1089,7 +1127,6 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setUsePortsAvailable(boolean arg0) {
@@ -1097,6 +1134,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUsePortsAvailable(java.lang.Boolean arg0) {
+        this.UsePortsAvailable = (arg0 != null && arg0);
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -1112,6 +1150,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchADM_CO_INST_ID(boolean arg0) {
@@ -1119,6 +1158,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchADM_CO_INST_ID(java.lang.Boolean arg0) {
+        this.fetchADM_CO_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchAID(boolean arg0) {
@@ -1126,6 +1166,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchAID(java.lang.Boolean arg0) {
+        this.fetchAID = (arg0 != null && arg0);
     }
 
     public void setfetchASSET_LIFE(boolean arg0) {
@@ -1133,6 +1174,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchASSET_LIFE(java.lang.Boolean arg0) {
+        this.fetchASSET_LIFE = (arg0 != null && arg0);
     }
 
     public void setfetchAUTOMATION(boolean arg0) {
@@ -1140,6 +1182,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchAUTOMATION(java.lang.Boolean arg0) {
+        this.fetchAUTOMATION = (arg0 != null && arg0);
     }
 
     public void setfetchBAR_CODE(boolean arg0) {
@@ -1147,6 +1190,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchBAR_CODE(java.lang.Boolean arg0) {
+        this.fetchBAR_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchBATCH_NO(boolean arg0) {
@@ -1154,6 +1198,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchBATCH_NO(java.lang.Boolean arg0) {
+        this.fetchBATCH_NO = (arg0 != null && arg0);
     }
 
     public void setfetchCLEI(boolean arg0) {
@@ -1161,6 +1206,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCLEI(java.lang.Boolean arg0) {
+        this.fetchCLEI = (arg0 != null && arg0);
     }
 
     public void setfetchCLLI(boolean arg0) {
@@ -1168,6 +1214,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCLLI(java.lang.Boolean arg0) {
+        this.fetchCLLI = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -1175,6 +1222,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCUST_INST_ID(boolean arg0) {
@@ -1182,6 +1230,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCUST_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCUST_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -1189,6 +1238,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDESCR(boolean arg0) {
@@ -1196,6 +1246,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDESCR(java.lang.Boolean arg0) {
+        this.fetchDESCR = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DEPTH(boolean arg0) {
@@ -1203,6 +1254,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIM_DEPTH(java.lang.Boolean arg0) {
+        this.fetchDIM_DEPTH = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_BASE(boolean arg0) {
@@ -1210,6 +1262,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIM_DIST_TO_BASE(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_BASE = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_FRONT(boolean arg0) {
@@ -1217,6 +1270,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIM_DIST_TO_FRONT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_FRONT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_LEFT(boolean arg0) {
@@ -1224,6 +1278,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIM_DIST_TO_LEFT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_LEFT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_HEIGHT(boolean arg0) {
@@ -1231,6 +1286,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIM_HEIGHT(java.lang.Boolean arg0) {
+        this.fetchDIM_HEIGHT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_WIDTH(boolean arg0) {
@@ -1238,6 +1294,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDIM_WIDTH(java.lang.Boolean arg0) {
+        this.fetchDIM_WIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -1245,6 +1302,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchEQUIP_INST_ID(boolean arg0) {
@@ -1252,6 +1310,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchEQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_CLASS(boolean arg0) {
@@ -1259,6 +1318,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchEQ_CLASS(java.lang.Boolean arg0) {
+        this.fetchEQ_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
@@ -1266,6 +1326,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchEQ_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchFRAME(boolean arg0) {
@@ -1273,6 +1334,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchFRAME(java.lang.Boolean arg0) {
+        this.fetchFRAME = (arg0 != null && arg0);
     }
 
     public void setfetchHECIG(boolean arg0) {
@@ -1280,6 +1342,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchHECIG(java.lang.Boolean arg0) {
+        this.fetchHECIG = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -1287,6 +1350,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -1294,6 +1358,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -1301,6 +1366,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1308,6 +1374,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -1315,6 +1382,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_TG_MEM_REVIEWED(boolean arg0) {
@@ -1322,6 +1390,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_TG_MEM_REVIEWED(java.lang.Boolean arg0) {
+        this.fetchLAST_TG_MEM_REVIEWED = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_TG_MEM_UPD(boolean arg0) {
@@ -1329,6 +1398,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLAST_TG_MEM_UPD(java.lang.Boolean arg0) {
+        this.fetchLAST_TG_MEM_UPD = (arg0 != null && arg0);
     }
 
     public void setfetchLINEUP(boolean arg0) {
@@ -1336,6 +1406,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLINEUP(java.lang.Boolean arg0) {
+        this.fetchLINEUP = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -1343,6 +1414,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -1350,6 +1422,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchMODEL(boolean arg0) {
@@ -1357,6 +1430,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchMODEL(java.lang.Boolean arg0) {
+        this.fetchMODEL = (arg0 != null && arg0);
     }
 
     public void setfetchNMS_EMS(boolean arg0) {
@@ -1364,6 +1438,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNMS_EMS(java.lang.Boolean arg0) {
+        this.fetchNMS_EMS = (arg0 != null && arg0);
     }
 
     public void setfetchNPA(boolean arg0) {
@@ -1371,6 +1446,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNPA(java.lang.Boolean arg0) {
+        this.fetchNPA = (arg0 != null && arg0);
     }
 
     public void setfetchNUM_CARDS(boolean arg0) {
@@ -1378,6 +1454,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNUM_CARDS(java.lang.Boolean arg0) {
+        this.fetchNUM_CARDS = (arg0 != null && arg0);
     }
 
     public void setfetchNUM_SLOTS(boolean arg0) {
@@ -1385,6 +1462,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNUM_SLOTS(java.lang.Boolean arg0) {
+        this.fetchNUM_SLOTS = (arg0 != null && arg0);
     }
 
     public void setfetchOFFSET_X(java.lang.Boolean arg0) {
@@ -1404,6 +1482,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchORDER_NUM(boolean arg0) {
@@ -1411,6 +1490,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+        this.fetchORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_EQ_INST_ID(boolean arg0) {
@@ -1418,6 +1498,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPARENT_EQ_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_EQ_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPLANNING_ENABLED(boolean arg0) {
@@ -1425,6 +1506,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPLANNING_ENABLED(java.lang.Boolean arg0) {
+        this.fetchPLANNING_ENABLED = (arg0 != null && arg0);
     }
 
     public void setfetchPOINT_CODE(boolean arg0) {
@@ -1432,6 +1514,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPOINT_CODE(java.lang.Boolean arg0) {
+        this.fetchPOINT_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchPURCHASE_DATE(boolean arg0) {
@@ -1439,6 +1522,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPURCHASE_DATE(java.lang.Boolean arg0) {
+        this.fetchPURCHASE_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPURCHASE_PRICE(boolean arg0) {
@@ -1446,6 +1530,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchPURCHASE_PRICE(java.lang.Boolean arg0) {
+        this.fetchPURCHASE_PRICE = (arg0 != null && arg0);
     }
 
     public void setfetchREV(boolean arg0) {
@@ -1453,6 +1538,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchREV(java.lang.Boolean arg0) {
+        this.fetchREV = (arg0 != null && arg0);
     }
 
     public void setfetchROTATION(java.lang.Boolean arg0) {
@@ -1464,6 +1550,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSERIAL_NO(boolean arg0) {
@@ -1471,6 +1558,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSERIAL_NO(java.lang.Boolean arg0) {
+        this.fetchSERIAL_NO = (arg0 != null && arg0);
     }
 
     public void setfetchSHELF(boolean arg0) {
@@ -1478,6 +1566,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSHELF(java.lang.Boolean arg0) {
+        this.fetchSHELF = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_INST_ID(boolean arg0) {
@@ -1485,6 +1574,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1492,6 +1582,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSW_REV(boolean arg0) {
@@ -1499,6 +1590,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSW_REV(java.lang.Boolean arg0) {
+        this.fetchSW_REV = (arg0 != null && arg0);
     }
 
     public void setfetchTARGET_ID(boolean arg0) {
@@ -1506,6 +1598,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchTARGET_ID(java.lang.Boolean arg0) {
+        this.fetchTARGET_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTG_MEM_ACTIVE(boolean arg0) {
@@ -1513,6 +1606,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchTG_MEM_ACTIVE(java.lang.Boolean arg0) {
+        this.fetchTG_MEM_ACTIVE = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -1520,6 +1614,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchUNIT_OF_MEASURE(boolean arg0) {
@@ -1527,6 +1622,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchUNIT_OF_MEASURE(java.lang.Boolean arg0) {
+        this.fetchUNIT_OF_MEASURE = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -1534,6 +1630,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setfetchWARN_USER_MOD(boolean arg0) {
@@ -1541,6 +1638,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchWARN_USER_MOD(java.lang.Boolean arg0) {
+        this.fetchWARN_USER_MOD = (arg0 != null && arg0);
     }
 
     public void setwildADMIN_COMPANY(boolean arg0) {
@@ -1548,6 +1646,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildADMIN_COMPANY(java.lang.Boolean arg0) {
+        this.wildADMIN_COMPANY = (arg0 != null && arg0);
     }
 
     public void setwildAID(boolean arg0) {
@@ -1555,6 +1654,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildAID(java.lang.Boolean arg0) {
+        this.wildAID = (arg0 != null && arg0);
     }
 
     public void setwildAUTOMATION(boolean arg0) {
@@ -1562,6 +1662,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildAUTOMATION(java.lang.Boolean arg0) {
+        this.wildAUTOMATION = (arg0 != null && arg0);
     }
 
     public void setwildBAR_CODE(boolean arg0) {
@@ -1569,6 +1670,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildBAR_CODE(java.lang.Boolean arg0) {
+        this.wildBAR_CODE = (arg0 != null && arg0);
     }
 
     public void setwildBATCH_NO(boolean arg0) {
@@ -1576,6 +1678,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildBATCH_NO(java.lang.Boolean arg0) {
+        this.wildBATCH_NO = (arg0 != null && arg0);
     }
 
     public void setwildCLEI(boolean arg0) {
@@ -1583,6 +1686,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCLEI(java.lang.Boolean arg0) {
+        this.wildCLEI = (arg0 != null && arg0);
     }
 
     public void setwildCLLI(boolean arg0) {
@@ -1590,6 +1694,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCLLI(java.lang.Boolean arg0) {
+        this.wildCLLI = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -1597,6 +1702,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCR(boolean arg0) {
@@ -1604,6 +1710,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildDESCR(java.lang.Boolean arg0) {
+        this.wildDESCR = (arg0 != null && arg0);
     }
 
     public void setwildEQUIP_CUSTOMER(boolean arg0) {
@@ -1611,6 +1718,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildEQUIP_CUSTOMER(java.lang.Boolean arg0) {
+        this.wildEQUIP_CUSTOMER = (arg0 != null && arg0);
     }
 
     public void setwildEQ_CLASS(boolean arg0) {
@@ -1618,6 +1726,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildEQ_CLASS(java.lang.Boolean arg0) {
+        this.wildEQ_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildFRAME(boolean arg0) {
@@ -1625,6 +1734,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildFRAME(java.lang.Boolean arg0) {
+        this.wildFRAME = (arg0 != null && arg0);
     }
 
     public void setwildHECIG(boolean arg0) {
@@ -1632,6 +1742,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildHECIG(java.lang.Boolean arg0) {
+        this.wildHECIG = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -1639,6 +1750,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLINEUP(boolean arg0) {
@@ -1646,6 +1758,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLINEUP(java.lang.Boolean arg0) {
+        this.wildLINEUP = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -1653,6 +1766,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildMODEL(boolean arg0) {
@@ -1660,6 +1774,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildMODEL(java.lang.Boolean arg0) {
+        this.wildMODEL = (arg0 != null && arg0);
     }
 
     public void setwildNMS_EMS(boolean arg0) {
@@ -1667,6 +1782,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildNMS_EMS(java.lang.Boolean arg0) {
+        this.wildNMS_EMS = (arg0 != null && arg0);
     }
 
     public void setwildNPA(boolean arg0) {
@@ -1674,6 +1790,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildNPA(java.lang.Boolean arg0) {
+        this.wildNPA = (arg0 != null && arg0);
     }
 
     public void setwildORDER_NUM(boolean arg0) {
@@ -1681,6 +1798,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildORDER_NUM(java.lang.Boolean arg0) {
+        this.wildORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_EQUIPMENT(boolean arg0) {
@@ -1688,6 +1806,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildPARENT_EQUIPMENT(java.lang.Boolean arg0) {
+        this.wildPARENT_EQUIPMENT = (arg0 != null && arg0);
     }
 
     public void setwildPLANNING_ENABLED(boolean arg0) {
@@ -1695,6 +1814,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildPLANNING_ENABLED(java.lang.Boolean arg0) {
+        this.wildPLANNING_ENABLED = (arg0 != null && arg0);
     }
 
     public void setwildPOINT_CODE(boolean arg0) {
@@ -1702,6 +1822,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildPOINT_CODE(java.lang.Boolean arg0) {
+        this.wildPOINT_CODE = (arg0 != null && arg0);
     }
 
     public void setwildREV(boolean arg0) {
@@ -1709,6 +1830,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildREV(java.lang.Boolean arg0) {
+        this.wildREV = (arg0 != null && arg0);
     }
 
     public void setwildSERIAL_NO(boolean arg0) {
@@ -1716,6 +1838,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSERIAL_NO(java.lang.Boolean arg0) {
+        this.wildSERIAL_NO = (arg0 != null && arg0);
     }
 
     public void setwildSHELF(boolean arg0) {
@@ -1723,6 +1846,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSHELF(java.lang.Boolean arg0) {
+        this.wildSHELF = (arg0 != null && arg0);
     }
 
     public void setwildSITE_CLLI(boolean arg0) {
@@ -1730,6 +1854,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSITE_CLLI(java.lang.Boolean arg0) {
+        this.wildSITE_CLLI = (arg0 != null && arg0);
     }
 
     public void setwildSITE_HUM_ID(boolean arg0) {
@@ -1737,6 +1862,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSITE_HUM_ID(java.lang.Boolean arg0) {
+        this.wildSITE_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -1744,6 +1870,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildSW_REV(boolean arg0) {
@@ -1751,6 +1878,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSW_REV(java.lang.Boolean arg0) {
+        this.wildSW_REV = (arg0 != null && arg0);
     }
 
     public void setwildTARGET_ID(boolean arg0) {
@@ -1758,6 +1886,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildTARGET_ID(java.lang.Boolean arg0) {
+        this.wildTARGET_ID = (arg0 != null && arg0);
     }
 
     public void setwildTEMPLATE_NAME(boolean arg0) {
@@ -1765,6 +1894,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTG_MEM_ACTIVE(boolean arg0) {
@@ -1772,6 +1902,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildTG_MEM_ACTIVE(java.lang.Boolean arg0) {
+        this.wildTG_MEM_ACTIVE = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -1779,6 +1910,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildUNIT_OF_MEASURE(boolean arg0) {
@@ -1786,6 +1918,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildUNIT_OF_MEASURE(java.lang.Boolean arg0) {
+        this.wildUNIT_OF_MEASURE = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -1793,6 +1926,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildWARN_USER_MOD(boolean arg0) {
@@ -1800,5 +1934,6 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildWARN_USER_MOD(java.lang.Boolean arg0) {
+        this.wildWARN_USER_MOD = (arg0 != null && arg0);
     }
 }

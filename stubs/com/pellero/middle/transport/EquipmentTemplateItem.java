@@ -71,7 +71,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardVENDOR;
     public boolean wildcardWARN_USER_MOD;
 
-    private int ADM_CO_INST_ID;
+    private long ADM_CO_INST_ID;
     private java.lang.String ADM_CO_NAME;
     private java.lang.String AID;
     private double ASSET_LIFE;
@@ -89,7 +89,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     private double DIM_WIDTH;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String EQ_CLASS;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private java.lang.String FRAME;
     private boolean FetchFlags;
     private boolean FetchUdas;
@@ -117,7 +117,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     private boolean TruncateCOMMENTS;
     private java.lang.String UNIT_OF_MEASURE;
     private java.lang.String USE_NAMEGEN;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private java.lang.String WARN_USER_MOD;
     private boolean WildcardFlags;
@@ -150,7 +150,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     private boolean wildWARN_USER_MOD;
 
     public long getADM_CO_INST_ID() {
-        return 0L;
+        return this.ADM_CO_INST_ID;
     }
 
     public java.lang.String getADM_CO_NAME() {
@@ -222,7 +222,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getFRAME() {
@@ -322,7 +322,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -354,7 +354,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setADM_CO_INST_ID(int arg0) {
-        this.ADM_CO_INST_ID = arg0;
+        this.ADM_CO_INST_ID = (long) arg0;
     }
 
     public void setADM_CO_NAME(java.lang.String arg0) {
@@ -370,6 +370,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setASSET_LIFE(java.lang.Double arg0) {
+        this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setAUTOMATION(java.lang.String arg0) {
@@ -401,6 +402,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -408,6 +410,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -415,6 +418,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -422,6 +426,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -429,6 +434,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -436,6 +442,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -447,7 +454,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFRAME(java.lang.String arg0) {
@@ -471,6 +478,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -510,6 +518,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPURCHASE_PRICE(java.lang.Double arg0) {
+        this.PURCHASE_PRICE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPointCodes(com.pellero.middle.transport.PointCodeItem[] arg0) {
@@ -565,7 +574,6 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -685,6 +693,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchPOINT_CODE(java.lang.Boolean arg0) {
+        this.fetchPOINT_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchPURCHASE_PRICE(boolean arg0) {
@@ -800,6 +809,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildPOINT_CODE(java.lang.Boolean arg0) {
+        this.wildPOINT_CODE = (arg0 != null && arg0);
     }
 
     public void setwildREV(boolean arg0) {

@@ -5,15 +5,15 @@ package com.pellero.middle.transport;
 
 public class ErrorListItem implements java.io.Serializable {
 
-    private java.lang.Long Id;
-    private java.lang.Long QuaternaryId;
+    private int Id;
+    private long QuaternaryId;
     private int SecondaryId;
     private int Severity;
     private java.lang.String String;
     private int TertiaryId;
 
     public int getId() {
-        return 0;
+        return this.Id;
     }
 
     public long getLongSecondaryId() {
@@ -25,7 +25,7 @@ public class ErrorListItem implements java.io.Serializable {
     }
 
     public long getQuaternaryId() {
-        return 0L;
+        return this.QuaternaryId;
     }
 
     public int getSecondaryId() {
@@ -45,17 +45,19 @@ public class ErrorListItem implements java.io.Serializable {
     }
 
     public void setId(java.lang.Long arg0) {
-        this.Id = arg0;
+        this.Id = (arg0 == null ? 0 : (int) arg0.longValue());
     }
 
     public void setId(long arg0) {
+        this.Id = (int) arg0;
     }
 
     public void setQuaternaryId(java.lang.Long arg0) {
-        this.QuaternaryId = arg0;
+        this.QuaternaryId = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQuaternaryId(long arg0) {
+        this.QuaternaryId = arg0;
     }
 
     public void setSecondaryId(int arg0) {
@@ -63,6 +65,7 @@ public class ErrorListItem implements java.io.Serializable {
     }
 
     public void setSecondaryId(long arg0) {
+        this.SecondaryId = (int) arg0;
     }
 
     public void setSeverity(int arg0) {
@@ -70,6 +73,7 @@ public class ErrorListItem implements java.io.Serializable {
     }
 
     public void setSeverity(java.lang.Integer arg0) {
+        this.Severity = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setString(java.lang.String arg0) {
@@ -81,5 +85,6 @@ public class ErrorListItem implements java.io.Serializable {
     }
 
     public void setTertiaryId(long arg0) {
+        this.TertiaryId = (int) arg0;
     }
 }

@@ -25,16 +25,16 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
 
     private java.lang.String CHG_DESCRIPTION;
     private java.lang.String CHG_DISPOSITION;
-    private int CHG_REQ_INST_ID;
-    private int ELEMENT_INST_ID;
+    private long CHG_REQ_INST_ID;
+    private long ELEMENT_INST_ID;
     private java.lang.String ELEMENT_ORIG_NAME;
     private java.lang.String ELEMENT_TYPE;
     private boolean FetchFlags;
-    private java.lang.Long RESP_TIMESTAMP;
+    private long RESP_TIMESTAMP;
     private java.lang.String RESP_USER;
     private int RegistryId;
     private java.lang.String STATUS_ABBR;
-    private java.lang.Long SUBMIT_TIMESTAMP;
+    private long SUBMIT_TIMESTAMP;
     private java.lang.String SUBMIT_USER;
     private boolean TruncateCHG_DESCRIPTION;
     private boolean TruncateCHG_DISPOSITION;
@@ -61,11 +61,11 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getCHG_REQ_INST_ID() {
-        return 0L;
+        return this.CHG_REQ_INST_ID;
     }
 
     public long getELEMENT_INST_ID() {
-        return 0L;
+        return this.ELEMENT_INST_ID;
     }
 
     public java.lang.String getELEMENT_ORIG_NAME() {
@@ -77,7 +77,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getRESP_TIMESTAMP() {
-        return 0L;
+        return this.RESP_TIMESTAMP;
     }
 
     public java.lang.String getRESP_USER() {
@@ -93,7 +93,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSUBMIT_TIMESTAMP() {
-        return 0L;
+        return this.SUBMIT_TIMESTAMP;
     }
 
     public java.lang.String getSUBMIT_USER() {
@@ -133,11 +133,11 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCHG_REQ_INST_ID(int arg0) {
-        this.CHG_REQ_INST_ID = arg0;
+        this.CHG_REQ_INST_ID = (long) arg0;
     }
 
     public void setELEMENT_INST_ID(int arg0) {
-        this.ELEMENT_INST_ID = arg0;
+        this.ELEMENT_INST_ID = (long) arg0;
     }
 
     public void setELEMENT_ORIG_NAME(java.lang.String arg0) {
@@ -153,13 +153,15 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setRESP_TIMESTAMP(java.lang.Long arg0) {
-        this.RESP_TIMESTAMP = arg0;
+        this.RESP_TIMESTAMP = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESP_TIMESTAMP(long arg0) {
+        this.RESP_TIMESTAMP = arg0;
     }
 
     public void setRESP_USER(java.lang.String arg0) {
@@ -171,6 +173,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setRegistryId(java.lang.Integer arg0) {
+        this.RegistryId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS_ABBR(java.lang.String arg0) {
@@ -178,10 +181,11 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSUBMIT_TIMESTAMP(java.lang.Long arg0) {
-        this.SUBMIT_TIMESTAMP = arg0;
+        this.SUBMIT_TIMESTAMP = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSUBMIT_TIMESTAMP(long arg0) {
+        this.SUBMIT_TIMESTAMP = arg0;
     }
 
     public void setSUBMIT_USER(java.lang.String arg0) {
@@ -193,6 +197,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateCHG_DESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateCHG_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setTruncateCHG_DISPOSITION(boolean arg0) {
@@ -200,6 +205,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateCHG_DISPOSITION(java.lang.Boolean arg0) {
+        this.TruncateCHG_DISPOSITION = (arg0 != null && arg0);
     }
 
     public void setTruncateELEMENT_ORIG_NAME(boolean arg0) {
@@ -207,6 +213,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateELEMENT_ORIG_NAME(java.lang.Boolean arg0) {
+        this.TruncateELEMENT_ORIG_NAME = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -214,6 +221,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCHG_DESCRIPTION(boolean arg0) {
@@ -221,6 +229,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCHG_DESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchCHG_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchCHG_DISPOSITION(boolean arg0) {
@@ -228,6 +237,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCHG_DISPOSITION(java.lang.Boolean arg0) {
+        this.fetchCHG_DISPOSITION = (arg0 != null && arg0);
     }
 
     public void setfetchCHG_REQ_INST_ID(boolean arg0) {
@@ -235,6 +245,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCHG_REQ_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCHG_REQ_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_INST_ID(boolean arg0) {
@@ -242,6 +253,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchELEMENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchELEMENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_ORIG_NAME(boolean arg0) {
@@ -249,6 +261,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchELEMENT_ORIG_NAME(java.lang.Boolean arg0) {
+        this.fetchELEMENT_ORIG_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -256,6 +269,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchRESP_TIMESTAMP(boolean arg0) {
@@ -263,6 +277,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchRESP_TIMESTAMP(java.lang.Boolean arg0) {
+        this.fetchRESP_TIMESTAMP = (arg0 != null && arg0);
     }
 
     public void setfetchRESP_USER(boolean arg0) {
@@ -270,6 +285,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchRESP_USER(java.lang.Boolean arg0) {
+        this.fetchRESP_USER = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_ABBR(boolean arg0) {
@@ -277,6 +293,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS_ABBR(java.lang.Boolean arg0) {
+        this.fetchSTATUS_ABBR = (arg0 != null && arg0);
     }
 
     public void setfetchSUBMIT_TIMESTAMP(boolean arg0) {
@@ -284,6 +301,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSUBMIT_TIMESTAMP(java.lang.Boolean arg0) {
+        this.fetchSUBMIT_TIMESTAMP = (arg0 != null && arg0);
     }
 
     public void setfetchSUBMIT_USER(boolean arg0) {
@@ -291,6 +309,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSUBMIT_USER(java.lang.Boolean arg0) {
+        this.fetchSUBMIT_USER = (arg0 != null && arg0);
     }
 
     public void setwildCHG_DESCRIPTION(boolean arg0) {
@@ -298,6 +317,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCHG_DESCRIPTION(java.lang.Boolean arg0) {
+        this.wildCHG_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildCHG_DISPOSITION(boolean arg0) {
@@ -305,6 +325,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCHG_DISPOSITION(java.lang.Boolean arg0) {
+        this.wildCHG_DISPOSITION = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_ORIG_NAME(boolean arg0) {
@@ -312,6 +333,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildELEMENT_ORIG_NAME(java.lang.Boolean arg0) {
+        this.wildELEMENT_ORIG_NAME = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -319,6 +341,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildRESP_USER(boolean arg0) {
@@ -326,6 +349,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildRESP_USER(java.lang.Boolean arg0) {
+        this.wildRESP_USER = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_ABBR(boolean arg0) {
@@ -333,6 +357,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTATUS_ABBR(java.lang.Boolean arg0) {
+        this.wildSTATUS_ABBR = (arg0 != null && arg0);
     }
 
     public void setwildSUBMIT_USER(boolean arg0) {
@@ -340,5 +365,6 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSUBMIT_USER(java.lang.Boolean arg0) {
+        this.wildSUBMIT_USER = (arg0 != null && arg0);
     }
 }

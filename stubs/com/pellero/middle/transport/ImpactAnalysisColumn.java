@@ -25,5 +25,6 @@ public class ImpactAnalysisColumn implements java.io.Serializable {
     }
 
     public void setColumnType(java.lang.Integer arg0) {
+        this.ColumnType = (arg0 == null ? 0 : arg0.intValue());
     }
 }

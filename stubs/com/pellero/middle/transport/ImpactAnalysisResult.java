@@ -5,13 +5,13 @@ package com.pellero.middle.transport;
 
 public class ImpactAnalysisResult implements java.io.Serializable {
 
-    private com.pellero.middle.transport.ImpactAnalysisResult[] Children;
+    private com.pellero.middle.transport.CableInstItem[] Children;
     private int InstId;
     private int ObjectType;
     private java.lang.String[] Results;
 
     public com.pellero.middle.transport.CableInstItem[] getChildren() {
-        return null;
+        return this.Children;
     }
 
     public int getInstId() {
@@ -27,7 +27,6 @@ public class ImpactAnalysisResult implements java.io.Serializable {
     }
 
     public void setChildren(com.pellero.middle.transport.ImpactAnalysisResult[] arg0) {
-        this.Children = arg0;
     }
 
     public void setInstId(int arg0) {

@@ -5,15 +5,15 @@ package com.pellero.middle.transport;
 
 public class ImpactAnalysisResultSet implements java.io.Serializable {
 
-    private com.pellero.middle.transport.ImpactAnalysisColumn[] Columns;
+    private java.io.Serializable[] Columns;
     private int MaxResults;
     private int NameColumn;
     private int ObjectType;
-    private com.pellero.middle.transport.ImpactAnalysisResult[] Results;
+    private java.lang.String[] Results;
     private int TreeColumn;
 
     public java.io.Serializable[] getColumns() {
-        return null;
+        return this.Columns;
     }
 
     public int getMaxResults() {
@@ -33,7 +33,7 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     }
 
     public java.lang.String[] getResults() {
-        return null;
+        return this.Results;
     }
 
     public int getTreeColumn() {
@@ -41,7 +41,6 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     }
 
     public void setColumns(com.pellero.middle.transport.ImpactAnalysisColumn[] arg0) {
-        this.Columns = arg0;
     }
 
     public void setMaxResults(int arg0) {
@@ -57,7 +56,6 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     }
 
     public void setResults(com.pellero.middle.transport.ImpactAnalysisResult[] arg0) {
-        this.Results = arg0;
     }
 
     public void setTreeColumn(int arg0) {

@@ -46,15 +46,15 @@ public class LegTemplateElementItem implements java.io.Serializable {
     private java.lang.String FRAMING;
     private boolean FetchFlags;
     private java.lang.String ICON_NAME;
-    private int LEG_TEMPLATE_INST_ID;
-    private int LEG_TPLT_ELEMENT_INST_ID;
+    private long LEG_TEMPLATE_INST_ID;
+    private long LEG_TPLT_ELEMENT_INST_ID;
     private int MEMBER_NBR;
     private java.lang.String MODEL;
     private int RESOURCE_DEF_ID;
     private java.lang.String ROW_ID;
     private int SEQUENCE;
     private java.lang.String SIGNALING;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
     private boolean wildBANDWIDTH;
@@ -112,11 +112,11 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public long getLEG_TEMPLATE_INST_ID() {
-        return 0L;
+        return this.LEG_TEMPLATE_INST_ID;
     }
 
     public long getLEG_TPLT_ELEMENT_INST_ID() {
-        return 0L;
+        return this.LEG_TPLT_ELEMENT_INST_ID;
     }
 
     public int getMEMBER_NBR() {
@@ -144,7 +144,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -244,6 +244,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setICON_NAME(java.lang.String arg0) {
@@ -251,11 +252,11 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setLEG_TEMPLATE_INST_ID(int arg0) {
-        this.LEG_TEMPLATE_INST_ID = arg0;
+        this.LEG_TEMPLATE_INST_ID = (long) arg0;
     }
 
     public void setLEG_TPLT_ELEMENT_INST_ID(int arg0) {
-        this.LEG_TPLT_ELEMENT_INST_ID = arg0;
+        this.LEG_TPLT_ELEMENT_INST_ID = (long) arg0;
     }
 
     public void setMEMBER_NBR(int arg0) {
@@ -263,6 +264,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setMEMBER_NBR(java.lang.Integer arg0) {
+        this.MEMBER_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMODEL(java.lang.String arg0) {
@@ -274,6 +276,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setRESOURCE_DEF_ID(java.lang.Integer arg0) {
+        this.RESOURCE_DEF_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROW_ID(java.lang.String arg0) {
@@ -285,6 +288,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setSEQUENCE(java.lang.Integer arg0) {
+        this.SEQUENCE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSIGNALING(java.lang.String arg0) {
@@ -292,7 +296,6 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -304,6 +307,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -311,6 +315,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TYPE(boolean arg0) {
@@ -318,6 +323,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchCARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -325,6 +331,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECTOR_TYPE(boolean arg0) {
@@ -332,6 +339,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECT_TYPE(boolean arg0) {
@@ -339,6 +347,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchCONNECT_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -346,6 +355,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -353,6 +363,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -360,6 +371,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchICON_NAME(boolean arg0) {
@@ -367,6 +379,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchLEG_TEMPLATE_INST_ID(boolean arg0) {
@@ -374,6 +387,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchLEG_TEMPLATE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchLEG_TEMPLATE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchLEG_TPLT_ELEMENT_INST_ID(boolean arg0) {
@@ -381,6 +395,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchLEG_TPLT_ELEMENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchLEG_TPLT_ELEMENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_NBR(boolean arg0) {
@@ -388,6 +403,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchMEMBER_NBR(java.lang.Boolean arg0) {
+        this.fetchMEMBER_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchMODEL(boolean arg0) {
@@ -395,6 +411,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchMODEL(java.lang.Boolean arg0) {
+        this.fetchMODEL = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_DEF_ID(boolean arg0) {
@@ -402,6 +419,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchRESOURCE_DEF_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_DEF_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROW_ID(boolean arg0) {
@@ -409,6 +427,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchROW_ID(java.lang.Boolean arg0) {
+        this.fetchROW_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSEQUENCE(boolean arg0) {
@@ -416,6 +435,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchSEQUENCE(java.lang.Boolean arg0) {
+        this.fetchSEQUENCE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -423,6 +443,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchSIGNALING(java.lang.Boolean arg0) {
+        this.fetchSIGNALING = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -430,6 +451,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -437,6 +459,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCARD_TYPE(boolean arg0) {
@@ -444,6 +467,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildCARD_TYPE(java.lang.Boolean arg0) {
+        this.wildCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -451,6 +475,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCONNECTOR_TYPE(boolean arg0) {
@@ -458,6 +483,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCONNECT_TYPE(boolean arg0) {
@@ -465,6 +491,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildCONNECT_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -472,6 +499,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -479,6 +507,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -486,6 +515,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -493,6 +523,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildMODEL(boolean arg0) {
@@ -500,6 +531,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildMODEL(java.lang.Boolean arg0) {
+        this.wildMODEL = (arg0 != null && arg0);
     }
 
     public void setwildROW_ID(boolean arg0) {
@@ -507,6 +539,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildROW_ID(java.lang.Boolean arg0) {
+        this.wildROW_ID = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -514,6 +547,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildSIGNALING(java.lang.Boolean arg0) {
+        this.wildSIGNALING = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -521,5 +555,6 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 }

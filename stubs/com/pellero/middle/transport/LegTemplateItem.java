@@ -23,8 +23,8 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
-    private int LEG_TEMPLATE_INST_ID;
+    private long LAST_MOD_TS;
+    private long LEG_TEMPLATE_INST_ID;
     private java.lang.String STATUS;
     private java.lang.String TEMPLATE_NAME;
     private java.lang.String TYPE;
@@ -56,11 +56,11 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public long getLEG_TEMPLATE_INST_ID() {
-        return 0L;
+        return this.LEG_TEMPLATE_INST_ID;
     }
 
     public java.lang.String getSTATUS() {
@@ -112,6 +112,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -119,6 +120,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -126,14 +128,15 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLEG_TEMPLATE_INST_ID(int arg0) {
-        this.LEG_TEMPLATE_INST_ID = arg0;
+        this.LEG_TEMPLATE_INST_ID = (long) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -153,6 +156,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -160,6 +164,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -167,6 +172,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -174,6 +180,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -181,6 +188,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLEG_TEMPLATE_INST_ID(boolean arg0) {
@@ -188,6 +196,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLEG_TEMPLATE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchLEG_TEMPLATE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -195,6 +204,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTEMPLATE_NAME(boolean arg0) {
@@ -202,6 +212,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -209,6 +220,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -216,6 +228,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -223,6 +236,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -230,6 +244,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTEMPLATE_NAME(boolean arg0) {
@@ -237,6 +252,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -244,5 +260,6 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

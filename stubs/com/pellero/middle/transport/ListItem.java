@@ -58,6 +58,7 @@ public class ListItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setIdentifier(long arg0) {
+        this.Identifier = (int) arg0;
     }
 
     public void setName(java.lang.String arg0) {
@@ -69,5 +70,6 @@ public class ListItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcard(java.lang.Boolean arg0) {
+        this.Wildcard = (arg0 != null && arg0);
     }
 }

@@ -52,7 +52,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String DataType;
     private java.lang.String DefaultValue;
     private java.lang.String ElementType;
-    private int FIELD_INST_ID;
+    private long FIELD_INST_ID;
     private boolean FetchFlags;
     private java.lang.String FieldName;
     private java.lang.String IS_PRIMARY_KEY;
@@ -64,8 +64,8 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     private double MaxValue;
     private double MinValue;
     private java.lang.String Options;
-    private int PROFILE_INST_ID;
-    private com.pellero.middle.transport.PickListItem[] PickListItem;
+    private long PROFILE_INST_ID;
+    private java.io.Serializable[] PickListItem;
     private java.lang.String TABLE_NAME;
     private java.lang.String VALIDATION_TABLE_NAME;
     private boolean WildcardFlags;
@@ -145,7 +145,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getFIELD_INST_ID() {
-        return 0L;
+        return this.FIELD_INST_ID;
     }
 
     public java.lang.String getFieldName() {
@@ -197,11 +197,11 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPROFILE_INST_ID() {
-        return 0L;
+        return this.PROFILE_INST_ID;
     }
 
     public java.io.Serializable[] getPickListItem() {
-        return null;
+        return this.PickListItem;
     }
 
     public int getSqlType() {
@@ -329,7 +329,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFIELD_INST_ID(int arg0) {
-        this.FIELD_INST_ID = arg0;
+        this.FIELD_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -377,11 +377,10 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPROFILE_INST_ID(int arg0) {
-        this.PROFILE_INST_ID = arg0;
+        this.PROFILE_INST_ID = (long) arg0;
     }
 
     public void setPickListItem(com.pellero.middle.transport.PickListItem[] arg0) {
-        this.PickListItem = arg0;
     }
 
     public void setTABLE_NAME(java.lang.String arg0) {

@@ -20,7 +20,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String APPLICATION;
     private com.pellero.middle.transport.MetadataTreeItem[] Children;
     private boolean FetchFlags;
-    private int METADATA_INST_ID;
+    private long METADATA_INST_ID;
     private java.lang.String NAME;
     private int PARENT_NODE_ID;
     private com.pellero.middle.transport.MetadataProperty[] Properties;
@@ -51,7 +51,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getMETADATA_INST_ID() {
-        return 0L;
+        return this.METADATA_INST_ID;
     }
 
     public java.lang.String getNAME() {
@@ -115,7 +115,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setMETADATA_INST_ID(int arg0) {
-        this.METADATA_INST_ID = arg0;
+        this.METADATA_INST_ID = (long) arg0;
     }
 
     public void setNAME(java.lang.String arg0) {

@@ -17,13 +17,13 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
 
     private java.lang.String EMAIL_ADDR;
     private boolean FetchFlags;
-    private int OBJECT_INST_ID;
+    private long OBJECT_INST_ID;
     private java.lang.String OBJECT_TYPE;
     private java.lang.String ROW_ID;
     private boolean TruncateEMAIL_ADDR;
     private boolean TruncateUSER_EMAIL_ADDR;
     private java.lang.String USER_EMAIL_ADDR;
-    private int USER_INST_ID;
+    private long USER_INST_ID;
     private java.lang.String USER_NAME;
     private boolean WildcardFlags;
     private boolean wildEMAIL_ADDR;
@@ -36,7 +36,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public long getOBJECT_INST_ID() {
-        return 0L;
+        return this.OBJECT_INST_ID;
     }
 
     public java.lang.String getROW_ID() {
@@ -48,7 +48,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public long getUSER_INST_ID() {
-        return 0L;
+        return this.USER_INST_ID;
     }
 
     public java.lang.String getUSER_NAME() {
@@ -84,10 +84,11 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOBJECT_INST_ID(int arg0) {
-        this.OBJECT_INST_ID = arg0;
+        this.OBJECT_INST_ID = (long) arg0;
     }
 
     public void setOBJECT_TYPE(java.lang.String arg0) {
@@ -103,6 +104,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setTruncateEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.TruncateEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setTruncateUSER_EMAIL_ADDR(boolean arg0) {
@@ -110,6 +112,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setTruncateUSER_EMAIL_ADDR(java.lang.Boolean arg0) {
+        this.TruncateUSER_EMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setUSER_EMAIL_ADDR(java.lang.String arg0) {
@@ -117,7 +120,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setUSER_INST_ID(int arg0) {
-        this.USER_INST_ID = arg0;
+        this.USER_INST_ID = (long) arg0;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {
@@ -129,6 +132,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchEMAIL_ADDR(boolean arg0) {
@@ -136,6 +140,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setfetchEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.fetchEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setfetchOBJECT_INST_ID(boolean arg0) {
@@ -143,6 +148,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setfetchOBJECT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOBJECT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROW_ID(boolean arg0) {
@@ -150,6 +156,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setfetchROW_ID(java.lang.Boolean arg0) {
+        this.fetchROW_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_EMAIL_ADDR(boolean arg0) {
@@ -157,6 +164,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setfetchUSER_EMAIL_ADDR(java.lang.Boolean arg0) {
+        this.fetchUSER_EMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_INST_ID(boolean arg0) {
@@ -164,6 +172,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchUSER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_NAME(boolean arg0) {
@@ -171,6 +180,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setfetchUSER_NAME(java.lang.Boolean arg0) {
+        this.fetchUSER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildEMAIL_ADDR(boolean arg0) {
@@ -178,6 +188,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setwildEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.wildEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setwildROW_ID(boolean arg0) {
@@ -185,6 +196,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setwildROW_ID(java.lang.Boolean arg0) {
+        this.wildROW_ID = (arg0 != null && arg0);
     }
 
     public void setwildUSER_EMAIL_ADDR(boolean arg0) {
@@ -192,6 +204,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setwildUSER_EMAIL_ADDR(java.lang.Boolean arg0) {
+        this.wildUSER_EMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setwildUSER_NAME(boolean arg0) {
@@ -199,5 +212,6 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setwildUSER_NAME(java.lang.Boolean arg0) {
+        this.wildUSER_NAME = (arg0 != null && arg0);
     }
 }

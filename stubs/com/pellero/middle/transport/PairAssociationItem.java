@@ -16,20 +16,20 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOUR_SIDE;
 
     private boolean FetchFlags;
-    private int OTHER_CABLE_INST_ID;
+    private long OTHER_CABLE_INST_ID;
     private int OTHER_CABLE_MEM_NBR;
     private java.lang.String OTHER_CABLE_NAME;
-    private int OTHER_PAIR_INST_ID;
-    private java.lang.Object OTHER_SIDE;
-    private int OUR_PAIR_INST_ID;
-    private java.lang.Object OUR_SIDE;
+    private long OTHER_PAIR_INST_ID;
+    private java.lang.String OTHER_SIDE;
+    private long OUR_PAIR_INST_ID;
+    private java.lang.String OUR_SIDE;
     private boolean WildcardFlags;
     private boolean wildOTHER_CABLE_NAME;
     private boolean wildOTHER_SIDE;
     private boolean wildOUR_SIDE;
 
     public long getOTHER_CABLE_INST_ID() {
-        return 0L;
+        return this.OTHER_CABLE_INST_ID;
     }
 
     public int getOTHER_CABLE_MEM_NBR() {
@@ -41,19 +41,19 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getOTHER_PAIR_INST_ID() {
-        return 0L;
+        return this.OTHER_PAIR_INST_ID;
     }
 
     public java.lang.String getOTHER_SIDE() {
-        return null;
+        return this.OTHER_SIDE;
     }
 
     public long getOUR_PAIR_INST_ID() {
-        return 0L;
+        return this.OUR_PAIR_INST_ID;
     }
 
     public java.lang.String getOUR_SIDE() {
-        return null;
+        return this.OUR_SIDE;
     }
 
     public boolean isDeleted() {
@@ -81,10 +81,11 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOTHER_CABLE_INST_ID(int arg0) {
-        this.OTHER_CABLE_INST_ID = arg0;
+        this.OTHER_CABLE_INST_ID = (long) arg0;
     }
 
     public void setOTHER_CABLE_MEM_NBR(int arg0) {
@@ -92,6 +93,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setOTHER_CABLE_MEM_NBR(java.lang.Integer arg0) {
+        this.OTHER_CABLE_MEM_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOTHER_CABLE_NAME(java.lang.String arg0) {
@@ -99,25 +101,27 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setOTHER_PAIR_INST_ID(int arg0) {
-        this.OTHER_PAIR_INST_ID = arg0;
+        this.OTHER_PAIR_INST_ID = (long) arg0;
     }
 
     public void setOTHER_SIDE(java.lang.Object arg0) {
-        this.OTHER_SIDE = arg0;
+        this.OTHER_SIDE = (java.lang.String) arg0;
     }
 
     public void setOTHER_SIDE(java.lang.String arg0) {
+        this.OTHER_SIDE = arg0;
     }
 
     public void setOUR_PAIR_INST_ID(int arg0) {
-        this.OUR_PAIR_INST_ID = arg0;
+        this.OUR_PAIR_INST_ID = (long) arg0;
     }
 
     public void setOUR_SIDE(java.lang.Object arg0) {
-        this.OUR_SIDE = arg0;
+        this.OUR_SIDE = (java.lang.String) arg0;
     }
 
     public void setOUR_SIDE(java.lang.String arg0) {
+        this.OUR_SIDE = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -125,6 +129,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_CABLE_INST_ID(boolean arg0) {
@@ -132,6 +137,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_CABLE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_CABLE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_CABLE_MEM_NBR(boolean arg0) {
@@ -139,6 +145,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_CABLE_MEM_NBR(java.lang.Boolean arg0) {
+        this.fetchOTHER_CABLE_MEM_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_CABLE_NAME(boolean arg0) {
@@ -146,6 +153,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_CABLE_NAME(java.lang.Boolean arg0) {
+        this.fetchOTHER_CABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_PAIR_INST_ID(boolean arg0) {
@@ -153,6 +161,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_PAIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_PAIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_SIDE(boolean arg0) {
@@ -160,6 +169,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_SIDE(java.lang.Boolean arg0) {
+        this.fetchOTHER_SIDE = (arg0 != null && arg0);
     }
 
     public void setfetchOUR_PAIR_INST_ID(boolean arg0) {
@@ -167,6 +177,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOUR_PAIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOUR_PAIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOUR_SIDE(boolean arg0) {
@@ -174,6 +185,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOUR_SIDE(java.lang.Boolean arg0) {
+        this.fetchOUR_SIDE = (arg0 != null && arg0);
     }
 
     public void setwildOTHER_CABLE_NAME(boolean arg0) {
@@ -181,6 +193,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildOTHER_CABLE_NAME(java.lang.Boolean arg0) {
+        this.wildOTHER_CABLE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildOTHER_SIDE(boolean arg0) {
@@ -188,6 +201,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildOTHER_SIDE(java.lang.Boolean arg0) {
+        this.wildOTHER_SIDE = (arg0 != null && arg0);
     }
 
     public void setwildOUR_SIDE(boolean arg0) {
@@ -195,5 +209,6 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildOUR_SIDE(java.lang.Boolean arg0) {
+        this.wildOUR_SIDE = (arg0 != null && arg0);
     }
 }

@@ -52,15 +52,15 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardZ_TERM_STATE;
 
     private int A_MAP_COUNT;
-    private int A_PORT_INST_ID;
+    private long A_PORT_INST_ID;
     private java.lang.String A_TERM_STATE;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private java.lang.String BINDER;
     private int CABLE_INST_ID;
     private int CABLE_MEM_NBR;
     private java.lang.String CABLE_NAME;
-    private int CABLE_PAIR_INST_ID;
-    private java.lang.Object CABLE_PAIR_SIDE;
+    private long CABLE_PAIR_INST_ID;
+    private java.lang.String CABLE_PAIR_SIDE;
     private int CIRC_PATH_INST_ID;
     private java.lang.String COLOR_CODE;
     private double COST;
@@ -68,22 +68,22 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     private java.lang.String DIRECTION;
     private boolean FetchFlags;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private int LAYER_2_REL_ORDER;
     private int LAYER_3_REL_ORDER;
-    private int MATED_PAIR_INST_ID;
+    private long MATED_PAIR_INST_ID;
     private java.lang.String MAX_BANDWIDTH;
-    private int NEXT_PATH_INST_ID;
-    private java.lang.Long PATH_CHG_DATE;
-    private int PORT_INST_ID;
-    private java.lang.Object PORT_SIDE;
+    private long NEXT_PATH_INST_ID;
+    private long PATH_CHG_DATE;
+    private long PORT_INST_ID;
+    private java.lang.String PORT_SIDE;
     private int RESERVATION_INST_ID;
     private java.lang.String ROLE;
     private java.lang.String SHIELDING;
     private java.lang.String STATUS;
     private boolean WildcardFlags;
     private int Z_MAP_COUNT;
-    private int Z_PORT_INST_ID;
+    private long Z_PORT_INST_ID;
     private java.lang.String Z_TERM_STATE;
     private boolean wildA_TERM_STATE;
     private boolean wildBINDER;
@@ -113,7 +113,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getA_PORT_INST_ID() {
-        return 0L;
+        return this.A_PORT_INST_ID;
     }
 
     public java.lang.String getA_TERM_STATE() {
@@ -121,7 +121,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public java.lang.String getBINDER() {
@@ -141,11 +141,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getCABLE_PAIR_INST_ID() {
-        return 0L;
+        return this.CABLE_PAIR_INST_ID;
     }
 
     public java.lang.String getCABLE_PAIR_SIDE() {
-        return null;
+        return this.CABLE_PAIR_SIDE;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -173,7 +173,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public int getLAYER_2_REL_ORDER() {
@@ -185,7 +185,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getMATED_PAIR_INST_ID() {
-        return 0L;
+        return this.MATED_PAIR_INST_ID;
     }
 
     public java.lang.String getMAX_BANDWIDTH() {
@@ -193,19 +193,19 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public long getPORT_INST_ID() {
-        return 0L;
+        return this.PORT_INST_ID;
     }
 
     public java.lang.String getPORT_SIDE() {
-        return null;
+        return this.PORT_SIDE;
     }
 
     public int getRESERVATION_INST_ID() {
@@ -229,7 +229,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getZ_PORT_INST_ID() {
-        return 0L;
+        return this.Z_PORT_INST_ID;
     }
 
     public java.lang.String getZ_TERM_STATE() {
@@ -277,10 +277,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setA_MAP_COUNT(java.lang.Integer arg0) {
+        this.A_MAP_COUNT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setA_PORT_INST_ID(int arg0) {
-        this.A_PORT_INST_ID = arg0;
+        this.A_PORT_INST_ID = (long) arg0;
     }
 
     public void setA_TERM_STATE(java.lang.String arg0) {
@@ -288,7 +289,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBINDER(java.lang.String arg0) {
@@ -304,6 +305,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setCABLE_MEM_NBR(java.lang.Integer arg0) {
+        this.CABLE_MEM_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCABLE_NAME(java.lang.String arg0) {
@@ -311,14 +313,15 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
-        this.CABLE_PAIR_INST_ID = arg0;
+        this.CABLE_PAIR_INST_ID = (long) arg0;
     }
 
     public void setCABLE_PAIR_SIDE(java.lang.Object arg0) {
-        this.CABLE_PAIR_SIDE = arg0;
+        this.CABLE_PAIR_SIDE = (java.lang.String) arg0;
     }
 
     public void setCABLE_PAIR_SIDE(java.lang.String arg0) {
+        this.CABLE_PAIR_SIDE = arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -334,6 +337,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -353,10 +357,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLAYER_2_REL_ORDER(int arg0) {
@@ -364,6 +369,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setLAYER_2_REL_ORDER(java.lang.Integer arg0) {
+        this.LAYER_2_REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAYER_3_REL_ORDER(int arg0) {
@@ -371,10 +377,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setLAYER_3_REL_ORDER(java.lang.Integer arg0) {
+        this.LAYER_3_REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMATED_PAIR_INST_ID(int arg0) {
-        this.MATED_PAIR_INST_ID = arg0;
+        this.MATED_PAIR_INST_ID = (long) arg0;
     }
 
     public void setMAX_BANDWIDTH(java.lang.String arg0) {
@@ -382,25 +389,27 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPORT_INST_ID(int arg0) {
-        this.PORT_INST_ID = arg0;
+        this.PORT_INST_ID = (long) arg0;
     }
 
     public void setPORT_SIDE(java.lang.Object arg0) {
-        this.PORT_SIDE = arg0;
+        this.PORT_SIDE = (java.lang.String) arg0;
     }
 
     public void setPORT_SIDE(java.lang.String arg0) {
+        this.PORT_SIDE = arg0;
     }
 
     public void setRESERVATION_INST_ID(int arg0) {
@@ -428,10 +437,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setZ_MAP_COUNT(java.lang.Integer arg0) {
+        this.Z_MAP_COUNT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setZ_PORT_INST_ID(int arg0) {
-        this.Z_PORT_INST_ID = arg0;
+        this.Z_PORT_INST_ID = (long) arg0;
     }
 
     public void setZ_TERM_STATE(java.lang.String arg0) {

@@ -7,12 +7,12 @@ public class ParentAssignment implements java.io.Serializable {
 
     private boolean AEnd;
     private int AssignmentGroup;
-    private java.lang.Long BpsAssigned;
+    private long BpsAssigned;
     private java.lang.String ClassOfServiceName;
-    private java.lang.Long CosBinId;
-    private java.lang.Long ParentAssignmentId;
-    private java.lang.Long ParentPathId;
-    private java.lang.Long QosId;
+    private long CosBinId;
+    private long ParentAssignmentId;
+    private long ParentPathId;
+    private long QosId;
     private java.lang.String QosName;
 
     public int getAssignmentGroup() {
@@ -20,7 +20,7 @@ public class ParentAssignment implements java.io.Serializable {
     }
 
     public long getBpsAssigned() {
-        return 0L;
+        return this.BpsAssigned;
     }
 
     public java.lang.String getClassOfServiceName() {
@@ -28,19 +28,19 @@ public class ParentAssignment implements java.io.Serializable {
     }
 
     public long getCosBinId() {
-        return 0L;
+        return this.CosBinId;
     }
 
     public long getParentAssignmentId() {
-        return 0L;
+        return this.ParentAssignmentId;
     }
 
     public long getParentPathId() {
-        return 0L;
+        return this.ParentPathId;
     }
 
     public long getQosId() {
-        return 0L;
+        return this.QosId;
     }
 
     public java.lang.String getQosName() {
@@ -56,6 +56,7 @@ public class ParentAssignment implements java.io.Serializable {
     }
 
     public void setAEnd(java.lang.Boolean arg0) {
+        this.AEnd = (arg0 != null && arg0);
     }
 
     public void setAssignmentGroup(int arg0) {
@@ -63,13 +64,15 @@ public class ParentAssignment implements java.io.Serializable {
     }
 
     public void setAssignmentGroup(java.lang.Integer arg0) {
+        this.AssignmentGroup = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setBpsAssigned(java.lang.Long arg0) {
-        this.BpsAssigned = arg0;
+        this.BpsAssigned = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setBpsAssigned(long arg0) {
+        this.BpsAssigned = arg0;
     }
 
     public void setClassOfServiceName(java.lang.String arg0) {
@@ -77,31 +80,35 @@ public class ParentAssignment implements java.io.Serializable {
     }
 
     public void setCosBinId(java.lang.Long arg0) {
-        this.CosBinId = arg0;
+        this.CosBinId = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCosBinId(long arg0) {
+        this.CosBinId = arg0;
     }
 
     public void setParentAssignmentId(java.lang.Long arg0) {
-        this.ParentAssignmentId = arg0;
+        this.ParentAssignmentId = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setParentAssignmentId(long arg0) {
+        this.ParentAssignmentId = arg0;
     }
 
     public void setParentPathId(java.lang.Long arg0) {
-        this.ParentPathId = arg0;
+        this.ParentPathId = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setParentPathId(long arg0) {
+        this.ParentPathId = arg0;
     }
 
     public void setQosId(java.lang.Long arg0) {
-        this.QosId = arg0;
+        this.QosId = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQosId(long arg0) {
+        this.QosId = arg0;
     }
 
     public void setQosName(java.lang.String arg0) {

@@ -51,12 +51,12 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     private int ASSIGNMENT_GROUP;
     private boolean ASide;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private com.pellero.middle.transport.DbLong BPS_USED;
     private double BW_ADJUST_PCT;
     private java.lang.String BinName;
     private int CHANNEL_USED;
-    private int CHAN_INST_ID;
+    private long CHAN_INST_ID;
     private java.lang.String CHAN_NAME;
     private double COST;
     private java.lang.String DESCRIPTION;
@@ -66,20 +66,20 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     private java.lang.String IS_DYNAMIC;
     private java.lang.String IS_IP;
     private java.lang.String MEMBER_NAME;
-    private int MEMBER_PATH_INST_ID;
+    private long MEMBER_PATH_INST_ID;
     private com.pellero.middle.transport.DbLong NEXT_BPS_USED;
     private double NEXT_BW_ADJUST_PCT;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private java.lang.String NEXT_PATH_NAME;
     private int NEXT_PATH_REVISION;
-    private int PARENT_PATH_INST_ID;
+    private long PARENT_PATH_INST_ID;
     private java.lang.String PARENT_PATH_NAME;
     private int PARENT_PATH_REV_NBR;
-    private java.lang.Long PATH_CHG_DATE;
-    private java.lang.Long PATH_SPEC_BITRATE;
+    private long PATH_CHG_DATE;
+    private long PATH_SPEC_BITRATE;
     private java.lang.String PathClass;
-    private java.lang.Long QOS_POLICY_BIN_INST_ID;
-    private java.lang.Long QOS_POLICY_INST_ID;
+    private long QOS_POLICY_BIN_INST_ID;
+    private long QOS_POLICY_INST_ID;
     private java.lang.String QosName;
     private int RESERVATION_INST_ID;
     private int REVISION;
@@ -114,7 +114,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public com.pellero.middle.transport.DbLong getBPS_USED() {
@@ -134,7 +134,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCHAN_INST_ID() {
-        return 0L;
+        return this.CHAN_INST_ID;
     }
 
     public java.lang.String getCHAN_NAME() {
@@ -166,7 +166,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getMEMBER_PATH_INST_ID() {
-        return 0L;
+        return this.MEMBER_PATH_INST_ID;
     }
 
     public com.pellero.middle.transport.DbLong getNEXT_BPS_USED() {
@@ -178,7 +178,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public java.lang.String getNEXT_PATH_NAME() {
@@ -190,7 +190,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_PATH_INST_ID() {
-        return 0L;
+        return this.PARENT_PATH_INST_ID;
     }
 
     public java.lang.String getPARENT_PATH_NAME() {
@@ -202,11 +202,11 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public long getPATH_SPEC_BITRATE() {
-        return 0L;
+        return this.PATH_SPEC_BITRATE;
     }
 
     public java.lang.String getPathClass() {
@@ -214,11 +214,11 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getQOS_POLICY_BIN_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_BIN_INST_ID;
     }
 
     public long getQOS_POLICY_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_INST_ID;
     }
 
     public java.lang.String getQosName() {
@@ -278,6 +278,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setASSIGNMENT_GROUP(java.lang.Integer arg0) {
+        this.ASSIGNMENT_GROUP = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setASide(boolean arg0) {
@@ -285,6 +286,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setASide(java.lang.Boolean arg0) {
+        this.ASide = (arg0 != null && arg0);
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {
@@ -292,7 +294,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBPS_USED(com.pellero.middle.transport.DbLong arg0) {
@@ -304,6 +306,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBW_ADJUST_PCT(java.lang.Double arg0) {
+        this.BW_ADJUST_PCT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setBinName(java.lang.String arg0) {
@@ -315,10 +318,11 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCHANNEL_USED(java.lang.Integer arg0) {
+        this.CHANNEL_USED = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCHAN_INST_ID(int arg0) {
-        this.CHAN_INST_ID = arg0;
+        this.CHAN_INST_ID = (long) arg0;
     }
 
     public void setCHAN_NAME(java.lang.String arg0) {
@@ -330,6 +334,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -345,6 +350,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDeleteDynamicPort(java.lang.Boolean arg0) {
+        this.DeleteDynamicPort = (arg0 != null && arg0);
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -352,6 +358,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIS_DYNAMIC(java.lang.String arg0) {
@@ -367,7 +374,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setMEMBER_PATH_INST_ID(int arg0) {
-        this.MEMBER_PATH_INST_ID = arg0;
+        this.MEMBER_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_BPS_USED(com.pellero.middle.transport.DbLong arg0) {
@@ -379,10 +386,11 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_BW_ADJUST_PCT(java.lang.Double arg0) {
+        this.NEXT_BW_ADJUST_PCT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_NAME(java.lang.String arg0) {
@@ -394,10 +402,11 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_PATH_REVISION(java.lang.Integer arg0) {
+        this.NEXT_PATH_REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPARENT_PATH_INST_ID(int arg0) {
-        this.PARENT_PATH_INST_ID = arg0;
+        this.PARENT_PATH_INST_ID = (long) arg0;
     }
 
     public void setPARENT_PATH_NAME(java.lang.String arg0) {
@@ -409,20 +418,23 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.PARENT_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPATH_SPEC_BITRATE(java.lang.Long arg0) {
-        this.PATH_SPEC_BITRATE = arg0;
+        this.PATH_SPEC_BITRATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_SPEC_BITRATE(long arg0) {
+        this.PATH_SPEC_BITRATE = arg0;
     }
 
     public void setPathClass(java.lang.String arg0) {
@@ -430,17 +442,19 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setQOS_POLICY_BIN_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_BIN_INST_ID = arg0;
+        this.QOS_POLICY_BIN_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_BIN_INST_ID(long arg0) {
+        this.QOS_POLICY_BIN_INST_ID = arg0;
     }
 
     public void setQOS_POLICY_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_INST_ID = arg0;
+        this.QOS_POLICY_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
+        this.QOS_POLICY_INST_ID = arg0;
     }
 
     public void setQosName(java.lang.String arg0) {
@@ -456,6 +470,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -467,6 +482,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -474,6 +490,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.fetchACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchASSIGNMENT_GROUP(boolean arg0) {
@@ -481,6 +498,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchASSIGNMENT_GROUP(java.lang.Boolean arg0) {
+        this.fetchASSIGNMENT_GROUP = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -488,6 +506,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -495,6 +514,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBPS_USED(boolean arg0) {
@@ -502,6 +522,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBPS_USED(java.lang.Boolean arg0) {
+        this.fetchBPS_USED = (arg0 != null && arg0);
     }
 
     public void setfetchBW_ADJUST_PCT(boolean arg0) {
@@ -509,6 +530,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBW_ADJUST_PCT(java.lang.Boolean arg0) {
+        this.fetchBW_ADJUST_PCT = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_USED(boolean arg0) {
@@ -516,6 +538,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCHANNEL_USED(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_USED = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_INST_ID(boolean arg0) {
@@ -523,6 +546,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCHAN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCHAN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_NAME(boolean arg0) {
@@ -530,6 +554,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCHAN_NAME(java.lang.Boolean arg0) {
+        this.fetchCHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCOST(boolean arg0) {
@@ -537,6 +562,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOST(java.lang.Boolean arg0) {
+        this.fetchCOST = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -544,6 +570,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -551,6 +578,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchIS_DYNAMIC(boolean arg0) {
@@ -558,6 +586,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIS_DYNAMIC(java.lang.Boolean arg0) {
+        this.fetchIS_DYNAMIC = (arg0 != null && arg0);
     }
 
     public void setfetchIS_IP(boolean arg0) {
@@ -565,6 +594,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIS_IP(java.lang.Boolean arg0) {
+        this.fetchIS_IP = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_NAME(boolean arg0) {
@@ -572,6 +602,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchMEMBER_NAME(java.lang.Boolean arg0) {
+        this.fetchMEMBER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_PATH_INST_ID(boolean arg0) {
@@ -579,6 +610,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchMEMBER_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchMEMBER_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_BPS_USED(boolean arg0) {
@@ -586,6 +618,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_BPS_USED(java.lang.Boolean arg0) {
+        this.fetchNEXT_BPS_USED = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_BW_ADJUST_PCT(boolean arg0) {
@@ -593,6 +626,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_BW_ADJUST_PCT(java.lang.Boolean arg0) {
+        this.fetchNEXT_BW_ADJUST_PCT = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -600,6 +634,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_NAME(boolean arg0) {
@@ -607,6 +642,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_REVISION(boolean arg0) {
@@ -614,6 +650,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_REVISION(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_REVISION = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PATH_INST_ID(boolean arg0) {
@@ -621,6 +658,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PATH_NAME(boolean arg0) {
@@ -628,6 +666,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PATH_REV_NBR(boolean arg0) {
@@ -635,6 +674,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchPARENT_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -642,6 +682,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE(boolean arg0) {
@@ -649,6 +690,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_SPEC_BITRATE(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_BIN_INST_ID(boolean arg0) {
@@ -656,6 +698,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQOS_POLICY_BIN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_BIN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_INST_ID(boolean arg0) {
@@ -663,6 +706,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQOS_POLICY_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -670,6 +714,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -677,6 +722,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -684,6 +730,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -691,6 +738,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.wildACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -698,6 +746,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCHAN_NAME(boolean arg0) {
@@ -705,6 +754,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCHAN_NAME(java.lang.Boolean arg0) {
+        this.wildCHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -712,6 +762,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -719,6 +770,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildIS_DYNAMIC(boolean arg0) {
@@ -726,6 +778,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_DYNAMIC(java.lang.Boolean arg0) {
+        this.wildIS_DYNAMIC = (arg0 != null && arg0);
     }
 
     public void setwildIS_IP(boolean arg0) {
@@ -733,6 +786,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_IP(java.lang.Boolean arg0) {
+        this.wildIS_IP = (arg0 != null && arg0);
     }
 
     public void setwildMEMBER_NAME(boolean arg0) {
@@ -740,6 +794,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildMEMBER_NAME(java.lang.Boolean arg0) {
+        this.wildMEMBER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildNEXT_PATH_NAME(boolean arg0) {
@@ -747,6 +802,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_PATH_NAME(boolean arg0) {
@@ -754,6 +810,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -761,5 +818,6 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -100,55 +100,55 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardZ_SITE_ICON_NAME;
 
     private int ASSIGNMENT_GROUP;
-    private int A_SIDE_SITE_INST_ID;
+    private long A_SIDE_SITE_INST_ID;
     private java.lang.String A_SITE;
     private java.lang.String A_SITE_ICON_NAME;
     private boolean AddReturnLink;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private int CABLE_INST_ID;
     private int CABLE_MEM_NBR;
-    private int CABLE_PAIR_INST_ID;
+    private long CABLE_PAIR_INST_ID;
     private java.lang.String CARD_PORT;
     private java.lang.String CARD_TYPE;
     private java.lang.String CATEGORY;
     private java.lang.String CHANNEL_NAME;
     private int CHANNEL_USED;
-    private int CHAN_INST_ID;
+    private long CHAN_INST_ID;
     private int CIRC_PATH_INST_ID;
-    private java.lang.Long CLOUD_INST_ID;
+    private long CLOUD_INST_ID;
     private java.lang.String CONCATENATED_SEQUENCE;
     private java.lang.String CONNECTOR_TYPE;
-    private java.lang.Object CONNECT_TYPE;
-    private java.lang.Long DECOMMISSION;
+    private java.lang.String CONNECT_TYPE;
+    private long DECOMMISSION;
     private int DEFINITION_ID;
     private java.lang.String DESCRIPTION;
-    private java.lang.Long DUE;
+    private long DUE;
     private int DYNAMIC_NEXT_CHAN_ID;
     private int DYNAMIC_PORT_CHAN_ID;
     private boolean DeleteReturnLink;
-    private int ELEMENT_INST_ID;
-    private java.lang.Object ELEMENT_TYPE;
+    private long ELEMENT_INST_ID;
+    private java.lang.String ELEMENT_TYPE;
     private java.lang.String FRAMING;
     private boolean FetchFlags;
     private java.lang.String ICON_NAME;
     private java.lang.String ID;
-    private java.lang.Long INSTALLED;
-    private java.lang.Long IN_SERVICE;
+    private long INSTALLED;
+    private long IN_SERVICE;
     private java.lang.String LINK_DB_NAME;
     private java.lang.String LegName;
     private int MEMBER_NBR;
     private java.lang.String MEMBER_NBR_COLORS;
     private java.lang.String MODEL;
-    private java.lang.Long ORDERED;
-    private java.lang.Long PARENT_INST_ID;
-    private int PATH_INST_ID;
-    private java.lang.Long PATH_SPEC_BITRATE_LONG;
+    private long ORDERED;
+    private long PARENT_INST_ID;
+    private long PATH_INST_ID;
+    private long PATH_SPEC_BITRATE_LONG;
     private java.lang.String PATH_SPEC_BITRATE_STR;
     private java.lang.String PATH_SPEC_BITRATE_TYPE;
     private java.lang.String PORT;
     private java.lang.String PORT_ACCESS_ID;
-    private int PORT_INST_ID;
+    private long PORT_INST_ID;
     private int ParentAssignmentNumber;
     private com.pellero.middle.transport.ParentAssignment[] ParentAssignments;
     private int ParentPortInstanceID;
@@ -158,11 +158,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     private java.lang.String QosPolicyName;
     private int RESERVATION_INST_ID;
     private int RESOURCE_DEFINITION_ID;
-    private java.lang.Long RESOURCE_INST_ID;
+    private long RESOURCE_INST_ID;
     private int REVISION;
     private java.lang.String ROW_ID;
-    private java.lang.Long SCHED_DATE;
-    private int SEGMENT_INST_ID;
+    private long SCHED_DATE;
+    private long SEGMENT_INST_ID;
     private int SEQUENCE;
     private java.lang.String SIGNALING;
     private java.lang.String SLOT_CARD;
@@ -172,12 +172,12 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     private int TG_MEMBER;
     private boolean TruncateCATEGORY;
     private boolean TruncateMEMBER_NBR_COLORS;
-    private int UDC_INST_ID;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private long UDC_INST_ID;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
-    private java.lang.Object VIRTUAL_CHANS;
+    private java.lang.String VIRTUAL_CHANS;
     private boolean WildcardFlags;
-    private int Z_SIDE_SITE_INST_ID;
+    private long Z_SIDE_SITE_INST_ID;
     private java.lang.String Z_SITE;
     private java.lang.String Z_SITE_ICON_NAME;
     private boolean wildA_SITE;
@@ -223,7 +223,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getA_SIDE_SITE_INST_ID() {
-        return 0L;
+        return this.A_SIDE_SITE_INST_ID;
     }
 
     public java.lang.String getA_SITE() {
@@ -239,7 +239,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public int getCABLE_INST_ID() {
@@ -251,7 +251,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getCABLE_PAIR_INST_ID() {
-        return 0L;
+        return this.CABLE_PAIR_INST_ID;
     }
 
     public java.lang.String getCARD_PORT() {
@@ -275,7 +275,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getCHAN_INST_ID() {
-        return 0L;
+        return this.CHAN_INST_ID;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -283,7 +283,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getCLOUD_INST_ID() {
-        return 0L;
+        return this.CLOUD_INST_ID;
     }
 
     public java.lang.String getCONCATENATED_SEQUENCE() {
@@ -295,11 +295,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getCONNECT_TYPE() {
-        return null;
+        return this.CONNECT_TYPE;
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public int getDEFINITION_ID() {
@@ -311,7 +311,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public int getDYNAMIC_NEXT_CHAN_ID() {
@@ -323,11 +323,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getELEMENT_INST_ID() {
-        return 0L;
+        return this.ELEMENT_INST_ID;
     }
 
     public java.lang.String getELEMENT_TYPE() {
-        return null;
+        return this.ELEMENT_TYPE;
     }
 
     public long getElementId() {
@@ -347,11 +347,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLINK_DB_NAME() {
@@ -375,19 +375,19 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public long getPARENT_INST_ID() {
-        return 0L;
+        return this.PARENT_INST_ID;
     }
 
     public long getPATH_INST_ID() {
-        return 0L;
+        return this.PATH_INST_ID;
     }
 
     public long getPATH_SPEC_BITRATE_LONG() {
-        return 0L;
+        return this.PATH_SPEC_BITRATE_LONG;
     }
 
     public java.lang.String getPATH_SPEC_BITRATE_STR() {
@@ -407,7 +407,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getPORT_INST_ID() {
-        return 0L;
+        return this.PORT_INST_ID;
     }
 
     public int getParentAssignmentNumber() {
@@ -447,7 +447,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getRESOURCE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_INST_ID;
     }
 
     public int getREVISION() {
@@ -459,11 +459,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public long getSEGMENT_INST_ID() {
-        return 0L;
+        return this.SEGMENT_INST_ID;
     }
 
     public int getSEQUENCE() {
@@ -495,11 +495,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getUDC_INST_ID() {
-        return 0L;
+        return this.UDC_INST_ID;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -507,11 +507,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getVIRTUAL_CHANS() {
-        return null;
+        return this.VIRTUAL_CHANS;
     }
 
     public long getZ_SIDE_SITE_INST_ID() {
-        return 0L;
+        return this.Z_SIDE_SITE_INST_ID;
     }
 
     public java.lang.String getZ_SITE() {
@@ -559,10 +559,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setASSIGNMENT_GROUP(java.lang.Integer arg0) {
+        this.ASSIGNMENT_GROUP = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setA_SIDE_SITE_INST_ID(int arg0) {
-        this.A_SIDE_SITE_INST_ID = arg0;
+        this.A_SIDE_SITE_INST_ID = (long) arg0;
     }
 
     public void setA_SITE(java.lang.String arg0) {
@@ -578,6 +579,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setAddReturnLink(java.lang.Boolean arg0) {
+        this.AddReturnLink = (arg0 != null && arg0);
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {
@@ -585,7 +587,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setCABLE_INST_ID(int arg0) {
@@ -597,10 +599,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCABLE_MEM_NBR(java.lang.Integer arg0) {
+        this.CABLE_MEM_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
-        this.CABLE_PAIR_INST_ID = arg0;
+        this.CABLE_PAIR_INST_ID = (long) arg0;
     }
 
     public void setCARD_PORT(java.lang.String arg0) {
@@ -624,10 +627,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCHANNEL_USED(java.lang.Integer arg0) {
+        this.CHANNEL_USED = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCHAN_INST_ID(int arg0) {
-        this.CHAN_INST_ID = arg0;
+        this.CHAN_INST_ID = (long) arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -635,10 +639,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCLOUD_INST_ID(java.lang.Long arg0) {
-        this.CLOUD_INST_ID = arg0;
+        this.CLOUD_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCLOUD_INST_ID(long arg0) {
+        this.CLOUD_INST_ID = arg0;
     }
 
     public void setCONCATENATED_SEQUENCE(java.lang.String arg0) {
@@ -650,17 +655,19 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setCONNECT_TYPE(java.lang.Object arg0) {
-        this.CONNECT_TYPE = arg0;
+        this.CONNECT_TYPE = (java.lang.String) arg0;
     }
 
     public void setCONNECT_TYPE(java.lang.String arg0) {
+        this.CONNECT_TYPE = arg0;
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDEFINITION_ID(int arg0) {
@@ -668,6 +675,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDEFINITION_ID(java.lang.Integer arg0) {
+        this.DEFINITION_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -675,10 +683,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDYNAMIC_NEXT_CHAN_ID(int arg0) {
@@ -686,6 +695,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDYNAMIC_NEXT_CHAN_ID(java.lang.Integer arg0) {
+        this.DYNAMIC_NEXT_CHAN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDYNAMIC_PORT_CHAN_ID(int arg0) {
@@ -693,6 +703,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDYNAMIC_PORT_CHAN_ID(java.lang.Integer arg0) {
+        this.DYNAMIC_PORT_CHAN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDeleteReturnLink(boolean arg0) {
@@ -700,17 +711,19 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDeleteReturnLink(java.lang.Boolean arg0) {
+        this.DeleteReturnLink = (arg0 != null && arg0);
     }
 
     public void setELEMENT_INST_ID(int arg0) {
-        this.ELEMENT_INST_ID = arg0;
+        this.ELEMENT_INST_ID = (long) arg0;
     }
 
     public void setELEMENT_TYPE(java.lang.Object arg0) {
-        this.ELEMENT_TYPE = arg0;
+        this.ELEMENT_TYPE = (java.lang.String) arg0;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {
+        this.ELEMENT_TYPE = arg0;
     }
 
     public void setFRAMING(java.lang.String arg0) {
@@ -722,6 +735,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setICON_NAME(java.lang.String arg0) {
@@ -733,17 +747,19 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLINK_DB_NAME(java.lang.String arg0) {
@@ -759,6 +775,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setMEMBER_NBR(java.lang.Integer arg0) {
+        this.MEMBER_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMEMBER_NBR_COLORS(java.lang.String arg0) {
@@ -770,28 +787,31 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setPARENT_INST_ID(java.lang.Long arg0) {
-        this.PARENT_INST_ID = arg0;
+        this.PARENT_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPARENT_INST_ID(long arg0) {
+        this.PARENT_INST_ID = arg0;
     }
 
     public void setPATH_INST_ID(int arg0) {
-        this.PATH_INST_ID = arg0;
+        this.PATH_INST_ID = (long) arg0;
     }
 
     public void setPATH_SPEC_BITRATE_LONG(java.lang.Long arg0) {
-        this.PATH_SPEC_BITRATE_LONG = arg0;
+        this.PATH_SPEC_BITRATE_LONG = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_SPEC_BITRATE_LONG(long arg0) {
+        this.PATH_SPEC_BITRATE_LONG = arg0;
     }
 
     public void setPATH_SPEC_BITRATE_STR(java.lang.String arg0) {
@@ -811,7 +831,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPORT_INST_ID(int arg0) {
-        this.PORT_INST_ID = arg0;
+        this.PORT_INST_ID = (long) arg0;
     }
 
     public void setParentAssignmentNumber(int arg0) {
@@ -819,6 +839,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setParentAssignmentNumber(java.lang.Integer arg0) {
+        this.ParentAssignmentNumber = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setParentAssignments(com.pellero.middle.transport.ParentAssignment[] arg0) {
@@ -830,6 +851,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setParentPortInstanceID(java.lang.Integer arg0) {
+        this.ParentPortInstanceID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPathClass(java.lang.String arg0) {
@@ -845,6 +867,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPathRevisionNumber(java.lang.Integer arg0) {
+        this.PathRevisionNumber = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setQosPolicyName(java.lang.String arg0) {
@@ -860,13 +883,15 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setRESOURCE_DEFINITION_ID(java.lang.Integer arg0) {
+        this.RESOURCE_DEFINITION_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESOURCE_INST_ID(java.lang.Long arg0) {
-        this.RESOURCE_INST_ID = arg0;
+        this.RESOURCE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_INST_ID(long arg0) {
+        this.RESOURCE_INST_ID = arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -874,6 +899,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROW_ID(java.lang.String arg0) {
@@ -881,14 +907,15 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSEGMENT_INST_ID(int arg0) {
-        this.SEGMENT_INST_ID = arg0;
+        this.SEGMENT_INST_ID = (long) arg0;
     }
 
     public void setSEQUENCE(int arg0) {
@@ -896,6 +923,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSEQUENCE(java.lang.Integer arg0) {
+        this.SEQUENCE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSIGNALING(java.lang.String arg0) {
@@ -919,6 +947,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTCIC(java.lang.Integer arg0) {
+        this.TCIC = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTG_MEMBER(int arg0) {
@@ -926,6 +955,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTG_MEMBER(java.lang.Integer arg0) {
+        this.TG_MEMBER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTruncateCATEGORY(boolean arg0) {
@@ -933,6 +963,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTruncateCATEGORY(java.lang.Boolean arg0) {
+        this.TruncateCATEGORY = (arg0 != null && arg0);
     }
 
     public void setTruncateMEMBER_NBR_COLORS(boolean arg0) {
@@ -940,14 +971,14 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTruncateMEMBER_NBR_COLORS(java.lang.Boolean arg0) {
+        this.TruncateMEMBER_NBR_COLORS = (arg0 != null && arg0);
     }
 
     public void setUDC_INST_ID(int arg0) {
-        this.UDC_INST_ID = arg0;
+        this.UDC_INST_ID = (long) arg0;
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -955,10 +986,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = arg0;
+        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {
+        this.VIRTUAL_CHANS = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -966,10 +998,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZ_SIDE_SITE_INST_ID(int arg0) {
-        this.Z_SIDE_SITE_INST_ID = arg0;
+        this.Z_SIDE_SITE_INST_ID = (long) arg0;
     }
 
     public void setZ_SITE(java.lang.String arg0) {
@@ -985,6 +1018,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchASSIGNMENT_GROUP(java.lang.Boolean arg0) {
+        this.fetchASSIGNMENT_GROUP = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SITE_INST_ID(boolean arg0) {
@@ -992,6 +1026,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchA_SIDE_SITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE(boolean arg0) {
@@ -999,6 +1034,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchA_SITE(java.lang.Boolean arg0) {
+        this.fetchA_SITE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_ICON_NAME(boolean arg0) {
@@ -1006,6 +1042,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchA_SITE_ICON_NAME(java.lang.Boolean arg0) {
+        this.fetchA_SITE_ICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -1013,6 +1050,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -1020,6 +1058,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_INST_ID(boolean arg0) {
@@ -1027,6 +1066,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCABLE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_MEM_NBR(boolean arg0) {
@@ -1034,6 +1074,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCABLE_MEM_NBR(java.lang.Boolean arg0) {
+        this.fetchCABLE_MEM_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_PAIR_INST_ID(boolean arg0) {
@@ -1041,6 +1082,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCABLE_PAIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_PAIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_PORT(boolean arg0) {
@@ -1048,6 +1090,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCARD_PORT(java.lang.Boolean arg0) {
+        this.fetchCARD_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TYPE(boolean arg0) {
@@ -1055,6 +1098,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -1062,6 +1106,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_NAME(boolean arg0) {
@@ -1069,6 +1114,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCHANNEL_NAME(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_USED(boolean arg0) {
@@ -1076,6 +1122,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCHANNEL_USED(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_USED = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_INST_ID(boolean arg0) {
@@ -1083,6 +1130,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCHAN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCHAN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -1090,6 +1138,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCLOUD_INST_ID(boolean arg0) {
@@ -1097,6 +1146,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCLOUD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCLOUD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCONCATENATED_SEQUENCE(boolean arg0) {
@@ -1104,6 +1154,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCONCATENATED_SEQUENCE(java.lang.Boolean arg0) {
+        this.fetchCONCATENATED_SEQUENCE = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECTOR_TYPE(boolean arg0) {
@@ -1111,6 +1162,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECT_TYPE(boolean arg0) {
@@ -1118,6 +1170,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCONNECT_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -1125,6 +1178,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDEFINITION_ID(boolean arg0) {
@@ -1132,6 +1186,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDEFINITION_ID(java.lang.Boolean arg0) {
+        this.fetchDEFINITION_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -1139,6 +1194,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -1146,6 +1202,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchDYNAMIC_NEXT_CHAN_ID(boolean arg0) {
@@ -1153,6 +1210,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDYNAMIC_NEXT_CHAN_ID(java.lang.Boolean arg0) {
+        this.fetchDYNAMIC_NEXT_CHAN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDYNAMIC_PORT_CHAN_ID(boolean arg0) {
@@ -1160,6 +1218,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchDYNAMIC_PORT_CHAN_ID(java.lang.Boolean arg0) {
+        this.fetchDYNAMIC_PORT_CHAN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_INST_ID(boolean arg0) {
@@ -1167,6 +1226,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchELEMENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchELEMENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -1174,6 +1234,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -1181,6 +1242,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchICON_NAME(boolean arg0) {
@@ -1188,6 +1250,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchID(boolean arg0) {
@@ -1195,6 +1258,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchID(java.lang.Boolean arg0) {
+        this.fetchID = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -1202,6 +1266,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -1209,6 +1274,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLINK_DB_NAME(boolean arg0) {
@@ -1216,6 +1282,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLINK_DB_NAME(java.lang.Boolean arg0) {
+        this.fetchLINK_DB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_NBR(boolean arg0) {
@@ -1223,6 +1290,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchMEMBER_NBR(java.lang.Boolean arg0) {
+        this.fetchMEMBER_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_NBR_COLORS(boolean arg0) {
@@ -1230,6 +1298,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchMEMBER_NBR_COLORS(java.lang.Boolean arg0) {
+        this.fetchMEMBER_NBR_COLORS = (arg0 != null && arg0);
     }
 
     public void setfetchMODEL(boolean arg0) {
@@ -1237,6 +1306,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchMODEL(java.lang.Boolean arg0) {
+        this.fetchMODEL = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -1244,6 +1314,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_INST_ID(boolean arg0) {
@@ -1251,6 +1322,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPARENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_INST_ID(boolean arg0) {
@@ -1258,6 +1330,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE_LONG(boolean arg0) {
@@ -1265,6 +1338,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_SPEC_BITRATE_LONG(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_LONG = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE_STR(boolean arg0) {
@@ -1272,6 +1346,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_SPEC_BITRATE_STR(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_STR = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_SPEC_BITRATE_TYPE(boolean arg0) {
@@ -1279,6 +1354,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPATH_SPEC_BITRATE_TYPE(java.lang.Boolean arg0) {
+        this.fetchPATH_SPEC_BITRATE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchPORT(boolean arg0) {
@@ -1286,6 +1362,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPORT(java.lang.Boolean arg0) {
+        this.fetchPORT = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_ACCESS_ID(boolean arg0) {
@@ -1293,6 +1370,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPORT_ACCESS_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_ACCESS_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_INST_ID(boolean arg0) {
@@ -1300,6 +1378,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchPORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -1307,6 +1386,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_INST_ID(boolean arg0) {
@@ -1314,6 +1394,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchRESOURCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -1321,6 +1402,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchROW_ID(boolean arg0) {
@@ -1328,6 +1410,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchROW_ID(java.lang.Boolean arg0) {
+        this.fetchROW_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -1335,6 +1418,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSEGMENT_INST_ID(boolean arg0) {
@@ -1342,6 +1426,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSEGMENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSEGMENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSEQUENCE(boolean arg0) {
@@ -1349,6 +1434,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSEQUENCE(java.lang.Boolean arg0) {
+        this.fetchSEQUENCE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -1356,6 +1442,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSIGNALING(java.lang.Boolean arg0) {
+        this.fetchSIGNALING = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_CARD(boolean arg0) {
@@ -1363,6 +1450,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSLOT_CARD(java.lang.Boolean arg0) {
+        this.fetchSLOT_CARD = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_SUB_CARD(boolean arg0) {
@@ -1370,6 +1458,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSLOT_SUB_CARD(java.lang.Boolean arg0) {
+        this.fetchSLOT_SUB_CARD = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1377,6 +1466,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTCIC(boolean arg0) {
@@ -1384,6 +1474,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTCIC(java.lang.Boolean arg0) {
+        this.fetchTCIC = (arg0 != null && arg0);
     }
 
     public void setfetchTG_MEMBER(boolean arg0) {
@@ -1391,6 +1482,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTG_MEMBER(java.lang.Boolean arg0) {
+        this.fetchTG_MEMBER = (arg0 != null && arg0);
     }
 
     public void setfetchUDC_INST_ID(boolean arg0) {
@@ -1398,6 +1490,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchUDC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchUDC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -1405,6 +1498,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setfetchVIRTUAL_CHANS(boolean arg0) {
@@ -1412,6 +1506,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchVIRTUAL_CHANS(java.lang.Boolean arg0) {
+        this.fetchVIRTUAL_CHANS = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SITE_INST_ID(boolean arg0) {
@@ -1419,6 +1514,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchZ_SIDE_SITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE(boolean arg0) {
@@ -1426,6 +1522,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchZ_SITE(java.lang.Boolean arg0) {
+        this.fetchZ_SITE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_ICON_NAME(boolean arg0) {
@@ -1433,6 +1530,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchZ_SITE_ICON_NAME(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_ICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildA_SITE(boolean arg0) {
@@ -1440,6 +1538,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildA_SITE(java.lang.Boolean arg0) {
+        this.wildA_SITE = (arg0 != null && arg0);
     }
 
     public void setwildA_SITE_ICON_NAME(boolean arg0) {
@@ -1447,6 +1546,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildA_SITE_ICON_NAME(java.lang.Boolean arg0) {
+        this.wildA_SITE_ICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -1454,6 +1554,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCARD_PORT(boolean arg0) {
@@ -1461,6 +1562,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCARD_PORT(java.lang.Boolean arg0) {
+        this.wildCARD_PORT = (arg0 != null && arg0);
     }
 
     public void setwildCARD_TYPE(boolean arg0) {
@@ -1468,6 +1570,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCARD_TYPE(java.lang.Boolean arg0) {
+        this.wildCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -1475,6 +1578,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCHANNEL_NAME(boolean arg0) {
@@ -1482,6 +1586,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCHANNEL_NAME(java.lang.Boolean arg0) {
+        this.wildCHANNEL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCONCATENATED_SEQUENCE(boolean arg0) {
@@ -1489,6 +1594,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCONCATENATED_SEQUENCE(java.lang.Boolean arg0) {
+        this.wildCONCATENATED_SEQUENCE = (arg0 != null && arg0);
     }
 
     public void setwildCONNECTOR_TYPE(boolean arg0) {
@@ -1496,6 +1602,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCONNECT_TYPE(boolean arg0) {
@@ -1503,6 +1610,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCONNECT_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -1510,6 +1618,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -1517,6 +1626,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -1524,6 +1634,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -1531,6 +1642,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildID(boolean arg0) {
@@ -1538,6 +1650,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildID(java.lang.Boolean arg0) {
+        this.wildID = (arg0 != null && arg0);
     }
 
     public void setwildLINK_DB_NAME(boolean arg0) {
@@ -1545,6 +1658,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildLINK_DB_NAME(java.lang.Boolean arg0) {
+        this.wildLINK_DB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildMEMBER_NBR_COLORS(boolean arg0) {
@@ -1552,6 +1666,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildMEMBER_NBR_COLORS(java.lang.Boolean arg0) {
+        this.wildMEMBER_NBR_COLORS = (arg0 != null && arg0);
     }
 
     public void setwildMODEL(boolean arg0) {
@@ -1559,6 +1674,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildMODEL(java.lang.Boolean arg0) {
+        this.wildMODEL = (arg0 != null && arg0);
     }
 
     public void setwildPORT(boolean arg0) {
@@ -1566,6 +1682,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildPORT(java.lang.Boolean arg0) {
+        this.wildPORT = (arg0 != null && arg0);
     }
 
     public void setwildPORT_ACCESS_ID(boolean arg0) {
@@ -1573,6 +1690,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildPORT_ACCESS_ID(java.lang.Boolean arg0) {
+        this.wildPORT_ACCESS_ID = (arg0 != null && arg0);
     }
 
     public void setwildROW_ID(boolean arg0) {
@@ -1580,6 +1698,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildROW_ID(java.lang.Boolean arg0) {
+        this.wildROW_ID = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -1587,6 +1706,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSIGNALING(java.lang.Boolean arg0) {
+        this.wildSIGNALING = (arg0 != null && arg0);
     }
 
     public void setwildSLOT_CARD(boolean arg0) {
@@ -1594,6 +1714,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSLOT_CARD(java.lang.Boolean arg0) {
+        this.wildSLOT_CARD = (arg0 != null && arg0);
     }
 
     public void setwildSLOT_SUB_CARD(boolean arg0) {
@@ -1601,6 +1722,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSLOT_SUB_CARD(java.lang.Boolean arg0) {
+        this.wildSLOT_SUB_CARD = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -1608,6 +1730,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -1615,6 +1738,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildVIRTUAL_CHANS(boolean arg0) {
@@ -1622,6 +1746,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildVIRTUAL_CHANS(java.lang.Boolean arg0) {
+        this.wildVIRTUAL_CHANS = (arg0 != null && arg0);
     }
 
     public void setwildZ_SITE(boolean arg0) {
@@ -1629,6 +1754,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildZ_SITE(java.lang.Boolean arg0) {
+        this.wildZ_SITE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SITE_ICON_NAME(boolean arg0) {
@@ -1636,5 +1762,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildZ_SITE_ICON_NAME(java.lang.Boolean arg0) {
+        this.wildZ_SITE_ICON_NAME = (arg0 != null && arg0);
     }
 }

@@ -26,16 +26,16 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
     public boolean wildcardZ_SITE_NAME;
 
-    private int A_SITE_INST_ID;
+    private long A_SITE_INST_ID;
     private java.lang.String A_SITE_NAME;
     private int CIRC_PATH_INST_ID;
     private java.lang.String DIRECTION;
-    private com.pellero.middle.transport.PathElementItem[] Elements;
+    private com.pellero.middle.transport.PathTemplateElement[] Elements;
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private int LEG_INST_ID;
+    private long LEG_INST_ID;
     private java.lang.String LEG_NAME;
     private java.lang.String PathName;
     private int PathRevisionNumber;
@@ -43,7 +43,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean WildcardFlags;
-    private int Z_SITE_INST_ID;
+    private long Z_SITE_INST_ID;
     private java.lang.String Z_SITE_NAME;
     private boolean wildA_SITE_NAME;
     private boolean wildDIRECTION;
@@ -58,7 +58,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_SITE_INST_ID() {
-        return 0L;
+        return this.A_SITE_INST_ID;
     }
 
     public java.lang.String getA_SITE_NAME() {
@@ -74,7 +74,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.PathTemplateElement[] getElements() {
-        return null;
+        return this.Elements;
     }
 
     public int getINST_VER() {
@@ -90,7 +90,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLEG_INST_ID() {
-        return 0L;
+        return this.LEG_INST_ID;
     }
 
     public java.lang.String getLEG_NAME() {
@@ -118,7 +118,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_SITE_INST_ID() {
-        return 0L;
+        return this.Z_SITE_INST_ID;
     }
 
     public java.lang.String getZ_SITE_NAME() {
@@ -146,7 +146,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_SITE_INST_ID(int arg0) {
-        this.A_SITE_INST_ID = arg0;
+        this.A_SITE_INST_ID = (long) arg0;
     }
 
     public void setA_SITE_NAME(java.lang.String arg0) {
@@ -162,7 +162,6 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setElements(com.pellero.middle.transport.PathElementItem[] arg0) {
-        this.Elements = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -182,7 +181,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLEG_INST_ID(int arg0) {
-        this.LEG_INST_ID = arg0;
+        this.LEG_INST_ID = (long) arg0;
     }
 
     public void setLEG_NAME(java.lang.String arg0) {
@@ -214,7 +213,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_SITE_INST_ID(int arg0) {
-        this.Z_SITE_INST_ID = arg0;
+        this.Z_SITE_INST_ID = (long) arg0;
     }
 
     public void setZ_SITE_NAME(java.lang.String arg0) {
@@ -234,6 +233,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {

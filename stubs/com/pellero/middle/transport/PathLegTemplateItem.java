@@ -20,8 +20,8 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     private com.pellero.middle.transport.PathTemplateElement[] Elements;
     private boolean FetchFlags;
     private java.lang.String LEG_NAME;
-    private int LEG_TPLT_INST_ID;
-    private int PATH_TPLT_INST_ID;
+    private long LEG_TPLT_INST_ID;
+    private long PATH_TPLT_INST_ID;
     private java.lang.String PathTemplateName;
     private int REL_ORDER;
     private java.lang.String STATUS;
@@ -50,11 +50,11 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getLEG_TPLT_INST_ID() {
-        return 0L;
+        return this.LEG_TPLT_INST_ID;
     }
 
     public long getPATH_TPLT_INST_ID() {
-        return 0L;
+        return this.PATH_TPLT_INST_ID;
     }
 
     public java.lang.String getPathTemplateName() {
@@ -110,11 +110,11 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setLEG_TPLT_INST_ID(int arg0) {
-        this.LEG_TPLT_INST_ID = arg0;
+        this.LEG_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPATH_TPLT_INST_ID(int arg0) {
-        this.PATH_TPLT_INST_ID = arg0;
+        this.PATH_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPathTemplateName(java.lang.String arg0) {
@@ -158,6 +158,7 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPATH_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {

@@ -89,6 +89,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setPATH1NAME(java.lang.String arg0) {
@@ -100,6 +101,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setPATH1REVISION(java.lang.Integer arg0) {
+        this.PATH1REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPATH2NAME(java.lang.String arg0) {
@@ -111,6 +113,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setPATH2REVISION(java.lang.Integer arg0) {
+        this.PATH2REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPATH_INST_ID1(int arg0) {
@@ -118,6 +121,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setPATH_INST_ID1(java.lang.Integer arg0) {
+        this.PATH_INST_ID1 = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPATH_INST_ID2(int arg0) {
@@ -125,6 +129,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setPATH_INST_ID2(java.lang.Integer arg0) {
+        this.PATH_INST_ID2 = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setREL_TYPE(java.lang.String arg0) {
@@ -136,6 +141,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_INST_ID1(boolean arg0) {
@@ -143,6 +149,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPATH_INST_ID1(java.lang.Boolean arg0) {
+        this.fetchPATH_INST_ID1 = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_INST_ID2(boolean arg0) {
@@ -150,6 +157,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPATH_INST_ID2(java.lang.Boolean arg0) {
+        this.fetchPATH_INST_ID2 = (arg0 != null && arg0);
     }
 
     public void setfetchREL_TYPE(boolean arg0) {
@@ -157,6 +165,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchREL_TYPE(java.lang.Boolean arg0) {
+        this.fetchREL_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildREL_TYPE(boolean arg0) {
@@ -164,5 +173,6 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildREL_TYPE(java.lang.Boolean arg0) {
+        this.wildREL_TYPE = (arg0 != null && arg0);
     }
 }

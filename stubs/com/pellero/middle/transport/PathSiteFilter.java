@@ -25,6 +25,7 @@ public class PathSiteFilter implements java.io.Serializable {
     }
 
     public void setAction(java.lang.Integer arg0) {
+        this.Action = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setName(java.lang.String arg0) {

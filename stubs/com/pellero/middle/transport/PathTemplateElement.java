@@ -46,19 +46,19 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     private java.lang.String CARD_TYPE;
     private java.lang.String CATEGORY;
     private java.lang.String CONNECTOR_TYPE;
-    private java.lang.Object CONNECT_TYPE;
+    private java.lang.String CONNECT_TYPE;
     private java.lang.String DESCRIPTION;
-    private java.lang.Object ELEMENT_TYPE;
+    private java.lang.String ELEMENT_TYPE;
     private java.lang.String FRAMING;
     private boolean FetchFlags;
     private java.lang.String ICON_NAME;
     private int MEMBER_NBR;
     private java.lang.String MODEL;
     private com.pellero.middle.transport.DbLong PATH_BANDWIDTH_ID;
-    private int PATH_LEG_TPLT_INST_ID;
-    private int PATH_TPLT_ELEMENT_INST_ID;
-    private int PATH_TPLT_INST_ID;
-    private java.lang.Long QOS_POLICY_INST_ID;
+    private long PATH_LEG_TPLT_INST_ID;
+    private long PATH_TPLT_ELEMENT_INST_ID;
+    private long PATH_TPLT_INST_ID;
+    private long QOS_POLICY_INST_ID;
     private java.lang.String QosPolicyName;
     private int RESOURCE_DEF_ID;
     private java.lang.String ROW_ID;
@@ -67,7 +67,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     private boolean TruncateUDC_DEF_NAME;
     private int UDC_DEF_ID;
     private java.lang.String UDC_DEF_NAME;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
     private boolean wildBANDWIDTH;
@@ -106,7 +106,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public java.lang.String getCONNECT_TYPE() {
-        return null;
+        return this.CONNECT_TYPE;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -114,7 +114,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public java.lang.String getELEMENT_TYPE() {
-        return null;
+        return this.ELEMENT_TYPE;
     }
 
     public java.lang.String getFRAMING() {
@@ -138,19 +138,19 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public long getPATH_LEG_TPLT_INST_ID() {
-        return 0L;
+        return this.PATH_LEG_TPLT_INST_ID;
     }
 
     public long getPATH_TPLT_ELEMENT_INST_ID() {
-        return 0L;
+        return this.PATH_TPLT_ELEMENT_INST_ID;
     }
 
     public long getPATH_TPLT_INST_ID() {
-        return 0L;
+        return this.PATH_TPLT_INST_ID;
     }
 
     public long getQOS_POLICY_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_INST_ID;
     }
 
     public java.lang.String getQosPolicyName() {
@@ -182,7 +182,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -262,10 +262,11 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setCONNECT_TYPE(java.lang.Object arg0) {
-        this.CONNECT_TYPE = arg0;
+        this.CONNECT_TYPE = (java.lang.String) arg0;
     }
 
     public void setCONNECT_TYPE(java.lang.String arg0) {
+        this.CONNECT_TYPE = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -273,10 +274,11 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setELEMENT_TYPE(java.lang.Object arg0) {
-        this.ELEMENT_TYPE = arg0;
+        this.ELEMENT_TYPE = (java.lang.String) arg0;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {
+        this.ELEMENT_TYPE = arg0;
     }
 
     public void setFRAMING(java.lang.String arg0) {
@@ -288,6 +290,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setICON_NAME(java.lang.String arg0) {
@@ -299,6 +302,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setMEMBER_NBR(java.lang.Integer arg0) {
+        this.MEMBER_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMODEL(java.lang.String arg0) {
@@ -310,22 +314,23 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setPATH_LEG_TPLT_INST_ID(int arg0) {
-        this.PATH_LEG_TPLT_INST_ID = arg0;
+        this.PATH_LEG_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPATH_TPLT_ELEMENT_INST_ID(int arg0) {
-        this.PATH_TPLT_ELEMENT_INST_ID = arg0;
+        this.PATH_TPLT_ELEMENT_INST_ID = (long) arg0;
     }
 
     public void setPATH_TPLT_INST_ID(int arg0) {
-        this.PATH_TPLT_INST_ID = arg0;
+        this.PATH_TPLT_INST_ID = (long) arg0;
     }
 
     public void setQOS_POLICY_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_INST_ID = arg0;
+        this.QOS_POLICY_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
+        this.QOS_POLICY_INST_ID = arg0;
     }
 
     public void setQosPolicyName(java.lang.String arg0) {
@@ -337,6 +342,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setRESOURCE_DEF_ID(java.lang.Integer arg0) {
+        this.RESOURCE_DEF_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROW_ID(java.lang.String arg0) {
@@ -348,6 +354,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setSEQUENCE(java.lang.Integer arg0) {
+        this.SEQUENCE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSIGNALING(java.lang.String arg0) {
@@ -359,6 +366,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setTruncateUDC_DEF_NAME(java.lang.Boolean arg0) {
+        this.TruncateUDC_DEF_NAME = (arg0 != null && arg0);
     }
 
     public void setUDC_DEF_ID(int arg0) {
@@ -366,6 +374,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setUDC_DEF_ID(java.lang.Integer arg0) {
+        this.UDC_DEF_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setUDC_DEF_NAME(java.lang.String arg0) {
@@ -373,7 +382,6 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -385,6 +393,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -392,6 +401,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TYPE(boolean arg0) {
@@ -399,6 +409,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -406,6 +417,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECTOR_TYPE(boolean arg0) {
@@ -413,6 +425,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECT_TYPE(boolean arg0) {
@@ -420,6 +433,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCONNECT_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -427,6 +441,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -434,6 +449,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -441,6 +457,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchICON_NAME(boolean arg0) {
@@ -448,6 +465,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_NBR(boolean arg0) {
@@ -455,6 +473,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchMEMBER_NBR(java.lang.Boolean arg0) {
+        this.fetchMEMBER_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchMODEL(boolean arg0) {
@@ -462,6 +481,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchMODEL(java.lang.Boolean arg0) {
+        this.fetchMODEL = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_BANDWIDTH_ID(boolean arg0) {
@@ -469,6 +489,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPATH_BANDWIDTH_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_BANDWIDTH_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_LEG_TPLT_INST_ID(boolean arg0) {
@@ -476,6 +497,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPATH_LEG_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_LEG_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_TPLT_ELEMENT_INST_ID(boolean arg0) {
@@ -483,6 +505,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPATH_TPLT_ELEMENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_TPLT_ELEMENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_TPLT_INST_ID(boolean arg0) {
@@ -490,6 +513,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPATH_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_INST_ID(boolean arg0) {
@@ -497,6 +521,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchQOS_POLICY_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_DEF_ID(boolean arg0) {
@@ -504,6 +529,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchRESOURCE_DEF_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_DEF_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROW_ID(boolean arg0) {
@@ -511,6 +537,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchROW_ID(java.lang.Boolean arg0) {
+        this.fetchROW_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSEQUENCE(boolean arg0) {
@@ -518,6 +545,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchSEQUENCE(java.lang.Boolean arg0) {
+        this.fetchSEQUENCE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -525,6 +553,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchSIGNALING(java.lang.Boolean arg0) {
+        this.fetchSIGNALING = (arg0 != null && arg0);
     }
 
     public void setfetchUDC_DEF_ID(boolean arg0) {
@@ -532,6 +561,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchUDC_DEF_ID(java.lang.Boolean arg0) {
+        this.fetchUDC_DEF_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUDC_DEF_NAME(boolean arg0) {
@@ -539,6 +569,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchUDC_DEF_NAME(java.lang.Boolean arg0) {
+        this.fetchUDC_DEF_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -546,6 +577,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -553,6 +585,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCARD_TYPE(boolean arg0) {
@@ -560,6 +593,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCARD_TYPE(java.lang.Boolean arg0) {
+        this.wildCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -567,6 +601,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCONNECTOR_TYPE(boolean arg0) {
@@ -574,6 +609,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCONNECT_TYPE(boolean arg0) {
@@ -581,6 +617,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCONNECT_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -588,6 +625,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -595,6 +633,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -602,6 +641,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -609,6 +649,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildMODEL(boolean arg0) {
@@ -616,6 +657,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildMODEL(java.lang.Boolean arg0) {
+        this.wildMODEL = (arg0 != null && arg0);
     }
 
     public void setwildROW_ID(boolean arg0) {
@@ -623,6 +665,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildROW_ID(java.lang.Boolean arg0) {
+        this.wildROW_ID = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -630,6 +673,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildSIGNALING(java.lang.Boolean arg0) {
+        this.wildSIGNALING = (arg0 != null && arg0);
     }
 
     public void setwildUDC_DEF_NAME(boolean arg0) {
@@ -637,6 +681,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildUDC_DEF_NAME(java.lang.Boolean arg0) {
+        this.wildUDC_DEF_NAME = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -644,5 +689,6 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 }

@@ -70,14 +70,14 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
 
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private com.pellero.middle.transport.DbLong BPS_ASSIGNED;
     private int BTCIC_BTFN_NBR;
     private java.lang.String BW_ADJUST_GEN;
     private int BW_ADJUST_GEN_ID;
     private java.lang.String CHAN_NAME_GEN;
     private int CHAN_NAME_GEN_ID;
-    private int CHAN_TPLT_INST_ID;
+    private long CHAN_TPLT_INST_ID;
     private java.lang.String CHAN_TPLT_NAME;
     private int CHAN_WARN_THRESHOLD;
     private java.lang.String DESCRIPTION;
@@ -92,7 +92,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private com.pellero.middle.transport.PathLegTemplateItem[] Legs;
     private double MAX_PCT_OVERSUBSCRIPTION;
     private java.lang.String MEMBER_BW;
@@ -101,8 +101,8 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     private int NBR_MEMBERS;
     private java.lang.String ORDER_NUM;
     private java.lang.String PATH_CLASS;
-    private int PATH_TPLT_INST_ID;
-    private java.lang.Long QOS_POLICY_INST_ID;
+    private long PATH_TPLT_INST_ID;
+    private long QOS_POLICY_INST_ID;
     private int QosRevisionNumber;
     private java.lang.String ROLE;
     private java.lang.String SIGNALING;
@@ -112,14 +112,14 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String TCIC_NBR_PLAN;
     private java.lang.String TCIC_TFN_AUTOGEN;
     private java.lang.String TEMPLATE_NAME;
-    private java.lang.Object TOPOLOGY;
+    private java.lang.String TOPOLOGY;
     private com.pellero.middle.transport.DbLong TOTAL_BPS_AVAIL;
     private java.lang.String TRUNK_GROUP;
     private java.lang.String TYPE;
     private boolean TruncateDESCRIPTION;
     private java.lang.String USE_NAMEGEN;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private java.lang.Object VIRTUAL_CHANS;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.lang.String VIRTUAL_CHANS;
     private double WARN_THRESHOLD_PCT;
     private boolean WildcardFlags;
     private boolean wildBANDWIDTH;
@@ -153,7 +153,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public com.pellero.middle.transport.DbLong getBPS_ASSIGNED() {
@@ -197,7 +197,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getCHAN_TPLT_INST_ID() {
-        return 0L;
+        return this.CHAN_TPLT_INST_ID;
     }
 
     public java.lang.String getCHAN_TPLT_NAME() {
@@ -253,7 +253,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public com.pellero.middle.transport.PathLegTemplateItem[] getLegs() {
@@ -289,11 +289,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getPATH_TPLT_INST_ID() {
-        return 0L;
+        return this.PATH_TPLT_INST_ID;
     }
 
     public long getQOS_POLICY_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_INST_ID;
     }
 
     public long getQosId() {
@@ -341,7 +341,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getTOPOLOGY() {
-        return null;
+        return this.TOPOLOGY;
     }
 
     public com.pellero.middle.transport.DbLong getTOTAL_BPS_AVAIL() {
@@ -361,11 +361,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVIRTUAL_CHANS() {
-        return null;
+        return this.VIRTUAL_CHANS;
     }
 
     public double getWARN_THRESHOLD_PCT() {
@@ -429,7 +429,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBPS_ASSIGNED(com.pellero.middle.transport.DbLong arg0) {
@@ -449,6 +449,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setBW_ADJUST_GEN_ID(java.lang.Integer arg0) {
+        this.BW_ADJUST_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCHAN_NAME_GEN(java.lang.String arg0) {
@@ -460,7 +461,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setCHAN_TPLT_INST_ID(int arg0) {
-        this.CHAN_TPLT_INST_ID = arg0;
+        this.CHAN_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCHAN_TPLT_NAME(java.lang.String arg0) {
@@ -484,6 +485,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDISTANCE(java.lang.Double arg0) {
+        this.DISTANCE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -495,6 +497,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setELEM_COST(java.lang.Double arg0) {
+        this.ELEM_COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setEND_CHAN_NBR(int arg0) {
@@ -514,6 +517,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -521,6 +525,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -528,6 +533,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -535,10 +541,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLegs(com.pellero.middle.transport.PathLegTemplateItem[] arg0) {
@@ -550,6 +557,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setMAX_PCT_OVERSUBSCRIPTION(java.lang.Double arg0) {
+        this.MAX_PCT_OVERSUBSCRIPTION = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setMEMBER_BW(java.lang.String arg0) {
@@ -565,6 +573,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setNBR_ELEMENTS(java.lang.Integer arg0) {
+        this.NBR_ELEMENTS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_MEMBERS(int arg0) {
@@ -572,6 +581,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setNBR_MEMBERS(java.lang.Integer arg0) {
+        this.NBR_MEMBERS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setORDER_NUM(java.lang.String arg0) {
@@ -583,14 +593,15 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPATH_TPLT_INST_ID(int arg0) {
-        this.PATH_TPLT_INST_ID = arg0;
+        this.PATH_TPLT_INST_ID = (long) arg0;
     }
 
     public void setQOS_POLICY_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_INST_ID = arg0;
+        this.QOS_POLICY_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
+        this.QOS_POLICY_INST_ID = arg0;
     }
 
     public void setQosRevisionNumber(int arg0) {
@@ -598,6 +609,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setQosRevisionNumber(java.lang.Integer arg0) {
+        this.QosRevisionNumber = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROLE(java.lang.String arg0) {
@@ -633,10 +645,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTOPOLOGY(java.lang.Object arg0) {
-        this.TOPOLOGY = arg0;
+        this.TOPOLOGY = (java.lang.String) arg0;
     }
 
     public void setTOPOLOGY(java.lang.String arg0) {
+        this.TOPOLOGY = arg0;
     }
 
     public void setTOTAL_BPS_AVAIL(com.pellero.middle.transport.DbLong arg0) {
@@ -656,6 +669,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateDESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setUSE_NAMEGEN(java.lang.String arg0) {
@@ -663,14 +677,14 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = arg0;
+        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {
+        this.VIRTUAL_CHANS = arg0;
     }
 
     public void setWARN_THRESHOLD_PCT(double arg0) {
@@ -678,6 +692,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWARN_THRESHOLD_PCT(java.lang.Double arg0) {
+        this.WARN_THRESHOLD_PCT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -685,6 +700,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -692,6 +708,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -699,6 +716,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBPS_ASSIGNED(boolean arg0) {
@@ -706,6 +724,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchBPS_ASSIGNED(java.lang.Boolean arg0) {
+        this.fetchBPS_ASSIGNED = (arg0 != null && arg0);
     }
 
     public void setfetchBTCIC_BTFN_NBR(boolean arg0) {
@@ -717,6 +736,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchBW_ADJUST_GEN_ID(java.lang.Boolean arg0) {
+        this.fetchBW_ADJUST_GEN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHAN_NAME_GEN_ID(boolean arg0) {
@@ -740,6 +760,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -747,6 +768,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDISTANCE(boolean arg0) {
@@ -754,6 +776,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDISTANCE(java.lang.Boolean arg0) {
+        this.fetchDISTANCE = (arg0 != null && arg0);
     }
 
     public void setfetchELEM_COST(boolean arg0) {
@@ -761,6 +784,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchELEM_COST(java.lang.Boolean arg0) {
+        this.fetchELEM_COST = (arg0 != null && arg0);
     }
 
     public void setfetchEND_CHAN_NBR(boolean arg0) {
@@ -776,6 +800,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -783,6 +808,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -790,6 +816,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_PCT_OVERSUBSCRIPTION(boolean arg0) {
@@ -797,6 +824,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchMAX_PCT_OVERSUBSCRIPTION(java.lang.Boolean arg0) {
+        this.fetchMAX_PCT_OVERSUBSCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_BW(boolean arg0) {
@@ -804,6 +832,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchMEMBER_BW(java.lang.Boolean arg0) {
+        this.fetchMEMBER_BW = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_CHANNELS(boolean arg0) {
@@ -815,6 +844,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNBR_ELEMENTS(java.lang.Boolean arg0) {
+        this.fetchNBR_ELEMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_MEMBERS(boolean arg0) {
@@ -822,6 +852,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNBR_MEMBERS(java.lang.Boolean arg0) {
+        this.fetchNBR_MEMBERS = (arg0 != null && arg0);
     }
 
     public void setfetchORDER_NUM(boolean arg0) {
@@ -829,6 +860,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+        this.fetchORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CLASS(boolean arg0) {
@@ -836,6 +868,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPATH_CLASS(java.lang.Boolean arg0) {
+        this.fetchPATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_TPLT_INST_ID(boolean arg0) {
@@ -843,6 +876,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPATH_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_INST_ID(boolean arg0) {
@@ -850,6 +884,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchQOS_POLICY_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -857,6 +892,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -872,6 +908,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSVC_PRIORITY(boolean arg0) {
@@ -879,6 +916,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSVC_PRIORITY(java.lang.Boolean arg0) {
+        this.fetchSVC_PRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchTCIC_NBR_PLAN(boolean arg0) {
@@ -894,6 +932,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTOPOLOGY(boolean arg0) {
@@ -905,6 +944,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchTOTAL_BPS_AVAIL(java.lang.Boolean arg0) {
+        this.fetchTOTAL_BPS_AVAIL = (arg0 != null && arg0);
     }
 
     public void setfetchTRUNK_GROUP(boolean arg0) {
@@ -916,6 +956,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchUSE_NAMEGEN(boolean arg0) {
@@ -923,6 +964,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchUSE_NAMEGEN(java.lang.Boolean arg0) {
+        this.fetchUSE_NAMEGEN = (arg0 != null && arg0);
     }
 
     public void setfetchVIRTUAL_CHANS(boolean arg0) {
@@ -934,6 +976,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchWARN_THRESHOLD_PCT(java.lang.Boolean arg0) {
+        this.fetchWARN_THRESHOLD_PCT = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -941,6 +984,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCHAN_TPLT_NAME(boolean arg0) {
@@ -952,6 +996,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -959,6 +1004,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -970,6 +1016,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildMEMBER_BW(boolean arg0) {
@@ -977,6 +1024,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildMEMBER_BW(java.lang.Boolean arg0) {
+        this.wildMEMBER_BW = (arg0 != null && arg0);
     }
 
     public void setwildORDER_NUM(boolean arg0) {
@@ -984,6 +1032,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildORDER_NUM(java.lang.Boolean arg0) {
+        this.wildORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setwildPATH_CLASS(boolean arg0) {
@@ -991,6 +1040,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPATH_CLASS(java.lang.Boolean arg0) {
+        this.wildPATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -998,6 +1048,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -1009,6 +1060,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildSVC_PRIORITY(boolean arg0) {
@@ -1016,6 +1068,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSVC_PRIORITY(java.lang.Boolean arg0) {
+        this.wildSVC_PRIORITY = (arg0 != null && arg0);
     }
 
     public void setwildTCIC_NBR_PLAN(boolean arg0) {
@@ -1031,6 +1084,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTOPOLOGY(boolean arg0) {
@@ -1046,6 +1100,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildUSE_NAMEGEN(boolean arg0) {
@@ -1053,6 +1108,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildUSE_NAMEGEN(java.lang.Boolean arg0) {
+        this.wildUSE_NAMEGEN = (arg0 != null && arg0);
     }
 
     public void setwildVIRTUAL_CHANS(boolean arg0) {

@@ -49,6 +49,7 @@ public class PickListItem implements java.io.Serializable {
     }
 
     public void setBLUE_VALUE(java.lang.Integer arg0) {
+        this.BLUE_VALUE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDbValue(java.lang.String arg0) {
@@ -64,6 +65,7 @@ public class PickListItem implements java.io.Serializable {
     }
 
     public void setGREEN_VALUE(java.lang.Integer arg0) {
+        this.GREEN_VALUE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIconName(java.lang.Object arg0) {
@@ -75,5 +77,6 @@ public class PickListItem implements java.io.Serializable {
     }
 
     public void setRED_VALUE(java.lang.Integer arg0) {
+        this.RED_VALUE = (arg0 == null ? 0 : arg0.intValue());
     }
 }

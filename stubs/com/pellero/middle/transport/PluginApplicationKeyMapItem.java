@@ -7,10 +7,10 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     public boolean fetchAPPLICATION_KEY_INST_ID;
     public boolean fetchPLUGIN_INST_ID;
 
-    private int APPLICATION_KEY_INST_ID;
+    private long APPLICATION_KEY_INST_ID;
     private boolean FetchFlags;
     private boolean New;
-    private int PLUGIN_INST_ID;
+    private long PLUGIN_INST_ID;
     private boolean WildcardFlags;
 
     public java.lang.Object cleanAPPLICATION_KEY_INST_ID() {
@@ -22,11 +22,11 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     }
 
     public long getAPPLICATION_KEY_INST_ID() {
-        return 0L;
+        return this.APPLICATION_KEY_INST_ID;
     }
 
     public long getPLUGIN_INST_ID() {
-        return 0L;
+        return this.PLUGIN_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -50,7 +50,7 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     }
 
     public void setAPPLICATION_KEY_INST_ID(int arg0) {
-        this.APPLICATION_KEY_INST_ID = arg0;
+        this.APPLICATION_KEY_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -62,7 +62,7 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     }
 
     public void setPLUGIN_INST_ID(int arg0) {
-        this.PLUGIN_INST_ID = arg0;
+        this.PLUGIN_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -9,8 +9,8 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
 
     private boolean FetchFlags;
     private boolean New;
-    private int PLUGIN_INST_ID;
-    private int PROFILE_INST_ID;
+    private long PLUGIN_INST_ID;
+    private long PROFILE_INST_ID;
     private boolean WildcardFlags;
 
     public java.lang.Object cleanPLUGIN_INST_ID() {
@@ -22,11 +22,11 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
     }
 
     public long getPLUGIN_INST_ID() {
-        return 0L;
+        return this.PLUGIN_INST_ID;
     }
 
     public long getPROFILE_INST_ID() {
-        return 0L;
+        return this.PROFILE_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -58,11 +58,11 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
     }
 
     public void setPLUGIN_INST_ID(int arg0) {
-        this.PLUGIN_INST_ID = arg0;
+        this.PLUGIN_INST_ID = (long) arg0;
     }
 
     public void setPROFILE_INST_ID(int arg0) {
-        this.PROFILE_INST_ID = arg0;
+        this.PROFILE_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

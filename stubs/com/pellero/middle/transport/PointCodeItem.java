@@ -11,9 +11,9 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardVALUE;
 
     private int EQUIP_INST_ID;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private boolean FetchFlags;
-    private int POINT_CODE_INST_ID;
+    private long POINT_CODE_INST_ID;
     private java.lang.String VALUE;
     private boolean WildcardFlags;
     private boolean wildVALUE;
@@ -27,11 +27,11 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public long getPOINT_CODE_INST_ID() {
-        return 0L;
+        return this.POINT_CODE_INST_ID;
     }
 
     public java.lang.String getVALUE() {
@@ -67,7 +67,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -75,7 +75,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPOINT_CODE_INST_ID(int arg0) {
-        this.POINT_CODE_INST_ID = arg0;
+        this.POINT_CODE_INST_ID = (long) arg0;
     }
 
     public void setVALUE(java.lang.String arg0) {

@@ -101,11 +101,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
 
     private java.lang.String ACTIVE_RESERVATION_NAME;
     private java.lang.String AID;
-    private int A_WIRED_PORT_INST_ID;
+    private long A_WIRED_PORT_INST_ID;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
     private int CABLE_INST_ID;
     private java.lang.String CABLE_NAME;
@@ -115,7 +115,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String CARD_NAME;
     private long CARD_SCHED_DATE;
     private java.lang.String CARD_TYPE;
-    private int CIRC_INST_ID;
+    private long CIRC_INST_ID;
     private int CIRC_PATH_INST_ID;
     private java.lang.String CONNECTOR_TYPE;
     private double COST;
@@ -129,21 +129,21 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     private int EQUIP_INST_ID;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private int GRAND_PARENT_CARD_INST_ID;
+    private long GRAND_PARENT_CARD_INST_ID;
     private java.lang.String GRAND_PARENT_CARD_NAME;
     private java.lang.String HECIG;
     private java.lang.String IP_ADDRESS;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
     private java.lang.String NETWORK_DIRECTION;
-    private int NEXT_CHAN_INST_ID;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_CHAN_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private int PARENT_CARD_INST_ID;
     private java.lang.String PARENT_CARD_NAME;
     private int PARENT_PORT_CHAN;
     private java.lang.String PARENT_PORT_CHAN_NAME;
-    private int PARENT_PORT_INST_ID;
-    private int PATH_CHAN_INST_ID;
+    private long PARENT_PORT_INST_ID;
+    private long PATH_CHAN_INST_ID;
     private long PATH_CHG_DATE;
     private java.lang.String PATH_CLASS;
     private long PATH_DECOMMISSION_DATE;
@@ -155,8 +155,8 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String PHYSICAL_PORT_NAME;
     private java.lang.String PORT_ACCESS_ID;
     private java.lang.String PORT_HUM_ID;
-    private int PORT_INST_ID;
-    private com.pellero.middle.transport.PairTerminationItem[] PairAssignments;
+    private long PORT_INST_ID;
+    private java.io.Serializable[] PairAssignments;
     private java.lang.String ParentBw;
     private java.lang.String PeerBw;
     private int RESERVATION_INST_ID;
@@ -170,10 +170,10 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     private boolean TruncateAID;
     private boolean TruncateIP_ADDRESS;
     private java.lang.String USER_TG_MEM;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private java.lang.Object VIRTUAL_PORT;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.lang.String VIRTUAL_PORT;
     private boolean WildcardFlags;
-    private int Z_WIRED_PORT_INST_ID;
+    private long Z_WIRED_PORT_INST_ID;
     private boolean wildACTIVE_RESERVATION_NAME;
     private boolean wildAID;
     private boolean wildBANDWIDTH;
@@ -225,7 +225,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_WIRED_PORT_INST_ID() {
-        return 0L;
+        return this.A_WIRED_PORT_INST_ID;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -241,7 +241,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public com.pellero.middle.transport.BandwidthFilter getBandwidthFilter() {
@@ -297,7 +297,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCIRC_INST_ID() {
-        return 0L;
+        return this.CIRC_INST_ID;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -345,7 +345,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getGRAND_PARENT_CARD_INST_ID() {
-        return 0L;
+        return this.GRAND_PARENT_CARD_INST_ID;
     }
 
     public java.lang.String getGRAND_PARENT_CARD_NAME() {
@@ -373,11 +373,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNEXT_CHAN_INST_ID() {
-        return 0L;
+        return this.NEXT_CHAN_INST_ID;
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public long getObjectId() {
@@ -401,11 +401,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_PORT_INST_ID() {
-        return 0L;
+        return this.PARENT_PORT_INST_ID;
     }
 
     public long getPATH_CHAN_INST_ID() {
-        return 0L;
+        return this.PATH_CHAN_INST_ID;
     }
 
     public long getPATH_CHG_DATE() {
@@ -453,11 +453,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPORT_INST_ID() {
-        return 0L;
+        return this.PORT_INST_ID;
     }
 
     public java.io.Serializable[] getPairAssignments() {
-        return null;
+        return this.PairAssignments;
     }
 
     public java.lang.String getParentBandwidth() {
@@ -517,15 +517,15 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVIRTUAL_PORT() {
-        return null;
+        return this.VIRTUAL_PORT;
     }
 
     public long getZ_WIRED_PORT_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_PORT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -573,7 +573,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_WIRED_PORT_INST_ID(int arg0) {
-        this.A_WIRED_PORT_INST_ID = arg0;
+        this.A_WIRED_PORT_INST_ID = (long) arg0;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -589,7 +589,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
@@ -632,7 +632,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCIRC_INST_ID(int arg0) {
-        this.CIRC_INST_ID = arg0;
+        this.CIRC_INST_ID = (long) arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -648,6 +648,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -667,6 +668,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDYN_PORT_NAME_GEN_ID(java.lang.Integer arg0) {
+        this.DYN_PORT_NAME_GEN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -694,7 +696,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setGRAND_PARENT_CARD_INST_ID(int arg0) {
-        this.GRAND_PARENT_CARD_INST_ID = arg0;
+        this.GRAND_PARENT_CARD_INST_ID = (long) arg0;
     }
 
     public void setGRAND_PARENT_CARD_NAME(java.lang.String arg0) {
@@ -722,11 +724,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_CHAN_INST_ID(int arg0) {
-        this.NEXT_CHAN_INST_ID = arg0;
+        this.NEXT_CHAN_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setPARENT_CARD_INST_ID(int arg0) {
@@ -742,6 +744,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_PORT_CHAN(java.lang.Integer arg0) {
+        this.PARENT_PORT_CHAN = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPARENT_PORT_CHAN_NAME(java.lang.String arg0) {
@@ -749,11 +752,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_PORT_INST_ID(int arg0) {
-        this.PARENT_PORT_INST_ID = arg0;
+        this.PARENT_PORT_INST_ID = (long) arg0;
     }
 
     public void setPATH_CHAN_INST_ID(int arg0) {
-        this.PATH_CHAN_INST_ID = arg0;
+        this.PATH_CHAN_INST_ID = (long) arg0;
     }
 
     public void setPATH_CHG_DATE(long arg0) {
@@ -777,6 +780,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPATH_REV_NBR(java.lang.Integer arg0) {
+        this.PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPENDING_PATH_CLASS(java.lang.String arg0) {
@@ -792,6 +796,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPENDING_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.PENDING_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPHYSICAL_PORT_NAME(java.lang.String arg0) {
@@ -807,11 +812,10 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPORT_INST_ID(int arg0) {
-        this.PORT_INST_ID = arg0;
+        this.PORT_INST_ID = (long) arg0;
     }
 
     public void setPairAssignments(com.pellero.middle.transport.PairTerminationItem[] arg0) {
-        this.PairAssignments = arg0;
     }
 
     public void setParentBw(java.lang.String arg0) {
@@ -867,14 +871,14 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.Object arg0) {
-        this.VIRTUAL_PORT = arg0;
+        this.VIRTUAL_PORT = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.String arg0) {
+        this.VIRTUAL_PORT = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -882,7 +886,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_WIRED_PORT_INST_ID(int arg0) {
-        this.Z_WIRED_PORT_INST_ID = arg0;
+        this.Z_WIRED_PORT_INST_ID = (long) arg0;
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -898,6 +902,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_WIRED_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_WIRED_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -909,6 +914,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_INST_ID(boolean arg0) {
@@ -916,6 +922,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCABLE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCABLE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCABLE_NAME(boolean arg0) {
@@ -927,6 +934,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_DESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchCARD_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_INST_ID(boolean arg0) {
@@ -934,6 +942,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_IN_SVC_DATE(boolean arg0) {
@@ -941,6 +950,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_IN_SVC_DATE(java.lang.Boolean arg0) {
+        this.fetchCARD_IN_SVC_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_NAME(boolean arg0) {
@@ -952,6 +962,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_SCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchCARD_SCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TYPE(boolean arg0) {
@@ -959,6 +970,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_INST_ID(boolean arg0) {
@@ -966,6 +978,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -973,6 +986,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECTOR_TYPE(boolean arg0) {
@@ -984,6 +998,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOST(java.lang.Boolean arg0) {
+        this.fetchCOST = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -999,6 +1014,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDYN_PORT_NAME_GEN_ID(boolean arg0) {
@@ -1006,6 +1022,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDYN_PORT_NAME_GEN_ID(java.lang.Boolean arg0) {
+        this.fetchDYN_PORT_NAME_GEN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEFFECT_TG_MEM(boolean arg0) {
@@ -1013,6 +1030,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEFFECT_TG_MEM(java.lang.Boolean arg0) {
+        this.fetchEFFECT_TG_MEM = (arg0 != null && arg0);
     }
 
     public void setfetchEQUIP_INST_ID(boolean arg0) {
@@ -1020,6 +1038,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchGRAND_PARENT_CARD_INST_ID(boolean arg0) {
@@ -1027,6 +1046,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchGRAND_PARENT_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchGRAND_PARENT_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchGRAND_PARENT_CARD_NAME(boolean arg0) {
@@ -1042,6 +1062,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIP_ADDRESS(java.lang.Boolean arg0) {
+        this.fetchIP_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1049,6 +1070,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -1056,6 +1078,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_DIRECTION(boolean arg0) {
@@ -1067,6 +1090,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_CHAN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_CHAN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -1074,6 +1098,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_INST_ID(boolean arg0) {
@@ -1081,6 +1106,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_NAME(boolean arg0) {
@@ -1092,6 +1118,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_PORT_CHAN(java.lang.Boolean arg0) {
+        this.fetchPARENT_PORT_CHAN = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PORT_CHAN_NAME(boolean arg0) {
@@ -1099,6 +1126,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_PORT_CHAN_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_PORT_CHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PORT_INST_ID(boolean arg0) {
@@ -1106,6 +1134,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHAN_INST_ID(boolean arg0) {
@@ -1113,6 +1142,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_CHAN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPATH_CHAN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -1120,6 +1150,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CLASS(boolean arg0) {
@@ -1127,6 +1158,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_CLASS(java.lang.Boolean arg0) {
+        this.fetchPATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_DECOMMISSION_DATE(boolean arg0) {
@@ -1134,6 +1166,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_DECOMMISSION_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_DECOMMISSION_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_NAME(boolean arg0) {
@@ -1141,6 +1174,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_NAME(java.lang.Boolean arg0) {
+        this.fetchPATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_REV_NBR(boolean arg0) {
@@ -1148,6 +1182,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchPATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchPENDING_PATH_CLASS(boolean arg0) {
@@ -1155,6 +1190,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPENDING_PATH_CLASS(java.lang.Boolean arg0) {
+        this.fetchPENDING_PATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchPENDING_PATH_NAME(boolean arg0) {
@@ -1166,6 +1202,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPENDING_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchPENDING_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchPHYSICAL_PORT_NAME(boolean arg0) {
@@ -1177,6 +1214,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPORT_ACCESS_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_ACCESS_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_HUM_ID(boolean arg0) {
@@ -1184,6 +1222,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPORT_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_INST_ID(boolean arg0) {
@@ -1191,6 +1230,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -1198,6 +1238,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -1205,6 +1246,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSEGMENT_NAME(boolean arg0) {
@@ -1224,6 +1266,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1231,6 +1274,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSWITCH_TG_MEM(boolean arg0) {
@@ -1238,6 +1282,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSWITCH_TG_MEM(java.lang.Boolean arg0) {
+        this.fetchSWITCH_TG_MEM = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_TG_MEM(boolean arg0) {
@@ -1249,6 +1294,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVIRTUAL_PORT(java.lang.Boolean arg0) {
+        this.fetchVIRTUAL_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_WIRED_PORT_INST_ID(boolean arg0) {
@@ -1256,6 +1302,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_WIRED_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_WIRED_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -1279,6 +1326,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCARD_DESCRIPTION(java.lang.Boolean arg0) {
+        this.wildCARD_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildCARD_NAME(boolean arg0) {
@@ -1306,6 +1354,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildGRAND_PARENT_CARD_NAME(boolean arg0) {
@@ -1325,6 +1374,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_DIRECTION(boolean arg0) {
@@ -1348,6 +1398,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPATH_NAME(java.lang.Boolean arg0) {
+        this.wildPATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPENDING_PATH_CLASS(boolean arg0) {
@@ -1355,6 +1406,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPENDING_PATH_CLASS(java.lang.Boolean arg0) {
+        this.wildPENDING_PATH_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildPENDING_PATH_NAME(boolean arg0) {
@@ -1394,6 +1446,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildSWITCH_TG_MEM(boolean arg0) {

@@ -67,19 +67,19 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String AID;
     private java.lang.String BANDWIDTH;
     private java.lang.String CARD_NAME;
-    private int CARD_TPLT_INST_ID;
+    private long CARD_TPLT_INST_ID;
     private java.lang.String CARD_TYPE;
     private java.lang.String CONNECTOR_TYPE;
     private double COST;
     private java.lang.String DESCRIPTION;
     private java.lang.String DIRECTION;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private java.lang.String GP_CARD_NAME;
-    private int GP_CARD_TPLT_INST_ID;
+    private long GP_CARD_TPLT_INST_ID;
     private java.lang.String GP_SLOT_NAME;
-    private int GP_SLOT_TPLT_INST_ID;
+    private long GP_SLOT_TPLT_INST_ID;
     private java.lang.String HECIG;
     private java.lang.String IS_CARD_DEFAULT;
     private java.lang.String IS_PARENT_CARD_DEFAULT;
@@ -88,13 +88,13 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     private int PARENT_CARD_TPLT_INST_ID;
     private int PARENT_PORT_CHAN;
     private java.lang.String PARENT_PORT_CHAN_NAME;
-    private int PARENT_PORT_INST_ID;
+    private long PARENT_PORT_INST_ID;
     private java.lang.String PARENT_SLOT_NAME;
-    private int PARENT_SLOT_TPLT_INST_ID;
+    private long PARENT_SLOT_TPLT_INST_ID;
     private java.lang.String PHYSICAL_PORT_NAME;
     private java.lang.String PORT_ACCESS_ID;
     private java.lang.String PORT_HUM_ID;
-    private int PORT_TPLT_INST_ID;
+    private long PORT_TPLT_INST_ID;
     private java.lang.String ParentBw;
     private java.lang.String PeerBw;
     private java.lang.String ROLE;
@@ -103,8 +103,8 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     private int SLOT_TPLT_INST_ID;
     private java.lang.String STATUS;
     private boolean TruncateAID;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private java.lang.Object VIRTUAL_PORT;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.lang.String VIRTUAL_PORT;
     private boolean WildcardFlags;
     private boolean wildAID;
     private boolean wildBANDWIDTH;
@@ -168,7 +168,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getCARD_TPLT_INST_ID() {
-        return 0L;
+        return this.CARD_TPLT_INST_ID;
     }
 
     public java.lang.String getCARD_TYPE() {
@@ -192,7 +192,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public boolean getFetchUdas() {
@@ -204,7 +204,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getGP_CARD_TPLT_INST_ID() {
-        return 0L;
+        return this.GP_CARD_TPLT_INST_ID;
     }
 
     public java.lang.String getGP_SLOT_NAME() {
@@ -212,7 +212,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getGP_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.GP_SLOT_TPLT_INST_ID;
     }
 
     public java.lang.String getHECIG() {
@@ -248,7 +248,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getPARENT_PORT_INST_ID() {
-        return 0L;
+        return this.PARENT_PORT_INST_ID;
     }
 
     public java.lang.String getPARENT_SLOT_NAME() {
@@ -256,7 +256,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getPARENT_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.PARENT_SLOT_TPLT_INST_ID;
     }
 
     public java.lang.String getPHYSICAL_PORT_NAME() {
@@ -272,7 +272,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getPORT_TPLT_INST_ID() {
-        return 0L;
+        return this.PORT_TPLT_INST_ID;
     }
 
     public java.lang.String getParentBandwidth() {
@@ -312,11 +312,11 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVIRTUAL_PORT() {
-        return null;
+        return this.VIRTUAL_PORT;
     }
 
     public boolean isDeleted() {
@@ -360,7 +360,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
-        this.CARD_TPLT_INST_ID = arg0;
+        this.CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCARD_TYPE(java.lang.String arg0) {
@@ -376,6 +376,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setCOST(java.lang.Double arg0) {
+        this.COST = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -387,7 +388,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -395,6 +396,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -402,6 +404,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setGP_CARD_NAME(java.lang.String arg0) {
@@ -409,7 +412,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setGP_CARD_TPLT_INST_ID(int arg0) {
-        this.GP_CARD_TPLT_INST_ID = arg0;
+        this.GP_CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setGP_SLOT_NAME(java.lang.String arg0) {
@@ -417,7 +420,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setGP_SLOT_TPLT_INST_ID(int arg0) {
-        this.GP_SLOT_TPLT_INST_ID = arg0;
+        this.GP_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setHECIG(java.lang.String arg0) {
@@ -449,6 +452,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_PORT_CHAN(java.lang.Integer arg0) {
+        this.PARENT_PORT_CHAN = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPARENT_PORT_CHAN_NAME(java.lang.String arg0) {
@@ -456,7 +460,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_PORT_INST_ID(int arg0) {
-        this.PARENT_PORT_INST_ID = arg0;
+        this.PARENT_PORT_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SLOT_NAME(java.lang.String arg0) {
@@ -464,7 +468,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_SLOT_TPLT_INST_ID(int arg0) {
-        this.PARENT_SLOT_TPLT_INST_ID = arg0;
+        this.PARENT_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPHYSICAL_PORT_NAME(java.lang.String arg0) {
@@ -480,7 +484,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPORT_TPLT_INST_ID(int arg0) {
-        this.PORT_TPLT_INST_ID = arg0;
+        this.PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setParentBw(java.lang.String arg0) {
@@ -516,17 +520,18 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateAID(java.lang.Boolean arg0) {
+        this.TruncateAID = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.Object arg0) {
-        this.VIRTUAL_PORT = arg0;
+        this.VIRTUAL_PORT = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.String arg0) {
+        this.VIRTUAL_PORT = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -534,6 +539,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAID(boolean arg0) {
@@ -541,6 +547,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchAID(java.lang.Boolean arg0) {
+        this.fetchAID = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -548,6 +555,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_NAME(boolean arg0) {
@@ -555,6 +563,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCARD_NAME(java.lang.Boolean arg0) {
+        this.fetchCARD_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TPLT_INST_ID(boolean arg0) {
@@ -562,6 +571,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TYPE(boolean arg0) {
@@ -569,6 +579,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECTOR_TYPE(boolean arg0) {
@@ -576,6 +587,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCOST(boolean arg0) {
@@ -583,6 +595,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCOST(java.lang.Boolean arg0) {
+        this.fetchCOST = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -590,6 +603,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -597,6 +611,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
@@ -604,6 +619,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchEQ_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchGP_CARD_NAME(boolean arg0) {
@@ -611,6 +627,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchGP_CARD_NAME(java.lang.Boolean arg0) {
+        this.fetchGP_CARD_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchGP_CARD_TPLT_INST_ID(boolean arg0) {
@@ -618,6 +635,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchGP_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchGP_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchGP_SLOT_NAME(boolean arg0) {
@@ -625,6 +643,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchGP_SLOT_NAME(java.lang.Boolean arg0) {
+        this.fetchGP_SLOT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchGP_SLOT_TPLT_INST_ID(boolean arg0) {
@@ -632,6 +651,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchGP_SLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchGP_SLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchHECIG(boolean arg0) {
@@ -639,6 +659,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchHECIG(java.lang.Boolean arg0) {
+        this.fetchHECIG = (arg0 != null && arg0);
     }
 
     public void setfetchIS_CARD_DEFAULT(boolean arg0) {
@@ -646,6 +667,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchIS_CARD_DEFAULT(java.lang.Boolean arg0) {
+        this.fetchIS_CARD_DEFAULT = (arg0 != null && arg0);
     }
 
     public void setfetchIS_PARENT_CARD_DEFAULT(boolean arg0) {
@@ -653,6 +675,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchIS_PARENT_CARD_DEFAULT(java.lang.Boolean arg0) {
+        this.fetchIS_PARENT_CARD_DEFAULT = (arg0 != null && arg0);
     }
 
     public void setfetchNETWORK_DIRECTION(boolean arg0) {
@@ -660,6 +683,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNETWORK_DIRECTION(java.lang.Boolean arg0) {
+        this.fetchNETWORK_DIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_NAME(boolean arg0) {
@@ -667,6 +691,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_CARD_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(boolean arg0) {
@@ -674,6 +699,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PORT_CHAN(boolean arg0) {
@@ -681,6 +707,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_PORT_CHAN(java.lang.Boolean arg0) {
+        this.fetchPARENT_PORT_CHAN = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PORT_CHAN_NAME(boolean arg0) {
@@ -688,6 +715,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_PORT_CHAN_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_PORT_CHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PORT_INST_ID(boolean arg0) {
@@ -695,6 +723,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_PORT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_PORT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_SLOT_NAME(boolean arg0) {
@@ -702,6 +731,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_SLOT_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_SLOT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_SLOT_TPLT_INST_ID(boolean arg0) {
@@ -709,6 +739,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_SLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_SLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPHYSICAL_PORT_NAME(boolean arg0) {
@@ -716,6 +747,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPHYSICAL_PORT_NAME(java.lang.Boolean arg0) {
+        this.fetchPHYSICAL_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_ACCESS_ID(boolean arg0) {
@@ -723,6 +755,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPORT_ACCESS_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_ACCESS_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_HUM_ID(boolean arg0) {
@@ -730,6 +763,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPORT_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_TPLT_INST_ID(boolean arg0) {
@@ -737,6 +771,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPORT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -744,6 +779,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSHELF_NAME(boolean arg0) {
@@ -751,6 +787,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSHELF_NAME(java.lang.Boolean arg0) {
+        this.fetchSHELF_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_NAME(boolean arg0) {
@@ -758,6 +795,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSLOT_NAME(java.lang.Boolean arg0) {
+        this.fetchSLOT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_TPLT_INST_ID(boolean arg0) {
@@ -765,6 +803,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -772,6 +811,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchVIRTUAL_PORT(boolean arg0) {
@@ -779,6 +819,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchVIRTUAL_PORT(java.lang.Boolean arg0) {
+        this.fetchVIRTUAL_PORT = (arg0 != null && arg0);
     }
 
     public void setwildAID(boolean arg0) {
@@ -786,6 +827,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildAID(java.lang.Boolean arg0) {
+        this.wildAID = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -793,6 +835,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCARD_NAME(boolean arg0) {
@@ -800,6 +843,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCARD_NAME(java.lang.Boolean arg0) {
+        this.wildCARD_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCARD_TYPE(boolean arg0) {
@@ -807,6 +851,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCARD_TYPE(java.lang.Boolean arg0) {
+        this.wildCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCONNECTOR_TYPE(boolean arg0) {
@@ -814,6 +859,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -821,6 +867,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -828,6 +875,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildGP_CARD_NAME(boolean arg0) {
@@ -835,6 +883,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildGP_CARD_NAME(java.lang.Boolean arg0) {
+        this.wildGP_CARD_NAME = (arg0 != null && arg0);
     }
 
     public void setwildGP_SLOT_NAME(boolean arg0) {
@@ -842,6 +891,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildGP_SLOT_NAME(java.lang.Boolean arg0) {
+        this.wildGP_SLOT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildHECIG(boolean arg0) {
@@ -849,6 +899,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildHECIG(java.lang.Boolean arg0) {
+        this.wildHECIG = (arg0 != null && arg0);
     }
 
     public void setwildIS_CARD_DEFAULT(boolean arg0) {
@@ -856,6 +907,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildIS_CARD_DEFAULT(java.lang.Boolean arg0) {
+        this.wildIS_CARD_DEFAULT = (arg0 != null && arg0);
     }
 
     public void setwildIS_PARENT_CARD_DEFAULT(boolean arg0) {
@@ -863,6 +915,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildIS_PARENT_CARD_DEFAULT(java.lang.Boolean arg0) {
+        this.wildIS_PARENT_CARD_DEFAULT = (arg0 != null && arg0);
     }
 
     public void setwildNETWORK_DIRECTION(boolean arg0) {
@@ -870,6 +923,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildNETWORK_DIRECTION(java.lang.Boolean arg0) {
+        this.wildNETWORK_DIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_CARD_NAME(boolean arg0) {
@@ -877,6 +931,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPARENT_CARD_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_CARD_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_PORT_CHAN_NAME(boolean arg0) {
@@ -884,6 +939,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPARENT_PORT_CHAN_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_PORT_CHAN_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_SLOT_NAME(boolean arg0) {
@@ -891,6 +947,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPARENT_SLOT_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_SLOT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPHYSICAL_PORT_NAME(boolean arg0) {
@@ -898,6 +955,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPHYSICAL_PORT_NAME(java.lang.Boolean arg0) {
+        this.wildPHYSICAL_PORT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPORT_ACCESS_ID(boolean arg0) {
@@ -905,6 +963,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPORT_ACCESS_ID(java.lang.Boolean arg0) {
+        this.wildPORT_ACCESS_ID = (arg0 != null && arg0);
     }
 
     public void setwildPORT_HUM_ID(boolean arg0) {
@@ -912,6 +971,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildPORT_HUM_ID(java.lang.Boolean arg0) {
+        this.wildPORT_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -919,6 +979,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSHELF_NAME(boolean arg0) {
@@ -926,6 +987,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSHELF_NAME(java.lang.Boolean arg0) {
+        this.wildSHELF_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSLOT_NAME(boolean arg0) {
@@ -933,6 +995,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSLOT_NAME(java.lang.Boolean arg0) {
+        this.wildSLOT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -940,6 +1003,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildVIRTUAL_PORT(boolean arg0) {
@@ -947,5 +1011,6 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildVIRTUAL_PORT(java.lang.Boolean arg0) {
+        this.wildVIRTUAL_PORT = (arg0 != null && arg0);
     }
 }

@@ -23,21 +23,21 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardCHANNEL_NAME;
     public boolean wildcardRELATIONSHIP;
 
-    private int CARD_TPLT_INST_ID;
+    private long CARD_TPLT_INST_ID;
     private java.lang.String CHANNEL_NAME;
     private boolean FetchFlags;
-    private int GP_CARD_TPLT_INST_ID;
-    private int GP_SLOT_TPLT_INST_ID;
-    private int OTHER_CARD_TPLT_INST_ID;
-    private int OTHER_GP_CARD_INST_ID;
-    private int OTHER_GP_SLOT_INST_ID;
-    private int OTHER_PARENT_CARD_INST_ID;
-    private int OTHER_PARENT_SLOT_INST_ID;
-    private int OTHER_PORT_TPLT_INST_ID;
-    private int OTHER_SLOT_TPLT_INST_ID;
+    private long GP_CARD_TPLT_INST_ID;
+    private long GP_SLOT_TPLT_INST_ID;
+    private long OTHER_CARD_TPLT_INST_ID;
+    private long OTHER_GP_CARD_INST_ID;
+    private long OTHER_GP_SLOT_INST_ID;
+    private long OTHER_PARENT_CARD_INST_ID;
+    private long OTHER_PARENT_SLOT_INST_ID;
+    private long OTHER_PORT_TPLT_INST_ID;
+    private long OTHER_SLOT_TPLT_INST_ID;
     private int PARENT_CARD_TPLT_INST_ID;
-    private int PARENT_SLOT_TPLT_INST_ID;
-    private int PORT_TPLT_INST_ID;
+    private long PARENT_SLOT_TPLT_INST_ID;
+    private long PORT_TPLT_INST_ID;
     private java.lang.String RELATIONSHIP;
     private java.lang.String ReverseRelationship;
     private int SLOT_TPLT_INST_ID;
@@ -46,7 +46,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     private boolean wildRELATIONSHIP;
 
     public long getCARD_TPLT_INST_ID() {
-        return 0L;
+        return this.CARD_TPLT_INST_ID;
     }
 
     public java.lang.String getCHANNEL_NAME() {
@@ -54,39 +54,39 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getGP_CARD_TPLT_INST_ID() {
-        return 0L;
+        return this.GP_CARD_TPLT_INST_ID;
     }
 
     public long getGP_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.GP_SLOT_TPLT_INST_ID;
     }
 
     public long getOTHER_CARD_TPLT_INST_ID() {
-        return 0L;
+        return this.OTHER_CARD_TPLT_INST_ID;
     }
 
     public long getOTHER_GP_CARD_INST_ID() {
-        return 0L;
+        return this.OTHER_GP_CARD_INST_ID;
     }
 
     public long getOTHER_GP_SLOT_INST_ID() {
-        return 0L;
+        return this.OTHER_GP_SLOT_INST_ID;
     }
 
     public long getOTHER_PARENT_CARD_INST_ID() {
-        return 0L;
+        return this.OTHER_PARENT_CARD_INST_ID;
     }
 
     public long getOTHER_PARENT_SLOT_INST_ID() {
-        return 0L;
+        return this.OTHER_PARENT_SLOT_INST_ID;
     }
 
     public long getOTHER_PORT_TPLT_INST_ID() {
-        return 0L;
+        return this.OTHER_PORT_TPLT_INST_ID;
     }
 
     public long getOTHER_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.OTHER_SLOT_TPLT_INST_ID;
     }
 
     public int getPARENT_CARD_TPLT_INST_ID() {
@@ -94,11 +94,11 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getPARENT_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.PARENT_SLOT_TPLT_INST_ID;
     }
 
     public long getPORT_TPLT_INST_ID() {
-        return 0L;
+        return this.PORT_TPLT_INST_ID;
     }
 
     public java.lang.String getRELATIONSHIP() {
@@ -134,7 +134,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
-        this.CARD_TPLT_INST_ID = arg0;
+        this.CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCHANNEL_NAME(java.lang.String arg0) {
@@ -146,42 +146,43 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setGP_CARD_TPLT_INST_ID(int arg0) {
-        this.GP_CARD_TPLT_INST_ID = arg0;
+        this.GP_CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setGP_SLOT_TPLT_INST_ID(int arg0) {
-        this.GP_SLOT_TPLT_INST_ID = arg0;
+        this.GP_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setOTHER_CARD_TPLT_INST_ID(int arg0) {
-        this.OTHER_CARD_TPLT_INST_ID = arg0;
+        this.OTHER_CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setOTHER_GP_CARD_INST_ID(int arg0) {
-        this.OTHER_GP_CARD_INST_ID = arg0;
+        this.OTHER_GP_CARD_INST_ID = (long) arg0;
     }
 
     public void setOTHER_GP_SLOT_INST_ID(int arg0) {
-        this.OTHER_GP_SLOT_INST_ID = arg0;
+        this.OTHER_GP_SLOT_INST_ID = (long) arg0;
     }
 
     public void setOTHER_PARENT_CARD_INST_ID(int arg0) {
-        this.OTHER_PARENT_CARD_INST_ID = arg0;
+        this.OTHER_PARENT_CARD_INST_ID = (long) arg0;
     }
 
     public void setOTHER_PARENT_SLOT_INST_ID(int arg0) {
-        this.OTHER_PARENT_SLOT_INST_ID = arg0;
+        this.OTHER_PARENT_SLOT_INST_ID = (long) arg0;
     }
 
     public void setOTHER_PORT_TPLT_INST_ID(int arg0) {
-        this.OTHER_PORT_TPLT_INST_ID = arg0;
+        this.OTHER_PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setOTHER_SLOT_TPLT_INST_ID(int arg0) {
-        this.OTHER_SLOT_TPLT_INST_ID = arg0;
+        this.OTHER_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPARENT_CARD_TPLT_INST_ID(int arg0) {
@@ -189,11 +190,11 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setPARENT_SLOT_TPLT_INST_ID(int arg0) {
-        this.PARENT_SLOT_TPLT_INST_ID = arg0;
+        this.PARENT_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPORT_TPLT_INST_ID(int arg0) {
-        this.PORT_TPLT_INST_ID = arg0;
+        this.PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setRELATIONSHIP(java.lang.String arg0) {
@@ -213,6 +214,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TPLT_INST_ID(boolean arg0) {
@@ -220,6 +222,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_NAME(boolean arg0) {
@@ -227,6 +230,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCHANNEL_NAME(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchGP_CARD_TPLT_INST_ID(boolean arg0) {
@@ -234,6 +238,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchGP_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchGP_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchGP_SLOT_TPLT_INST_ID(boolean arg0) {
@@ -241,6 +246,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchGP_SLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchGP_SLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_CARD_TPLT_INST_ID(boolean arg0) {
@@ -248,6 +254,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_GP_CARD_INST_ID(boolean arg0) {
@@ -255,6 +262,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_GP_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_GP_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_GP_SLOT_INST_ID(boolean arg0) {
@@ -262,6 +270,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_GP_SLOT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_GP_SLOT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_PARENT_CARD_INST_ID(boolean arg0) {
@@ -269,6 +278,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_PARENT_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_PARENT_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_PARENT_SLOT_INST_ID(boolean arg0) {
@@ -276,6 +286,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_PARENT_SLOT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_PARENT_SLOT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_PORT_TPLT_INST_ID(boolean arg0) {
@@ -283,6 +294,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_PORT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_PORT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOTHER_SLOT_TPLT_INST_ID(boolean arg0) {
@@ -290,6 +302,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOTHER_SLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOTHER_SLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(boolean arg0) {
@@ -297,6 +310,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_SLOT_TPLT_INST_ID(boolean arg0) {
@@ -304,6 +318,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPARENT_SLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_SLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPORT_TPLT_INST_ID(boolean arg0) {
@@ -311,6 +326,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPORT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPORT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRELATIONSHIP(boolean arg0) {
@@ -318,6 +334,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchRELATIONSHIP(java.lang.Boolean arg0) {
+        this.fetchRELATIONSHIP = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_TPLT_INST_ID(boolean arg0) {
@@ -325,6 +342,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchSLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildCHANNEL_NAME(boolean arg0) {
@@ -332,6 +350,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCHANNEL_NAME(java.lang.Boolean arg0) {
+        this.wildCHANNEL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildRELATIONSHIP(boolean arg0) {
@@ -339,5 +358,6 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildRELATIONSHIP(java.lang.Boolean arg0) {
+        this.wildRELATIONSHIP = (arg0 != null && arg0);
     }
 }

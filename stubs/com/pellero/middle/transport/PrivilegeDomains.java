@@ -5,31 +5,28 @@ package com.pellero.middle.transport;
 
 public class PrivilegeDomains implements java.io.Serializable {
 
-    private com.pellero.middle.transport.DomainItem[] AllDomains;
-    private com.pellero.middle.transport.DomainItem[] CreateDomains;
-    private com.pellero.middle.transport.DomainItem[] QueryDomains;
+    private java.io.Serializable[] AllDomains;
+    private java.io.Serializable[] CreateDomains;
+    private java.io.Serializable[] QueryDomains;
 
     public java.io.Serializable[] getAllDomains() {
-        return null;
+        return this.AllDomains;
     }
 
     public java.io.Serializable[] getCreateDomains() {
-        return null;
+        return this.CreateDomains;
     }
 
     public java.io.Serializable[] getQueryDomains() {
-        return null;
+        return this.QueryDomains;
     }
 
     public void setAllDomains(com.pellero.middle.transport.DomainItem[] arg0) {
-        this.AllDomains = arg0;
     }
 
     public void setCreateDomains(com.pellero.middle.transport.DomainItem[] arg0) {
-        this.CreateDomains = arg0;
     }
 
     public void setQueryDomains(com.pellero.middle.transport.DomainItem[] arg0) {
-        this.QueryDomains = arg0;
     }
 }

@@ -16,7 +16,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
 
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private com.pellero.middle.transport.QosPolicyBinItem[] Bins;
+    private java.util.List Bins;
     private java.lang.String END_TYPE;
     private java.lang.String EXTERNAL_QOS_NAME;
     private boolean FetchFlags;
@@ -26,7 +26,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     private long QOS_POLICY_END_INST_ID;
     private long QOS_POLICY_INST_ID;
     private boolean TruncateEXTERNAL_QOS_NAME;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildEND_TYPE;
     private boolean wildEXTERNAL_QOS_NAME;
@@ -45,7 +45,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.util.List getBins() {
-        return null;
+        return this.Bins;
     }
 
     public long getCalculatedBPS() {
@@ -85,7 +85,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -117,10 +117,10 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setBins(com.pellero.middle.transport.QosPolicyBinItem[] arg0) {
-        this.Bins = arg0;
     }
 
     public void setBins(java.util.List arg0) {
+        this.Bins = arg0;
     }
 
     public void setEND_TYPE(java.lang.String arg0) {
@@ -148,6 +148,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setPCT_BPS_ASSIGNED(java.lang.Double arg0) {
+        this.PCT_BPS_ASSIGNED = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setQOS_POLICY_END_INST_ID(long arg0) {
@@ -163,7 +164,6 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -21,11 +21,11 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     private java.lang.String Name;
     private double PercentConsumed;
     private double PercentMaxUtil;
-    private java.lang.Long QOS_POLICY_END_INST_ID;
-    private java.lang.Long QOS_POLICY_INST_ID;
-    private java.lang.Long QOS_PROPERTY_INST_ID;
+    private long QOS_POLICY_END_INST_ID;
+    private long QOS_POLICY_INST_ID;
+    private long QOS_PROPERTY_INST_ID;
     private boolean TruncateSVALUE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
 
     public java.lang.Object cleanQOS_PROPERTY_INST_ID() {
@@ -69,19 +69,19 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getQOS_POLICY_END_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_END_INST_ID;
     }
 
     public long getQOS_POLICY_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_INST_ID;
     }
 
     public long getQOS_PROPERTY_INST_ID() {
-        return 0L;
+        return this.QOS_PROPERTY_INST_ID;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -117,6 +117,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setATTRIBUTE_TYPE(java.lang.Integer arg0) {
+        this.ATTRIBUTE_TYPE = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -132,6 +133,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDVALUE(java.lang.Double arg0) {
+        this.DVALUE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDVALUE2(double arg0) {
@@ -139,6 +141,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDVALUE2(java.lang.Double arg0) {
+        this.DVALUE2 = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -158,6 +161,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPercentConsumed(java.lang.Double arg0) {
+        this.PercentConsumed = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPercentMaxUtil(double arg0) {
@@ -165,27 +169,31 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPercentMaxUtil(java.lang.Double arg0) {
+        this.PercentMaxUtil = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setQOS_POLICY_END_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_END_INST_ID = arg0;
+        this.QOS_POLICY_END_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_END_INST_ID(long arg0) {
+        this.QOS_POLICY_END_INST_ID = arg0;
     }
 
     public void setQOS_POLICY_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_INST_ID = arg0;
+        this.QOS_POLICY_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
+        this.QOS_POLICY_INST_ID = arg0;
     }
 
     public void setQOS_PROPERTY_INST_ID(java.lang.Long arg0) {
-        this.QOS_PROPERTY_INST_ID = arg0;
+        this.QOS_PROPERTY_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_PROPERTY_INST_ID(long arg0) {
+        this.QOS_PROPERTY_INST_ID = arg0;
     }
 
     public void setTruncateSVALUE(boolean arg0) {
@@ -193,7 +201,6 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

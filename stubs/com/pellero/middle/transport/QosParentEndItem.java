@@ -16,7 +16,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
 
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private com.pellero.middle.transport.QosClassOfServiceItem[] ClassesOfService;
+    private java.util.List ClassesOfService;
     private java.lang.String END_TYPE;
     private java.lang.String EXTERNAL_QOS_NAME;
     private boolean FetchFlags;
@@ -26,7 +26,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     private long QOS_POLICY_END_INST_ID;
     private long QOS_POLICY_INST_ID;
     private boolean TruncateEXTERNAL_QOS_NAME;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildEND_TYPE;
     private boolean wildEXTERNAL_QOS_NAME;
@@ -49,7 +49,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.util.List getClassesOfService() {
-        return null;
+        return this.ClassesOfService;
     }
 
     public java.lang.String getEND_TYPE() {
@@ -85,7 +85,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -117,10 +117,10 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setClassesOfService(com.pellero.middle.transport.QosClassOfServiceItem[] arg0) {
-        this.ClassesOfService = arg0;
     }
 
     public void setClassesOfService(java.util.List arg0) {
+        this.ClassesOfService = arg0;
     }
 
     public void setEND_TYPE(java.lang.String arg0) {
@@ -136,6 +136,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -143,6 +144,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setORIENTATION(java.lang.String arg0) {
@@ -154,6 +156,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPCT_BPS_ASSIGNED(java.lang.Double arg0) {
+        this.PCT_BPS_ASSIGNED = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setQOS_POLICY_END_INST_ID(long arg0) {
@@ -169,7 +172,6 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -177,6 +179,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchEND_TYPE(boolean arg0) {

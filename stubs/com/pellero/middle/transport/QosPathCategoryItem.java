@@ -23,7 +23,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     private long QOS_POLICY_INST_ID;
     private long QOS_PROPERTY_INST_ID;
     private boolean TruncateSVALUE;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
 
     public java.lang.Object cleanQOS_PROPERTY_INST_ID() {
@@ -71,7 +71,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -111,6 +111,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setDVALUE(java.lang.Double arg0) {
+        this.DVALUE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDVALUE2(double arg0) {
@@ -118,6 +119,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setDVALUE2(java.lang.Double arg0) {
+        this.DVALUE2 = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -125,6 +127,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -132,6 +135,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setName(java.lang.String arg0) {
@@ -155,7 +159,6 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -163,6 +166,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchATTRIBUTE_TYPE(boolean arg0) {

@@ -31,8 +31,8 @@ public class QosPolicyBinItem implements java.io.Serializable {
     private double MAX_UTIL_PCT;
     private int NOMINAL_TRAFFIC_LOAD;
     private double PERCENT_ALLOCATED;
-    private java.lang.Long QOS_POLICY_BIN_INST_ID;
-    private java.lang.Long QOS_POLICY_END_INST_ID;
+    private long QOS_POLICY_BIN_INST_ID;
+    private long QOS_POLICY_END_INST_ID;
     private boolean WildcardFlags;
     private boolean wildBIN_CONTROL;
     private boolean wildCLASS_OF_SERVICE;
@@ -81,11 +81,11 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public long getQOS_POLICY_BIN_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_BIN_INST_ID;
     }
 
     public long getQOS_POLICY_END_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_END_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -129,6 +129,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIS_DEFAULT(java.lang.String arg0) {
@@ -140,6 +141,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setMAX_ASSIGNMENT_LIMIT(java.lang.Integer arg0) {
+        this.MAX_ASSIGNMENT_LIMIT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMAX_UTIL_PCT(double arg0) {
@@ -147,6 +149,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setMAX_UTIL_PCT(java.lang.Double arg0) {
+        this.MAX_UTIL_PCT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setNOMINAL_TRAFFIC_LOAD(int arg0) {
@@ -154,6 +157,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setNOMINAL_TRAFFIC_LOAD(java.lang.Integer arg0) {
+        this.NOMINAL_TRAFFIC_LOAD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPERCENT_ALLOCATED(double arg0) {
@@ -161,20 +165,23 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setPERCENT_ALLOCATED(java.lang.Double arg0) {
+        this.PERCENT_ALLOCATED = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setQOS_POLICY_BIN_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_BIN_INST_ID = arg0;
+        this.QOS_POLICY_BIN_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_BIN_INST_ID(long arg0) {
+        this.QOS_POLICY_BIN_INST_ID = arg0;
     }
 
     public void setQOS_POLICY_END_INST_ID(java.lang.Long arg0) {
-        this.QOS_POLICY_END_INST_ID = arg0;
+        this.QOS_POLICY_END_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setQOS_POLICY_END_INST_ID(long arg0) {
+        this.QOS_POLICY_END_INST_ID = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -182,6 +189,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBIN_CONTROL(boolean arg0) {
@@ -189,6 +197,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchBIN_CONTROL(java.lang.Boolean arg0) {
+        this.fetchBIN_CONTROL = (arg0 != null && arg0);
     }
 
     public void setfetchCLASS_OF_SERVICE(boolean arg0) {
@@ -196,6 +205,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchCLASS_OF_SERVICE(java.lang.Boolean arg0) {
+        this.fetchCLASS_OF_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchDONT_CARE_ALLOCATED(boolean arg0) {
@@ -203,6 +213,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchDONT_CARE_ALLOCATED(java.lang.Boolean arg0) {
+        this.fetchDONT_CARE_ALLOCATED = (arg0 != null && arg0);
     }
 
     public void setfetchDSCP(boolean arg0) {
@@ -210,6 +221,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchDSCP(java.lang.Boolean arg0) {
+        this.fetchDSCP = (arg0 != null && arg0);
     }
 
     public void setfetchIS_DEFAULT(boolean arg0) {
@@ -217,6 +229,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchIS_DEFAULT(java.lang.Boolean arg0) {
+        this.fetchIS_DEFAULT = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_ASSIGNMENT_LIMIT(boolean arg0) {
@@ -224,6 +237,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchMAX_ASSIGNMENT_LIMIT(java.lang.Boolean arg0) {
+        this.fetchMAX_ASSIGNMENT_LIMIT = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_UTIL_PCT(boolean arg0) {
@@ -231,6 +245,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchMAX_UTIL_PCT(java.lang.Boolean arg0) {
+        this.fetchMAX_UTIL_PCT = (arg0 != null && arg0);
     }
 
     public void setfetchNOMINAL_TRAFFIC_LOAD(boolean arg0) {
@@ -238,6 +253,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchNOMINAL_TRAFFIC_LOAD(java.lang.Boolean arg0) {
+        this.fetchNOMINAL_TRAFFIC_LOAD = (arg0 != null && arg0);
     }
 
     public void setfetchPERCENT_ALLOCATED(boolean arg0) {
@@ -245,6 +261,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchPERCENT_ALLOCATED(java.lang.Boolean arg0) {
+        this.fetchPERCENT_ALLOCATED = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_BIN_INST_ID(boolean arg0) {
@@ -252,6 +269,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchQOS_POLICY_BIN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_BIN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_END_INST_ID(boolean arg0) {
@@ -259,6 +277,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setfetchQOS_POLICY_END_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_END_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildBIN_CONTROL(boolean arg0) {
@@ -266,6 +285,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setwildBIN_CONTROL(java.lang.Boolean arg0) {
+        this.wildBIN_CONTROL = (arg0 != null && arg0);
     }
 
     public void setwildCLASS_OF_SERVICE(boolean arg0) {
@@ -273,6 +293,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setwildCLASS_OF_SERVICE(java.lang.Boolean arg0) {
+        this.wildCLASS_OF_SERVICE = (arg0 != null && arg0);
     }
 
     public void setwildDONT_CARE_ALLOCATED(boolean arg0) {
@@ -280,6 +301,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setwildDONT_CARE_ALLOCATED(java.lang.Boolean arg0) {
+        this.wildDONT_CARE_ALLOCATED = (arg0 != null && arg0);
     }
 
     public void setwildDSCP(boolean arg0) {
@@ -287,6 +309,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setwildDSCP(java.lang.Boolean arg0) {
+        this.wildDSCP = (arg0 != null && arg0);
     }
 
     public void setwildIS_DEFAULT(boolean arg0) {
@@ -294,5 +317,6 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public void setwildIS_DEFAULT(java.lang.Boolean arg0) {
+        this.wildIS_DEFAULT = (arg0 != null && arg0);
     }
 }

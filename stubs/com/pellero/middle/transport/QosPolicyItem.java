@@ -46,13 +46,13 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     private boolean ActivatingRevision;
     private long AllocatedCapacity;
     private boolean Archived;
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private long BW_INST_ID;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
     private java.lang.String COMMENTS;
-    private com.pellero.middle.transport.QosChildEndItem ChildAtoZEnd;
-    private com.pellero.middle.transport.QosChildEndItem ChildZtoAEnd;
+    private com.pellero.middle.transport.XngObject ChildAtoZEnd;
+    private com.pellero.middle.transport.XngObject ChildZtoAEnd;
     private long ConsumedCapacity;
     private long DECOMMISSION;
     private long DUE;
@@ -72,10 +72,10 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     private java.lang.String NO_BANDWIDTH;
     private long ORDERED;
     private java.lang.String POLICY_NAME;
-    private com.pellero.middle.transport.QosParentEndItem ParentAtoZEnd;
+    private com.pellero.middle.transport.XngObject ParentAtoZEnd;
     private java.lang.String ParentBandwidth;
-    private com.pellero.middle.transport.QosParentEndItem ParentZtoAEnd;
-    private com.pellero.middle.transport.QosPathCategoryItem[] PathCategories;
+    private com.pellero.middle.transport.XngObject ParentZtoAEnd;
+    private java.util.List PathCategories;
     private java.lang.String PeerBw;
     private long ProvidedCapacity;
     private long QOS_POLICY_INST_ID;
@@ -90,7 +90,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     private boolean TruncateCOMMENTS;
     private boolean TruncateGLOBAL_EXTERNAL_QOS_NAME;
     private boolean TruncatePOLICY_NAME;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildALLOW_CHILD_SUBS;
     private boolean wildALLOW_PARENT_SUBS;
@@ -121,7 +121,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
-        return null;
+        return this.AssociationValueObjects;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -157,11 +157,11 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.XngObject getChildAtoZEnd() {
-        return null;
+        return this.ChildAtoZEnd;
     }
 
     public com.pellero.middle.transport.XngObject getChildZtoAEnd() {
-        return null;
+        return this.ChildZtoAEnd;
     }
 
     public long getConsumedCapacity() {
@@ -241,7 +241,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.XngObject getParentAtoZEnd() {
-        return null;
+        return this.ParentAtoZEnd;
     }
 
     public java.lang.String getParentBandwidth() {
@@ -249,11 +249,11 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.XngObject getParentZtoAEnd() {
-        return null;
+        return this.ParentZtoAEnd;
     }
 
     public java.util.List getPathCategories() {
-        return null;
+        return this.PathCategories;
     }
 
     public java.lang.String getPeerBandwidth() {
@@ -301,7 +301,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isActivatingRevision() {
@@ -377,7 +377,6 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
-        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -403,11 +402,9 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setChildAtoZEnd(com.pellero.middle.transport.QosChildEndItem arg0) {
-        this.ChildAtoZEnd = arg0;
     }
 
     public void setChildZtoAEnd(com.pellero.middle.transport.QosChildEndItem arg0) {
-        this.ChildZtoAEnd = arg0;
     }
 
     public void setConsumedCapacity(long arg0) {
@@ -487,7 +484,6 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setParentAtoZEnd(com.pellero.middle.transport.QosParentEndItem arg0) {
-        this.ParentAtoZEnd = arg0;
     }
 
     public void setParentBandwidth(java.lang.String arg0) {
@@ -495,14 +491,13 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setParentZtoAEnd(com.pellero.middle.transport.QosParentEndItem arg0) {
-        this.ParentZtoAEnd = arg0;
     }
 
     public void setPathCategories(com.pellero.middle.transport.QosPathCategoryItem[] arg0) {
-        this.PathCategories = arg0;
     }
 
     public void setPathCategories(java.util.List arg0) {
+        this.PathCategories = arg0;
     }
 
     public void setPeerBw(java.lang.String arg0) {
@@ -562,7 +557,6 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

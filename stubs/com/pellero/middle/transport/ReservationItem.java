@@ -19,22 +19,22 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
 
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private int RESERVATION_INST_ID;
     private java.lang.String RESERVATION_NAME;
-    private com.pellero.middle.transport.ReservationResourceMapItem[] ReservedResources;
-    private java.lang.Object STATUS;
-    private java.lang.Object TYPE;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private com.pellero.middle.transport.UserInstItem[] Users;
+    private java.io.Serializable[] ReservedResources;
+    private java.lang.String STATUS;
+    private java.lang.String TYPE;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private java.io.Serializable[] Users;
     private boolean WildcardFlags;
     private boolean wildLAST_MOD_BY;
     private boolean wildLOCK_BY;
@@ -47,7 +47,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
-        return null;
+        return this.AssociationValueObjects;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -67,7 +67,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -75,7 +75,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public int getRESERVATION_INST_ID() {
@@ -87,23 +87,23 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.io.Serializable[] getReservedResources() {
-        return null;
+        return this.ReservedResources;
     }
 
     public java.lang.String getSTATUS() {
-        return null;
+        return this.STATUS;
     }
 
     public java.lang.String getTYPE() {
-        return null;
+        return this.TYPE;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.io.Serializable[] getUsers() {
-        return null;
+        return this.Users;
     }
 
     public boolean isDeleted() {
@@ -131,7 +131,6 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
-        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -143,6 +142,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -150,6 +150,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -157,6 +158,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -164,10 +166,11 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -175,10 +178,11 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setRESERVATION_INST_ID(int arg0) {
@@ -190,29 +194,28 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setReservedResources(com.pellero.middle.transport.ReservationResourceMapItem[] arg0) {
-        this.ReservedResources = arg0;
     }
 
     public void setSTATUS(java.lang.Object arg0) {
-        this.STATUS = arg0;
+        this.STATUS = (java.lang.String) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
     }
 
     public void setTYPE(java.lang.Object arg0) {
-        this.TYPE = arg0;
+        this.TYPE = (java.lang.String) arg0;
     }
 
     public void setTYPE(java.lang.String arg0) {
+        this.TYPE = arg0;
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setUsers(com.pellero.middle.transport.UserInstItem[] arg0) {
-        this.Users = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -220,6 +223,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -227,6 +231,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -234,6 +239,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -241,6 +247,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -248,6 +255,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -255,6 +263,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -262,6 +271,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_NAME(boolean arg0) {
@@ -269,6 +279,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchRESERVATION_NAME(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -276,6 +287,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -283,6 +295,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -290,6 +303,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -297,6 +311,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildRESERVATION_NAME(boolean arg0) {
@@ -304,6 +319,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildRESERVATION_NAME(java.lang.Boolean arg0) {
+        this.wildRESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -311,6 +327,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -318,5 +335,6 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

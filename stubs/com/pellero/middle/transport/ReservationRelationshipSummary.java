@@ -21,6 +21,7 @@ public class ReservationRelationshipSummary implements java.io.Serializable {
     }
 
     public void setCount(java.lang.Integer arg0) {
+        this.Count = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTypeId(int arg0) {
@@ -28,5 +29,6 @@ public class ReservationRelationshipSummary implements java.io.Serializable {
     }
 
     public void setTypeId(java.lang.Integer arg0) {
+        this.TypeId = (arg0 == null ? 0 : arg0.intValue());
     }
 }

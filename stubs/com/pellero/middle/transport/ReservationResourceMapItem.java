@@ -8,10 +8,10 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     public boolean fetchRESERVATION_RESOURCE_INST_ID;
 
     private boolean FetchFlags;
-    private int OBJECT_INST_ID;
+    private long OBJECT_INST_ID;
     private int OBJECT_TYPE;
     private int RESERVATION_INST_ID;
-    private int RESERVATION_RESOURCE_INST_ID;
+    private long RESERVATION_RESOURCE_INST_ID;
     private boolean WildcardFlags;
 
     public java.lang.Object cleanRESERVATION_RESOURCE_INST_ID() {
@@ -19,7 +19,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public long getOBJECT_INST_ID() {
-        return 0L;
+        return this.OBJECT_INST_ID;
     }
 
     public int getOBJECT_TYPE() {
@@ -31,7 +31,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public long getRESERVATION_RESOURCE_INST_ID() {
-        return 0L;
+        return this.RESERVATION_RESOURCE_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -59,10 +59,11 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOBJECT_INST_ID(int arg0) {
-        this.OBJECT_INST_ID = arg0;
+        this.OBJECT_INST_ID = (long) arg0;
     }
 
     public void setOBJECT_TYPE(int arg0) {
@@ -74,7 +75,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public void setRESERVATION_RESOURCE_INST_ID(int arg0) {
-        this.RESERVATION_RESOURCE_INST_ID = arg0;
+        this.RESERVATION_RESOURCE_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -82,6 +83,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -89,6 +91,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_RESOURCE_INST_ID(boolean arg0) {
@@ -96,5 +99,6 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public void setfetchRESERVATION_RESOURCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_RESOURCE_INST_ID = (arg0 != null && arg0);
     }
 }

@@ -24,14 +24,14 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     public boolean wildcardOWNER;
     public boolean wildcardTARGET_SUBTYPE;
 
-    private java.lang.Long ALLOCATED_CAPACITY;
+    private long ALLOCATED_CAPACITY;
     private java.lang.String ASSOC_TYPE_NAME;
     private java.lang.String CAPACITY_ACTIVE;
     private boolean CapacityConsumer;
     private java.lang.String DESCRIPTION;
     private boolean DirtyASSOC_TYPE_NAME;
     private boolean DirtyRequestedAllocation;
-    private java.lang.Long END_DATE;
+    private long END_DATE;
     private java.lang.String FORMATTED_ALLOCATION;
     private boolean FetchFlags;
     private int INST_VER;
@@ -43,13 +43,13 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     private java.lang.String OBJECT_STATUS;
     private java.lang.String OWNER;
     private boolean Owned;
-    private java.lang.Long RESOURCE_ASSOC_ID;
+    private long RESOURCE_ASSOC_ID;
     private int RESOURCE_ASSOC_TYPE_ID;
-    private java.lang.Long RESOURCE_INST_ID;
+    private long RESOURCE_INST_ID;
     private int REVISION;
     private java.lang.Long RequestedAllocation;
-    private java.lang.Long START_DATE;
-    private java.lang.Long TARGET_INST_ID;
+    private long START_DATE;
+    private long TARGET_INST_ID;
     private java.lang.String TARGET_SUBTYPE;
     private int TARGET_TYPE_ID;
     private boolean TruncateDESCRIPTION;
@@ -68,7 +68,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public long getALLOCATED_CAPACITY() {
-        return 0L;
+        return this.ALLOCATED_CAPACITY;
     }
 
     public java.lang.String getASSOC_TYPE_NAME() {
@@ -84,7 +84,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public long getEND_DATE() {
-        return 0L;
+        return this.END_DATE;
     }
 
     public java.lang.String getFORMATTED_ALLOCATION() {
@@ -120,7 +120,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public long getRESOURCE_ASSOC_ID() {
-        return 0L;
+        return this.RESOURCE_ASSOC_ID;
     }
 
     public int getRESOURCE_ASSOC_TYPE_ID() {
@@ -128,7 +128,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public long getRESOURCE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_INST_ID;
     }
 
     public int getREVISION() {
@@ -140,11 +140,11 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public long getSTART_DATE() {
-        return 0L;
+        return this.START_DATE;
     }
 
     public long getTARGET_INST_ID() {
-        return 0L;
+        return this.TARGET_INST_ID;
     }
 
     public java.lang.String getTARGET_SUBTYPE() {
@@ -192,10 +192,11 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setALLOCATED_CAPACITY(java.lang.Long arg0) {
-        this.ALLOCATED_CAPACITY = arg0;
+        this.ALLOCATED_CAPACITY = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setALLOCATED_CAPACITY(long arg0) {
+        this.ALLOCATED_CAPACITY = arg0;
     }
 
     public void setASSOC_TYPE_NAME(java.lang.String arg0) {
@@ -219,6 +220,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setDirtyASSOC_TYPE_NAME(java.lang.Boolean arg0) {
+        this.DirtyASSOC_TYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setDirtyRequestedAllocation(boolean arg0) {
@@ -226,10 +228,11 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setEND_DATE(java.lang.Long arg0) {
-        this.END_DATE = arg0;
+        this.END_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setEND_DATE(long arg0) {
+        this.END_DATE = arg0;
     }
 
     public void setFORMATTED_ALLOCATION(java.lang.String arg0) {
@@ -245,6 +248,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -280,10 +284,11 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setRESOURCE_ASSOC_ID(java.lang.Long arg0) {
-        this.RESOURCE_ASSOC_ID = arg0;
+        this.RESOURCE_ASSOC_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_ASSOC_ID(long arg0) {
+        this.RESOURCE_ASSOC_ID = arg0;
     }
 
     public void setRESOURCE_ASSOC_TYPE_ID(int arg0) {
@@ -291,13 +296,15 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setRESOURCE_ASSOC_TYPE_ID(java.lang.Integer arg0) {
+        this.RESOURCE_ASSOC_TYPE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESOURCE_INST_ID(java.lang.Long arg0) {
-        this.RESOURCE_INST_ID = arg0;
+        this.RESOURCE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_INST_ID(long arg0) {
+        this.RESOURCE_INST_ID = arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -305,6 +312,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRequestedAllocation(java.lang.Long arg0) {
@@ -312,17 +320,19 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setSTART_DATE(java.lang.Long arg0) {
-        this.START_DATE = arg0;
+        this.START_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_DATE(long arg0) {
+        this.START_DATE = arg0;
     }
 
     public void setTARGET_INST_ID(java.lang.Long arg0) {
-        this.TARGET_INST_ID = arg0;
+        this.TARGET_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setTARGET_INST_ID(long arg0) {
+        this.TARGET_INST_ID = arg0;
     }
 
     public void setTARGET_SUBTYPE(java.lang.String arg0) {
@@ -334,6 +344,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public void setTARGET_TYPE_ID(java.lang.Integer arg0) {
+        this.TARGET_TYPE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {

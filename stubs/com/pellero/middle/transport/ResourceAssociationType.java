@@ -26,7 +26,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     private int Order;
     private boolean OrderDirty;
     private int REL_ORDER;
-    private int RESOURCE_ASSOC_TYPE_INST_ID;
+    private long RESOURCE_ASSOC_TYPE_INST_ID;
     private java.lang.String SELECTED_ICON_NAME;
     private boolean WildcardFlags;
     private java.lang.String XCOM_ICON_NAME;
@@ -69,7 +69,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     }
 
     public long getRESOURCE_ASSOC_TYPE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_ASSOC_TYPE_INST_ID;
     }
 
     public java.lang.String getSELECTED_ICON_NAME() {
@@ -113,6 +113,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     }
 
     public void setBACKGROUND_COLOR(java.lang.Integer arg0) {
+        this.BACKGROUND_COLOR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -144,10 +145,11 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESOURCE_ASSOC_TYPE_INST_ID(int arg0) {
-        this.RESOURCE_ASSOC_TYPE_INST_ID = arg0;
+        this.RESOURCE_ASSOC_TYPE_INST_ID = (long) arg0;
     }
 
     public void setSELECTED_ICON_NAME(java.lang.String arg0) {

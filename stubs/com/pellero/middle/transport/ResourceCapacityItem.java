@@ -19,17 +19,17 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     public boolean wildcardPREFIX;
     public boolean wildcardSUFFIX;
 
-    private java.lang.Long ALLOCATED;
+    private long ALLOCATED;
     private int CAPACITY_PLUGIN_ID;
-    private java.lang.Long END_RANGE;
+    private long END_RANGE;
     private boolean FetchFlags;
-    private java.lang.Long MAX_VALUE;
-    private java.lang.Long MIN_VALUE;
+    private long MAX_VALUE;
+    private long MIN_VALUE;
     private double OVERSUBSCRIPTION;
-    private java.lang.Long PLUGIN_DATA;
+    private long PLUGIN_DATA;
     private java.lang.String PREFIX;
-    private java.lang.Long RESOURCE_INST_ID;
-    private java.lang.Long START_RANGE;
+    private long RESOURCE_INST_ID;
+    private long START_RANGE;
     private java.lang.String SUFFIX;
     private boolean TruncatePREFIX;
     private boolean TruncateSUFFIX;
@@ -39,7 +39,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     private boolean wildSUFFIX;
 
     public long getALLOCATED() {
-        return 0L;
+        return this.ALLOCATED;
     }
 
     public int getCAPACITY_PLUGIN_ID() {
@@ -47,15 +47,15 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public long getEND_RANGE() {
-        return 0L;
+        return this.END_RANGE;
     }
 
     public long getMAX_VALUE() {
-        return 0L;
+        return this.MAX_VALUE;
     }
 
     public long getMIN_VALUE() {
-        return 0L;
+        return this.MIN_VALUE;
     }
 
     public double getOVERSUBSCRIPTION() {
@@ -63,7 +63,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public long getPLUGIN_DATA() {
-        return 0L;
+        return this.PLUGIN_DATA;
     }
 
     public java.lang.String getPREFIX() {
@@ -71,11 +71,11 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public long getRESOURCE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_INST_ID;
     }
 
     public long getSTART_RANGE() {
-        return 0L;
+        return this.START_RANGE;
     }
 
     public java.lang.String getSUFFIX() {
@@ -107,10 +107,11 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setALLOCATED(java.lang.Long arg0) {
-        this.ALLOCATED = arg0;
+        this.ALLOCATED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setALLOCATED(long arg0) {
+        this.ALLOCATED = arg0;
     }
 
     public void setCAPACITY_PLUGIN_ID(int arg0) {
@@ -118,13 +119,15 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setCAPACITY_PLUGIN_ID(java.lang.Integer arg0) {
+        this.CAPACITY_PLUGIN_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEND_RANGE(java.lang.Long arg0) {
-        this.END_RANGE = arg0;
+        this.END_RANGE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setEND_RANGE(long arg0) {
+        this.END_RANGE = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -132,20 +135,23 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setMAX_VALUE(java.lang.Long arg0) {
-        this.MAX_VALUE = arg0;
+        this.MAX_VALUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setMAX_VALUE(long arg0) {
+        this.MAX_VALUE = arg0;
     }
 
     public void setMIN_VALUE(java.lang.Long arg0) {
-        this.MIN_VALUE = arg0;
+        this.MIN_VALUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setMIN_VALUE(long arg0) {
+        this.MIN_VALUE = arg0;
     }
 
     public void setOVERSUBSCRIPTION(double arg0) {
@@ -153,13 +159,15 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setOVERSUBSCRIPTION(java.lang.Double arg0) {
+        this.OVERSUBSCRIPTION = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPLUGIN_DATA(java.lang.Long arg0) {
-        this.PLUGIN_DATA = arg0;
+        this.PLUGIN_DATA = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPLUGIN_DATA(long arg0) {
+        this.PLUGIN_DATA = arg0;
     }
 
     public void setPREFIX(java.lang.String arg0) {
@@ -167,17 +175,19 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setRESOURCE_INST_ID(java.lang.Long arg0) {
-        this.RESOURCE_INST_ID = arg0;
+        this.RESOURCE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_INST_ID(long arg0) {
+        this.RESOURCE_INST_ID = arg0;
     }
 
     public void setSTART_RANGE(java.lang.Long arg0) {
-        this.START_RANGE = arg0;
+        this.START_RANGE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_RANGE(long arg0) {
+        this.START_RANGE = arg0;
     }
 
     public void setSUFFIX(java.lang.String arg0) {
@@ -189,6 +199,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setTruncatePREFIX(java.lang.Boolean arg0) {
+        this.TruncatePREFIX = (arg0 != null && arg0);
     }
 
     public void setTruncateSUFFIX(boolean arg0) {
@@ -196,6 +207,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setTruncateSUFFIX(java.lang.Boolean arg0) {
+        this.TruncateSUFFIX = (arg0 != null && arg0);
     }
 
     public void setWARNING_THRESHOLD(com.pellero.middle.transport.DbLong arg0) {
@@ -207,6 +219,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchALLOCATED(boolean arg0) {
@@ -214,6 +227,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchALLOCATED(java.lang.Boolean arg0) {
+        this.fetchALLOCATED = (arg0 != null && arg0);
     }
 
     public void setfetchCAPACITY_PLUGIN_ID(boolean arg0) {
@@ -221,6 +235,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchCAPACITY_PLUGIN_ID(java.lang.Boolean arg0) {
+        this.fetchCAPACITY_PLUGIN_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEND_RANGE(boolean arg0) {
@@ -228,6 +243,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchEND_RANGE(java.lang.Boolean arg0) {
+        this.fetchEND_RANGE = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_VALUE(boolean arg0) {
@@ -235,6 +251,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchMAX_VALUE(java.lang.Boolean arg0) {
+        this.fetchMAX_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchMIN_VALUE(boolean arg0) {
@@ -242,6 +259,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchMIN_VALUE(java.lang.Boolean arg0) {
+        this.fetchMIN_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchOVERSUBSCRIPTION(boolean arg0) {
@@ -249,6 +267,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchOVERSUBSCRIPTION(java.lang.Boolean arg0) {
+        this.fetchOVERSUBSCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchPLUGIN_DATA(boolean arg0) {
@@ -256,6 +275,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPLUGIN_DATA(java.lang.Boolean arg0) {
+        this.fetchPLUGIN_DATA = (arg0 != null && arg0);
     }
 
     public void setfetchPREFIX(boolean arg0) {
@@ -263,6 +283,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPREFIX(java.lang.Boolean arg0) {
+        this.fetchPREFIX = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_INST_ID(boolean arg0) {
@@ -270,6 +291,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRESOURCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_RANGE(boolean arg0) {
@@ -277,6 +299,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchSTART_RANGE(java.lang.Boolean arg0) {
+        this.fetchSTART_RANGE = (arg0 != null && arg0);
     }
 
     public void setfetchSUFFIX(boolean arg0) {
@@ -284,6 +307,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchSUFFIX(java.lang.Boolean arg0) {
+        this.fetchSUFFIX = (arg0 != null && arg0);
     }
 
     public void setfetchWARNING_THRESHOLD(boolean arg0) {
@@ -291,6 +315,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchWARNING_THRESHOLD(java.lang.Boolean arg0) {
+        this.fetchWARNING_THRESHOLD = (arg0 != null && arg0);
     }
 
     public void setwildPREFIX(boolean arg0) {
@@ -298,6 +323,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildPREFIX(java.lang.Boolean arg0) {
+        this.wildPREFIX = (arg0 != null && arg0);
     }
 
     public void setwildSUFFIX(boolean arg0) {
@@ -305,5 +331,6 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildSUFFIX(java.lang.Boolean arg0) {
+        this.wildSUFFIX = (arg0 != null && arg0);
     }
 }

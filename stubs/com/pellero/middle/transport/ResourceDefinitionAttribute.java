@@ -13,7 +13,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     public boolean fetchREL_ORDER;
     public boolean wildcardATTR_SUBTYPE;
 
-    private java.lang.Long ATTR_INST_ID;
+    private long ATTR_INST_ID;
     private java.lang.String ATTR_SUBTYPE;
     private int ATTR_SUBTYPE_ID;
     private int ATTR_TYPE_ID;
@@ -32,7 +32,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     private boolean wildATTR_SUBTYPE;
 
     public long getATTR_INST_ID() {
-        return 0L;
+        return this.ATTR_INST_ID;
     }
 
     public java.lang.String getATTR_SUBTYPE() {
@@ -100,10 +100,11 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setATTR_INST_ID(java.lang.Long arg0) {
-        this.ATTR_INST_ID = arg0;
+        this.ATTR_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setATTR_INST_ID(long arg0) {
+        this.ATTR_INST_ID = arg0;
     }
 
     public void setATTR_SUBTYPE(java.lang.String arg0) {
@@ -115,6 +116,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setATTR_SUBTYPE_ID(java.lang.Integer arg0) {
+        this.ATTR_SUBTYPE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setATTR_TYPE_ID(int arg0) {
@@ -122,6 +124,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setATTR_TYPE_ID(java.lang.Integer arg0) {
+        this.ATTR_TYPE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCapacityConsumer(boolean arg0) {
@@ -129,6 +132,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setCapacityConsumer(java.lang.Boolean arg0) {
+        this.CapacityConsumer = (arg0 != null && arg0);
     }
 
     public void setDEFINITION_INST_ID(int arg0) {
@@ -140,6 +144,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setDiscoverable(java.lang.Boolean arg0) {
+        this.Discoverable = (arg0 != null && arg0);
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -147,6 +152,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setMAX_CARDINALITY(int arg0) {
@@ -154,6 +160,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setMAX_CARDINALITY(java.lang.Integer arg0) {
+        this.MAX_CARDINALITY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setObjectName(java.lang.String arg0) {
@@ -165,6 +172,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setOwner(java.lang.Boolean arg0) {
+        this.Owner = (arg0 != null && arg0);
     }
 
     public void setPreloadInstances(boolean arg0) {
@@ -172,6 +180,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setPreloadInstances(java.lang.Boolean arg0) {
+        this.PreloadInstances = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -179,6 +188,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTruncateATTR_SUBTYPE(boolean arg0) {
@@ -186,6 +196,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setTruncateATTR_SUBTYPE(java.lang.Boolean arg0) {
+        this.TruncateATTR_SUBTYPE = (arg0 != null && arg0);
     }
 
     public void setTruncateFLAGS(boolean arg0) {
@@ -197,6 +208,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchATTR_INST_ID(boolean arg0) {
@@ -204,6 +216,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchATTR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchATTR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchATTR_SUBTYPE(boolean arg0) {
@@ -211,6 +224,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchATTR_SUBTYPE(java.lang.Boolean arg0) {
+        this.fetchATTR_SUBTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchATTR_SUBTYPE_ID(boolean arg0) {
@@ -218,6 +232,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchATTR_SUBTYPE_ID(java.lang.Boolean arg0) {
+        this.fetchATTR_SUBTYPE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchATTR_TYPE_ID(boolean arg0) {
@@ -225,6 +240,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchATTR_TYPE_ID(java.lang.Boolean arg0) {
+        this.fetchATTR_TYPE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDEFINITION_INST_ID(boolean arg0) {
@@ -232,6 +248,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchDEFINITION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDEFINITION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_CARDINALITY(boolean arg0) {
@@ -239,6 +256,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchMAX_CARDINALITY(java.lang.Boolean arg0) {
+        this.fetchMAX_CARDINALITY = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -246,6 +264,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildATTR_SUBTYPE(boolean arg0) {
@@ -253,5 +272,6 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public void setwildATTR_SUBTYPE(java.lang.Boolean arg0) {
+        this.wildATTR_SUBTYPE = (arg0 != null && arg0);
     }
 }

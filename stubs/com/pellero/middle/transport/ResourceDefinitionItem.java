@@ -217,6 +217,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setCapacityPlugin(java.lang.Integer arg0) {
+        this.CapacityPlugin = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setChainRevisions(boolean arg0) {
@@ -240,6 +241,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setGroupId(java.lang.Integer arg0) {
+        this.GroupId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setGroupName(java.lang.String arg0) {
@@ -275,6 +277,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setPRIMARY_GROUP_ID(java.lang.Integer arg0) {
+        this.PRIMARY_GROUP_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPathable(boolean arg0) {
@@ -286,6 +289,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setService(boolean arg0) {
@@ -305,6 +309,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setTREE_NODE_ID(java.lang.Integer arg0) {
+        this.TREE_NODE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTopLevel(boolean arg0) {

@@ -50,6 +50,7 @@ public class ResourceDefinitionListItem implements java.io.Serializable {
     }
 
     public void setGroupId(java.lang.Integer arg0) {
+        this.GroupId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIconName(java.lang.String arg0) {
@@ -77,5 +78,6 @@ public class ResourceDefinitionListItem implements java.io.Serializable {
     }
 
     public void setRelOrder(java.lang.Integer arg0) {
+        this.RelOrder = (arg0 == null ? 0 : arg0.intValue());
     }
 }

@@ -38,56 +38,56 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
 
     private java.lang.String ACTIVE_RESERVATION_NAME;
     private boolean ArchiveOverride;
-    private com.pellero.middle.transport.ResourceRelationshipSummary[] AssociationSummary;
+    private java.io.Serializable[] AssociationSummary;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private boolean AuditOverride;
     private java.lang.String CATEGORY;
-    private java.lang.Long CIRC_PATH_INST_ID;
-    private com.pellero.middle.transport.ResourceCapacityItem CapacitySettings;
+    private int CIRC_PATH_INST_ID;
+    private java.io.Serializable CapacitySettings;
     private java.lang.String CurrentPathName;
     private int CurrentPathRevision;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private int DEFINITION_INST_ID;
     private java.lang.String DEFINITION_NAME;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private java.lang.Long END_DATE;
+    private long END_DATE;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int GroupId;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private boolean IsArchived;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String NAME;
-    private java.lang.Long NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private boolean NewRevision;
-    private java.lang.Long ORDERED;
-    private java.lang.Long PARENT_INST_ID;
-    private java.lang.Long PATH_CHG_DATE;
-    private java.lang.Long PREV_REVISION;
+    private long ORDERED;
+    private long PARENT_INST_ID;
+    private long PATH_CHG_DATE;
+    private long PREV_REVISION;
     private java.lang.String PendingPathName;
     private int PendingPathRevision;
     private int RESERVATION_INST_ID;
-    private java.lang.Long RESOURCE_INST_ID;
+    private long RESOURCE_INST_ID;
     private int REVISION;
-    private com.pellero.middle.transport.ResourceAssociation[] ResourceAssociations;
-    private java.lang.Long SCHED_DATE;
-    private java.lang.Long START_DATE;
+    private java.io.Serializable[] ResourceAssociations;
+    private long SCHED_DATE;
+    private long START_DATE;
     private java.lang.String STATUS;
     private boolean Service;
-    private int TEMPLATE_INST_ID;
+    private long TEMPLATE_INST_ID;
     private boolean TruncateCATEGORY;
     private boolean TruncateFLAGS;
     private boolean TruncateLAST_MOD_BY;
     private boolean TruncateLOCK_BY;
     private boolean TruncateNAME;
     private boolean TruncateSTATUS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean ValidationOverride;
     private boolean WildcardFlags;
     private boolean fetchUdas;
@@ -106,7 +106,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getAssociationSummary() {
-        return null;
+        return this.AssociationSummary;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -118,11 +118,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getCIRC_PATH_INST_ID() {
-        return 0;
+        return this.CIRC_PATH_INST_ID;
     }
 
     public java.io.Serializable getCapacitySettings() {
-        return null;
+        return this.CapacitySettings;
     }
 
     public long getCurrentPathId() {
@@ -138,7 +138,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public int getDEFINITION_INST_ID() {
@@ -150,7 +150,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -158,7 +158,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getEND_DATE() {
-        return 0L;
+        return this.END_DATE;
     }
 
     public boolean getFetchUdas() {
@@ -170,7 +170,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -178,7 +178,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -186,7 +186,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -194,7 +194,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getNAME() {
@@ -202,11 +202,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public long getObjectId() {
@@ -214,15 +214,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_INST_ID() {
-        return 0L;
+        return this.PARENT_INST_ID;
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public long getPREV_REVISION() {
-        return 0L;
+        return this.PREV_REVISION;
     }
 
     public long getPathChangeDate() {
@@ -246,7 +246,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getRESOURCE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_INST_ID;
     }
 
     public int getREVISION() {
@@ -258,15 +258,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getResourceAssociations() {
-        return null;
+        return this.ResourceAssociations;
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public long getSTART_DATE() {
-        return 0L;
+        return this.START_DATE;
     }
 
     public java.lang.String getSTATUS() {
@@ -274,11 +274,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTEMPLATE_INST_ID() {
-        return 0L;
+        return this.TEMPLATE_INST_ID;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isArchiveOverride() {
@@ -346,10 +346,10 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setArchiveOverride(java.lang.Boolean arg0) {
+        this.ArchiveOverride = (arg0 != null && arg0);
     }
 
     public void setAssociationSummary(com.pellero.middle.transport.ResourceRelationshipSummary[] arg0) {
-        this.AssociationSummary = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -361,6 +361,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAuditOverride(java.lang.Boolean arg0) {
+        this.AuditOverride = (arg0 != null && arg0);
     }
 
     public void setCATEGORY(java.lang.String arg0) {
@@ -368,10 +369,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCIRC_PATH_INST_ID(java.lang.Long arg0) {
-        this.CIRC_PATH_INST_ID = arg0;
+        this.CIRC_PATH_INST_ID = (arg0 == null ? 0 : (int) arg0.longValue());
     }
 
     public void setCIRC_PATH_INST_ID(long arg0) {
+        this.CIRC_PATH_INST_ID = (int) arg0;
     }
 
     public void setCapacitySettings(com.pellero.middle.transport.ResourceCapacityItem arg0) {
@@ -387,13 +389,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCurrentPathRevision(java.lang.Integer arg0) {
+        this.CurrentPathRevision = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDEFINITION_INST_ID(int arg0) {
@@ -405,10 +409,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -416,10 +421,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setEND_DATE(java.lang.Long arg0) {
-        this.END_DATE = arg0;
+        this.END_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setEND_DATE(long arg0) {
+        this.END_DATE = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -427,6 +433,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -434,6 +441,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setGroupId(int arg0) {
@@ -441,13 +449,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setGroupId(java.lang.Integer arg0) {
+        this.GroupId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -455,13 +465,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setIsArchived(boolean arg0) {
@@ -469,6 +481,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setIsArchived(java.lang.Boolean arg0) {
+        this.IsArchived = (arg0 != null && arg0);
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -476,10 +489,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -487,10 +501,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -498,10 +513,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_PATH_INST_ID(java.lang.Long arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setNEXT_PATH_INST_ID(long arg0) {
+        this.NEXT_PATH_INST_ID = arg0;
     }
 
     public void setNewRevision(boolean arg0) {
@@ -509,34 +525,39 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNewRevision(java.lang.Boolean arg0) {
+        this.NewRevision = (arg0 != null && arg0);
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setPARENT_INST_ID(java.lang.Long arg0) {
-        this.PARENT_INST_ID = arg0;
+        this.PARENT_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPARENT_INST_ID(long arg0) {
+        this.PARENT_INST_ID = arg0;
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPREV_REVISION(java.lang.Long arg0) {
-        this.PREV_REVISION = arg0;
+        this.PREV_REVISION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPREV_REVISION(long arg0) {
+        this.PREV_REVISION = arg0;
     }
 
     public void setPendingPathName(java.lang.String arg0) {
@@ -548,6 +569,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPendingPathRevision(java.lang.Integer arg0) {
+        this.PendingPathRevision = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESERVATION_INST_ID(int arg0) {
@@ -555,10 +577,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRESOURCE_INST_ID(java.lang.Long arg0) {
-        this.RESOURCE_INST_ID = arg0;
+        this.RESOURCE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_INST_ID(long arg0) {
+        this.RESOURCE_INST_ID = arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -566,24 +589,26 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setResourceAssociations(com.pellero.middle.transport.ResourceAssociation[] arg0) {
-        this.ResourceAssociations = arg0;
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSTART_DATE(java.lang.Long arg0) {
-        this.START_DATE = arg0;
+        this.START_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_DATE(long arg0) {
+        this.START_DATE = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -595,7 +620,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTEMPLATE_INST_ID(int arg0) {
-        this.TEMPLATE_INST_ID = arg0;
+        this.TEMPLATE_INST_ID = (long) arg0;
     }
 
     public void setTruncateCATEGORY(boolean arg0) {
@@ -603,6 +628,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCATEGORY(java.lang.Boolean arg0) {
+        this.TruncateCATEGORY = (arg0 != null && arg0);
     }
 
     public void setTruncateFLAGS(boolean arg0) {
@@ -614,6 +640,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.TruncateLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateLOCK_BY(boolean arg0) {
@@ -621,6 +648,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateLOCK_BY(java.lang.Boolean arg0) {
+        this.TruncateLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateNAME(boolean arg0) {
@@ -628,6 +656,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateSTATUS(boolean arg0) {
@@ -635,10 +664,10 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateSTATUS(java.lang.Boolean arg0) {
+        this.TruncateSTATUS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setValidationOverride(boolean arg0) {
@@ -646,6 +675,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setValidationOverride(java.lang.Boolean arg0) {
+        this.ValidationOverride = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -653,6 +683,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -660,6 +691,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -667,6 +699,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -674,6 +707,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDEFINITION_INST_ID(boolean arg0) {
@@ -681,6 +715,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEFINITION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDEFINITION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -688,6 +723,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchEND_DATE(boolean arg0) {
@@ -695,6 +731,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEND_DATE(java.lang.Boolean arg0) {
+        this.fetchEND_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -702,6 +739,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -709,6 +747,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -716,6 +755,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -723,6 +763,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -730,6 +771,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -737,6 +779,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -744,6 +787,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -751,6 +795,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -758,6 +803,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -765,6 +811,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_INST_ID(boolean arg0) {
@@ -772,6 +819,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -779,6 +827,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPREV_REVISION(boolean arg0) {
@@ -786,6 +835,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPREV_REVISION(java.lang.Boolean arg0) {
+        this.fetchPREV_REVISION = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -793,6 +843,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_INST_ID(boolean arg0) {
@@ -800,6 +851,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRESOURCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -807,6 +859,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -814,6 +867,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_DATE(boolean arg0) {
@@ -821,6 +875,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTART_DATE(java.lang.Boolean arg0) {
+        this.fetchSTART_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -828,6 +883,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTEMPLATE_INST_ID(boolean arg0) {
@@ -835,6 +891,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTEMPLATE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUdas(boolean arg0) {
@@ -846,6 +903,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -853,6 +911,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -860,6 +919,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -867,6 +927,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -874,5 +935,6 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

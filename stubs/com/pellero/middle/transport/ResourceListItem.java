@@ -60,6 +60,7 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setGroupId(java.lang.Integer arg0) {
+        this.GroupId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIdentifier(int arg0) {
@@ -67,6 +68,7 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setIdentifier(long arg0) {
+        this.Identifier = (int) arg0;
     }
 
     public void setName(java.lang.String arg0) {
@@ -78,6 +80,7 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setService(java.lang.Boolean arg0) {
+        this.Service = (arg0 != null && arg0);
     }
 
     public void setWildcard(boolean arg0) {
@@ -85,5 +88,6 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcard(java.lang.Boolean arg0) {
+        this.Wildcard = (arg0 != null && arg0);
     }
 }

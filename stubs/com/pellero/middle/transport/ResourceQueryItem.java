@@ -38,50 +38,50 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
 
     private java.lang.String ACTIVE_RESERVATION_NAME;
     private boolean ArchiveOverride;
-    private com.pellero.middle.transport.ResourceRelationshipSummary[] AssociationSummary;
+    private java.io.Serializable[] AssociationSummary;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private boolean AuditOverride;
     private java.lang.String CATEGORY;
-    private java.lang.Long CIRC_PATH_INST_ID;
-    private com.pellero.middle.transport.ResourceCapacityItem CapacitySettings;
+    private int CIRC_PATH_INST_ID;
+    private java.io.Serializable CapacitySettings;
     private java.lang.String CurrentPathName;
     private int CurrentPathRevision;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private int DEFINITION_INST_ID;
     private java.lang.String DEFINITION_NAME;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private java.lang.Long END_DATE;
+    private long END_DATE;
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int GroupId;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private boolean IsArchived;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String NAME;
-    private java.lang.Long NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private boolean NewRevision;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private long[] OwningResources;
-    private java.lang.Long PARENT_INST_ID;
-    private java.lang.Long PATH_CHG_DATE;
-    private java.lang.Long PREV_REVISION;
+    private long PARENT_INST_ID;
+    private long PATH_CHG_DATE;
+    private long PREV_REVISION;
     private java.lang.String PendingPathName;
     private int PendingPathRevision;
     private int RESERVATION_INST_ID;
-    private java.lang.Long RESOURCE_INST_ID;
+    private long RESOURCE_INST_ID;
     private int REVISION;
-    private com.pellero.middle.transport.ResourceAssociation[] ResourceAssociations;
-    private java.lang.Long SCHED_DATE;
-    private java.lang.Long START_DATE;
+    private java.io.Serializable[] ResourceAssociations;
+    private long SCHED_DATE;
+    private long START_DATE;
     private java.lang.String STATUS;
     private boolean Service;
-    private int TEMPLATE_INST_ID;
+    private long TEMPLATE_INST_ID;
     private boolean TruncateCATEGORY;
     private boolean TruncateFLAGS;
     private boolean TruncateLAST_MOD_BY;
@@ -89,7 +89,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     private boolean TruncateNAME;
     private boolean TruncateSTATUS;
     private int TypeFilter;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean ValidationOverride;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -111,7 +111,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public java.io.Serializable[] getAssociationSummary() {
-        return null;
+        return this.AssociationSummary;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -123,11 +123,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public int getCIRC_PATH_INST_ID() {
-        return 0;
+        return this.CIRC_PATH_INST_ID;
     }
 
     public java.io.Serializable getCapacitySettings() {
-        return null;
+        return this.CapacitySettings;
     }
 
     public long getCurrentPathId() {
@@ -143,7 +143,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public int getDEFINITION_INST_ID() {
@@ -155,7 +155,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -163,7 +163,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getEND_DATE() {
-        return 0L;
+        return this.END_DATE;
     }
 
     public boolean getFetchUdas() {
@@ -175,7 +175,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -183,7 +183,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -191,7 +191,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -199,7 +199,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getNAME() {
@@ -207,11 +207,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getObjTypeColumnName() {
@@ -227,15 +227,15 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getPARENT_INST_ID() {
-        return 0L;
+        return this.PARENT_INST_ID;
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public long getPREV_REVISION() {
-        return 0L;
+        return this.PREV_REVISION;
     }
 
     public long getPathChangeDate() {
@@ -263,7 +263,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getRESOURCE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_INST_ID;
     }
 
     public int getREVISION() {
@@ -275,15 +275,15 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public java.io.Serializable[] getResourceAssociations() {
-        return null;
+        return this.ResourceAssociations;
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public long getSTART_DATE() {
-        return 0L;
+        return this.START_DATE;
     }
 
     public java.lang.String getSTATUS() {
@@ -291,7 +291,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getTEMPLATE_INST_ID() {
-        return 0L;
+        return this.TEMPLATE_INST_ID;
     }
 
     public int getTypeFilter() {
@@ -299,7 +299,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isAll() {
@@ -379,10 +379,10 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setArchiveOverride(java.lang.Boolean arg0) {
+        this.ArchiveOverride = (arg0 != null && arg0);
     }
 
     public void setAssociationSummary(com.pellero.middle.transport.ResourceRelationshipSummary[] arg0) {
-        this.AssociationSummary = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -394,6 +394,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setAuditOverride(java.lang.Boolean arg0) {
+        this.AuditOverride = (arg0 != null && arg0);
     }
 
     public void setCATEGORY(java.lang.String arg0) {
@@ -401,10 +402,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setCIRC_PATH_INST_ID(java.lang.Long arg0) {
-        this.CIRC_PATH_INST_ID = arg0;
+        this.CIRC_PATH_INST_ID = (arg0 == null ? 0 : (int) arg0.longValue());
     }
 
     public void setCIRC_PATH_INST_ID(long arg0) {
+        this.CIRC_PATH_INST_ID = (int) arg0;
     }
 
     public void setCapacitySettings(com.pellero.middle.transport.ResourceCapacityItem arg0) {
@@ -420,13 +422,15 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setCurrentPathRevision(java.lang.Integer arg0) {
+        this.CurrentPathRevision = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDEFINITION_INST_ID(int arg0) {
@@ -438,10 +442,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -449,10 +454,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setEND_DATE(java.lang.Long arg0) {
-        this.END_DATE = arg0;
+        this.END_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setEND_DATE(long arg0) {
+        this.END_DATE = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -460,6 +466,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -467,6 +474,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setGroupId(int arg0) {
@@ -474,13 +482,15 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setGroupId(java.lang.Integer arg0) {
+        this.GroupId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -488,13 +498,15 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setIsArchived(boolean arg0) {
@@ -502,6 +514,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setIsArchived(java.lang.Boolean arg0) {
+        this.IsArchived = (arg0 != null && arg0);
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -509,10 +522,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -520,10 +534,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -531,10 +546,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setNEXT_PATH_INST_ID(java.lang.Long arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setNEXT_PATH_INST_ID(long arg0) {
+        this.NEXT_PATH_INST_ID = arg0;
     }
 
     public void setNewRevision(boolean arg0) {
@@ -542,13 +558,15 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setNewRevision(java.lang.Boolean arg0) {
+        this.NewRevision = (arg0 != null && arg0);
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setOwningResources(long[] arg0) {
@@ -556,24 +574,27 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setPARENT_INST_ID(java.lang.Long arg0) {
-        this.PARENT_INST_ID = arg0;
+        this.PARENT_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPARENT_INST_ID(long arg0) {
+        this.PARENT_INST_ID = arg0;
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPREV_REVISION(java.lang.Long arg0) {
-        this.PREV_REVISION = arg0;
+        this.PREV_REVISION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPREV_REVISION(long arg0) {
+        this.PREV_REVISION = arg0;
     }
 
     public void setPendingPathName(java.lang.String arg0) {
@@ -585,6 +606,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setPendingPathRevision(java.lang.Integer arg0) {
+        this.PendingPathRevision = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESERVATION_INST_ID(int arg0) {
@@ -592,10 +614,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setRESOURCE_INST_ID(java.lang.Long arg0) {
-        this.RESOURCE_INST_ID = arg0;
+        this.RESOURCE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_INST_ID(long arg0) {
+        this.RESOURCE_INST_ID = arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -603,24 +626,26 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setResourceAssociations(com.pellero.middle.transport.ResourceAssociation[] arg0) {
-        this.ResourceAssociations = arg0;
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSTART_DATE(java.lang.Long arg0) {
-        this.START_DATE = arg0;
+        this.START_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_DATE(long arg0) {
+        this.START_DATE = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -632,10 +657,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setService(java.lang.Boolean arg0) {
+        this.Service = (arg0 != null && arg0);
     }
 
     public void setTEMPLATE_INST_ID(int arg0) {
-        this.TEMPLATE_INST_ID = arg0;
+        this.TEMPLATE_INST_ID = (long) arg0;
     }
 
     public void setTruncateCATEGORY(boolean arg0) {
@@ -643,6 +669,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setTruncateCATEGORY(java.lang.Boolean arg0) {
+        this.TruncateCATEGORY = (arg0 != null && arg0);
     }
 
     public void setTruncateFLAGS(boolean arg0) {
@@ -654,6 +681,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setTruncateLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.TruncateLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateLOCK_BY(boolean arg0) {
@@ -661,6 +689,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setTruncateLOCK_BY(java.lang.Boolean arg0) {
+        this.TruncateLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateNAME(boolean arg0) {
@@ -668,6 +697,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateSTATUS(boolean arg0) {
@@ -675,6 +705,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setTruncateSTATUS(java.lang.Boolean arg0) {
+        this.TruncateSTATUS = (arg0 != null && arg0);
     }
 
     public void setTypeFilter(int arg0) {
@@ -682,10 +713,10 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setTypeFilter(java.lang.Integer arg0) {
+        this.TypeFilter = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setValidationOverride(boolean arg0) {
@@ -693,6 +724,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setValidationOverride(java.lang.Boolean arg0) {
+        this.ValidationOverride = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -700,6 +732,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -707,6 +740,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -714,6 +748,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -721,6 +756,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDEFINITION_INST_ID(boolean arg0) {
@@ -728,6 +764,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchDEFINITION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDEFINITION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -735,6 +772,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchEND_DATE(boolean arg0) {
@@ -742,6 +780,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchEND_DATE(java.lang.Boolean arg0) {
+        this.fetchEND_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -749,6 +788,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -756,6 +796,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -763,6 +804,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -770,6 +812,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -777,6 +820,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -784,6 +828,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -791,6 +836,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -798,6 +844,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -805,6 +852,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -812,6 +860,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_INST_ID(boolean arg0) {
@@ -819,6 +868,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchPARENT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -826,6 +876,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchPREV_REVISION(boolean arg0) {
@@ -833,6 +884,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchPREV_REVISION(java.lang.Boolean arg0) {
+        this.fetchPREV_REVISION = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -840,6 +892,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_INST_ID(boolean arg0) {
@@ -847,6 +900,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchRESOURCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -854,6 +908,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -861,6 +916,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_DATE(boolean arg0) {
@@ -868,6 +924,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchSTART_DATE(java.lang.Boolean arg0) {
+        this.fetchSTART_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -875,6 +932,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTEMPLATE_INST_ID(boolean arg0) {
@@ -882,6 +940,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setfetchTEMPLATE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -889,6 +948,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -896,6 +956,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -903,6 +964,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -910,6 +972,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -917,5 +980,6 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

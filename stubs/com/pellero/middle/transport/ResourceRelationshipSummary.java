@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class ResourceRelationshipSummary implements java.io.Serializable {
 
-    private java.lang.Long Count;
+    private long Count;
     private java.lang.String Subtype;
     private int TypeId;
 
     public long getCount() {
-        return 0L;
+        return this.Count;
     }
 
     public java.lang.String getSubtype() {
@@ -22,10 +22,11 @@ public class ResourceRelationshipSummary implements java.io.Serializable {
     }
 
     public void setCount(java.lang.Long arg0) {
-        this.Count = arg0;
+        this.Count = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCount(long arg0) {
+        this.Count = arg0;
     }
 
     public void setSubtype(java.lang.String arg0) {
@@ -37,5 +38,6 @@ public class ResourceRelationshipSummary implements java.io.Serializable {
     }
 
     public void setTypeId(java.lang.Integer arg0) {
+        this.TypeId = (arg0 == null ? 0 : arg0.intValue());
     }
 }

@@ -17,7 +17,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     public boolean wildcardEXTENDED_DATA;
     public boolean wildcardTARGET_SUBTYPE;
 
-    private java.lang.Long ALLOCATED_CAPACITY;
+    private long ALLOCATED_CAPACITY;
     private int DefinitionId;
     private java.lang.String EXTENDED_DATA;
     private int EXTENDED_ID;
@@ -27,14 +27,14 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     private boolean Prompt;
     private boolean Prompt2;
     private int REL_ORDER;
-    private java.lang.Long RESOURCE_ASSOC_ID;
+    private long RESOURCE_ASSOC_ID;
     private java.lang.Long RequestedAllocation;
     private boolean Select;
     private boolean Selected;
-    private java.lang.Long TARGET_INST_ID;
+    private long TARGET_INST_ID;
     private java.lang.String TARGET_SUBTYPE;
     private int TARGET_TYPE_ID;
-    private int TPLT_INST_ID;
+    private long TPLT_INST_ID;
     private boolean TruncateEXTENDED_DATA;
     private boolean TruncateFLAGS;
     private boolean TruncateTARGET_SUBTYPE;
@@ -50,7 +50,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public long getALLOCATED_CAPACITY() {
-        return 0L;
+        return this.ALLOCATED_CAPACITY;
     }
 
     public int getDefinitionId() {
@@ -82,7 +82,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public long getRESOURCE_ASSOC_ID() {
-        return 0L;
+        return this.RESOURCE_ASSOC_ID;
     }
 
     public java.lang.Long getRequestedAllocation() {
@@ -98,7 +98,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public long getTARGET_INST_ID() {
-        return 0L;
+        return this.TARGET_INST_ID;
     }
 
     public java.lang.String getTARGET_SUBTYPE() {
@@ -110,7 +110,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public long getTPLT_INST_ID() {
-        return 0L;
+        return this.TPLT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -162,10 +162,11 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setALLOCATED_CAPACITY(java.lang.Long arg0) {
-        this.ALLOCATED_CAPACITY = arg0;
+        this.ALLOCATED_CAPACITY = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setALLOCATED_CAPACITY(long arg0) {
+        this.ALLOCATED_CAPACITY = arg0;
     }
 
     public void setDefinitionId(int arg0) {
@@ -173,6 +174,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setDefinitionId(java.lang.Integer arg0) {
+        this.DefinitionId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEXTENDED_DATA(java.lang.String arg0) {
@@ -184,6 +186,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setEXTENDED_ID(java.lang.Integer arg0) {
+        this.EXTENDED_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEXTENDED_ID2(int arg0) {
@@ -191,6 +194,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setEXTENDED_ID2(java.lang.Integer arg0) {
+        this.EXTENDED_ID2 = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -198,6 +202,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setObjectName(java.lang.String arg0) {
@@ -209,6 +214,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setPrompt(java.lang.Boolean arg0) {
+        this.Prompt = (arg0 != null && arg0);
     }
 
     public void setPrompt2(boolean arg0) {
@@ -216,6 +222,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setPrompt2(java.lang.Boolean arg0) {
+        this.Prompt2 = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -223,13 +230,15 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESOURCE_ASSOC_ID(java.lang.Long arg0) {
-        this.RESOURCE_ASSOC_ID = arg0;
+        this.RESOURCE_ASSOC_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESOURCE_ASSOC_ID(long arg0) {
+        this.RESOURCE_ASSOC_ID = arg0;
     }
 
     public void setRequestedAllocation(java.lang.Long arg0) {
@@ -241,6 +250,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setSelect(java.lang.Boolean arg0) {
+        this.Select = (arg0 != null && arg0);
     }
 
     public void setSelected(boolean arg0) {
@@ -248,13 +258,15 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setSelected(java.lang.Boolean arg0) {
+        this.Selected = (arg0 != null && arg0);
     }
 
     public void setTARGET_INST_ID(java.lang.Long arg0) {
-        this.TARGET_INST_ID = arg0;
+        this.TARGET_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setTARGET_INST_ID(long arg0) {
+        this.TARGET_INST_ID = arg0;
     }
 
     public void setTARGET_SUBTYPE(java.lang.String arg0) {
@@ -266,10 +278,11 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setTARGET_TYPE_ID(java.lang.Integer arg0) {
+        this.TARGET_TYPE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTPLT_INST_ID(int arg0) {
-        this.TPLT_INST_ID = arg0;
+        this.TPLT_INST_ID = (long) arg0;
     }
 
     public void setTruncateEXTENDED_DATA(boolean arg0) {
@@ -277,6 +290,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setTruncateEXTENDED_DATA(java.lang.Boolean arg0) {
+        this.TruncateEXTENDED_DATA = (arg0 != null && arg0);
     }
 
     public void setTruncateFLAGS(boolean arg0) {
@@ -288,6 +302,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setTruncateTARGET_SUBTYPE(java.lang.Boolean arg0) {
+        this.TruncateTARGET_SUBTYPE = (arg0 != null && arg0);
     }
 
     public void setUseLast(boolean arg0) {
@@ -295,6 +310,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setUseLast(java.lang.Boolean arg0) {
+        this.UseLast = (arg0 != null && arg0);
     }
 
     public void setUseLast2(boolean arg0) {
@@ -302,6 +318,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setUseLast2(java.lang.Boolean arg0) {
+        this.UseLast2 = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -309,6 +326,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setWorkflow(boolean arg0) {
@@ -316,6 +334,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setWorkflow(java.lang.Boolean arg0) {
+        this.Workflow = (arg0 != null && arg0);
     }
 
     public void setfetchALLOCATED_CAPACITY(boolean arg0) {
@@ -323,6 +342,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchALLOCATED_CAPACITY(java.lang.Boolean arg0) {
+        this.fetchALLOCATED_CAPACITY = (arg0 != null && arg0);
     }
 
     public void setfetchEXTENDED_DATA(boolean arg0) {
@@ -330,6 +350,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchEXTENDED_DATA(java.lang.Boolean arg0) {
+        this.fetchEXTENDED_DATA = (arg0 != null && arg0);
     }
 
     public void setfetchEXTENDED_ID(boolean arg0) {
@@ -337,6 +358,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchEXTENDED_ID(java.lang.Boolean arg0) {
+        this.fetchEXTENDED_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEXTENDED_ID2(boolean arg0) {
@@ -344,6 +366,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchEXTENDED_ID2(java.lang.Boolean arg0) {
+        this.fetchEXTENDED_ID2 = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -351,6 +374,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchRESOURCE_ASSOC_ID(boolean arg0) {
@@ -358,6 +382,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchRESOURCE_ASSOC_ID(java.lang.Boolean arg0) {
+        this.fetchRESOURCE_ASSOC_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTARGET_INST_ID(boolean arg0) {
@@ -365,6 +390,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchTARGET_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTARGET_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTARGET_SUBTYPE(boolean arg0) {
@@ -372,6 +398,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchTARGET_SUBTYPE(java.lang.Boolean arg0) {
+        this.fetchTARGET_SUBTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchTARGET_TYPE_ID(boolean arg0) {
@@ -379,6 +406,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchTARGET_TYPE_ID(java.lang.Boolean arg0) {
+        this.fetchTARGET_TYPE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTPLT_INST_ID(boolean arg0) {
@@ -386,6 +414,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchTPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildEXTENDED_DATA(boolean arg0) {
@@ -393,6 +422,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setwildEXTENDED_DATA(java.lang.Boolean arg0) {
+        this.wildEXTENDED_DATA = (arg0 != null && arg0);
     }
 
     public void setwildTARGET_SUBTYPE(boolean arg0) {
@@ -400,5 +430,6 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     }
 
     public void setwildTARGET_SUBTYPE(java.lang.Boolean arg0) {
+        this.wildTARGET_SUBTYPE = (arg0 != null && arg0);
     }
 }

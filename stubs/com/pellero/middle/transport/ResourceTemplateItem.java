@@ -35,12 +35,12 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
 
-    private com.pellero.middle.transport.ResourceTemplateAssociation[] AssociationInitializers;
+    private java.io.Serializable[] AssociationInitializers;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private com.pellero.middle.transport.ResourceCapacityItem CapacitySettings;
+    private java.io.Serializable CapacitySettings;
     private int DEFINITION_INST_ID;
     private java.lang.String DESCRIPTION;
-    private com.pellero.middle.transport.ResourceDefinitionItem Definition;
+    private java.io.Serializable Definition;
     private java.lang.String DefinitionName;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private long END_DATE;
@@ -60,9 +60,9 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     private long LOCK_TS;
     private java.lang.String NAME;
     private boolean NewRevision;
-    private int PARENT_INST_ID;
-    private int PLUGIN_INST_ID;
-    private int RESOURCE_TPLT_INST_ID;
+    private long PARENT_INST_ID;
+    private long PLUGIN_INST_ID;
+    private long RESOURCE_TPLT_INST_ID;
     private int REVISION;
     private boolean Reserved;
     private long START_DATE;
@@ -76,7 +76,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     private boolean TruncateLOCK_BY;
     private boolean TruncateNAME;
     private boolean TruncateSTATUS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildDESCRIPTION;
     private boolean wildICON_NAME;
@@ -94,7 +94,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public java.io.Serializable[] getAssociationInitializers() {
-        return null;
+        return this.AssociationInitializers;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -102,7 +102,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public java.io.Serializable getCapacitySettings() {
-        return null;
+        return this.CapacitySettings;
     }
 
     public int getDEFINITION_INST_ID() {
@@ -114,7 +114,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public java.io.Serializable getDefinition() {
-        return null;
+        return this.Definition;
     }
 
     public java.lang.String getDefinitionName() {
@@ -186,15 +186,15 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public long getPARENT_INST_ID() {
-        return 0L;
+        return this.PARENT_INST_ID;
     }
 
     public long getPLUGIN_INST_ID() {
-        return 0L;
+        return this.PLUGIN_INST_ID;
     }
 
     public long getRESOURCE_TPLT_INST_ID() {
-        return 0L;
+        return this.RESOURCE_TPLT_INST_ID;
     }
 
     public int getREVISION() {
@@ -210,7 +210,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isArchived() {
@@ -254,7 +254,6 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setAssociationInitializers(com.pellero.middle.transport.ResourceTemplateAssociation[] arg0) {
-        this.AssociationInitializers = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -318,6 +317,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIS_ACTIVE(java.lang.String arg0) {
@@ -357,15 +357,15 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setPARENT_INST_ID(int arg0) {
-        this.PARENT_INST_ID = arg0;
+        this.PARENT_INST_ID = (long) arg0;
     }
 
     public void setPLUGIN_INST_ID(int arg0) {
-        this.PLUGIN_INST_ID = arg0;
+        this.PLUGIN_INST_ID = (long) arg0;
     }
 
     public void setRESOURCE_TPLT_INST_ID(int arg0) {
-        this.RESOURCE_TPLT_INST_ID = arg0;
+        this.RESOURCE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -373,6 +373,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setReserved(boolean arg0) {
@@ -424,7 +425,6 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

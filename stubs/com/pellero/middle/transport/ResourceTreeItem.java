@@ -20,7 +20,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String NAME;
     private int PARENT_ID;
     private int REL_ORDER;
-    private int RESOURCE_TREE_INST_ID;
+    private long RESOURCE_TREE_INST_ID;
     private boolean TruncateDESCRIPTION;
     private boolean TruncateFLAGS;
     private boolean TruncateNAME;
@@ -54,7 +54,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getRESOURCE_TREE_INST_ID() {
-        return 0L;
+        return this.RESOURCE_TREE_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -102,6 +102,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_ID(java.lang.Integer arg0) {
+        this.PARENT_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setREL_ORDER(int arg0) {
@@ -109,10 +110,11 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRESOURCE_TREE_INST_ID(int arg0) {
-        this.RESOURCE_TREE_INST_ID = arg0;
+        this.RESOURCE_TREE_INST_ID = (long) arg0;
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {

@@ -48,7 +48,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     private int POST_ROUTING_PLUGIN_ID;
     private int PRE_ROUTING_PLUGIN_ID;
     private int ROUTING_PLUGIN_ID;
-    private int ROUTING_TPLT_INST_ID;
+    private long ROUTING_TPLT_INST_ID;
     private int STARTING_SITE_ID;
     private java.lang.String STARTING_SITE_NAME;
     private boolean TruncateNAME;
@@ -120,7 +120,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getROUTING_TPLT_INST_ID() {
-        return 0L;
+        return this.ROUTING_TPLT_INST_ID;
     }
 
     public int getSTARTING_SITE_ID() {
@@ -216,7 +216,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setROUTING_TPLT_INST_ID(int arg0) {
-        this.ROUTING_TPLT_INST_ID = arg0;
+        this.ROUTING_TPLT_INST_ID = (long) arg0;
     }
 
     public void setSTARTING_SITE_ID(int arg0) {

@@ -45,30 +45,30 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     private java.lang.String COMM_ID;
     private java.lang.String COMM_ORDER;
     private java.lang.String CUSTOMER_NAME;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private java.lang.String DB_NAME;
-    private java.lang.Long DUE_DATE;
+    private long DUE_DATE;
     private java.lang.String ERROR_CODE;
     private java.lang.String ERROR_DESC;
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String IS_SYNCHRONOUS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String MODIFIED_REQUEST;
     private java.lang.String ORIGINAL_REQUEST;
     private java.lang.String OWNER;
     private int REVISION;
-    private int SC_INSTANCE_INST_ID;
-    private int SC_SERV_INST_ID;
+    private long SC_INSTANCE_INST_ID;
+    private long SC_SERV_INST_ID;
     private java.lang.String SERVICE_ID;
     private java.lang.String SERVICE_NAME;
     private java.lang.String SLA_ID;
-    private java.lang.Long START_TS;
+    private long START_TS;
     private java.lang.String STATUS;
-    private java.lang.Long STATUS_TS;
+    private long STATUS_TS;
     private boolean TruncateERROR_DESC;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCOMM_ID;
     private boolean wildCOMM_ORDER;
@@ -103,7 +103,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public java.lang.String getDB_NAME() {
@@ -111,7 +111,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getDUE_DATE() {
-        return 0L;
+        return this.DUE_DATE;
     }
 
     public java.lang.String getERROR_CODE() {
@@ -135,7 +135,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getMODIFIED_REQUEST() {
@@ -159,11 +159,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getSC_INSTANCE_INST_ID() {
-        return 0L;
+        return this.SC_INSTANCE_INST_ID;
     }
 
     public long getSC_SERV_INST_ID() {
-        return 0L;
+        return this.SC_SERV_INST_ID;
     }
 
     public java.lang.String getSERVICE_ID() {
@@ -179,7 +179,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getSTART_TS() {
-        return 0L;
+        return this.START_TS;
     }
 
     public java.lang.String getSTATUS() {
@@ -187,11 +187,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public long getSTATUS_TS() {
-        return 0L;
+        return this.STATUS_TS;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -227,7 +227,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setDB_NAME(java.lang.String arg0) {
@@ -235,10 +235,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setDUE_DATE(java.lang.Long arg0) {
-        this.DUE_DATE = arg0;
+        this.DUE_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE_DATE(long arg0) {
+        this.DUE_DATE = arg0;
     }
 
     public void setERROR_CODE(java.lang.String arg0) {
@@ -254,6 +255,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -269,10 +271,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setMODIFIED_REQUEST(java.lang.String arg0) {
@@ -292,11 +295,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSC_INSTANCE_INST_ID(int arg0) {
-        this.SC_INSTANCE_INST_ID = arg0;
+        this.SC_INSTANCE_INST_ID = (long) arg0;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {
-        this.SC_SERV_INST_ID = arg0;
+        this.SC_SERV_INST_ID = (long) arg0;
     }
 
     public void setSERVICE_ID(java.lang.String arg0) {
@@ -312,10 +315,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSTART_TS(java.lang.Long arg0) {
-        this.START_TS = arg0;
+        this.START_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_TS(long arg0) {
+        this.START_TS = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -323,10 +327,11 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSTATUS_TS(java.lang.Long arg0) {
-        this.STATUS_TS = arg0;
+        this.STATUS_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTATUS_TS(long arg0) {
+        this.STATUS_TS = arg0;
     }
 
     public void setTruncateERROR_DESC(boolean arg0) {
@@ -334,10 +339,10 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateERROR_DESC(java.lang.Boolean arg0) {
+        this.TruncateERROR_DESC = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -345,6 +350,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMM_ID(boolean arg0) {
@@ -352,6 +358,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCOMM_ID(java.lang.Boolean arg0) {
+        this.fetchCOMM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOMM_ORDER(boolean arg0) {
@@ -359,6 +366,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCOMM_ORDER(java.lang.Boolean arg0) {
+        this.fetchCOMM_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchCUSTOMER_NAME(boolean arg0) {
@@ -366,6 +374,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCUSTOMER_NAME(java.lang.Boolean arg0) {
+        this.fetchCUSTOMER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCUST_INST_ID(boolean arg0) {
@@ -373,6 +382,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCUST_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCUST_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDB_NAME(boolean arg0) {
@@ -380,6 +390,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDB_NAME(java.lang.Boolean arg0) {
+        this.fetchDB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDUE_DATE(boolean arg0) {
@@ -387,6 +398,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDUE_DATE(java.lang.Boolean arg0) {
+        this.fetchDUE_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchERROR_CODE(boolean arg0) {
@@ -394,6 +406,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchERROR_CODE(java.lang.Boolean arg0) {
+        this.fetchERROR_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchERROR_DESC(boolean arg0) {
@@ -401,6 +414,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchERROR_DESC(java.lang.Boolean arg0) {
+        this.fetchERROR_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -408,6 +422,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIS_SYNCHRONOUS(boolean arg0) {
@@ -415,6 +430,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchIS_SYNCHRONOUS(java.lang.Boolean arg0) {
+        this.fetchIS_SYNCHRONOUS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -422,6 +438,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -429,6 +446,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchOWNER(boolean arg0) {
@@ -436,6 +454,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchOWNER(java.lang.Boolean arg0) {
+        this.fetchOWNER = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -443,6 +462,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchSC_INSTANCE_INST_ID(boolean arg0) {
@@ -450,6 +470,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSC_INSTANCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_INSTANCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_SERV_INST_ID(boolean arg0) {
@@ -457,6 +478,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSC_SERV_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_SERV_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSERVICE_ID(boolean arg0) {
@@ -464,6 +486,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSERVICE_ID(java.lang.Boolean arg0) {
+        this.fetchSERVICE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSERVICE_NAME(boolean arg0) {
@@ -471,6 +494,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSERVICE_NAME(java.lang.Boolean arg0) {
+        this.fetchSERVICE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSLA_ID(boolean arg0) {
@@ -478,6 +502,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSLA_ID(java.lang.Boolean arg0) {
+        this.fetchSLA_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_TS(boolean arg0) {
@@ -485,6 +510,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSTART_TS(java.lang.Boolean arg0) {
+        this.fetchSTART_TS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -492,6 +518,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_TS(boolean arg0) {
@@ -499,6 +526,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSTATUS_TS(java.lang.Boolean arg0) {
+        this.fetchSTATUS_TS = (arg0 != null && arg0);
     }
 
     public void setwildCOMM_ID(boolean arg0) {
@@ -506,6 +534,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCOMM_ID(java.lang.Boolean arg0) {
+        this.wildCOMM_ID = (arg0 != null && arg0);
     }
 
     public void setwildCOMM_ORDER(boolean arg0) {
@@ -513,6 +542,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCOMM_ORDER(java.lang.Boolean arg0) {
+        this.wildCOMM_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildCUSTOMER_NAME(boolean arg0) {
@@ -520,6 +550,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCUSTOMER_NAME(java.lang.Boolean arg0) {
+        this.wildCUSTOMER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDB_NAME(boolean arg0) {
@@ -527,6 +558,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildDB_NAME(java.lang.Boolean arg0) {
+        this.wildDB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildERROR_CODE(boolean arg0) {
@@ -534,6 +566,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildERROR_CODE(java.lang.Boolean arg0) {
+        this.wildERROR_CODE = (arg0 != null && arg0);
     }
 
     public void setwildERROR_DESC(boolean arg0) {
@@ -541,6 +574,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildERROR_DESC(java.lang.Boolean arg0) {
+        this.wildERROR_DESC = (arg0 != null && arg0);
     }
 
     public void setwildIS_SYNCHRONOUS(boolean arg0) {
@@ -548,6 +582,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildIS_SYNCHRONOUS(java.lang.Boolean arg0) {
+        this.wildIS_SYNCHRONOUS = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -555,6 +590,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildMODIFIED_REQUEST(boolean arg0) {
@@ -562,6 +598,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildMODIFIED_REQUEST(java.lang.Boolean arg0) {
+        this.wildMODIFIED_REQUEST = (arg0 != null && arg0);
     }
 
     public void setwildORIGINAL_REQUEST(boolean arg0) {
@@ -569,6 +606,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildORIGINAL_REQUEST(java.lang.Boolean arg0) {
+        this.wildORIGINAL_REQUEST = (arg0 != null && arg0);
     }
 
     public void setwildOWNER(boolean arg0) {
@@ -576,6 +614,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildOWNER(java.lang.Boolean arg0) {
+        this.wildOWNER = (arg0 != null && arg0);
     }
 
     public void setwildSERVICE_ID(boolean arg0) {
@@ -583,6 +622,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSERVICE_ID(java.lang.Boolean arg0) {
+        this.wildSERVICE_ID = (arg0 != null && arg0);
     }
 
     public void setwildSERVICE_NAME(boolean arg0) {
@@ -590,6 +630,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSERVICE_NAME(java.lang.Boolean arg0) {
+        this.wildSERVICE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSLA_ID(boolean arg0) {
@@ -597,6 +638,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSLA_ID(java.lang.Boolean arg0) {
+        this.wildSLA_ID = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -604,5 +646,6 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -23,22 +23,22 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardSERVICE_NAME;
     public boolean wildcardSTATUS;
 
-    private java.lang.Long DECOMMISSIONED;
+    private long DECOMMISSIONED;
     private java.lang.String DESCRIPTION;
     private boolean FetchFlags;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private int REVISION;
-    private int SC_CAT_GROUP_INST_ID;
-    private int SC_SERV_INST_ID;
+    private long SC_CAT_GROUP_INST_ID;
+    private long SC_SERV_INST_ID;
     private java.lang.String SERVICE_NAME;
     private java.lang.String STATUS;
     private boolean TruncateDESCRIPTION;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildDESCRIPTION;
     private boolean wildLAST_MOD_BY;
@@ -51,7 +51,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getDECOMMISSIONED() {
-        return 0L;
+        return this.DECOMMISSIONED;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -63,7 +63,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -71,7 +71,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -79,7 +79,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public long getObjectId() {
@@ -91,11 +91,11 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSC_CAT_GROUP_INST_ID() {
-        return 0L;
+        return this.SC_CAT_GROUP_INST_ID;
     }
 
     public long getSC_SERV_INST_ID() {
-        return 0L;
+        return this.SC_SERV_INST_ID;
     }
 
     public java.lang.String getSERVICE_NAME() {
@@ -107,7 +107,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -131,10 +131,11 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setDECOMMISSIONED(java.lang.Long arg0) {
-        this.DECOMMISSIONED = arg0;
+        this.DECOMMISSIONED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSIONED(long arg0) {
+        this.DECOMMISSIONED = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -150,13 +151,15 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -164,10 +167,11 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -175,10 +179,11 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setREVISION(int arg0) {
@@ -186,14 +191,15 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_CAT_GROUP_INST_ID(int arg0) {
-        this.SC_CAT_GROUP_INST_ID = arg0;
+        this.SC_CAT_GROUP_INST_ID = (long) arg0;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {
-        this.SC_SERV_INST_ID = arg0;
+        this.SC_SERV_INST_ID = (long) arg0;
     }
 
     public void setSERVICE_NAME(java.lang.String arg0) {
@@ -209,7 +215,6 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -142,11 +142,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String ACTIVE_RESERVATION_NAME;
     private boolean ADOPT_A_LINK_SITE;
     private boolean ADOPT_Z_LINK_SITE;
-    private int A_CARD_INST_ID;
-    private int A_EQUIP_INST_ID;
+    private long A_CARD_INST_ID;
+    private long A_EQUIP_INST_ID;
     private java.lang.String A_LINKED_SEGMENT;
     private java.lang.String A_LINKED_SEGMENT_TYPE;
-    private int A_LINKED_SEG_INST_ID;
+    private long A_LINKED_SEG_INST_ID;
     private int A_PORT;
     private java.lang.String A_SIDE_CARD_SLOT;
     private java.lang.String A_SIDE_CARD_TYPE;
@@ -154,82 +154,82 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String A_SIDE_EQ_DESC;
     private java.lang.String A_SIDE_EQ_TYPE;
     private java.lang.String A_SIDE_FRAME;
-    private java.lang.Long A_SIDE_IN_SERVICE;
+    private long A_SIDE_IN_SERVICE;
     private java.lang.String A_SIDE_LINEUP;
     private java.lang.String A_SIDE_PORT;
-    private java.lang.Long A_SIDE_SCHED_DATE;
+    private long A_SIDE_SCHED_DATE;
     private java.lang.String A_SIDE_SHELF;
     private java.lang.String A_SIDE_SITE;
     private java.lang.String A_SIDE_SITE_TYPE;
     private int A_SITE_ID;
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    private com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String BANDWIDTH;
-    private int BANDWIDTH_INST_ID;
+    private long BANDWIDTH_INST_ID;
     private java.lang.String BILLING_CODE;
     private com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
     private int CHANNEL_USED;
     private java.lang.String CIRC_HUM_ID;
-    private int CIRC_INST_ID;
+    private long CIRC_INST_ID;
     private int CIRC_PATH_INST_ID;
     private int CIRC_PATH_REV_NBR;
     private java.lang.String COMMENTS;
     private boolean CapacityFilter;
     private boolean CheckUnassigned;
-    private java.lang.Long DECOMMISSION;
+    private long DECOMMISSION;
     private java.lang.String DIRECTION;
     private double DISTANCE;
     private java.lang.String DRAFT;
-    private java.lang.Long DUE;
+    private long DUE;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private int DraftFiltering;
     private java.lang.String FRAMING;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private java.lang.Long INSTALLED;
+    private long INSTALLED;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
-    private java.lang.Long LAST_RENEWAL_DATE;
+    private long LAST_MOD_TS;
+    private long LAST_RENEWAL_DATE;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String MEMBER_PATH_NAME;
     private int NBR_CHANNELS;
-    private int NEXT_PATH_INST_ID;
+    private long NEXT_PATH_INST_ID;
     private java.lang.String NEXT_PATH_NAME;
     private int NEXT_PATH_REV_NBR;
     private double NON_RECUR_COSTS;
-    private java.lang.Long ORDERED;
+    private long ORDERED;
     private java.lang.String ORDER_NUM;
     private int PARENT;
     private java.lang.String PARENT_BW;
     private java.lang.String PARENT_SEGMENT;
-    private java.lang.Long PATH_CHG_DATE;
+    private long PATH_CHG_DATE;
     private java.lang.String PEER_BW;
     private double RECUR_COSTS;
     private java.lang.String RECUR_PERIOD;
-    private java.lang.Long RENEWAL_DATE;
+    private long RENEWAL_DATE;
     private java.lang.String RENEWAL_TERM;
     private int RESERVATION_INST_ID;
     private java.lang.String ROLE;
-    private java.lang.Long SCHED_DATE;
+    private long SCHED_DATE;
     private java.lang.String SIGNALING;
     private java.lang.String SITE_NAME;
     private java.lang.String STATUS;
     private java.lang.String TYPE;
     private boolean TruncateCOMMENTS;
     private boolean TruncateRENEWAL_TERM;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean UpdateASidePath;
     private boolean UpdateZSidePath;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
-    private int Z_CARD_INST_ID;
-    private int Z_EQUIP_INST_ID;
+    private long Z_CARD_INST_ID;
+    private long Z_EQUIP_INST_ID;
     private java.lang.String Z_LINKED_SEGMENT;
     private java.lang.String Z_LINKED_SEGMENT_TYPE;
-    private int Z_LINKED_SEG_INST_ID;
+    private long Z_LINKED_SEG_INST_ID;
     private int Z_PORT;
     private java.lang.String Z_SIDE_CARD_SLOT;
     private java.lang.String Z_SIDE_CARD_TYPE;
@@ -237,10 +237,10 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String Z_SIDE_EQ_DESC;
     private java.lang.String Z_SIDE_EQ_TYPE;
     private java.lang.String Z_SIDE_FRAME;
-    private java.lang.Long Z_SIDE_IN_SERVICE;
+    private long Z_SIDE_IN_SERVICE;
     private java.lang.String Z_SIDE_LINEUP;
     private java.lang.String Z_SIDE_PORT;
-    private java.lang.Long Z_SIDE_SCHED_DATE;
+    private long Z_SIDE_SCHED_DATE;
     private java.lang.String Z_SIDE_SHELF;
     private java.lang.String Z_SIDE_SITE;
     private java.lang.String Z_SIDE_SITE_TYPE;
@@ -311,11 +311,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_CARD_INST_ID() {
-        return 0L;
+        return this.A_CARD_INST_ID;
     }
 
     public long getA_EQUIP_INST_ID() {
-        return 0L;
+        return this.A_EQUIP_INST_ID;
     }
 
     public java.lang.String getA_LINKED_SEGMENT() {
@@ -327,7 +327,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_LINKED_SEG_INST_ID() {
-        return 0L;
+        return this.A_LINKED_SEG_INST_ID;
     }
 
     public int getA_PORT() {
@@ -359,7 +359,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_SIDE_IN_SERVICE() {
-        return 0L;
+        return this.A_SIDE_IN_SERVICE;
     }
 
     public java.lang.String getA_SIDE_LINEUP() {
@@ -371,7 +371,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_SIDE_SCHED_DATE() {
-        return 0L;
+        return this.A_SIDE_SCHED_DATE;
     }
 
     public java.lang.String getA_SIDE_SHELF() {
@@ -391,7 +391,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
-        return null;
+        return this.AssociationValueObjects;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -403,7 +403,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getBANDWIDTH_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_INST_ID;
     }
 
     public java.lang.String getBILLING_CODE() {
@@ -439,7 +439,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCIRC_INST_ID() {
-        return 0L;
+        return this.CIRC_INST_ID;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -459,7 +459,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDECOMMISSION() {
-        return 0L;
+        return this.DECOMMISSION;
     }
 
     public java.lang.String getDIRECTION() {
@@ -475,7 +475,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDUE() {
-        return 0L;
+        return this.DUE;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -495,7 +495,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getINSTALLED() {
-        return 0L;
+        return this.INSTALLED;
     }
 
     public int getINST_VER() {
@@ -503,7 +503,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -511,11 +511,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public long getLAST_RENEWAL_DATE() {
-        return 0L;
+        return this.LAST_RENEWAL_DATE;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -523,7 +523,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getMEMBER_PATH_NAME() {
@@ -535,7 +535,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getNEXT_PATH_INST_ID() {
-        return 0L;
+        return this.NEXT_PATH_INST_ID;
     }
 
     public java.lang.String getNEXT_PATH_NAME() {
@@ -551,7 +551,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getORDER_NUM() {
@@ -575,7 +575,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPATH_CHG_DATE() {
-        return 0L;
+        return this.PATH_CHG_DATE;
     }
 
     public java.lang.String getPEER_BW() {
@@ -599,7 +599,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getRENEWAL_DATE() {
-        return 0L;
+        return this.RENEWAL_DATE;
     }
 
     public java.lang.String getRENEWAL_TERM() {
@@ -619,7 +619,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSCHED_DATE() {
-        return 0L;
+        return this.SCHED_DATE;
     }
 
     public java.lang.String getSIGNALING() {
@@ -639,7 +639,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public java.lang.String getVENDOR() {
@@ -647,11 +647,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_CARD_INST_ID() {
-        return 0L;
+        return this.Z_CARD_INST_ID;
     }
 
     public long getZ_EQUIP_INST_ID() {
-        return 0L;
+        return this.Z_EQUIP_INST_ID;
     }
 
     public java.lang.String getZ_LINKED_SEGMENT() {
@@ -663,7 +663,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_LINKED_SEG_INST_ID() {
-        return 0L;
+        return this.Z_LINKED_SEG_INST_ID;
     }
 
     public int getZ_PORT() {
@@ -695,7 +695,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_SIDE_IN_SERVICE() {
-        return 0L;
+        return this.Z_SIDE_IN_SERVICE;
     }
 
     public java.lang.String getZ_SIDE_LINEUP() {
@@ -707,7 +707,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_SIDE_SCHED_DATE() {
-        return 0L;
+        return this.Z_SIDE_SCHED_DATE;
     }
 
     public java.lang.String getZ_SIDE_SHELF() {
@@ -791,6 +791,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setADOPT_A_LINK_SITE(java.lang.Boolean arg0) {
+        this.ADOPT_A_LINK_SITE = (arg0 != null && arg0);
     }
 
     public void setADOPT_Z_LINK_SITE(boolean arg0) {
@@ -798,14 +799,15 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setADOPT_Z_LINK_SITE(java.lang.Boolean arg0) {
+        this.ADOPT_Z_LINK_SITE = (arg0 != null && arg0);
     }
 
     public void setA_CARD_INST_ID(int arg0) {
-        this.A_CARD_INST_ID = arg0;
+        this.A_CARD_INST_ID = (long) arg0;
     }
 
     public void setA_EQUIP_INST_ID(int arg0) {
-        this.A_EQUIP_INST_ID = arg0;
+        this.A_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setA_LINKED_SEGMENT(java.lang.String arg0) {
@@ -817,7 +819,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_LINKED_SEG_INST_ID(int arg0) {
-        this.A_LINKED_SEG_INST_ID = arg0;
+        this.A_LINKED_SEG_INST_ID = (long) arg0;
     }
 
     public void setA_PORT(int arg0) {
@@ -825,6 +827,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_PORT(java.lang.Integer arg0) {
+        this.A_PORT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setA_SIDE_CARD_SLOT(java.lang.String arg0) {
@@ -852,10 +855,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_SIDE_IN_SERVICE(java.lang.Long arg0) {
-        this.A_SIDE_IN_SERVICE = arg0;
+        this.A_SIDE_IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setA_SIDE_IN_SERVICE(long arg0) {
+        this.A_SIDE_IN_SERVICE = arg0;
     }
 
     public void setA_SIDE_LINEUP(java.lang.String arg0) {
@@ -867,10 +871,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_SIDE_SCHED_DATE(java.lang.Long arg0) {
-        this.A_SIDE_SCHED_DATE = arg0;
+        this.A_SIDE_SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setA_SIDE_SCHED_DATE(long arg0) {
+        this.A_SIDE_SCHED_DATE = arg0;
     }
 
     public void setA_SIDE_SHELF(java.lang.String arg0) {
@@ -890,10 +895,10 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_SITE_ID(java.lang.Integer arg0) {
+        this.A_SITE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
-        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -905,7 +910,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBANDWIDTH_INST_ID(int arg0) {
-        this.BANDWIDTH_INST_ID = arg0;
+        this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
     public void setBILLING_CODE(java.lang.String arg0) {
@@ -924,6 +929,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCHANNEL_USED(java.lang.Integer arg0) {
+        this.CHANNEL_USED = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCIRC_HUM_ID(java.lang.String arg0) {
@@ -931,7 +937,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCIRC_INST_ID(int arg0) {
-        this.CIRC_INST_ID = arg0;
+        this.CIRC_INST_ID = (long) arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -943,6 +949,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCIRC_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.CIRC_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -954,6 +961,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCapacityFilter(java.lang.Boolean arg0) {
+        this.CapacityFilter = (arg0 != null && arg0);
     }
 
     public void setCheckUnassigned(boolean arg0) {
@@ -961,13 +969,15 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCheckUnassigned(java.lang.Boolean arg0) {
+        this.CheckUnassigned = (arg0 != null && arg0);
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
-        this.DECOMMISSION = arg0;
+        this.DECOMMISSION = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSION(long arg0) {
+        this.DECOMMISSION = arg0;
     }
 
     public void setDIRECTION(java.lang.String arg0) {
@@ -979,6 +989,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDISTANCE(java.lang.Double arg0) {
+        this.DISTANCE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDRAFT(java.lang.String arg0) {
@@ -986,10 +997,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDUE(java.lang.Long arg0) {
-        this.DUE = arg0;
+        this.DUE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE(long arg0) {
+        this.DUE = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -1001,6 +1013,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDraftFiltering(java.lang.Integer arg0) {
+        this.DraftFiltering = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setFRAMING(java.lang.String arg0) {
@@ -1012,6 +1025,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -1019,13 +1033,15 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINSTALLED(java.lang.Long arg0) {
-        this.INSTALLED = arg0;
+        this.INSTALLED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setINSTALLED(long arg0) {
+        this.INSTALLED = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -1033,13 +1049,15 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -1047,17 +1065,19 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLAST_RENEWAL_DATE(java.lang.Long arg0) {
-        this.LAST_RENEWAL_DATE = arg0;
+        this.LAST_RENEWAL_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_RENEWAL_DATE(long arg0) {
+        this.LAST_RENEWAL_DATE = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -1065,10 +1085,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setMEMBER_PATH_NAME(java.lang.String arg0) {
@@ -1080,10 +1101,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNBR_CHANNELS(java.lang.Integer arg0) {
+        this.NBR_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNEXT_PATH_INST_ID(int arg0) {
-        this.NEXT_PATH_INST_ID = arg0;
+        this.NEXT_PATH_INST_ID = (long) arg0;
     }
 
     public void setNEXT_PATH_NAME(java.lang.String arg0) {
@@ -1095,6 +1117,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNEXT_PATH_REV_NBR(java.lang.Integer arg0) {
+        this.NEXT_PATH_REV_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNON_RECUR_COSTS(double arg0) {
@@ -1102,13 +1125,15 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNON_RECUR_COSTS(java.lang.Double arg0) {
+        this.NON_RECUR_COSTS = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setORDER_NUM(java.lang.String arg0) {
@@ -1120,6 +1145,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT(java.lang.Integer arg0) {
+        this.PARENT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPARENT_BW(java.lang.String arg0) {
@@ -1131,10 +1157,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPATH_CHG_DATE(java.lang.Long arg0) {
-        this.PATH_CHG_DATE = arg0;
+        this.PATH_CHG_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPATH_CHG_DATE(long arg0) {
+        this.PATH_CHG_DATE = arg0;
     }
 
     public void setPEER_BW(java.lang.String arg0) {
@@ -1146,6 +1173,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRECUR_COSTS(java.lang.Double arg0) {
+        this.RECUR_COSTS = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setRECUR_PERIOD(java.lang.String arg0) {
@@ -1153,10 +1181,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRENEWAL_DATE(java.lang.Long arg0) {
-        this.RENEWAL_DATE = arg0;
+        this.RENEWAL_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRENEWAL_DATE(long arg0) {
+        this.RENEWAL_DATE = arg0;
     }
 
     public void setRENEWAL_TERM(java.lang.String arg0) {
@@ -1172,10 +1201,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {
-        this.SCHED_DATE = arg0;
+        this.SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSCHED_DATE(long arg0) {
+        this.SCHED_DATE = arg0;
     }
 
     public void setSIGNALING(java.lang.String arg0) {
@@ -1199,6 +1229,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateRENEWAL_TERM(boolean arg0) {
@@ -1206,10 +1237,10 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateRENEWAL_TERM(java.lang.Boolean arg0) {
+        this.TruncateRENEWAL_TERM = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setUpdateASidePath(boolean arg0) {
@@ -1217,6 +1248,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUpdateASidePath(java.lang.Boolean arg0) {
+        this.UpdateASidePath = (arg0 != null && arg0);
     }
 
     public void setUpdateZSidePath(boolean arg0) {
@@ -1224,6 +1256,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUpdateZSidePath(java.lang.Boolean arg0) {
+        this.UpdateZSidePath = (arg0 != null && arg0);
     }
 
     public void setVENDOR(java.lang.String arg0) {
@@ -1235,14 +1268,15 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZ_CARD_INST_ID(int arg0) {
-        this.Z_CARD_INST_ID = arg0;
+        this.Z_CARD_INST_ID = (long) arg0;
     }
 
     public void setZ_EQUIP_INST_ID(int arg0) {
-        this.Z_EQUIP_INST_ID = arg0;
+        this.Z_EQUIP_INST_ID = (long) arg0;
     }
 
     public void setZ_LINKED_SEGMENT(java.lang.String arg0) {
@@ -1254,7 +1288,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_LINKED_SEG_INST_ID(int arg0) {
-        this.Z_LINKED_SEG_INST_ID = arg0;
+        this.Z_LINKED_SEG_INST_ID = (long) arg0;
     }
 
     public void setZ_PORT(int arg0) {
@@ -1262,6 +1296,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_PORT(java.lang.Integer arg0) {
+        this.Z_PORT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setZ_SIDE_CARD_SLOT(java.lang.String arg0) {
@@ -1289,10 +1324,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_SIDE_IN_SERVICE(java.lang.Long arg0) {
-        this.Z_SIDE_IN_SERVICE = arg0;
+        this.Z_SIDE_IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setZ_SIDE_IN_SERVICE(long arg0) {
+        this.Z_SIDE_IN_SERVICE = arg0;
     }
 
     public void setZ_SIDE_LINEUP(java.lang.String arg0) {
@@ -1304,10 +1340,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_SIDE_SCHED_DATE(java.lang.Long arg0) {
-        this.Z_SIDE_SCHED_DATE = arg0;
+        this.Z_SIDE_SCHED_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setZ_SIDE_SCHED_DATE(long arg0) {
+        this.Z_SIDE_SCHED_DATE = arg0;
     }
 
     public void setZ_SIDE_SHELF(java.lang.String arg0) {
@@ -1327,6 +1364,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_SITE_ID(java.lang.Integer arg0) {
+        this.Z_SITE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -1334,6 +1372,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.fetchACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_CARD_INST_ID(boolean arg0) {
@@ -1341,6 +1380,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_EQUIP_INST_ID(boolean arg0) {
@@ -1348,6 +1388,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_EQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_EQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_LINKED_SEGMENT(boolean arg0) {
@@ -1355,6 +1396,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_LINKED_SEGMENT(java.lang.Boolean arg0) {
+        this.fetchA_LINKED_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setfetchA_LINKED_SEGMENT_TYPE(boolean arg0) {
@@ -1362,6 +1404,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_LINKED_SEGMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_LINKED_SEGMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_LINKED_SEG_INST_ID(boolean arg0) {
@@ -1369,6 +1412,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_LINKED_SEG_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_LINKED_SEG_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchA_PORT(boolean arg0) {
@@ -1376,6 +1420,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_PORT(java.lang.Boolean arg0) {
+        this.fetchA_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_CARD_SLOT(boolean arg0) {
@@ -1383,6 +1428,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_CARD_TYPE(boolean arg0) {
@@ -1390,6 +1436,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_CLLI(boolean arg0) {
@@ -1397,6 +1444,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_EQ_DESC(boolean arg0) {
@@ -1404,6 +1452,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_EQ_TYPE(boolean arg0) {
@@ -1411,6 +1460,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_FRAME(boolean arg0) {
@@ -1418,6 +1468,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_IN_SERVICE(boolean arg0) {
@@ -1425,6 +1476,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_IN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_LINEUP(boolean arg0) {
@@ -1432,6 +1484,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_PORT(boolean arg0) {
@@ -1439,6 +1492,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_PORT(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SCHED_DATE(boolean arg0) {
@@ -1446,6 +1500,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_SCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SHELF(boolean arg0) {
@@ -1453,6 +1508,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SITE(boolean arg0) {
@@ -1460,6 +1516,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_SITE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SIDE_SITE_TYPE(boolean arg0) {
@@ -1467,6 +1524,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchA_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchA_SITE_ID(boolean arg0) {
@@ -1474,6 +1532,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchA_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -1481,6 +1540,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_INST_ID(boolean arg0) {
@@ -1488,6 +1548,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBANDWIDTH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchBILLING_CODE(boolean arg0) {
@@ -1495,6 +1556,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBILLING_CODE(java.lang.Boolean arg0) {
+        this.fetchBILLING_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchCHANNEL_USED(boolean arg0) {
@@ -1502,6 +1564,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCHANNEL_USED(java.lang.Boolean arg0) {
+        this.fetchCHANNEL_USED = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_HUM_ID(boolean arg0) {
@@ -1509,6 +1572,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_INST_ID(boolean arg0) {
@@ -1516,6 +1580,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -1523,6 +1588,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_REV_NBR(boolean arg0) {
@@ -1530,6 +1596,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -1537,6 +1604,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSION(boolean arg0) {
@@ -1544,6 +1612,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDECOMMISSION(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSION = (arg0 != null && arg0);
     }
 
     public void setfetchDIRECTION(boolean arg0) {
@@ -1551,6 +1620,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDIRECTION(java.lang.Boolean arg0) {
+        this.fetchDIRECTION = (arg0 != null && arg0);
     }
 
     public void setfetchDISTANCE(boolean arg0) {
@@ -1558,6 +1628,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDISTANCE(java.lang.Boolean arg0) {
+        this.fetchDISTANCE = (arg0 != null && arg0);
     }
 
     public void setfetchDRAFT(boolean arg0) {
@@ -1565,6 +1636,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDRAFT(java.lang.Boolean arg0) {
+        this.fetchDRAFT = (arg0 != null && arg0);
     }
 
     public void setfetchDUE(boolean arg0) {
@@ -1572,6 +1644,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDUE(java.lang.Boolean arg0) {
+        this.fetchDUE = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -1579,6 +1652,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchINSTALLED(boolean arg0) {
@@ -1586,6 +1660,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINSTALLED(java.lang.Boolean arg0) {
+        this.fetchINSTALLED = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -1593,6 +1668,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -1600,6 +1676,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -1607,6 +1684,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -1614,6 +1692,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_RENEWAL_DATE(boolean arg0) {
@@ -1621,6 +1700,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_RENEWAL_DATE(java.lang.Boolean arg0) {
+        this.fetchLAST_RENEWAL_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -1628,6 +1708,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -1635,6 +1716,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchMEMBER_PATH_NAME(boolean arg0) {
@@ -1642,6 +1724,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchMEMBER_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchMEMBER_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_CHANNELS(boolean arg0) {
@@ -1649,6 +1732,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNBR_CHANNELS(java.lang.Boolean arg0) {
+        this.fetchNBR_CHANNELS = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_INST_ID(boolean arg0) {
@@ -1656,6 +1740,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_NAME(boolean arg0) {
@@ -1663,6 +1748,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEXT_PATH_REV_NBR(boolean arg0) {
@@ -1670,6 +1756,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNEXT_PATH_REV_NBR(java.lang.Boolean arg0) {
+        this.fetchNEXT_PATH_REV_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchNON_RECUR_COSTS(boolean arg0) {
@@ -1677,6 +1764,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNON_RECUR_COSTS(java.lang.Boolean arg0) {
+        this.fetchNON_RECUR_COSTS = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -1684,6 +1772,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchORDER_NUM(boolean arg0) {
@@ -1691,6 +1780,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchORDER_NUM(java.lang.Boolean arg0) {
+        this.fetchORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT(boolean arg0) {
@@ -1698,6 +1788,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT(java.lang.Boolean arg0) {
+        this.fetchPARENT = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_SEGMENT(boolean arg0) {
@@ -1705,6 +1796,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPARENT_SEGMENT(java.lang.Boolean arg0) {
+        this.fetchPARENT_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_CHG_DATE(boolean arg0) {
@@ -1712,6 +1804,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPATH_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPATH_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchRECUR_COSTS(boolean arg0) {
@@ -1719,6 +1812,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRECUR_COSTS(java.lang.Boolean arg0) {
+        this.fetchRECUR_COSTS = (arg0 != null && arg0);
     }
 
     public void setfetchRECUR_PERIOD(boolean arg0) {
@@ -1726,6 +1820,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRECUR_PERIOD(java.lang.Boolean arg0) {
+        this.fetchRECUR_PERIOD = (arg0 != null && arg0);
     }
 
     public void setfetchRENEWAL_DATE(boolean arg0) {
@@ -1733,6 +1828,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRENEWAL_DATE(java.lang.Boolean arg0) {
+        this.fetchRENEWAL_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchRENEWAL_TERM(boolean arg0) {
@@ -1740,6 +1836,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRENEWAL_TERM(java.lang.Boolean arg0) {
+        this.fetchRENEWAL_TERM = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVATION_INST_ID(boolean arg0) {
@@ -1747,6 +1844,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRESERVATION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRESERVATION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchROLE(boolean arg0) {
@@ -1754,6 +1852,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROLE(java.lang.Boolean arg0) {
+        this.fetchROLE = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {
@@ -1761,6 +1860,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchSCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchSIGNALING(boolean arg0) {
@@ -1768,6 +1868,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSIGNALING(java.lang.Boolean arg0) {
+        this.fetchSIGNALING = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -1775,6 +1876,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -1782,6 +1884,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -1789,6 +1892,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setfetchZ_CARD_INST_ID(boolean arg0) {
@@ -1796,6 +1900,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_CARD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_CARD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_EQUIP_INST_ID(boolean arg0) {
@@ -1803,6 +1908,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_EQUIP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_EQUIP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_LINKED_SEGMENT(boolean arg0) {
@@ -1810,6 +1916,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_LINKED_SEGMENT(java.lang.Boolean arg0) {
+        this.fetchZ_LINKED_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_LINKED_SEGMENT_TYPE(boolean arg0) {
@@ -1817,6 +1924,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_LINKED_SEGMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_LINKED_SEGMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_LINKED_SEG_INST_ID(boolean arg0) {
@@ -1824,6 +1932,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_LINKED_SEG_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_LINKED_SEG_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_PORT(boolean arg0) {
@@ -1831,6 +1940,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_PORT(java.lang.Boolean arg0) {
+        this.fetchZ_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CARD_SLOT(boolean arg0) {
@@ -1838,6 +1948,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CARD_TYPE(boolean arg0) {
@@ -1845,6 +1956,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_CLLI(boolean arg0) {
@@ -1852,6 +1964,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_EQ_DESC(boolean arg0) {
@@ -1859,6 +1972,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_EQ_TYPE(boolean arg0) {
@@ -1866,6 +1980,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_FRAME(boolean arg0) {
@@ -1873,6 +1988,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_IN_SERVICE(boolean arg0) {
@@ -1880,6 +1996,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_IN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_LINEUP(boolean arg0) {
@@ -1887,6 +2004,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_PORT(boolean arg0) {
@@ -1894,6 +2012,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_PORT(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SCHED_DATE(boolean arg0) {
@@ -1901,6 +2020,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_SCHED_DATE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SCHED_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SHELF(boolean arg0) {
@@ -1908,6 +2028,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SITE(boolean arg0) {
@@ -1915,6 +2036,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_SITE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SIDE_SITE_TYPE(boolean arg0) {
@@ -1922,6 +2044,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchZ_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchZ_SITE_ID(boolean arg0) {
@@ -1929,6 +2052,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchZ_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setwildACTIVE_RESERVATION_NAME(boolean arg0) {
@@ -1936,6 +2060,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildACTIVE_RESERVATION_NAME(java.lang.Boolean arg0) {
+        this.wildACTIVE_RESERVATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildA_LINKED_SEGMENT(boolean arg0) {
@@ -1943,6 +2068,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_LINKED_SEGMENT(java.lang.Boolean arg0) {
+        this.wildA_LINKED_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setwildA_LINKED_SEGMENT_TYPE(boolean arg0) {
@@ -1950,6 +2076,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_LINKED_SEGMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildA_LINKED_SEGMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_CARD_SLOT(boolean arg0) {
@@ -1957,6 +2084,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.wildA_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_CARD_TYPE(boolean arg0) {
@@ -1964,6 +2092,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_CLLI(boolean arg0) {
@@ -1971,6 +2100,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.wildA_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_EQ_DESC(boolean arg0) {
@@ -1978,6 +2108,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.wildA_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_EQ_TYPE(boolean arg0) {
@@ -1985,6 +2116,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_FRAME(boolean arg0) {
@@ -1992,6 +2124,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.wildA_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_LINEUP(boolean arg0) {
@@ -1999,6 +2132,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.wildA_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_PORT(boolean arg0) {
@@ -2006,6 +2140,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_PORT(java.lang.Boolean arg0) {
+        this.wildA_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_SHELF(boolean arg0) {
@@ -2013,6 +2148,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.wildA_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_SITE(boolean arg0) {
@@ -2020,6 +2156,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_SITE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setwildA_SIDE_SITE_TYPE(boolean arg0) {
@@ -2027,6 +2164,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.wildA_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -2034,6 +2172,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildBILLING_CODE(boolean arg0) {
@@ -2041,6 +2180,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBILLING_CODE(java.lang.Boolean arg0) {
+        this.wildBILLING_CODE = (arg0 != null && arg0);
     }
 
     public void setwildCIRC_HUM_ID(boolean arg0) {
@@ -2048,6 +2188,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCIRC_HUM_ID(java.lang.Boolean arg0) {
+        this.wildCIRC_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -2055,6 +2196,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDIRECTION(boolean arg0) {
@@ -2062,6 +2204,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDIRECTION(java.lang.Boolean arg0) {
+        this.wildDIRECTION = (arg0 != null && arg0);
     }
 
     public void setwildDRAFT(boolean arg0) {
@@ -2069,6 +2212,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDRAFT(java.lang.Boolean arg0) {
+        this.wildDRAFT = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -2076,6 +2220,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -2083,6 +2228,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -2090,6 +2236,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildMEMBER_PATH_NAME(boolean arg0) {
@@ -2097,6 +2244,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildMEMBER_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildMEMBER_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildNEXT_PATH_NAME(boolean arg0) {
@@ -2104,6 +2252,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNEXT_PATH_NAME(java.lang.Boolean arg0) {
+        this.wildNEXT_PATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildORDER_NUM(boolean arg0) {
@@ -2111,6 +2260,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildORDER_NUM(java.lang.Boolean arg0) {
+        this.wildORDER_NUM = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_SEGMENT(boolean arg0) {
@@ -2118,6 +2268,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_SEGMENT(java.lang.Boolean arg0) {
+        this.wildPARENT_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setwildRECUR_PERIOD(boolean arg0) {
@@ -2125,6 +2276,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildRECUR_PERIOD(java.lang.Boolean arg0) {
+        this.wildRECUR_PERIOD = (arg0 != null && arg0);
     }
 
     public void setwildRENEWAL_TERM(boolean arg0) {
@@ -2132,6 +2284,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildRENEWAL_TERM(java.lang.Boolean arg0) {
+        this.wildRENEWAL_TERM = (arg0 != null && arg0);
     }
 
     public void setwildROLE(boolean arg0) {
@@ -2139,6 +2292,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROLE(java.lang.Boolean arg0) {
+        this.wildROLE = (arg0 != null && arg0);
     }
 
     public void setwildSIGNALING(boolean arg0) {
@@ -2146,6 +2300,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSIGNALING(java.lang.Boolean arg0) {
+        this.wildSIGNALING = (arg0 != null && arg0);
     }
 
     public void setwildSITE_NAME(boolean arg0) {
@@ -2153,6 +2308,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSITE_NAME(java.lang.Boolean arg0) {
+        this.wildSITE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -2160,6 +2316,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -2167,6 +2324,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -2174,6 +2332,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildZ_LINKED_SEGMENT(boolean arg0) {
@@ -2181,6 +2340,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_LINKED_SEGMENT(java.lang.Boolean arg0) {
+        this.wildZ_LINKED_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setwildZ_LINKED_SEGMENT_TYPE(boolean arg0) {
@@ -2188,6 +2348,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_LINKED_SEGMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_LINKED_SEGMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CARD_SLOT(boolean arg0) {
@@ -2195,6 +2356,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_CARD_SLOT(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_CARD_SLOT = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CARD_TYPE(boolean arg0) {
@@ -2202,6 +2364,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_CARD_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_CARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_CLLI(boolean arg0) {
@@ -2209,6 +2372,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_CLLI(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_CLLI = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_EQ_DESC(boolean arg0) {
@@ -2216,6 +2380,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_EQ_DESC(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_EQ_DESC = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_EQ_TYPE(boolean arg0) {
@@ -2223,6 +2388,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_EQ_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_FRAME(boolean arg0) {
@@ -2230,6 +2396,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_FRAME(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_FRAME = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_LINEUP(boolean arg0) {
@@ -2237,6 +2404,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_LINEUP(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_LINEUP = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_PORT(boolean arg0) {
@@ -2244,6 +2412,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_PORT(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_PORT = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_SHELF(boolean arg0) {
@@ -2251,6 +2420,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_SHELF(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_SHELF = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_SITE(boolean arg0) {
@@ -2258,6 +2428,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_SITE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_SITE = (arg0 != null && arg0);
     }
 
     public void setwildZ_SIDE_SITE_TYPE(boolean arg0) {
@@ -2265,5 +2436,6 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_SIDE_SITE_TYPE(java.lang.Boolean arg0) {
+        this.wildZ_SIDE_SITE_TYPE = (arg0 != null && arg0);
     }
 }

@@ -94,7 +94,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String LONGITUDE;
     private java.lang.String NPA_NXX;
     private java.lang.String NUM;
-    private int PARENT_SITE_INST_ID;
+    private long PARENT_SITE_INST_ID;
     private java.lang.String PARENT_SITE_NAME;
     private java.lang.String POST_CODE_1;
     private java.lang.String POST_CODE_2;
@@ -108,7 +108,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     private boolean TruncateCOMMENTS;
     private boolean TruncateCONTACTS;
     private boolean TruncateRESTRICTIONS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildADDRESS;
     private boolean wildBASE_NUM;
@@ -260,7 +260,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_SITE_INST_ID() {
-        return 0L;
+        return this.PARENT_SITE_INST_ID;
     }
 
     public java.lang.String getPARENT_SITE_NAME() {
@@ -300,7 +300,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -464,7 +464,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_SITE_INST_ID(int arg0) {
-        this.PARENT_SITE_INST_ID = arg0;
+        this.PARENT_SITE_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SITE_NAME(java.lang.String arg0) {
@@ -520,7 +520,6 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

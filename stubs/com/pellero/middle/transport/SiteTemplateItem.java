@@ -35,17 +35,17 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String RESTRICTIONS;
     private java.lang.String SITE_TEMPLATE_NAME;
-    private int SITE_TPLT_INST_ID;
+    private long SITE_TPLT_INST_ID;
     private java.lang.String SITE_TYPE;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
     private boolean TruncateCONTACTS;
     private boolean TruncateRESTRICTIONS;
     private java.lang.String USE_NAMEGEN;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildALT_SITE_ID;
     private boolean wildCOMMENTS;
@@ -94,7 +94,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getRESTRICTIONS() {
@@ -106,7 +106,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getSITE_TPLT_INST_ID() {
-        return 0L;
+        return this.SITE_TPLT_INST_ID;
     }
 
     public java.lang.String getSITE_TYPE() {
@@ -122,7 +122,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -174,6 +174,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -181,6 +182,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -188,6 +190,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -195,10 +198,11 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setRESTRICTIONS(java.lang.String arg0) {
@@ -210,7 +214,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setSITE_TPLT_INST_ID(int arg0) {
-        this.SITE_TPLT_INST_ID = arg0;
+        this.SITE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setSITE_TYPE(java.lang.String arg0) {
@@ -226,6 +230,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateCONTACTS(boolean arg0) {
@@ -233,6 +238,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateCONTACTS(java.lang.Boolean arg0) {
+        this.TruncateCONTACTS = (arg0 != null && arg0);
     }
 
     public void setTruncateRESTRICTIONS(boolean arg0) {
@@ -240,6 +246,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateRESTRICTIONS(java.lang.Boolean arg0) {
+        this.TruncateRESTRICTIONS = (arg0 != null && arg0);
     }
 
     public void setUSE_NAMEGEN(java.lang.String arg0) {
@@ -247,7 +254,6 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -255,6 +261,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchALT_SITE_ID(boolean arg0) {
@@ -262,6 +269,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchALT_SITE_ID(java.lang.Boolean arg0) {
+        this.fetchALT_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -269,6 +277,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCONTACTS(boolean arg0) {
@@ -276,6 +285,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCONTACTS(java.lang.Boolean arg0) {
+        this.fetchCONTACTS = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -283,6 +293,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -290,6 +301,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -297,6 +309,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchRESTRICTIONS(boolean arg0) {
@@ -304,6 +317,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchRESTRICTIONS(java.lang.Boolean arg0) {
+        this.fetchRESTRICTIONS = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_TEMPLATE_NAME(boolean arg0) {
@@ -311,6 +325,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSITE_TEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchSITE_TEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_TPLT_INST_ID(boolean arg0) {
@@ -318,6 +333,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSITE_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_TYPE(boolean arg0) {
@@ -325,6 +341,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSITE_TYPE(java.lang.Boolean arg0) {
+        this.fetchSITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -332,6 +349,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchUSE_NAMEGEN(boolean arg0) {
@@ -339,6 +357,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchUSE_NAMEGEN(java.lang.Boolean arg0) {
+        this.fetchUSE_NAMEGEN = (arg0 != null && arg0);
     }
 
     public void setwildALT_SITE_ID(boolean arg0) {
@@ -346,6 +365,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildALT_SITE_ID(java.lang.Boolean arg0) {
+        this.wildALT_SITE_ID = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -353,6 +373,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildCONTACTS(boolean arg0) {
@@ -360,6 +381,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCONTACTS(java.lang.Boolean arg0) {
+        this.wildCONTACTS = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -367,6 +389,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildRESTRICTIONS(boolean arg0) {
@@ -374,6 +397,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildRESTRICTIONS(java.lang.Boolean arg0) {
+        this.wildRESTRICTIONS = (arg0 != null && arg0);
     }
 
     public void setwildSITE_TEMPLATE_NAME(boolean arg0) {
@@ -381,6 +405,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSITE_TEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildSITE_TEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSITE_TYPE(boolean arg0) {
@@ -388,6 +413,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSITE_TYPE(java.lang.Boolean arg0) {
+        this.wildSITE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -395,6 +421,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildUSE_NAMEGEN(boolean arg0) {
@@ -402,5 +429,6 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildUSE_NAMEGEN(java.lang.Boolean arg0) {
+        this.wildUSE_NAMEGEN = (arg0 != null && arg0);
     }
 }

@@ -33,14 +33,14 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     private double DIM_HEIGHT;
     private double DIM_WIDTH;
     private java.lang.String EQ_TEMPLATE_NAME;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private boolean FetchFlags;
     private java.lang.String GP_CARD_TEMPLATE_LEVEL;
     private java.lang.String GP_CARD_TEMPLATE_NAME;
     private java.lang.String GP_SLOT_TEMPLATE_NAME;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String PARENT_CARD_TEMPLATE_LEVEL;
     private java.lang.String PARENT_CARD_TEMPLATE_NAME;
     private int PARENT_CARD_TPLT_INST_ID;
@@ -105,7 +105,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public java.lang.String getGP_CARD_TEMPLATE_LEVEL() {
@@ -129,7 +129,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getPARENT_CARD_TEMPLATE_LEVEL() {
@@ -229,6 +229,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DEPTH(java.lang.Double arg0) {
+        this.DIM_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_BASE(double arg0) {
@@ -236,6 +237,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DIST_TO_BASE(java.lang.Double arg0) {
+        this.DIM_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_FRONT(double arg0) {
@@ -243,6 +245,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_DIST_TO_LEFT(double arg0) {
@@ -250,6 +253,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.DIM_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_HEIGHT(double arg0) {
@@ -257,6 +261,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_HEIGHT(java.lang.Double arg0) {
+        this.DIM_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setDIM_WIDTH(double arg0) {
@@ -264,6 +269,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDIM_WIDTH(java.lang.Double arg0) {
+        this.DIM_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setEQ_TEMPLATE_NAME(java.lang.String arg0) {
@@ -271,7 +277,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -279,6 +285,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setGP_CARD_TEMPLATE_LEVEL(java.lang.String arg0) {
@@ -298,6 +305,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -305,10 +313,11 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setPARENT_CARD_TEMPLATE_LEVEL(java.lang.String arg0) {
@@ -328,6 +337,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_DEPTH(java.lang.Double arg0) {
+        this.PARENT_DEPTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_DIST_TO_BASE(double arg0) {
@@ -335,6 +345,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_DIST_TO_BASE(java.lang.Double arg0) {
+        this.PARENT_DIST_TO_BASE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_DIST_TO_FRONT(double arg0) {
@@ -342,6 +353,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_DIST_TO_FRONT(java.lang.Double arg0) {
+        this.PARENT_DIST_TO_FRONT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_DIST_TO_LEFT(double arg0) {
@@ -349,6 +361,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_DIST_TO_LEFT(java.lang.Double arg0) {
+        this.PARENT_DIST_TO_LEFT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_HEIGHT(double arg0) {
@@ -356,6 +369,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_HEIGHT(java.lang.Double arg0) {
+        this.PARENT_HEIGHT = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setPARENT_SLOT_TEMPLATE_NAME(java.lang.String arg0) {
@@ -367,6 +381,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setPARENT_WIDTH(java.lang.Double arg0) {
+        this.PARENT_WIDTH = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setREL_ORDER(int arg0) {
@@ -374,6 +389,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSLOT(java.lang.String arg0) {
@@ -385,6 +401,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setSLOT_LEVEL_FILTER(java.lang.Integer arg0) {
+        this.SLOT_LEVEL_FILTER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSLOT_TPLT_INST_ID(int arg0) {
@@ -396,6 +413,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setSubcardSlot(java.lang.Boolean arg0) {
+        this.SubcardSlot = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -403,6 +421,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -410,6 +429,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DEPTH(boolean arg0) {
@@ -417,6 +437,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIM_DEPTH(java.lang.Boolean arg0) {
+        this.fetchDIM_DEPTH = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_BASE(boolean arg0) {
@@ -424,6 +445,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIM_DIST_TO_BASE(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_BASE = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_FRONT(boolean arg0) {
@@ -431,6 +453,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIM_DIST_TO_FRONT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_FRONT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_DIST_TO_LEFT(boolean arg0) {
@@ -438,6 +461,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIM_DIST_TO_LEFT(java.lang.Boolean arg0) {
+        this.fetchDIM_DIST_TO_LEFT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_HEIGHT(boolean arg0) {
@@ -445,6 +469,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIM_HEIGHT(java.lang.Boolean arg0) {
+        this.fetchDIM_HEIGHT = (arg0 != null && arg0);
     }
 
     public void setfetchDIM_WIDTH(boolean arg0) {
@@ -452,6 +477,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDIM_WIDTH(java.lang.Boolean arg0) {
+        this.fetchDIM_WIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
@@ -459,6 +485,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchEQ_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -466,6 +493,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -473,6 +501,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -480,6 +509,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(boolean arg0) {
@@ -487,6 +517,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchPARENT_CARD_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_CARD_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -494,6 +525,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT(boolean arg0) {
@@ -501,6 +533,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSLOT(java.lang.Boolean arg0) {
+        this.fetchSLOT = (arg0 != null && arg0);
     }
 
     public void setfetchSLOT_TPLT_INST_ID(boolean arg0) {
@@ -508,6 +541,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSLOT_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSLOT_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -515,6 +549,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -522,6 +557,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildSLOT(boolean arg0) {
@@ -529,5 +565,6 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSLOT(java.lang.Boolean arg0) {
+        this.wildSLOT = (arg0 != null && arg0);
     }
 }

@@ -68,6 +68,7 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     }
 
     public void setInstId(long arg0) {
+        this.InstId = (int) arg0;
     }
 
     public void setModified(boolean arg0) {

@@ -6,18 +6,18 @@ package com.pellero.middle.transport;
 public class UdaGroup implements java.io.Serializable {
 
     private boolean EditRonly;
-    private com.pellero.middle.transport.UdaGroupItem Group;
-    private com.pellero.middle.transport.UdaItem[] Items;
+    private java.io.Serializable Group;
+    private java.io.Serializable[] Items;
     private boolean Mandatory;
     private java.lang.String[] ValidSubclasses;
     private boolean ViewHidden;
 
     public java.io.Serializable getGroup() {
-        return null;
+        return this.Group;
     }
 
     public java.io.Serializable[] getItems() {
-        return null;
+        return this.Items;
     }
 
     public java.lang.String[] getValidSubclasses() {
@@ -33,7 +33,6 @@ public class UdaGroup implements java.io.Serializable {
     }
 
     public void setItems(com.pellero.middle.transport.UdaItem[] arg0) {
-        this.Items = arg0;
     }
 
     public void setMandatory(boolean arg0) {

@@ -15,7 +15,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String APPL_CLASS;
     private java.lang.String CLASS_CATEGORY;
     private boolean FetchFlags;
-    private int GROUP_INST_ID;
+    private long GROUP_INST_ID;
     private java.lang.String GROUP_NAME;
     private boolean WildcardFlags;
     private boolean wildAPPL_CLASS;
@@ -35,7 +35,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getGROUP_INST_ID() {
-        return 0L;
+        return this.GROUP_INST_ID;
     }
 
     public java.lang.String getGROUP_NAME() {
@@ -75,7 +75,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setGROUP_INST_ID(int arg0) {
-        this.GROUP_INST_ID = arg0;
+        this.GROUP_INST_ID = (long) arg0;
     }
 
     public void setGROUP_NAME(java.lang.String arg0) {

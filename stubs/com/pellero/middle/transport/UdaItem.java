@@ -28,9 +28,9 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
 
     private java.lang.String ATTR_DATA_TYPE;
     private java.lang.String ATTR_NAME;
-    private int DATA_TYPE_INST_ID;
+    private long DATA_TYPE_INST_ID;
     private java.lang.String DEFAULT_VALUE;
-    private com.pellero.middle.transport.UserDataTypeItem DataTypeItem;
+    private java.io.Serializable DataTypeItem;
     private java.lang.String DataTypeName;
     private boolean FetchFlags;
     private java.lang.String GROUP_NAME;
@@ -47,8 +47,8 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String RETURN_IN_RESULTS;
     private int SEQ_NBR;
     private boolean TruncateDEFAULT_VALUE;
-    private int VAL_ATTR_INST_ID;
-    private com.pellero.middle.transport.generated.ValAttrListOption[] ValAttrListOptions;
+    private long VAL_ATTR_INST_ID;
+    private java.io.Serializable[] ValAttrListOptions;
     private boolean WildcardFlags;
     private boolean wildATTR_DATA_TYPE;
     private boolean wildATTR_NAME;
@@ -71,7 +71,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDATA_TYPE_INST_ID() {
-        return 0L;
+        return this.DATA_TYPE_INST_ID;
     }
 
     public java.lang.String getDEFAULT_VALUE() {
@@ -79,7 +79,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable getDataTypeItem() {
-        return null;
+        return this.DataTypeItem;
     }
 
     public java.lang.String getDataTypeName() {
@@ -139,11 +139,11 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getVAL_ATTR_INST_ID() {
-        return 0L;
+        return this.VAL_ATTR_INST_ID;
     }
 
     public java.io.Serializable[] getValAttrListOptions() {
-        return null;
+        return this.ValAttrListOptions;
     }
 
     public boolean isDeleted() {
@@ -187,7 +187,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDATA_TYPE_INST_ID(int arg0) {
-        this.DATA_TYPE_INST_ID = arg0;
+        this.DATA_TYPE_INST_ID = (long) arg0;
     }
 
     public void setDEFAULT_VALUE(java.lang.String arg0) {
@@ -227,6 +227,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setMAX_VALUE(java.lang.Double arg0) {
+        this.MAX_VALUE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setMAX_VALUE_NULL(boolean arg0) {
@@ -238,6 +239,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setMIN_VALUE(java.lang.Double arg0) {
+        this.MIN_VALUE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setMIN_VALUE_NULL(boolean arg0) {
@@ -269,11 +271,10 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setVAL_ATTR_INST_ID(int arg0) {
-        this.VAL_ATTR_INST_ID = arg0;
+        this.VAL_ATTR_INST_ID = (long) arg0;
     }
 
     public void setValAttrListOptions(com.pellero.middle.transport.generated.ValAttrListOption[] arg0) {
-        this.ValAttrListOptions = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

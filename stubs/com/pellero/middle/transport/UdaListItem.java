@@ -6,7 +6,7 @@ package com.pellero.middle.transport;
 public class UdaListItem extends com.pellero.middle.transport.ListItem {
 
     private java.lang.String GroupName;
-    private int UdaId;
+    private long UdaId;
     private java.lang.String UdaName;
     private java.lang.String UdaValue;
     private boolean Wildcard;
@@ -24,7 +24,7 @@ public class UdaListItem extends com.pellero.middle.transport.ListItem {
     }
 
     public long getUdaId() {
-        return 0L;
+        return this.UdaId;
     }
 
     public java.lang.String getUdaName() {
@@ -64,7 +64,7 @@ public class UdaListItem extends com.pellero.middle.transport.ListItem {
     }
 
     public void setUdaId(int arg0) {
-        this.UdaId = arg0;
+        this.UdaId = (long) arg0;
     }
 
     public void setUdaName(java.lang.String arg0) {

@@ -25,7 +25,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardUNITS_LOCATION;
     public boolean wildcardVALID_CHARS;
 
-    private int DATA_TYPE_INST_ID;
+    private long DATA_TYPE_INST_ID;
     private boolean FetchFlags;
     private java.lang.String INVALID_CHARS;
     private java.lang.String MASK;
@@ -34,14 +34,14 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String NEGATIVE_NUMBERS;
     private int NUM_DECIMALS;
     private int REL_ORDER;
-    private java.lang.Object ROOT_DATA_TYPE;
+    private java.lang.String ROOT_DATA_TYPE;
     private boolean TruncateINVALID_CHARS;
     private boolean TruncateMASK;
     private boolean TruncateNAME;
     private boolean TruncateUNITS;
     private boolean TruncateVALID_CHARS;
     private java.lang.String UNITS;
-    private java.lang.Object UNITS_LOCATION;
+    private java.lang.String UNITS_LOCATION;
     private java.lang.String VALID_CHARS;
     private boolean WildcardFlags;
     private boolean wildINVALID_CHARS;
@@ -58,7 +58,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getDATA_TYPE_INST_ID() {
-        return 0L;
+        return this.DATA_TYPE_INST_ID;
     }
 
     public java.lang.String getINVALID_CHARS() {
@@ -90,7 +90,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getROOT_DATA_TYPE() {
-        return null;
+        return this.ROOT_DATA_TYPE;
     }
 
     public java.lang.String getUNITS() {
@@ -98,7 +98,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getUNITS_LOCATION() {
-        return null;
+        return this.UNITS_LOCATION;
     }
 
     public java.lang.String getVALID_CHARS() {
@@ -126,7 +126,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setDATA_TYPE_INST_ID(int arg0) {
-        this.DATA_TYPE_INST_ID = arg0;
+        this.DATA_TYPE_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -134,6 +134,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINVALID_CHARS(java.lang.String arg0) {
@@ -165,10 +166,11 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setROOT_DATA_TYPE(java.lang.Object arg0) {
-        this.ROOT_DATA_TYPE = arg0;
+        this.ROOT_DATA_TYPE = (java.lang.String) arg0;
     }
 
     public void setROOT_DATA_TYPE(java.lang.String arg0) {
+        this.ROOT_DATA_TYPE = arg0;
     }
 
     public void setTruncateINVALID_CHARS(boolean arg0) {
@@ -176,6 +178,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateINVALID_CHARS(java.lang.Boolean arg0) {
+        this.TruncateINVALID_CHARS = (arg0 != null && arg0);
     }
 
     public void setTruncateMASK(boolean arg0) {
@@ -183,6 +186,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateMASK(java.lang.Boolean arg0) {
+        this.TruncateMASK = (arg0 != null && arg0);
     }
 
     public void setTruncateNAME(boolean arg0) {
@@ -190,6 +194,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateUNITS(boolean arg0) {
@@ -197,6 +202,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateUNITS(java.lang.Boolean arg0) {
+        this.TruncateUNITS = (arg0 != null && arg0);
     }
 
     public void setTruncateVALID_CHARS(boolean arg0) {
@@ -204,6 +210,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setTruncateVALID_CHARS(java.lang.Boolean arg0) {
+        this.TruncateVALID_CHARS = (arg0 != null && arg0);
     }
 
     public void setUNITS(java.lang.String arg0) {
@@ -211,10 +218,11 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUNITS_LOCATION(java.lang.Object arg0) {
-        this.UNITS_LOCATION = arg0;
+        this.UNITS_LOCATION = (java.lang.String) arg0;
     }
 
     public void setUNITS_LOCATION(java.lang.String arg0) {
+        this.UNITS_LOCATION = arg0;
     }
 
     public void setVALID_CHARS(java.lang.String arg0) {
@@ -226,6 +234,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDATA_TYPE_INST_ID(boolean arg0) {
@@ -233,6 +242,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchDATA_TYPE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDATA_TYPE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchINVALID_CHARS(boolean arg0) {
@@ -240,6 +250,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchINVALID_CHARS(java.lang.Boolean arg0) {
+        this.fetchINVALID_CHARS = (arg0 != null && arg0);
     }
 
     public void setfetchMASK(boolean arg0) {
@@ -247,6 +258,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchMASK(java.lang.Boolean arg0) {
+        this.fetchMASK = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_LENGTH(boolean arg0) {
@@ -254,6 +266,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchMAX_LENGTH(java.lang.Boolean arg0) {
+        this.fetchMAX_LENGTH = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -261,6 +274,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchNEGATIVE_NUMBERS(boolean arg0) {
@@ -268,6 +282,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNEGATIVE_NUMBERS(java.lang.Boolean arg0) {
+        this.fetchNEGATIVE_NUMBERS = (arg0 != null && arg0);
     }
 
     public void setfetchNUM_DECIMALS(boolean arg0) {
@@ -275,6 +290,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchNUM_DECIMALS(java.lang.Boolean arg0) {
+        this.fetchNUM_DECIMALS = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -282,6 +298,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_DATA_TYPE(boolean arg0) {
@@ -289,6 +306,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchROOT_DATA_TYPE(java.lang.Boolean arg0) {
+        this.fetchROOT_DATA_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchUNITS(boolean arg0) {
@@ -296,6 +314,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchUNITS(java.lang.Boolean arg0) {
+        this.fetchUNITS = (arg0 != null && arg0);
     }
 
     public void setfetchUNITS_LOCATION(boolean arg0) {
@@ -303,6 +322,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchUNITS_LOCATION(java.lang.Boolean arg0) {
+        this.fetchUNITS_LOCATION = (arg0 != null && arg0);
     }
 
     public void setfetchVALID_CHARS(boolean arg0) {
@@ -310,6 +330,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchVALID_CHARS(java.lang.Boolean arg0) {
+        this.fetchVALID_CHARS = (arg0 != null && arg0);
     }
 
     public void setwildINVALID_CHARS(boolean arg0) {
@@ -317,6 +338,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildINVALID_CHARS(java.lang.Boolean arg0) {
+        this.wildINVALID_CHARS = (arg0 != null && arg0);
     }
 
     public void setwildMASK(boolean arg0) {
@@ -324,6 +346,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildMASK(java.lang.Boolean arg0) {
+        this.wildMASK = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -331,6 +354,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildNEGATIVE_NUMBERS(boolean arg0) {
@@ -338,6 +362,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildNEGATIVE_NUMBERS(java.lang.Boolean arg0) {
+        this.wildNEGATIVE_NUMBERS = (arg0 != null && arg0);
     }
 
     public void setwildROOT_DATA_TYPE(boolean arg0) {
@@ -345,6 +370,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildROOT_DATA_TYPE(java.lang.Boolean arg0) {
+        this.wildROOT_DATA_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildUNITS(boolean arg0) {
@@ -352,6 +378,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildUNITS(java.lang.Boolean arg0) {
+        this.wildUNITS = (arg0 != null && arg0);
     }
 
     public void setwildUNITS_LOCATION(boolean arg0) {
@@ -359,6 +386,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildUNITS_LOCATION(java.lang.Boolean arg0) {
+        this.wildUNITS_LOCATION = (arg0 != null && arg0);
     }
 
     public void setwildVALID_CHARS(boolean arg0) {
@@ -366,5 +394,6 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildVALID_CHARS(java.lang.Boolean arg0) {
+        this.wildVALID_CHARS = (arg0 != null && arg0);
     }
 }

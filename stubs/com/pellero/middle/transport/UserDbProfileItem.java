@@ -12,9 +12,9 @@ public class UserDbProfileItem implements java.io.Serializable {
     private java.lang.String DB_NAME;
     private boolean FetchFlags;
     private boolean New;
-    private int PROFILE_INST_ID;
-    private int USER_INST_ID;
-    private com.pellero.middle.transport.generated.UserProfileDomainMap[] UserProfileDomainMap;
+    private long PROFILE_INST_ID;
+    private long USER_INST_ID;
+    private java.io.Serializable[] UserProfileDomainMap;
     private boolean WildcardFlags;
     private boolean wildDB_NAME;
 
@@ -35,15 +35,15 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public long getPROFILE_INST_ID() {
-        return 0L;
+        return this.PROFILE_INST_ID;
     }
 
     public long getUSER_INST_ID() {
-        return 0L;
+        return this.USER_INST_ID;
     }
 
     public java.io.Serializable[] getUserProfileDomainMap() {
-        return null;
+        return this.UserProfileDomainMap;
     }
 
     public boolean isDeleted() {
@@ -75,6 +75,7 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setNew(boolean arg0) {
@@ -82,18 +83,18 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setNew(java.lang.Boolean arg0) {
+        this.New = (arg0 != null && arg0);
     }
 
     public void setPROFILE_INST_ID(int arg0) {
-        this.PROFILE_INST_ID = arg0;
+        this.PROFILE_INST_ID = (long) arg0;
     }
 
     public void setUSER_INST_ID(int arg0) {
-        this.USER_INST_ID = arg0;
+        this.USER_INST_ID = (long) arg0;
     }
 
     public void setUserProfileDomainMap(com.pellero.middle.transport.generated.UserProfileDomainMap[] arg0) {
-        this.UserProfileDomainMap = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -101,6 +102,7 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDB_NAME(boolean arg0) {
@@ -108,6 +110,7 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setfetchDB_NAME(java.lang.Boolean arg0) {
+        this.fetchDB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPROFILE_INST_ID(boolean arg0) {
@@ -115,6 +118,7 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setfetchPROFILE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPROFILE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_INST_ID(boolean arg0) {
@@ -122,6 +126,7 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchUSER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildDB_NAME(boolean arg0) {
@@ -129,5 +134,6 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public void setwildDB_NAME(java.lang.Boolean arg0) {
+        this.wildDB_NAME = (arg0 != null && arg0);
     }
 }

@@ -48,10 +48,10 @@ public class UserInstItem implements java.io.Serializable {
     private java.lang.String TELEPHONE;
     private boolean TruncateCOMMENTS;
     private boolean TruncateEMAIL_ADDR;
-    private int USER_INST_ID;
+    private long USER_INST_ID;
     private java.lang.String USER_NAME;
     private java.lang.String USER_PASSWD;
-    private com.pellero.middle.transport.UserDbProfileItem[] UserDbProfileItem;
+    private java.io.Serializable[] UserDbProfileItem;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
     private boolean wildDEFAULT_DB;
@@ -125,7 +125,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public long getUSER_INST_ID() {
-        return 0L;
+        return this.USER_INST_ID;
     }
 
     public java.lang.String getUSER_NAME() {
@@ -137,7 +137,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public java.io.Serializable[] getUserDbProfileItem() {
-        return null;
+        return this.UserDbProfileItem;
     }
 
     public boolean isDeleted() {
@@ -197,6 +197,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -232,6 +233,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateEMAIL_ADDR(boolean arg0) {
@@ -239,10 +241,11 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setTruncateEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.TruncateEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setUSER_INST_ID(int arg0) {
-        this.USER_INST_ID = arg0;
+        this.USER_INST_ID = (long) arg0;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {
@@ -254,7 +257,6 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setUserDbProfileItem(com.pellero.middle.transport.UserDbProfileItem[] arg0) {
-        this.UserDbProfileItem = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -262,6 +264,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -269,6 +272,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDEFAULT_DB(boolean arg0) {
@@ -276,6 +280,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchDEFAULT_DB(java.lang.Boolean arg0) {
+        this.fetchDEFAULT_DB = (arg0 != null && arg0);
     }
 
     public void setfetchDEPARTMENT(boolean arg0) {
@@ -283,6 +288,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchDEPARTMENT(java.lang.Boolean arg0) {
+        this.fetchDEPARTMENT = (arg0 != null && arg0);
     }
 
     public void setfetchEMAIL_ADDR(boolean arg0) {
@@ -290,6 +296,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.fetchEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setfetchFAILED_ATTEMPT_CNT(boolean arg0) {
@@ -297,6 +304,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchFAILED_ATTEMPT_CNT(java.lang.Boolean arg0) {
+        this.fetchFAILED_ATTEMPT_CNT = (arg0 != null && arg0);
     }
 
     public void setfetchFULL_NAME(boolean arg0) {
@@ -304,6 +312,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchFULL_NAME(java.lang.Boolean arg0) {
+        this.fetchFULL_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -311,6 +320,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_LOGIN(boolean arg0) {
@@ -318,6 +328,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchLAST_LOGIN(java.lang.Boolean arg0) {
+        this.fetchLAST_LOGIN = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -325,6 +336,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -332,6 +344,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_PASSWD(boolean arg0) {
@@ -339,6 +352,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchLAST_PASSWD(java.lang.Boolean arg0) {
+        this.fetchLAST_PASSWD = (arg0 != null && arg0);
     }
 
     public void setfetchPASSWD_CHG_DATE(boolean arg0) {
@@ -346,6 +360,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchPASSWD_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPASSWD_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchTELEPHONE(boolean arg0) {
@@ -353,6 +368,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchTELEPHONE(java.lang.Boolean arg0) {
+        this.fetchTELEPHONE = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_INST_ID(boolean arg0) {
@@ -360,6 +376,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchUSER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_NAME(boolean arg0) {
@@ -367,6 +384,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchUSER_NAME(java.lang.Boolean arg0) {
+        this.fetchUSER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_PASSWD(boolean arg0) {
@@ -374,6 +392,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setfetchUSER_PASSWD(java.lang.Boolean arg0) {
+        this.fetchUSER_PASSWD = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -381,6 +400,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDEFAULT_DB(boolean arg0) {
@@ -388,6 +408,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildDEFAULT_DB(java.lang.Boolean arg0) {
+        this.wildDEFAULT_DB = (arg0 != null && arg0);
     }
 
     public void setwildDEPARTMENT(boolean arg0) {
@@ -395,6 +416,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildDEPARTMENT(java.lang.Boolean arg0) {
+        this.wildDEPARTMENT = (arg0 != null && arg0);
     }
 
     public void setwildEMAIL_ADDR(boolean arg0) {
@@ -402,6 +424,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.wildEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setwildFULL_NAME(boolean arg0) {
@@ -409,6 +432,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildFULL_NAME(java.lang.Boolean arg0) {
+        this.wildFULL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -416,6 +440,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLAST_PASSWD(boolean arg0) {
@@ -423,6 +448,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildLAST_PASSWD(java.lang.Boolean arg0) {
+        this.wildLAST_PASSWD = (arg0 != null && arg0);
     }
 
     public void setwildTELEPHONE(boolean arg0) {
@@ -430,6 +456,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildTELEPHONE(java.lang.Boolean arg0) {
+        this.wildTELEPHONE = (arg0 != null && arg0);
     }
 
     public void setwildUSER_NAME(boolean arg0) {
@@ -437,6 +464,7 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildUSER_NAME(java.lang.Boolean arg0) {
+        this.wildUSER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildUSER_PASSWD(boolean arg0) {
@@ -444,5 +472,6 @@ public class UserInstItem implements java.io.Serializable {
     }
 
     public void setwildUSER_PASSWD(java.lang.Boolean arg0) {
+        this.wildUSER_PASSWD = (arg0 != null && arg0);
     }
 }

@@ -49,7 +49,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String TELEPHONE;
     private boolean TruncateCOMMENTS;
     private boolean TruncateEMAIL_ADDR;
-    private int USER_INST_ID;
+    private long USER_INST_ID;
     private java.lang.String USER_NAME;
     private java.lang.String USER_PASSWD;
     private boolean WildcardFlags;
@@ -137,7 +137,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getUSER_INST_ID() {
-        return 0L;
+        return this.USER_INST_ID;
     }
 
     public java.lang.String getUSER_NAME() {
@@ -209,6 +209,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -244,6 +245,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateEMAIL_ADDR(boolean arg0) {
@@ -251,10 +253,11 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.TruncateEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setUSER_INST_ID(int arg0) {
-        this.USER_INST_ID = arg0;
+        this.USER_INST_ID = (long) arg0;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {
@@ -270,6 +273,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -277,6 +281,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDEFAULT_DB(boolean arg0) {
@@ -284,6 +289,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEFAULT_DB(java.lang.Boolean arg0) {
+        this.fetchDEFAULT_DB = (arg0 != null && arg0);
     }
 
     public void setfetchDEPARTMENT(boolean arg0) {
@@ -291,6 +297,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEPARTMENT(java.lang.Boolean arg0) {
+        this.fetchDEPARTMENT = (arg0 != null && arg0);
     }
 
     public void setfetchEMAIL_ADDR(boolean arg0) {
@@ -298,6 +305,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.fetchEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setfetchFAILED_ATTEMPT_CNT(boolean arg0) {
@@ -305,6 +313,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFAILED_ATTEMPT_CNT(java.lang.Boolean arg0) {
+        this.fetchFAILED_ATTEMPT_CNT = (arg0 != null && arg0);
     }
 
     public void setfetchFULL_NAME(boolean arg0) {
@@ -312,6 +321,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFULL_NAME(java.lang.Boolean arg0) {
+        this.fetchFULL_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -319,6 +329,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_LOGIN(boolean arg0) {
@@ -326,6 +337,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_LOGIN(java.lang.Boolean arg0) {
+        this.fetchLAST_LOGIN = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -333,6 +345,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -340,6 +353,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_PASSWD(boolean arg0) {
@@ -347,6 +361,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_PASSWD(java.lang.Boolean arg0) {
+        this.fetchLAST_PASSWD = (arg0 != null && arg0);
     }
 
     public void setfetchPASSWD_CHG_DATE(boolean arg0) {
@@ -354,6 +369,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPASSWD_CHG_DATE(java.lang.Boolean arg0) {
+        this.fetchPASSWD_CHG_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchTELEPHONE(boolean arg0) {
@@ -361,6 +377,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTELEPHONE(java.lang.Boolean arg0) {
+        this.fetchTELEPHONE = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_INST_ID(boolean arg0) {
@@ -368,6 +385,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchUSER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_NAME(boolean arg0) {
@@ -375,6 +393,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUSER_NAME(java.lang.Boolean arg0) {
+        this.fetchUSER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_PASSWD(boolean arg0) {
@@ -382,6 +401,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUSER_PASSWD(java.lang.Boolean arg0) {
+        this.fetchUSER_PASSWD = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -389,6 +409,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDEFAULT_DB(boolean arg0) {
@@ -396,6 +417,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEFAULT_DB(java.lang.Boolean arg0) {
+        this.wildDEFAULT_DB = (arg0 != null && arg0);
     }
 
     public void setwildDEPARTMENT(boolean arg0) {
@@ -403,6 +425,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEPARTMENT(java.lang.Boolean arg0) {
+        this.wildDEPARTMENT = (arg0 != null && arg0);
     }
 
     public void setwildEMAIL_ADDR(boolean arg0) {
@@ -410,6 +433,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildEMAIL_ADDR(java.lang.Boolean arg0) {
+        this.wildEMAIL_ADDR = (arg0 != null && arg0);
     }
 
     public void setwildFULL_NAME(boolean arg0) {
@@ -417,6 +441,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFULL_NAME(java.lang.Boolean arg0) {
+        this.wildFULL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -424,6 +449,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLAST_PASSWD(boolean arg0) {
@@ -431,6 +457,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_PASSWD(java.lang.Boolean arg0) {
+        this.wildLAST_PASSWD = (arg0 != null && arg0);
     }
 
     public void setwildTELEPHONE(boolean arg0) {
@@ -438,6 +465,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTELEPHONE(java.lang.Boolean arg0) {
+        this.wildTELEPHONE = (arg0 != null && arg0);
     }
 
     public void setwildUSER_NAME(boolean arg0) {
@@ -445,6 +473,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUSER_NAME(java.lang.Boolean arg0) {
+        this.wildUSER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildUSER_PASSWD(boolean arg0) {
@@ -452,5 +481,6 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUSER_PASSWD(java.lang.Boolean arg0) {
+        this.wildUSER_PASSWD = (arg0 != null && arg0);
     }
 }

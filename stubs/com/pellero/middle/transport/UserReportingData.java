@@ -16,7 +16,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     private boolean FetchFlags;
     private java.lang.String NAME;
     private com.pellero.middle.transport.DbLong OBJECT_ID;
-    private int OBJECT_TYPE;
+    private long OBJECT_TYPE;
     private long SEQUENCE;
     private long TIMESTAMP;
     private boolean TruncateNAME;
@@ -40,7 +40,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public long getOBJECT_TYPE() {
-        return 0L;
+        return this.OBJECT_TYPE;
     }
 
     public long getSEQUENCE() {
@@ -88,6 +88,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -99,7 +100,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setOBJECT_TYPE(int arg0) {
-        this.OBJECT_TYPE = arg0;
+        this.OBJECT_TYPE = (long) arg0;
     }
 
     public void setSEQUENCE(long arg0) {
@@ -115,6 +116,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateVALUE(boolean arg0) {
@@ -122,6 +124,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateVALUE(java.lang.Boolean arg0) {
+        this.TruncateVALUE = (arg0 != null && arg0);
     }
 
     public void setURD_INST_ID(long arg0) {
@@ -137,6 +140,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -144,6 +148,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchOBJECT_ID(boolean arg0) {
@@ -151,6 +156,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchOBJECT_ID(java.lang.Boolean arg0) {
+        this.fetchOBJECT_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSEQUENCE(boolean arg0) {
@@ -158,6 +164,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchSEQUENCE(java.lang.Boolean arg0) {
+        this.fetchSEQUENCE = (arg0 != null && arg0);
     }
 
     public void setfetchTIMESTAMP(boolean arg0) {
@@ -165,6 +172,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchTIMESTAMP(java.lang.Boolean arg0) {
+        this.fetchTIMESTAMP = (arg0 != null && arg0);
     }
 
     public void setfetchURD_INST_ID(boolean arg0) {
@@ -172,6 +180,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchURD_INST_ID(java.lang.Boolean arg0) {
+        this.fetchURD_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchVALUE(boolean arg0) {
@@ -179,6 +188,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchVALUE(java.lang.Boolean arg0) {
+        this.fetchVALUE = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -186,6 +196,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildVALUE(boolean arg0) {
@@ -193,5 +204,6 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildVALUE(java.lang.Boolean arg0) {
+        this.wildVALUE = (arg0 != null && arg0);
     }
 }

@@ -8,7 +8,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     public boolean fetchNAME;
     public boolean wildcardNAME;
 
-    private int APPLICATION_KEY_INST_ID;
+    private long APPLICATION_KEY_INST_ID;
     private boolean FetchFlags;
     private java.lang.String NAME;
     private com.pellero.middle.transport.PluginApplicationKeyMapItem[] PluginApplicationKeyMaps;
@@ -21,7 +21,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getAPPLICATION_KEY_INST_ID() {
-        return 0L;
+        return this.APPLICATION_KEY_INST_ID;
     }
 
     public java.lang.String getNAME() {
@@ -57,7 +57,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setAPPLICATION_KEY_INST_ID(int arg0) {
-        this.APPLICATION_KEY_INST_ID = arg0;
+        this.APPLICATION_KEY_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {

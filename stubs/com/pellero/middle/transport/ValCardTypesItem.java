@@ -10,7 +10,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardTYPE_NAME;
     public boolean wildcardVAL_FOR_SUB_CARD;
 
-    private com.pellero.middle.transport.generated.EqCardTypeMap[] EqCardTypeMap;
+    private java.io.Serializable[] EqCardTypeMap;
     private boolean FetchFlags;
     private int Order;
     private boolean OrderDirty;
@@ -26,7 +26,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.io.Serializable[] getEqCardTypeMap() {
-        return null;
+        return this.EqCardTypeMap;
     }
 
     public int getOrder() {
@@ -78,7 +78,6 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {
-        this.EqCardTypeMap = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -86,6 +85,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -93,6 +93,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -100,6 +101,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -107,6 +109,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
@@ -122,6 +125,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -129,6 +133,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -136,6 +141,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchVAL_FOR_SUB_CARD(boolean arg0) {
@@ -143,6 +149,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchVAL_FOR_SUB_CARD(java.lang.Boolean arg0) {
+        this.fetchVAL_FOR_SUB_CARD = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -150,6 +157,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildVAL_FOR_SUB_CARD(boolean arg0) {
@@ -157,5 +165,6 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildVAL_FOR_SUB_CARD(java.lang.Boolean arg0) {
+        this.wildVAL_FOR_SUB_CARD = (arg0 != null && arg0);
     }
 }

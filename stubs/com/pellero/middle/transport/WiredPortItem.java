@@ -56,6 +56,7 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setAWired(java.lang.Boolean arg0) {
+        this.AWired = (arg0 != null && arg0);
     }
 
     public void setCardId(int arg0) {
@@ -63,6 +64,7 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setCardId(java.lang.Integer arg0) {
+        this.CardId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEquipmentId(int arg0) {
@@ -70,6 +72,7 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setEquipmentId(java.lang.Integer arg0) {
+        this.EquipmentId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPortId(int arg0) {
@@ -77,6 +80,7 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPortId(java.lang.Integer arg0) {
+        this.PortId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSiteId(int arg0) {
@@ -84,5 +88,6 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSiteId(java.lang.Integer arg0) {
+        this.SiteId = (arg0 == null ? 0 : arg0.intValue());
     }
 }

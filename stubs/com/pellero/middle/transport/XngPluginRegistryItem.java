@@ -26,7 +26,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardPROVIDER_URL;
 
     private java.lang.String CLASS_NAME;
-    private java.lang.Object CLASS_TYPE;
+    private java.lang.String CLASS_TYPE;
     private java.lang.String DESCRIPTION;
     private boolean Deleted;
     private int EXECUTION_ORDER;
@@ -35,11 +35,11 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     private java.lang.String IS_ENABLED_FOR_APP_KEY;
     private java.lang.String IS_ENABLED_FOR_PROFILE;
     private java.lang.String LABEL;
-    private int PLUGIN_INST_ID;
-    private java.lang.Object PLUGIN_TYPE;
+    private long PLUGIN_INST_ID;
+    private java.lang.String PLUGIN_TYPE;
     private java.lang.String PROVIDER_URL;
-    private com.pellero.middle.transport.PluginApplicationKeyMapItem[] PluginApplicationKeyMaps;
-    private com.pellero.middle.transport.PluginUserProfileMapItem[] PluginUserProfileMaps;
+    private java.io.Serializable[] PluginApplicationKeyMaps;
+    private java.io.Serializable[] PluginUserProfileMaps;
     private boolean TruncateCLASS_NAME;
     private boolean TruncateDESCRIPTION;
     private boolean TruncateLABEL;
@@ -65,7 +65,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.lang.String getCLASS_TYPE() {
-        return null;
+        return this.CLASS_TYPE;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -93,11 +93,11 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getPLUGIN_INST_ID() {
-        return 0L;
+        return this.PLUGIN_INST_ID;
     }
 
     public java.lang.String getPLUGIN_TYPE() {
-        return null;
+        return this.PLUGIN_TYPE;
     }
 
     public java.lang.String getPROVIDER_URL() {
@@ -105,11 +105,11 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.io.Serializable[] getPluginApplicationKeyMaps() {
-        return null;
+        return this.PluginApplicationKeyMaps;
     }
 
     public java.io.Serializable[] getPluginUserProfileMaps() {
-        return null;
+        return this.PluginUserProfileMaps;
     }
 
     public boolean isDeleted() {
@@ -145,10 +145,11 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCLASS_TYPE(java.lang.Object arg0) {
-        this.CLASS_TYPE = arg0;
+        this.CLASS_TYPE = (java.lang.String) arg0;
     }
 
     public void setCLASS_TYPE(java.lang.String arg0) {
+        this.CLASS_TYPE = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -164,6 +165,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setEXECUTION_ORDER(java.lang.Integer arg0) {
+        this.EXECUTION_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -187,14 +189,15 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPLUGIN_INST_ID(int arg0) {
-        this.PLUGIN_INST_ID = arg0;
+        this.PLUGIN_INST_ID = (long) arg0;
     }
 
     public void setPLUGIN_TYPE(java.lang.Object arg0) {
-        this.PLUGIN_TYPE = arg0;
+        this.PLUGIN_TYPE = (java.lang.String) arg0;
     }
 
     public void setPLUGIN_TYPE(java.lang.String arg0) {
+        this.PLUGIN_TYPE = arg0;
     }
 
     public void setPROVIDER_URL(java.lang.String arg0) {
@@ -202,11 +205,9 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPluginApplicationKeyMaps(com.pellero.middle.transport.PluginApplicationKeyMapItem[] arg0) {
-        this.PluginApplicationKeyMaps = arg0;
     }
 
     public void setPluginUserProfileMaps(com.pellero.middle.transport.PluginUserProfileMapItem[] arg0) {
-        this.PluginUserProfileMaps = arg0;
     }
 
     public void setTruncateCLASS_NAME(boolean arg0) {

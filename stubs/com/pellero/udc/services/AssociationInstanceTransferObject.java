@@ -9,7 +9,7 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     private com.pellero.udc.services.RoleInstanceVO LeftRole;
     private com.pellero.udc.services.RoleInstanceVO RightRole;
     private com.pellero.udc.services.AssociationDefinitionKey Type;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
 
     public java.lang.Object clearOldValues() {
         return null;
@@ -40,7 +40,7 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -76,6 +76,5 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 }

@@ -149,5 +149,6 @@ public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleI
     }
 
     public void setPreferredDirection(java.lang.Boolean arg0) {
+        this.PreferredDirection = (arg0 != null && arg0);
     }
 }

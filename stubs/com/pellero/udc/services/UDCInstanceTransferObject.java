@@ -25,7 +25,7 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     private int PathInstId;
     private int ReservationInstId;
     private com.pellero.udc.services.UDCDefinitionKey Type;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildLastModBy;
     private boolean WildLockBy;
     private boolean WildName;
@@ -112,7 +112,7 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean hasChanged(java.lang.String arg0) {
@@ -172,6 +172,7 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public void setIsTemplate(java.lang.Boolean arg0) {
+        this.IsTemplate = (arg0 != null && arg0);
     }
 
     public void setLastModBy(java.lang.String arg0) {
@@ -215,7 +216,6 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildLastModBy(boolean arg0) {
@@ -223,6 +223,7 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public void setWildLastModBy(java.lang.Boolean arg0) {
+        this.WildLastModBy = (arg0 != null && arg0);
     }
 
     public void setWildLockBy(boolean arg0) {
@@ -230,6 +231,7 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public void setWildLockBy(java.lang.Boolean arg0) {
+        this.WildLockBy = (arg0 != null && arg0);
     }
 
     public void setWildName(boolean arg0) {
@@ -237,6 +239,7 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public void setWildName(java.lang.Boolean arg0) {
+        this.WildName = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -244,5 +247,6 @@ public class UDCInstanceTransferObject implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 }

@@ -27,14 +27,14 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     private java.lang.String A_ADDRESS_HEX_NBR;
     private java.lang.String A_DB_NAME;
     private java.lang.String A_NETWORK;
-    private int A_NETWORK_INST_ID;
+    private long A_NETWORK_INST_ID;
     private boolean FetchFlags;
     private boolean WildcardFlags;
     private java.lang.String Z_ADDRESS;
     private java.lang.String Z_ADDRESS_HEX_NBR;
     private java.lang.String Z_DB_NAME;
     private java.lang.String Z_NETWORK;
-    private int Z_NETWORK_INST_ID;
+    private long Z_NETWORK_INST_ID;
     private boolean wildA_ADDRESS;
     private boolean wildA_ADDRESS_HEX_NBR;
     private boolean wildA_DB_NAME;
@@ -61,7 +61,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getA_NETWORK_INST_ID() {
-        return 0L;
+        return this.A_NETWORK_INST_ID;
     }
 
     public java.lang.String getZ_ADDRESS() {
@@ -81,7 +81,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_NETWORK_INST_ID() {
-        return 0L;
+        return this.Z_NETWORK_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -121,7 +121,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_NETWORK_INST_ID(int arg0) {
-        this.A_NETWORK_INST_ID = arg0;
+        this.A_NETWORK_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -129,6 +129,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -136,6 +137,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setZ_ADDRESS(java.lang.String arg0) {
@@ -155,7 +157,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_NETWORK_INST_ID(int arg0) {
-        this.Z_NETWORK_INST_ID = arg0;
+        this.Z_NETWORK_INST_ID = (long) arg0;
     }
 
     public void setfetchA_ADDRESS(boolean arg0) {
@@ -163,6 +165,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_ADDRESS(java.lang.Boolean arg0) {
+        this.fetchA_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setfetchA_ADDRESS_HEX_NBR(boolean arg0) {
@@ -170,6 +173,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_ADDRESS_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchA_ADDRESS_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchA_DB_NAME(boolean arg0) {
@@ -177,6 +181,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_DB_NAME(java.lang.Boolean arg0) {
+        this.fetchA_DB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchA_NETWORK(boolean arg0) {
@@ -184,6 +189,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_NETWORK(java.lang.Boolean arg0) {
+        this.fetchA_NETWORK = (arg0 != null && arg0);
     }
 
     public void setfetchA_NETWORK_INST_ID(boolean arg0) {
@@ -191,6 +197,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchA_NETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchA_NETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchZ_ADDRESS(boolean arg0) {
@@ -198,6 +205,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_ADDRESS(java.lang.Boolean arg0) {
+        this.fetchZ_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setfetchZ_ADDRESS_HEX_NBR(boolean arg0) {
@@ -205,6 +213,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_ADDRESS_HEX_NBR(java.lang.Boolean arg0) {
+        this.fetchZ_ADDRESS_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchZ_DB_NAME(boolean arg0) {
@@ -212,6 +221,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_DB_NAME(java.lang.Boolean arg0) {
+        this.fetchZ_DB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchZ_NETWORK(boolean arg0) {
@@ -219,6 +229,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_NETWORK(java.lang.Boolean arg0) {
+        this.fetchZ_NETWORK = (arg0 != null && arg0);
     }
 
     public void setfetchZ_NETWORK_INST_ID(boolean arg0) {
@@ -226,6 +237,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchZ_NETWORK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchZ_NETWORK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildA_ADDRESS(boolean arg0) {
@@ -233,6 +245,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_ADDRESS(java.lang.Boolean arg0) {
+        this.wildA_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setwildA_ADDRESS_HEX_NBR(boolean arg0) {
@@ -240,6 +253,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_ADDRESS_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildA_ADDRESS_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildA_DB_NAME(boolean arg0) {
@@ -247,6 +261,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_DB_NAME(java.lang.Boolean arg0) {
+        this.wildA_DB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildA_NETWORK(boolean arg0) {
@@ -254,6 +269,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildA_NETWORK(java.lang.Boolean arg0) {
+        this.wildA_NETWORK = (arg0 != null && arg0);
     }
 
     public void setwildZ_ADDRESS(boolean arg0) {
@@ -261,6 +277,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_ADDRESS(java.lang.Boolean arg0) {
+        this.wildZ_ADDRESS = (arg0 != null && arg0);
     }
 
     public void setwildZ_ADDRESS_HEX_NBR(boolean arg0) {
@@ -268,6 +285,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_ADDRESS_HEX_NBR(java.lang.Boolean arg0) {
+        this.wildZ_ADDRESS_HEX_NBR = (arg0 != null && arg0);
     }
 
     public void setwildZ_DB_NAME(boolean arg0) {
@@ -275,6 +293,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_DB_NAME(java.lang.Boolean arg0) {
+        this.wildZ_DB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildZ_NETWORK(boolean arg0) {
@@ -282,5 +301,6 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildZ_NETWORK(java.lang.Boolean arg0) {
+        this.wildZ_NETWORK = (arg0 != null && arg0);
     }
 }

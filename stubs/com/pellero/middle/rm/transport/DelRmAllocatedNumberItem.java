@@ -24,25 +24,25 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     public boolean wildcardRANGE_NAME;
     public boolean wildcardSTATUS;
 
-    private java.lang.Long ACTIVE;
-    private java.lang.Long ALLOCATED_NUMBER_INST_ID;
+    private long ACTIVE;
+    private long ALLOCATED_NUMBER_INST_ID;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String CATEGORY;
     private java.lang.String COMMENTS;
-    private java.lang.Long DECOMMISSIONED;
+    private long DECOMMISSIONED;
     private java.lang.String DESCRIPTION;
     private java.lang.String FORMATTED_NUMBER;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private java.lang.Long NUMBER_RANGE_INST_ID;
-    private java.lang.Long ORDERED;
+    private long NUMBER_RANGE_INST_ID;
+    private long ORDERED;
     private java.lang.String RANGE_NAME;
-    private java.lang.Long RESERVED;
+    private long RESERVED;
     private java.lang.String STATUS;
     private int THE_NUMBER;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
     private boolean wildCOMMENTS;
@@ -56,11 +56,11 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public long getACTIVE() {
-        return 0L;
+        return this.ACTIVE;
     }
 
     public long getALLOCATED_NUMBER_INST_ID() {
-        return 0L;
+        return this.ALLOCATED_NUMBER_INST_ID;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -80,7 +80,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public long getDECOMMISSIONED() {
-        return 0L;
+        return this.DECOMMISSIONED;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -96,11 +96,11 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public long getNUMBER_RANGE_INST_ID() {
-        return 0L;
+        return this.NUMBER_RANGE_INST_ID;
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public java.lang.String getRANGE_NAME() {
@@ -108,7 +108,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public long getRESERVED() {
-        return 0L;
+        return this.RESERVED;
     }
 
     public java.lang.String getSTATUS() {
@@ -120,7 +120,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -144,17 +144,19 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setACTIVE(java.lang.Long arg0) {
-        this.ACTIVE = arg0;
+        this.ACTIVE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setACTIVE(long arg0) {
+        this.ACTIVE = arg0;
     }
 
     public void setALLOCATED_NUMBER_INST_ID(java.lang.Long arg0) {
-        this.ALLOCATED_NUMBER_INST_ID = arg0;
+        this.ALLOCATED_NUMBER_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setALLOCATED_NUMBER_INST_ID(long arg0) {
+        this.ALLOCATED_NUMBER_INST_ID = arg0;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -174,10 +176,11 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setDECOMMISSIONED(java.lang.Long arg0) {
-        this.DECOMMISSIONED = arg0;
+        this.DECOMMISSIONED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSIONED(long arg0) {
+        this.DECOMMISSIONED = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -193,6 +196,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -200,20 +204,23 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
-        this.NUMBER_RANGE_INST_ID = arg0;
+        this.NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setNUMBER_RANGE_INST_ID(long arg0) {
+        this.NUMBER_RANGE_INST_ID = arg0;
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setRANGE_NAME(java.lang.String arg0) {
@@ -221,10 +228,11 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setRESERVED(java.lang.Long arg0) {
-        this.RESERVED = arg0;
+        this.RESERVED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESERVED(long arg0) {
+        this.RESERVED = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -236,6 +244,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setTHE_NUMBER(java.lang.Integer arg0) {
+        this.THE_NUMBER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -243,10 +252,10 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -254,6 +263,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchACTIVE(boolean arg0) {
@@ -261,6 +271,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchACTIVE(java.lang.Boolean arg0) {
+        this.fetchACTIVE = (arg0 != null && arg0);
     }
 
     public void setfetchALLOCATED_NUMBER_INST_ID(boolean arg0) {
@@ -268,6 +279,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchALLOCATED_NUMBER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchALLOCATED_NUMBER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -275,6 +287,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -282,6 +295,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSIONED(boolean arg0) {
@@ -289,6 +303,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchDECOMMISSIONED(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -296,6 +311,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchFORMATTED_NUMBER(boolean arg0) {
@@ -303,6 +319,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchFORMATTED_NUMBER(java.lang.Boolean arg0) {
+        this.fetchFORMATTED_NUMBER = (arg0 != null && arg0);
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(boolean arg0) {
@@ -310,6 +327,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNUMBER_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -317,6 +335,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_NAME(boolean arg0) {
@@ -324,6 +343,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchRANGE_NAME(java.lang.Boolean arg0) {
+        this.fetchRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVED(boolean arg0) {
@@ -331,6 +351,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchRESERVED(java.lang.Boolean arg0) {
+        this.fetchRESERVED = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -338,6 +359,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTHE_NUMBER(boolean arg0) {
@@ -345,6 +367,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setfetchTHE_NUMBER(java.lang.Boolean arg0) {
+        this.fetchTHE_NUMBER = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -352,6 +375,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -359,6 +383,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -366,6 +391,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildFORMATTED_NUMBER(boolean arg0) {
@@ -373,6 +399,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setwildFORMATTED_NUMBER(java.lang.Boolean arg0) {
+        this.wildFORMATTED_NUMBER = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_NAME(boolean arg0) {
@@ -380,6 +407,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setwildRANGE_NAME(java.lang.Boolean arg0) {
+        this.wildRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -387,5 +415,6 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -49,13 +49,13 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
     private long LOCK_TS;
     private int NBR_ALLOCATED_NUMBERS;
     private int NBR_UNALLOCATED_NUMBERS;
-    private java.lang.Long NUMBER_RANGE_INST_ID;
-    private java.lang.Long PARENT_NUMBER_RANGE_INST_ID;
+    private long NUMBER_RANGE_INST_ID;
+    private long PARENT_NUMBER_RANGE_INST_ID;
     private java.lang.String PARENT_RANGE_NAME;
     private int RANGE_END;
     private int RANGE_LENGTH;
@@ -65,7 +65,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     private java.lang.String RANGE_SUFFIX;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private int WARNING_THRESHOLD;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -125,7 +125,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -145,11 +145,11 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public long getNUMBER_RANGE_INST_ID() {
-        return 0L;
+        return this.NUMBER_RANGE_INST_ID;
     }
 
     public long getPARENT_NUMBER_RANGE_INST_ID() {
-        return 0L;
+        return this.PARENT_NUMBER_RANGE_INST_ID;
     }
 
     public java.lang.String getPARENT_RANGE_NAME() {
@@ -185,7 +185,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public int getWARNING_THRESHOLD() {
@@ -253,6 +253,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -260,10 +261,11 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -279,6 +281,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setNBR_ALLOCATED_NUMBERS(java.lang.Integer arg0) {
+        this.NBR_ALLOCATED_NUMBERS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_UNALLOCATED_NUMBERS(int arg0) {
@@ -286,20 +289,23 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setNBR_UNALLOCATED_NUMBERS(java.lang.Integer arg0) {
+        this.NBR_UNALLOCATED_NUMBERS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
-        this.NUMBER_RANGE_INST_ID = arg0;
+        this.NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setNUMBER_RANGE_INST_ID(long arg0) {
+        this.NUMBER_RANGE_INST_ID = arg0;
     }
 
     public void setPARENT_NUMBER_RANGE_INST_ID(java.lang.Long arg0) {
-        this.PARENT_NUMBER_RANGE_INST_ID = arg0;
+        this.PARENT_NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPARENT_NUMBER_RANGE_INST_ID(long arg0) {
+        this.PARENT_NUMBER_RANGE_INST_ID = arg0;
     }
 
     public void setPARENT_RANGE_NAME(java.lang.String arg0) {
@@ -311,6 +317,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setRANGE_END(java.lang.Integer arg0) {
+        this.RANGE_END = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRANGE_LENGTH(int arg0) {
@@ -318,6 +325,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setRANGE_LENGTH(java.lang.Integer arg0) {
+        this.RANGE_LENGTH = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRANGE_NAME(java.lang.String arg0) {
@@ -333,6 +341,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setRANGE_START(java.lang.Integer arg0) {
+        this.RANGE_START = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRANGE_SUFFIX(java.lang.String arg0) {
@@ -348,7 +357,6 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWARNING_THRESHOLD(int arg0) {
@@ -356,6 +364,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setWARNING_THRESHOLD(java.lang.Integer arg0) {
+        this.WARNING_THRESHOLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -367,6 +376,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -374,6 +384,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDEFAULT_NUMBER_CATEGORY(boolean arg0) {
@@ -381,6 +392,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchDEFAULT_NUMBER_CATEGORY(java.lang.Boolean arg0) {
+        this.fetchDEFAULT_NUMBER_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -388,6 +400,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -395,6 +408,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -402,6 +416,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -409,6 +424,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -416,6 +432,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -423,6 +440,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_ALLOCATED_NUMBERS(boolean arg0) {
@@ -430,6 +448,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchNBR_ALLOCATED_NUMBERS(java.lang.Boolean arg0) {
+        this.fetchNBR_ALLOCATED_NUMBERS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_UNALLOCATED_NUMBERS(boolean arg0) {
@@ -437,6 +456,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchNBR_UNALLOCATED_NUMBERS(java.lang.Boolean arg0) {
+        this.fetchNBR_UNALLOCATED_NUMBERS = (arg0 != null && arg0);
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(boolean arg0) {
@@ -444,6 +464,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNUMBER_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_NUMBER_RANGE_INST_ID(boolean arg0) {
@@ -451,6 +472,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPARENT_NUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_NUMBER_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_RANGE_NAME(boolean arg0) {
@@ -458,6 +480,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPARENT_RANGE_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_RANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_END(boolean arg0) {
@@ -465,6 +488,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRANGE_END(java.lang.Boolean arg0) {
+        this.fetchRANGE_END = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_LENGTH(boolean arg0) {
@@ -472,6 +496,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRANGE_LENGTH(java.lang.Boolean arg0) {
+        this.fetchRANGE_LENGTH = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_NAME(boolean arg0) {
@@ -479,6 +504,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRANGE_NAME(java.lang.Boolean arg0) {
+        this.fetchRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_PREFIX(boolean arg0) {
@@ -486,6 +512,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRANGE_PREFIX(java.lang.Boolean arg0) {
+        this.fetchRANGE_PREFIX = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_START(boolean arg0) {
@@ -493,6 +520,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRANGE_START(java.lang.Boolean arg0) {
+        this.fetchRANGE_START = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_SUFFIX(boolean arg0) {
@@ -500,6 +528,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRANGE_SUFFIX(java.lang.Boolean arg0) {
+        this.fetchRANGE_SUFFIX = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -507,6 +536,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchWARNING_THRESHOLD(boolean arg0) {
@@ -514,6 +544,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchWARNING_THRESHOLD(java.lang.Boolean arg0) {
+        this.fetchWARNING_THRESHOLD = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -521,6 +552,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -528,6 +560,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDEFAULT_NUMBER_CATEGORY(boolean arg0) {
@@ -535,6 +568,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildDEFAULT_NUMBER_CATEGORY(java.lang.Boolean arg0) {
+        this.wildDEFAULT_NUMBER_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -542,6 +576,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -549,6 +584,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -556,6 +592,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_RANGE_NAME(boolean arg0) {
@@ -563,6 +600,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildPARENT_RANGE_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_RANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_NAME(boolean arg0) {
@@ -570,6 +608,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildRANGE_NAME(java.lang.Boolean arg0) {
+        this.wildRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_PREFIX(boolean arg0) {
@@ -577,6 +616,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildRANGE_PREFIX(java.lang.Boolean arg0) {
+        this.wildRANGE_PREFIX = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_SUFFIX(boolean arg0) {
@@ -584,6 +624,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildRANGE_SUFFIX(java.lang.Boolean arg0) {
+        this.wildRANGE_SUFFIX = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -591,5 +632,6 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -39,6 +39,7 @@ public class NumberGroup implements java.io.Serializable {
     }
 
     public void setEndNumber(java.lang.Integer arg0) {
+        this.EndNumber = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setStartFormattedNumber(java.lang.String arg0) {
@@ -50,5 +51,6 @@ public class NumberGroup implements java.io.Serializable {
     }
 
     public void setStartNumber(java.lang.Integer arg0) {
+        this.StartNumber = (arg0 == null ? 0 : arg0.intValue());
     }
 }

@@ -24,27 +24,27 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardRANGE_NAME;
     public boolean wildcardSTATUS;
 
-    private java.lang.Long ACTIVE;
-    private java.lang.Long ALLOCATED_NUMBER_INST_ID;
+    private long ACTIVE;
+    private long ALLOCATED_NUMBER_INST_ID;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String CATEGORY;
     private java.lang.String COMMENTS;
-    private java.lang.Long DECOMMISSIONED;
+    private long DECOMMISSIONED;
     private java.lang.String DESCRIPTION;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String FORMATTED_NUMBER;
     private boolean FetchFlags;
     private boolean FetchUdas;
-    private java.lang.Long NUMBER_RANGE_INST_ID;
-    private java.lang.Long ORDERED;
+    private long NUMBER_RANGE_INST_ID;
+    private long ORDERED;
     private java.lang.String RANGE_NAME;
-    private java.lang.Long RESERVED;
-    private com.pellero.middle.rm.transport.RmRelatedNumberAssignmentItem[] RelatedNumberAssignments;
+    private long RESERVED;
+    private java.io.Serializable[] RelatedNumberAssignments;
     private java.lang.String STATUS;
     private int THE_NUMBER;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
     private boolean wildCOMMENTS;
@@ -58,11 +58,11 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getACTIVE() {
-        return 0L;
+        return this.ACTIVE;
     }
 
     public long getALLOCATED_NUMBER_INST_ID() {
-        return 0L;
+        return this.ALLOCATED_NUMBER_INST_ID;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -82,7 +82,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getDECOMMISSIONED() {
-        return 0L;
+        return this.DECOMMISSIONED;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -102,11 +102,11 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getNUMBER_RANGE_INST_ID() {
-        return 0L;
+        return this.NUMBER_RANGE_INST_ID;
     }
 
     public long getORDERED() {
-        return 0L;
+        return this.ORDERED;
     }
 
     public long getObjectId() {
@@ -118,11 +118,11 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getRESERVED() {
-        return 0L;
+        return this.RESERVED;
     }
 
     public java.io.Serializable[] getRelatedNumberAssignments() {
-        return null;
+        return this.RelatedNumberAssignments;
     }
 
     public java.lang.String getSTATUS() {
@@ -134,7 +134,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -162,17 +162,19 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setACTIVE(java.lang.Long arg0) {
-        this.ACTIVE = arg0;
+        this.ACTIVE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setACTIVE(long arg0) {
+        this.ACTIVE = arg0;
     }
 
     public void setALLOCATED_NUMBER_INST_ID(java.lang.Long arg0) {
-        this.ALLOCATED_NUMBER_INST_ID = arg0;
+        this.ALLOCATED_NUMBER_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setALLOCATED_NUMBER_INST_ID(long arg0) {
+        this.ALLOCATED_NUMBER_INST_ID = arg0;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -192,10 +194,11 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDECOMMISSIONED(java.lang.Long arg0) {
-        this.DECOMMISSIONED = arg0;
+        this.DECOMMISSIONED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSIONED(long arg0) {
+        this.DECOMMISSIONED = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -215,6 +218,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -222,20 +226,23 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
-        this.NUMBER_RANGE_INST_ID = arg0;
+        this.NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setNUMBER_RANGE_INST_ID(long arg0) {
+        this.NUMBER_RANGE_INST_ID = arg0;
     }
 
     public void setORDERED(java.lang.Long arg0) {
-        this.ORDERED = arg0;
+        this.ORDERED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setORDERED(long arg0) {
+        this.ORDERED = arg0;
     }
 
     public void setRANGE_NAME(java.lang.String arg0) {
@@ -243,14 +250,14 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setRESERVED(java.lang.Long arg0) {
-        this.RESERVED = arg0;
+        this.RESERVED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setRESERVED(long arg0) {
+        this.RESERVED = arg0;
     }
 
     public void setRelatedNumberAssignments(com.pellero.middle.rm.transport.RmRelatedNumberAssignmentItem[] arg0) {
-        this.RelatedNumberAssignments = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -262,6 +269,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setTHE_NUMBER(java.lang.Integer arg0) {
+        this.THE_NUMBER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -269,10 +277,10 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -280,6 +288,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchACTIVE(boolean arg0) {
@@ -287,6 +296,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchACTIVE(java.lang.Boolean arg0) {
+        this.fetchACTIVE = (arg0 != null && arg0);
     }
 
     public void setfetchALLOCATED_NUMBER_INST_ID(boolean arg0) {
@@ -294,6 +304,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchALLOCATED_NUMBER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchALLOCATED_NUMBER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -301,6 +312,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -308,6 +320,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSIONED(boolean arg0) {
@@ -315,6 +328,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchDECOMMISSIONED(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -322,6 +336,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchFORMATTED_NUMBER(boolean arg0) {
@@ -329,6 +344,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchFORMATTED_NUMBER(java.lang.Boolean arg0) {
+        this.fetchFORMATTED_NUMBER = (arg0 != null && arg0);
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(boolean arg0) {
@@ -336,6 +352,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNUMBER_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -343,6 +360,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchORDERED(java.lang.Boolean arg0) {
+        this.fetchORDERED = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_NAME(boolean arg0) {
@@ -350,6 +368,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchRANGE_NAME(java.lang.Boolean arg0) {
+        this.fetchRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRESERVED(boolean arg0) {
@@ -357,6 +376,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchRESERVED(java.lang.Boolean arg0) {
+        this.fetchRESERVED = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -364,6 +384,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTHE_NUMBER(boolean arg0) {
@@ -371,6 +392,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchTHE_NUMBER(java.lang.Boolean arg0) {
+        this.fetchTHE_NUMBER = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -378,6 +400,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -385,6 +408,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -392,6 +416,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildFORMATTED_NUMBER(boolean arg0) {
@@ -399,6 +424,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildFORMATTED_NUMBER(java.lang.Boolean arg0) {
+        this.wildFORMATTED_NUMBER = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_NAME(boolean arg0) {
@@ -406,6 +432,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildRANGE_NAME(java.lang.Boolean arg0) {
+        this.wildRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -413,5 +440,6 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

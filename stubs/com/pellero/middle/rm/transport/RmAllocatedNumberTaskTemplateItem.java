@@ -19,17 +19,17 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
 
-    private int AN_TASK_MAP_INST_ID;
+    private long AN_TASK_MAP_INST_ID;
     private java.lang.String CATEGORY;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String ELM_COMPL_STATUS;
     private boolean FetchFlags;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -44,7 +44,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public long getAN_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.AN_TASK_MAP_INST_ID;
     }
 
     public java.lang.String getCATEGORY() {
@@ -68,7 +68,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -80,7 +80,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -112,7 +112,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public void setAN_TASK_MAP_INST_ID(int arg0) {
-        this.AN_TASK_MAP_INST_ID = arg0;
+        this.AN_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setCATEGORY(java.lang.String arg0) {
@@ -140,7 +140,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -152,10 +152,11 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public void setPRIORITY(java.lang.Integer arg0) {
+        this.PRIORITY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {

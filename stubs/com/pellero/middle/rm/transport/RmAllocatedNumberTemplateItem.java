@@ -19,7 +19,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
 
-    private int ALLOC_NUMBER_TPLT_INST_ID;
+    private long ALLOC_NUMBER_TPLT_INST_ID;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String CATEGORY;
     private java.lang.String COMMENTS;
@@ -28,11 +28,11 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     private boolean FetchFlags;
     private boolean FetchUdas;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String STATUS;
     private java.lang.String TEMPLATE_NAME;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
     private boolean wildCOMMENTS;
@@ -46,7 +46,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public long getALLOC_NUMBER_TPLT_INST_ID() {
-        return 0L;
+        return this.ALLOC_NUMBER_TPLT_INST_ID;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -78,7 +78,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getSTATUS() {
@@ -90,7 +90,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public boolean isDeleted() {
@@ -118,7 +118,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setALLOC_NUMBER_TPLT_INST_ID(int arg0) {
-        this.ALLOC_NUMBER_TPLT_INST_ID = arg0;
+        this.ALLOC_NUMBER_TPLT_INST_ID = (long) arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -146,6 +146,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -157,10 +158,11 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -176,10 +178,10 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -187,6 +189,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchALLOC_NUMBER_TPLT_INST_ID(boolean arg0) {
@@ -194,6 +197,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchALLOC_NUMBER_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchALLOC_NUMBER_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -201,6 +205,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -208,6 +213,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -215,6 +221,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -222,6 +229,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -229,6 +237,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -236,6 +245,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchTEMPLATE_NAME(boolean arg0) {
@@ -243,6 +253,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setfetchTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.fetchTEMPLATE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -250,6 +261,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -257,6 +269,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -264,6 +277,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -271,6 +285,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -278,6 +293,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildTEMPLATE_NAME(boolean arg0) {
@@ -285,5 +301,6 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setwildTEMPLATE_NAME(java.lang.Boolean arg0) {
+        this.wildTEMPLATE_NAME = (arg0 != null && arg0);
     }
 }

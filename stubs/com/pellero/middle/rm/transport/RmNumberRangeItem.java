@@ -49,13 +49,13 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     private boolean FetchUdas;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private int NBR_ALLOCATED_NUMBERS;
     private int NBR_UNALLOCATED_NUMBERS;
-    private java.lang.Long NUMBER_RANGE_INST_ID;
-    private java.lang.Long PARENT_NUMBER_RANGE_INST_ID;
+    private long NUMBER_RANGE_INST_ID;
+    private long PARENT_NUMBER_RANGE_INST_ID;
     private java.lang.String PARENT_RANGE_NAME;
     private int RANGE_END;
     private int RANGE_LENGTH;
@@ -65,7 +65,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     private java.lang.String RANGE_SUFFIX;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private int WARNING_THRESHOLD;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -125,7 +125,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -133,7 +133,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public int getNBR_ALLOCATED_NUMBERS() {
@@ -145,7 +145,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getNUMBER_RANGE_INST_ID() {
-        return 0L;
+        return this.NUMBER_RANGE_INST_ID;
     }
 
     public long getObjectId() {
@@ -153,7 +153,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getPARENT_NUMBER_RANGE_INST_ID() {
-        return 0L;
+        return this.PARENT_NUMBER_RANGE_INST_ID;
     }
 
     public java.lang.String getPARENT_RANGE_NAME() {
@@ -189,7 +189,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public int getWARNING_THRESHOLD() {
@@ -253,6 +253,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -260,6 +261,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setFetchUdas(java.lang.Boolean arg0) {
+        this.FetchUdas = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -267,6 +269,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -274,10 +277,11 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -285,10 +289,11 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNBR_ALLOCATED_NUMBERS(int arg0) {
@@ -296,6 +301,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setNBR_ALLOCATED_NUMBERS(java.lang.Integer arg0) {
+        this.NBR_ALLOCATED_NUMBERS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNBR_UNALLOCATED_NUMBERS(int arg0) {
@@ -303,20 +309,23 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setNBR_UNALLOCATED_NUMBERS(java.lang.Integer arg0) {
+        this.NBR_UNALLOCATED_NUMBERS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
-        this.NUMBER_RANGE_INST_ID = arg0;
+        this.NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setNUMBER_RANGE_INST_ID(long arg0) {
+        this.NUMBER_RANGE_INST_ID = arg0;
     }
 
     public void setPARENT_NUMBER_RANGE_INST_ID(java.lang.Long arg0) {
-        this.PARENT_NUMBER_RANGE_INST_ID = arg0;
+        this.PARENT_NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setPARENT_NUMBER_RANGE_INST_ID(long arg0) {
+        this.PARENT_NUMBER_RANGE_INST_ID = arg0;
     }
 
     public void setPARENT_RANGE_NAME(java.lang.String arg0) {
@@ -328,6 +337,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setRANGE_END(java.lang.Integer arg0) {
+        this.RANGE_END = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRANGE_LENGTH(int arg0) {
@@ -335,6 +345,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setRANGE_LENGTH(java.lang.Integer arg0) {
+        this.RANGE_LENGTH = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRANGE_NAME(java.lang.String arg0) {
@@ -350,6 +361,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setRANGE_START(java.lang.Integer arg0) {
+        this.RANGE_START = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRANGE_SUFFIX(java.lang.String arg0) {
@@ -365,10 +377,10 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWARNING_THRESHOLD(int arg0) {
@@ -376,6 +388,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setWARNING_THRESHOLD(java.lang.Integer arg0) {
+        this.WARNING_THRESHOLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -383,6 +396,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -390,6 +404,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -397,6 +412,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchDEFAULT_NUMBER_CATEGORY(boolean arg0) {
@@ -404,6 +420,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchDEFAULT_NUMBER_CATEGORY(java.lang.Boolean arg0) {
+        this.fetchDEFAULT_NUMBER_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -411,6 +428,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -418,6 +436,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -425,6 +444,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -432,6 +452,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -439,6 +460,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -446,6 +468,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_ALLOCATED_NUMBERS(boolean arg0) {
@@ -453,6 +476,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchNBR_ALLOCATED_NUMBERS(java.lang.Boolean arg0) {
+        this.fetchNBR_ALLOCATED_NUMBERS = (arg0 != null && arg0);
     }
 
     public void setfetchNBR_UNALLOCATED_NUMBERS(boolean arg0) {
@@ -460,6 +484,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchNBR_UNALLOCATED_NUMBERS(java.lang.Boolean arg0) {
+        this.fetchNBR_UNALLOCATED_NUMBERS = (arg0 != null && arg0);
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(boolean arg0) {
@@ -467,6 +492,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchNUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchNUMBER_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_NUMBER_RANGE_INST_ID(boolean arg0) {
@@ -474,6 +500,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchPARENT_NUMBER_RANGE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_NUMBER_RANGE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_RANGE_NAME(boolean arg0) {
@@ -481,6 +508,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchPARENT_RANGE_NAME(java.lang.Boolean arg0) {
+        this.fetchPARENT_RANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_END(boolean arg0) {
@@ -488,6 +516,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchRANGE_END(java.lang.Boolean arg0) {
+        this.fetchRANGE_END = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_LENGTH(boolean arg0) {
@@ -495,6 +524,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchRANGE_LENGTH(java.lang.Boolean arg0) {
+        this.fetchRANGE_LENGTH = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_NAME(boolean arg0) {
@@ -502,6 +532,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchRANGE_NAME(java.lang.Boolean arg0) {
+        this.fetchRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_PREFIX(boolean arg0) {
@@ -509,6 +540,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchRANGE_PREFIX(java.lang.Boolean arg0) {
+        this.fetchRANGE_PREFIX = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_START(boolean arg0) {
@@ -516,6 +548,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchRANGE_START(java.lang.Boolean arg0) {
+        this.fetchRANGE_START = (arg0 != null && arg0);
     }
 
     public void setfetchRANGE_SUFFIX(boolean arg0) {
@@ -523,6 +556,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchRANGE_SUFFIX(java.lang.Boolean arg0) {
+        this.fetchRANGE_SUFFIX = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -530,6 +564,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchWARNING_THRESHOLD(boolean arg0) {
@@ -537,6 +572,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchWARNING_THRESHOLD(java.lang.Boolean arg0) {
+        this.fetchWARNING_THRESHOLD = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -544,6 +580,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -551,6 +588,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDEFAULT_NUMBER_CATEGORY(boolean arg0) {
@@ -558,6 +596,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildDEFAULT_NUMBER_CATEGORY(java.lang.Boolean arg0) {
+        this.wildDEFAULT_NUMBER_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -565,6 +604,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -572,6 +612,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -579,6 +620,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_RANGE_NAME(boolean arg0) {
@@ -586,6 +628,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildPARENT_RANGE_NAME(java.lang.Boolean arg0) {
+        this.wildPARENT_RANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_NAME(boolean arg0) {
@@ -593,6 +636,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildRANGE_NAME(java.lang.Boolean arg0) {
+        this.wildRANGE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_PREFIX(boolean arg0) {
@@ -600,6 +644,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildRANGE_PREFIX(java.lang.Boolean arg0) {
+        this.wildRANGE_PREFIX = (arg0 != null && arg0);
     }
 
     public void setwildRANGE_SUFFIX(boolean arg0) {
@@ -607,6 +652,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildRANGE_SUFFIX(java.lang.Boolean arg0) {
+        this.wildRANGE_SUFFIX = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -614,5 +660,6 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -24,12 +24,12 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     private java.lang.String ELM_COMPL_STATUS;
     private boolean FetchFlags;
     private java.lang.String LOCK_ELEMENT_ON_CO;
-    private int NR_TASK_MAP_INST_ID;
+    private long NR_TASK_MAP_INST_ID;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -60,7 +60,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public long getNR_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.NR_TASK_MAP_INST_ID;
     }
 
     public java.lang.String getOPERATION_NAME() {
@@ -68,7 +68,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -80,7 +80,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -132,7 +132,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setNR_TASK_MAP_INST_ID(int arg0) {
-        this.NR_TASK_MAP_INST_ID = arg0;
+        this.NR_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setOPERATION_NAME(java.lang.String arg0) {
@@ -140,7 +140,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -152,7 +152,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {

@@ -41,7 +41,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private int NUMBER_RANGE_TPLT_INST_ID;
+    private long NUMBER_RANGE_TPLT_INST_ID;
     private int RANGE_END;
     private int RANGE_LENGTH;
     private java.lang.String RANGE_PREFIX;
@@ -50,7 +50,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     private java.lang.String STATUS;
     private java.lang.String TEMPLATE_NAME;
     private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private int WARNING_THRESHOLD;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -108,7 +108,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public long getNUMBER_RANGE_TPLT_INST_ID() {
-        return 0L;
+        return this.NUMBER_RANGE_TPLT_INST_ID;
     }
 
     public int getRANGE_END() {
@@ -140,7 +140,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public int getWARNING_THRESHOLD() {
@@ -216,7 +216,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public void setNUMBER_RANGE_TPLT_INST_ID(int arg0) {
-        this.NUMBER_RANGE_TPLT_INST_ID = arg0;
+        this.NUMBER_RANGE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setRANGE_END(int arg0) {
@@ -252,7 +252,6 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWARNING_THRESHOLD(int arg0) {

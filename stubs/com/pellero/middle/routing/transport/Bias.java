@@ -43,6 +43,7 @@ public class Bias implements java.io.Serializable {
     }
 
     public void setId(java.lang.Integer arg0) {
+        this.Id = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setName(java.lang.String arg0) {

@@ -7,7 +7,7 @@ public class EngineCriteria implements java.io.Serializable {
 
     private int MaxDepth;
     private int MaxPaths;
-    private int MaxTime;
+    private long MaxTime;
     private boolean TargetStatusPending;
 
     public java.lang.Object enableDepthFirst(boolean arg0) {
@@ -35,7 +35,7 @@ public class EngineCriteria implements java.io.Serializable {
     }
 
     public long getMaxTime() {
-        return 0L;
+        return this.MaxTime;
     }
 
     public boolean isDepthFirstEnabled() {
@@ -55,6 +55,7 @@ public class EngineCriteria implements java.io.Serializable {
     }
 
     public void setMaxDepth(java.lang.Integer arg0) {
+        this.MaxDepth = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMaxPaths(int arg0) {
@@ -62,13 +63,15 @@ public class EngineCriteria implements java.io.Serializable {
     }
 
     public void setMaxPaths(java.lang.Integer arg0) {
+        this.MaxPaths = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setMaxTime(int arg0) {
-        this.MaxTime = arg0;
+        this.MaxTime = (long) arg0;
     }
 
     public void setMaxTime(long arg0) {
+        this.MaxTime = arg0;
     }
 
     public void setTargetStatusPending(boolean arg0) {
@@ -76,5 +79,6 @@ public class EngineCriteria implements java.io.Serializable {
     }
 
     public void setTargetStatusPending(java.lang.Boolean arg0) {
+        this.TargetStatusPending = (arg0 != null && arg0);
     }
 }

@@ -67,6 +67,7 @@ public class Factory implements java.io.Serializable {
     }
 
     public void setBias(java.lang.Object arg0) {
+        this.Bias = (com.pellero.middle.routing.transport.Bias[]) arg0;
     }
 
     public void setPriority(int arg0) {

@@ -22,7 +22,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     private int PreRoutingPlugin;
     private java.lang.String ResultPathType;
     private int RoutingPlugin;
-    private com.pellero.middle.routing.transport.Bias[] SiteExclusions;
+    private java.io.Serializable[] SiteExclusions;
     private java.lang.String[] SiteTypeExclusions;
     private com.pellero.middle.discovery.Key StartingElement;
     private int StartingSite;
@@ -87,7 +87,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public java.io.Serializable[] getSiteExclusions() {
-        return null;
+        return this.SiteExclusions;
     }
 
     public java.lang.String[] getSiteTypeExclusions() {
@@ -147,6 +147,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setCostingPlugin(java.lang.Integer arg0) {
+        this.CostingPlugin = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEndingElement(com.pellero.middle.discovery.Key arg0) {
@@ -158,6 +159,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setEndingSite(java.lang.Integer arg0) {
+        this.EndingSite = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setEndpointTrace(boolean arg0) {
@@ -165,6 +167,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setEndpointTrace(java.lang.Boolean arg0) {
+        this.EndpointTrace = (arg0 != null && arg0);
     }
 
     public void setEngineCriteria(com.pellero.middle.routing.transport.EngineCriteria arg0) {
@@ -180,6 +183,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFullRouting(java.lang.Boolean arg0) {
+        this.FullRouting = (arg0 != null && arg0);
     }
 
     public void setIntraSiteFactories(com.pellero.middle.routing.transport.Factory[] arg0) {
@@ -191,6 +195,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setInvertSiteExclusion(java.lang.Boolean arg0) {
+        this.InvertSiteExclusion = (arg0 != null && arg0);
     }
 
     public void setInvertSiteTypeExclusion(boolean arg0) {
@@ -198,6 +203,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setInvertSiteTypeExclusion(java.lang.Boolean arg0) {
+        this.InvertSiteTypeExclusion = (arg0 != null && arg0);
     }
 
     public void setMarkGaps(boolean arg0) {
@@ -205,6 +211,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setMarkGaps(java.lang.Boolean arg0) {
+        this.MarkGaps = (arg0 != null && arg0);
     }
 
     public void setName(java.lang.String arg0) {
@@ -220,6 +227,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setPostRoutingPlugin(java.lang.Integer arg0) {
+        this.PostRoutingPlugin = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setPreRoutingPlugin(int arg0) {
@@ -227,6 +235,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setPreRoutingPlugin(java.lang.Integer arg0) {
+        this.PreRoutingPlugin = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setResultPathType(java.lang.String arg0) {
@@ -238,10 +247,10 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setRoutingPlugin(java.lang.Integer arg0) {
+        this.RoutingPlugin = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSiteExclusions(com.pellero.middle.routing.transport.Bias[] arg0) {
-        this.SiteExclusions = arg0;
     }
 
     public void setSiteTypeExclusions(java.lang.String[] arg0) {
@@ -257,6 +266,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setStartingSite(java.lang.Integer arg0) {
+        this.StartingSite = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTemplateId(int arg0) {
@@ -264,6 +274,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTemplateId(java.lang.Integer arg0) {
+        this.TemplateId = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTerminalEquipmentTypes(java.lang.String[] arg0) {

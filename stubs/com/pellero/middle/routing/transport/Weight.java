@@ -28,5 +28,6 @@ public class Weight implements java.io.Serializable {
     }
 
     public void setType(java.lang.Integer arg0) {
+        this.Type = (arg0 == null ? 0 : arg0.intValue());
     }
 }

@@ -28,7 +28,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     public boolean wildcardPATH_NAME;
 
     private java.lang.String APPL_CLASS_MASK;
-    private int ATTCH_INST_ID;
+    private long ATTCH_INST_ID;
     private java.lang.String ATTCH_NAME;
     private java.lang.String DESCRIPTION;
     private java.lang.String FILE_TYPE;
@@ -36,9 +36,9 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     private java.lang.String HOST_NAME;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String ORIG_FILE_NAME;
     private java.lang.String PATH_NAME;
     private boolean TruncateDESCRIPTION;
@@ -64,7 +64,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public long getATTCH_INST_ID() {
-        return 0L;
+        return this.ATTCH_INST_ID;
     }
 
     public java.lang.String getATTCH_NAME() {
@@ -92,7 +92,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -100,7 +100,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getORIG_FILE_NAME() {
@@ -136,7 +136,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setATTCH_INST_ID(int arg0) {
-        this.ATTCH_INST_ID = arg0;
+        this.ATTCH_INST_ID = (long) arg0;
     }
 
     public void setATTCH_NAME(java.lang.String arg0) {
@@ -156,6 +156,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setHOST_NAME(java.lang.String arg0) {
@@ -167,6 +168,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -174,10 +176,11 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -185,10 +188,11 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setORIG_FILE_NAME(java.lang.String arg0) {
@@ -204,6 +208,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateDESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setTruncateORIG_FILE_NAME(boolean arg0) {
@@ -211,6 +216,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateORIG_FILE_NAME(java.lang.Boolean arg0) {
+        this.TruncateORIG_FILE_NAME = (arg0 != null && arg0);
     }
 
     public void setTruncatePATH_NAME(boolean arg0) {
@@ -218,6 +224,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncatePATH_NAME(java.lang.Boolean arg0) {
+        this.TruncatePATH_NAME = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -225,6 +232,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_CLASS_MASK(boolean arg0) {
@@ -232,6 +240,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchAPPL_CLASS_MASK(java.lang.Boolean arg0) {
+        this.fetchAPPL_CLASS_MASK = (arg0 != null && arg0);
     }
 
     public void setfetchATTCH_INST_ID(boolean arg0) {
@@ -239,6 +248,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchATTCH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchATTCH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchATTCH_NAME(boolean arg0) {
@@ -246,6 +256,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchATTCH_NAME(java.lang.Boolean arg0) {
+        this.fetchATTCH_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -253,6 +264,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchFILE_TYPE(boolean arg0) {
@@ -260,6 +272,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchFILE_TYPE(java.lang.Boolean arg0) {
+        this.fetchFILE_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchHOST_NAME(boolean arg0) {
@@ -267,6 +280,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchHOST_NAME(java.lang.Boolean arg0) {
+        this.fetchHOST_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -274,6 +288,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -281,6 +296,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -288,6 +304,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -295,6 +312,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -302,6 +320,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchORIG_FILE_NAME(boolean arg0) {
@@ -309,6 +328,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchORIG_FILE_NAME(java.lang.Boolean arg0) {
+        this.fetchORIG_FILE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchPATH_NAME(boolean arg0) {
@@ -316,6 +336,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchPATH_NAME(java.lang.Boolean arg0) {
+        this.fetchPATH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildAPPL_CLASS_MASK(boolean arg0) {
@@ -323,6 +344,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildAPPL_CLASS_MASK(java.lang.Boolean arg0) {
+        this.wildAPPL_CLASS_MASK = (arg0 != null && arg0);
     }
 
     public void setwildATTCH_NAME(boolean arg0) {
@@ -330,6 +352,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildATTCH_NAME(java.lang.Boolean arg0) {
+        this.wildATTCH_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -337,6 +360,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildFILE_TYPE(boolean arg0) {
@@ -344,6 +368,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildFILE_TYPE(java.lang.Boolean arg0) {
+        this.wildFILE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildHOST_NAME(boolean arg0) {
@@ -351,6 +376,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildHOST_NAME(java.lang.Boolean arg0) {
+        this.wildHOST_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -358,6 +384,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -365,6 +392,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildORIG_FILE_NAME(boolean arg0) {
@@ -372,6 +400,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildORIG_FILE_NAME(java.lang.Boolean arg0) {
+        this.wildORIG_FILE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildPATH_NAME(boolean arg0) {
@@ -379,5 +408,6 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildPATH_NAME(java.lang.Boolean arg0) {
+        this.wildPATH_NAME = (arg0 != null && arg0);
     }
 }

@@ -93,6 +93,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINIT_STATUS(java.lang.String arg0) {
@@ -108,6 +109,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -115,6 +117,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -122,6 +125,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS_ABBR(java.lang.String arg0) {
@@ -137,6 +141,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchINIT_STATUS(boolean arg0) {
@@ -144,6 +149,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchINIT_STATUS(java.lang.Boolean arg0) {
+        this.fetchINIT_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchIS_OPEN(boolean arg0) {
@@ -151,6 +157,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchIS_OPEN(java.lang.Boolean arg0) {
+        this.fetchIS_OPEN = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -158,6 +165,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_ABBR(boolean arg0) {
@@ -165,6 +173,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchSTATUS_ABBR(java.lang.Boolean arg0) {
+        this.fetchSTATUS_ABBR = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_NAME(boolean arg0) {
@@ -172,6 +181,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchSTATUS_NAME(java.lang.Boolean arg0) {
+        this.fetchSTATUS_NAME = (arg0 != null && arg0);
     }
 
     public void setwildINIT_STATUS(boolean arg0) {
@@ -179,6 +189,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildINIT_STATUS(java.lang.Boolean arg0) {
+        this.wildINIT_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildIS_OPEN(boolean arg0) {
@@ -186,6 +197,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildIS_OPEN(java.lang.Boolean arg0) {
+        this.wildIS_OPEN = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_ABBR(boolean arg0) {
@@ -193,6 +205,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildSTATUS_ABBR(java.lang.Boolean arg0) {
+        this.wildSTATUS_ABBR = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_NAME(boolean arg0) {
@@ -200,5 +213,6 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildSTATUS_NAME(java.lang.Boolean arg0) {
+        this.wildSTATUS_NAME = (arg0 != null && arg0);
     }
 }

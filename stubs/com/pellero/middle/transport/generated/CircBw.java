@@ -27,8 +27,8 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     private com.pellero.middle.transport.DbLong BPS_USED;
     private java.lang.String BW_NAME;
     private java.lang.String CHANNEL_BW;
-    private int CHAN_TPLT_INST_ID;
-    private int CIRC_BW_INST_ID;
+    private long CHAN_TPLT_INST_ID;
+    private long CIRC_BW_INST_ID;
     private boolean FetchFlags;
     private int GREEN_VAL;
     private java.lang.String IS_AGGREGATE;
@@ -103,11 +103,11 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCHAN_TPLT_INST_ID() {
-        return 0L;
+        return this.CHAN_TPLT_INST_ID;
     }
 
     public long getCIRC_BW_INST_ID() {
-        return 0L;
+        return this.CIRC_BW_INST_ID;
     }
 
     public int getGREEN_VAL() {
@@ -235,6 +235,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBLUE_VAL(java.lang.Integer arg0) {
+        this.BLUE_VAL = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setBPS_PRESENTED(com.pellero.middle.transport.DbLong arg0) {
@@ -254,11 +255,11 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCHAN_TPLT_INST_ID(int arg0) {
-        this.CHAN_TPLT_INST_ID = arg0;
+        this.CHAN_TPLT_INST_ID = (long) arg0;
     }
 
     public void setCIRC_BW_INST_ID(int arg0) {
-        this.CIRC_BW_INST_ID = arg0;
+        this.CIRC_BW_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -266,6 +267,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setGREEN_VAL(int arg0) {
@@ -273,6 +275,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setGREEN_VAL(java.lang.Integer arg0) {
+        this.GREEN_VAL = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIS_AGGREGATE(java.lang.String arg0) {
@@ -292,6 +295,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setMAX_PCT_OVERSUBSCRIPTION(java.lang.Double arg0) {
+        this.MAX_PCT_OVERSUBSCRIPTION = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setNBR_CHANNELS(int arg0) {
@@ -299,6 +303,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setNBR_CHANNELS(java.lang.Integer arg0) {
+        this.NBR_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOPTION_FLAGS(java.lang.String arg0) {
@@ -310,6 +315,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -317,6 +323,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setPARENT_BW(java.lang.String arg0) {
@@ -332,6 +339,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_SUBRATE_CHANNELS(java.lang.Integer arg0) {
+        this.PARENT_SUBRATE_CHANNELS = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setRED_VAL(int arg0) {
@@ -339,6 +347,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRED_VAL(java.lang.Integer arg0) {
+        this.RED_VAL = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setREL_BW_UNITS(com.pellero.middle.transport.DbLong arg0) {
@@ -350,6 +359,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE(java.lang.String arg0) {
@@ -361,6 +371,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTYPE_ID(java.lang.Integer arg0) {
+        this.TYPE_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setUSE_IN_NETWORK(java.lang.String arg0) {
@@ -380,6 +391,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setwildALLOW_OVERSUBSCRIPTION(boolean arg0) {
@@ -387,6 +399,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildALLOW_OVERSUBSCRIPTION(java.lang.Boolean arg0) {
+        this.wildALLOW_OVERSUBSCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildARE_CONTIGUOUS(boolean arg0) {
@@ -394,6 +407,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildARE_CONTIGUOUS(java.lang.Boolean arg0) {
+        this.wildARE_CONTIGUOUS = (arg0 != null && arg0);
     }
 
     public void setwildARE_MULTIPLES(boolean arg0) {
@@ -401,6 +415,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildARE_MULTIPLES(java.lang.Boolean arg0) {
+        this.wildARE_MULTIPLES = (arg0 != null && arg0);
     }
 
     public void setwildBW_NAME(boolean arg0) {
@@ -408,6 +423,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBW_NAME(java.lang.Boolean arg0) {
+        this.wildBW_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCHANNEL_BW(boolean arg0) {
@@ -415,6 +431,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCHANNEL_BW(java.lang.Boolean arg0) {
+        this.wildCHANNEL_BW = (arg0 != null && arg0);
     }
 
     public void setwildIS_AGGREGATE(boolean arg0) {
@@ -422,6 +439,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_AGGREGATE(java.lang.Boolean arg0) {
+        this.wildIS_AGGREGATE = (arg0 != null && arg0);
     }
 
     public void setwildIS_PACKET(boolean arg0) {
@@ -429,6 +447,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_PACKET(java.lang.Boolean arg0) {
+        this.wildIS_PACKET = (arg0 != null && arg0);
     }
 
     public void setwildIS_VIRTUAL(boolean arg0) {
@@ -436,6 +455,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_VIRTUAL(java.lang.Boolean arg0) {
+        this.wildIS_VIRTUAL = (arg0 != null && arg0);
     }
 
     public void setwildOPTION_FLAGS(boolean arg0) {
@@ -443,6 +463,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildOPTION_FLAGS(java.lang.Boolean arg0) {
+        this.wildOPTION_FLAGS = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_BW(boolean arg0) {
@@ -450,6 +471,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_BW(java.lang.Boolean arg0) {
+        this.wildPARENT_BW = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_SUBRATE_BW(boolean arg0) {
@@ -457,6 +479,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPARENT_SUBRATE_BW(java.lang.Boolean arg0) {
+        this.wildPARENT_SUBRATE_BW = (arg0 != null && arg0);
     }
 
     public void setwildUSE_IN_NETWORK(boolean arg0) {
@@ -464,6 +487,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUSE_IN_NETWORK(java.lang.Boolean arg0) {
+        this.wildUSE_IN_NETWORK = (arg0 != null && arg0);
     }
 
     public void setwildUSE_IN_PATHS(boolean arg0) {
@@ -471,6 +495,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUSE_IN_PATHS(java.lang.Boolean arg0) {
+        this.wildUSE_IN_PATHS = (arg0 != null && arg0);
     }
 
     public void setwildUSE_IN_QOS(boolean arg0) {
@@ -478,5 +503,6 @@ public class CircBw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUSE_IN_QOS(java.lang.Boolean arg0) {
+        this.wildUSE_IN_QOS = (arg0 != null && arg0);
     }
 }

@@ -109,6 +109,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setICON_NAME(java.lang.String arg0) {
@@ -124,6 +125,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -131,6 +133,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -138,6 +141,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
@@ -161,6 +165,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchICON_NAME(boolean arg0) {
@@ -168,6 +173,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchIS_TRUNK_GROUP(boolean arg0) {
@@ -175,6 +181,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIS_TRUNK_GROUP(java.lang.Boolean arg0) {
+        this.fetchIS_TRUNK_GROUP = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -182,6 +189,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -189,6 +197,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchVALID_FOR_NETWORK(boolean arg0) {
@@ -196,6 +205,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVALID_FOR_NETWORK(java.lang.Boolean arg0) {
+        this.fetchVALID_FOR_NETWORK = (arg0 != null && arg0);
     }
 
     public void setfetchVALID_FOR_PATH(boolean arg0) {
@@ -203,6 +213,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVALID_FOR_PATH(java.lang.Boolean arg0) {
+        this.fetchVALID_FOR_PATH = (arg0 != null && arg0);
     }
 
     public void setfetchVALID_FOR_SEGMENT(boolean arg0) {
@@ -210,6 +221,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVALID_FOR_SEGMENT(java.lang.Boolean arg0) {
+        this.fetchVALID_FOR_SEGMENT = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -217,6 +229,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildIS_TRUNK_GROUP(boolean arg0) {
@@ -224,6 +237,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_TRUNK_GROUP(java.lang.Boolean arg0) {
+        this.wildIS_TRUNK_GROUP = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -231,6 +245,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildVALID_FOR_NETWORK(boolean arg0) {
@@ -238,6 +253,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVALID_FOR_NETWORK(java.lang.Boolean arg0) {
+        this.wildVALID_FOR_NETWORK = (arg0 != null && arg0);
     }
 
     public void setwildVALID_FOR_PATH(boolean arg0) {
@@ -245,6 +261,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVALID_FOR_PATH(java.lang.Boolean arg0) {
+        this.wildVALID_FOR_PATH = (arg0 != null && arg0);
     }
 
     public void setwildVALID_FOR_SEGMENT(boolean arg0) {
@@ -252,5 +269,6 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVALID_FOR_SEGMENT(java.lang.Boolean arg0) {
+        this.wildVALID_FOR_SEGMENT = (arg0 != null && arg0);
     }
 }

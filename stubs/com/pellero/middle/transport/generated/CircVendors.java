@@ -239,6 +239,7 @@ public class CircVendors extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -246,6 +247,7 @@ public class CircVendors extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setPOST_CODE_1(java.lang.String arg0) {
@@ -261,6 +263,7 @@ public class CircVendors extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROOM(java.lang.String arg0) {

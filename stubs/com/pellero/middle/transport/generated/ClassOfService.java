@@ -89,6 +89,7 @@ public class ClassOfService extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -96,6 +97,7 @@ public class ClassOfService extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -103,6 +105,7 @@ public class ClassOfService extends com.pellero.middle.transport.TransportObject
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {

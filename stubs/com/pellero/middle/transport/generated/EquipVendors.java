@@ -239,6 +239,7 @@ public class EquipVendors extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -258,6 +259,7 @@ public class EquipVendors extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROOM(java.lang.String arg0) {

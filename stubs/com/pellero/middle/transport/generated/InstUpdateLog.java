@@ -26,8 +26,8 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     private int INST_ID;
     private java.lang.String NEW_VALUE;
     private java.lang.String OLD_VALUE;
-    private int SUBCLASS_INST_ID;
-    private java.lang.Object SUBCLASS_OPER;
+    private long SUBCLASS_INST_ID;
+    private java.lang.String SUBCLASS_OPER;
     private java.lang.String SUBCLASS_TYPE;
     private boolean TruncateFIELD_CHGD;
     private boolean TruncateNEW_VALUE;
@@ -62,11 +62,11 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSUBCLASS_INST_ID() {
-        return 0L;
+        return this.SUBCLASS_INST_ID;
     }
 
     public java.lang.String getSUBCLASS_OPER() {
-        return null;
+        return this.SUBCLASS_OPER;
     }
 
     public java.lang.String getSUBCLASS_TYPE() {
@@ -110,6 +110,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_ID(int arg0) {
@@ -117,6 +118,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setINST_ID(java.lang.Integer arg0) {
+        this.INST_ID = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setNEW_VALUE(java.lang.String arg0) {
@@ -128,14 +130,15 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSUBCLASS_INST_ID(int arg0) {
-        this.SUBCLASS_INST_ID = arg0;
+        this.SUBCLASS_INST_ID = (long) arg0;
     }
 
     public void setSUBCLASS_OPER(java.lang.Object arg0) {
-        this.SUBCLASS_OPER = arg0;
+        this.SUBCLASS_OPER = (java.lang.String) arg0;
     }
 
     public void setSUBCLASS_OPER(java.lang.String arg0) {
+        this.SUBCLASS_OPER = arg0;
     }
 
     public void setSUBCLASS_TYPE(java.lang.String arg0) {
@@ -147,6 +150,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateFIELD_CHGD(java.lang.Boolean arg0) {
+        this.TruncateFIELD_CHGD = (arg0 != null && arg0);
     }
 
     public void setTruncateNEW_VALUE(boolean arg0) {
@@ -154,6 +158,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateNEW_VALUE(java.lang.Boolean arg0) {
+        this.TruncateNEW_VALUE = (arg0 != null && arg0);
     }
 
     public void setTruncateOLD_VALUE(boolean arg0) {
@@ -161,6 +166,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateOLD_VALUE(java.lang.Boolean arg0) {
+        this.TruncateOLD_VALUE = (arg0 != null && arg0);
     }
 
     public void setVERSION_CHGD(int arg0) {
@@ -168,6 +174,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setVERSION_CHGD(java.lang.Integer arg0) {
+        this.VERSION_CHGD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -175,6 +182,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -182,6 +190,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchFIELD_CHGD(boolean arg0) {
@@ -189,6 +198,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchFIELD_CHGD(java.lang.Boolean arg0) {
+        this.fetchFIELD_CHGD = (arg0 != null && arg0);
     }
 
     public void setfetchINST_ID(boolean arg0) {
@@ -196,6 +206,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchINST_ID(java.lang.Boolean arg0) {
+        this.fetchINST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchNEW_VALUE(boolean arg0) {
@@ -203,6 +214,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchNEW_VALUE(java.lang.Boolean arg0) {
+        this.fetchNEW_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchOLD_VALUE(boolean arg0) {
@@ -210,6 +222,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchOLD_VALUE(java.lang.Boolean arg0) {
+        this.fetchOLD_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchSUBCLASS_INST_ID(boolean arg0) {
@@ -217,6 +230,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSUBCLASS_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSUBCLASS_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSUBCLASS_OPER(boolean arg0) {
@@ -224,6 +238,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSUBCLASS_OPER(java.lang.Boolean arg0) {
+        this.fetchSUBCLASS_OPER = (arg0 != null && arg0);
     }
 
     public void setfetchSUBCLASS_TYPE(boolean arg0) {
@@ -231,6 +246,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSUBCLASS_TYPE(java.lang.Boolean arg0) {
+        this.fetchSUBCLASS_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchVERSION_CHGD(boolean arg0) {
@@ -238,6 +254,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchVERSION_CHGD(java.lang.Boolean arg0) {
+        this.fetchVERSION_CHGD = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -245,6 +262,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildFIELD_CHGD(boolean arg0) {
@@ -252,6 +270,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildFIELD_CHGD(java.lang.Boolean arg0) {
+        this.wildFIELD_CHGD = (arg0 != null && arg0);
     }
 
     public void setwildNEW_VALUE(boolean arg0) {
@@ -259,6 +278,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildNEW_VALUE(java.lang.Boolean arg0) {
+        this.wildNEW_VALUE = (arg0 != null && arg0);
     }
 
     public void setwildOLD_VALUE(boolean arg0) {
@@ -266,6 +286,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildOLD_VALUE(java.lang.Boolean arg0) {
+        this.wildOLD_VALUE = (arg0 != null && arg0);
     }
 
     public void setwildSUBCLASS_OPER(boolean arg0) {
@@ -273,6 +294,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSUBCLASS_OPER(java.lang.Boolean arg0) {
+        this.wildSUBCLASS_OPER = (arg0 != null && arg0);
     }
 
     public void setwildSUBCLASS_TYPE(boolean arg0) {
@@ -280,5 +302,6 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSUBCLASS_TYPE(java.lang.Boolean arg0) {
+        this.wildSUBCLASS_TYPE = (arg0 != null && arg0);
     }
 }

@@ -32,7 +32,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     private boolean FetchFlags;
     private java.lang.String GROUP_NAME;
     private int GROUP_REL_ORDER;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String TASK_APPL;
     private boolean TruncateURL;
     private java.lang.String URL;
@@ -80,7 +80,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getTASK_APPL() {
@@ -128,6 +128,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setAPPL_REL_ORDER(java.lang.Integer arg0) {
+        this.APPL_REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setAPPL_TYPE(java.lang.String arg0) {
@@ -143,6 +144,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setGROUP_NAME(java.lang.String arg0) {
@@ -154,10 +156,11 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setGROUP_REL_ORDER(java.lang.Integer arg0) {
+        this.GROUP_REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setTASK_APPL(java.lang.String arg0) {
@@ -169,6 +172,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setTruncateURL(java.lang.Boolean arg0) {
+        this.TruncateURL = (arg0 != null && arg0);
     }
 
     public void setURL(java.lang.String arg0) {
@@ -184,6 +188,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_CLASS(boolean arg0) {
@@ -191,6 +196,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchAPPL_CLASS(java.lang.Boolean arg0) {
+        this.fetchAPPL_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_NAME(boolean arg0) {
@@ -198,6 +204,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchAPPL_NAME(java.lang.Boolean arg0) {
+        this.fetchAPPL_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_REL_ORDER(boolean arg0) {
@@ -205,6 +212,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchAPPL_REL_ORDER(java.lang.Boolean arg0) {
+        this.fetchAPPL_REL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_TYPE(boolean arg0) {
@@ -212,6 +220,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchAPPL_TYPE(java.lang.Boolean arg0) {
+        this.fetchAPPL_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchDB_NAME(boolean arg0) {
@@ -219,6 +228,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchDB_NAME(java.lang.Boolean arg0) {
+        this.fetchDB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchGROUP_NAME(boolean arg0) {
@@ -226,6 +236,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchGROUP_NAME(java.lang.Boolean arg0) {
+        this.fetchGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchGROUP_REL_ORDER(boolean arg0) {
@@ -233,6 +244,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchGROUP_REL_ORDER(java.lang.Boolean arg0) {
+        this.fetchGROUP_REL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_INST_ID(boolean arg0) {
@@ -240,6 +252,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_APPL(boolean arg0) {
@@ -247,6 +260,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchTASK_APPL(java.lang.Boolean arg0) {
+        this.fetchTASK_APPL = (arg0 != null && arg0);
     }
 
     public void setfetchURL(boolean arg0) {
@@ -254,6 +268,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchURL(java.lang.Boolean arg0) {
+        this.fetchURL = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_NAME(boolean arg0) {
@@ -261,6 +276,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchUSER_NAME(java.lang.Boolean arg0) {
+        this.fetchUSER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildAPPL_CLASS(boolean arg0) {
@@ -268,6 +284,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildAPPL_CLASS(java.lang.Boolean arg0) {
+        this.wildAPPL_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildAPPL_NAME(boolean arg0) {
@@ -275,6 +292,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildAPPL_NAME(java.lang.Boolean arg0) {
+        this.wildAPPL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildAPPL_TYPE(boolean arg0) {
@@ -282,6 +300,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildAPPL_TYPE(java.lang.Boolean arg0) {
+        this.wildAPPL_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildDB_NAME(boolean arg0) {
@@ -289,6 +308,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildDB_NAME(java.lang.Boolean arg0) {
+        this.wildDB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildGROUP_NAME(boolean arg0) {
@@ -296,6 +316,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildGROUP_NAME(java.lang.Boolean arg0) {
+        this.wildGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTASK_APPL(boolean arg0) {
@@ -303,6 +324,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildTASK_APPL(java.lang.Boolean arg0) {
+        this.wildTASK_APPL = (arg0 != null && arg0);
     }
 
     public void setwildURL(boolean arg0) {
@@ -310,6 +332,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildURL(java.lang.Boolean arg0) {
+        this.wildURL = (arg0 != null && arg0);
     }
 
     public void setwildUSER_NAME(boolean arg0) {
@@ -317,5 +340,6 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildUSER_NAME(java.lang.Boolean arg0) {
+        this.wildUSER_NAME = (arg0 != null && arg0);
     }
 }

@@ -121,6 +121,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setNPA(java.lang.String arg0) {
@@ -152,6 +153,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchADMIN_COMPANY(boolean arg0) {
@@ -159,6 +161,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchADMIN_COMPANY(java.lang.Boolean arg0) {
+        this.fetchADMIN_COMPANY = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_PATH_INST_ID(boolean arg0) {
@@ -166,6 +169,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCIRC_PATH_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_PATH_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchEQUIPMENT(boolean arg0) {
@@ -173,6 +177,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchEQUIPMENT(java.lang.Boolean arg0) {
+        this.fetchEQUIPMENT = (arg0 != null && arg0);
     }
 
     public void setfetchNPA(boolean arg0) {
@@ -180,6 +185,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNPA(java.lang.Boolean arg0) {
+        this.fetchNPA = (arg0 != null && arg0);
     }
 
     public void setfetchSIDE_ID(boolean arg0) {
@@ -187,6 +193,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSIDE_ID(java.lang.Boolean arg0) {
+        this.fetchSIDE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSWITCH_EQ_INST_ID(boolean arg0) {
@@ -194,6 +201,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSWITCH_EQ_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSWITCH_EQ_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSWITCH_EQ_TYPE(boolean arg0) {
@@ -201,6 +209,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSWITCH_EQ_TYPE(java.lang.Boolean arg0) {
+        this.fetchSWITCH_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchSWITCH_PT_CODE(boolean arg0) {
@@ -208,6 +217,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSWITCH_PT_CODE(java.lang.Boolean arg0) {
+        this.fetchSWITCH_PT_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchTRUNK_GROUP_ID(boolean arg0) {
@@ -215,6 +225,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTRUNK_GROUP_ID(java.lang.Boolean arg0) {
+        this.fetchTRUNK_GROUP_ID = (arg0 != null && arg0);
     }
 
     public void setwildADMIN_COMPANY(boolean arg0) {
@@ -222,6 +233,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildADMIN_COMPANY(java.lang.Boolean arg0) {
+        this.wildADMIN_COMPANY = (arg0 != null && arg0);
     }
 
     public void setwildEQUIPMENT(boolean arg0) {
@@ -229,6 +241,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildEQUIPMENT(java.lang.Boolean arg0) {
+        this.wildEQUIPMENT = (arg0 != null && arg0);
     }
 
     public void setwildNPA(boolean arg0) {
@@ -236,6 +249,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNPA(java.lang.Boolean arg0) {
+        this.wildNPA = (arg0 != null && arg0);
     }
 
     public void setwildSIDE_ID(boolean arg0) {
@@ -243,6 +257,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSIDE_ID(java.lang.Boolean arg0) {
+        this.wildSIDE_ID = (arg0 != null && arg0);
     }
 
     public void setwildSWITCH_EQ_TYPE(boolean arg0) {
@@ -250,6 +265,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSWITCH_EQ_TYPE(java.lang.Boolean arg0) {
+        this.wildSWITCH_EQ_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildSWITCH_PT_CODE(boolean arg0) {
@@ -257,6 +273,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSWITCH_PT_CODE(java.lang.Boolean arg0) {
+        this.wildSWITCH_PT_CODE = (arg0 != null && arg0);
     }
 
     public void setwildTRUNK_GROUP_ID(boolean arg0) {
@@ -264,5 +281,6 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTRUNK_GROUP_ID(java.lang.Boolean arg0) {
+        this.wildTRUNK_GROUP_ID = (arg0 != null && arg0);
     }
 }

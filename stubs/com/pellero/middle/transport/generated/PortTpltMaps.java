@@ -31,73 +31,73 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     public boolean fetchZ_WIRED_SLOT_INST_ID;
     public boolean wildcardPARENT_PORT_CHAN_NAME;
 
-    private int A_WIRED_GP_CARD_INST_ID;
-    private int A_WIRED_GP_SLOT_INST_ID;
-    private int A_WIRED_PARENT_CARD_INST_ID;
-    private int A_WIRED_PARENT_SLOT_INST_ID;
-    private int A_WIRED_PORT_INST_ID;
-    private int A_WIRED_SLOT_INST_ID;
+    private long A_WIRED_GP_CARD_INST_ID;
+    private long A_WIRED_GP_SLOT_INST_ID;
+    private long A_WIRED_PARENT_CARD_INST_ID;
+    private long A_WIRED_PARENT_SLOT_INST_ID;
+    private long A_WIRED_PORT_INST_ID;
+    private long A_WIRED_SLOT_INST_ID;
     private boolean FetchFlags;
-    private int GP_CARD_INST_ID;
-    private int GP_CARD_TPLT_INST_ID;
-    private int GP_SLOT_INST_ID;
-    private int GP_SLOT_TPLT_INST_ID;
+    private long GP_CARD_INST_ID;
+    private long GP_CARD_TPLT_INST_ID;
+    private long GP_SLOT_INST_ID;
+    private long GP_SLOT_TPLT_INST_ID;
     private int PARENT_CARD_TPLT_INST_ID;
     private java.lang.String PARENT_PORT_CHAN_NAME;
-    private int PARENT_PORT_INST_ID;
-    private int PARENT_SLOT_INST_ID;
-    private int PARENT_SLOT_TPLT_INST_ID;
-    private int PORT_TPLT_INST_ID;
-    private int PR_PARENT_CARD_INST_ID;
-    private int PR_PARENT_SLOT_INST_ID;
+    private long PARENT_PORT_INST_ID;
+    private long PARENT_SLOT_INST_ID;
+    private long PARENT_SLOT_TPLT_INST_ID;
+    private long PORT_TPLT_INST_ID;
+    private long PR_PARENT_CARD_INST_ID;
+    private long PR_PARENT_SLOT_INST_ID;
     private int SLOT_TPLT_INST_ID;
     private boolean WildcardFlags;
-    private int Z_WIRED_GP_CARD_INST_ID;
-    private int Z_WIRED_GP_SLOT_INST_ID;
-    private int Z_WIRED_PARENT_CARD_INST_ID;
-    private int Z_WIRED_PARENT_SLOT_INST_ID;
-    private int Z_WIRED_PORT_INST_ID;
-    private int Z_WIRED_SLOT_INST_ID;
+    private long Z_WIRED_GP_CARD_INST_ID;
+    private long Z_WIRED_GP_SLOT_INST_ID;
+    private long Z_WIRED_PARENT_CARD_INST_ID;
+    private long Z_WIRED_PARENT_SLOT_INST_ID;
+    private long Z_WIRED_PORT_INST_ID;
+    private long Z_WIRED_SLOT_INST_ID;
     private boolean wildPARENT_PORT_CHAN_NAME;
 
     public long getA_WIRED_GP_CARD_INST_ID() {
-        return 0L;
+        return this.A_WIRED_GP_CARD_INST_ID;
     }
 
     public long getA_WIRED_GP_SLOT_INST_ID() {
-        return 0L;
+        return this.A_WIRED_GP_SLOT_INST_ID;
     }
 
     public long getA_WIRED_PARENT_CARD_INST_ID() {
-        return 0L;
+        return this.A_WIRED_PARENT_CARD_INST_ID;
     }
 
     public long getA_WIRED_PARENT_SLOT_INST_ID() {
-        return 0L;
+        return this.A_WIRED_PARENT_SLOT_INST_ID;
     }
 
     public long getA_WIRED_PORT_INST_ID() {
-        return 0L;
+        return this.A_WIRED_PORT_INST_ID;
     }
 
     public long getA_WIRED_SLOT_INST_ID() {
-        return 0L;
+        return this.A_WIRED_SLOT_INST_ID;
     }
 
     public long getGP_CARD_INST_ID() {
-        return 0L;
+        return this.GP_CARD_INST_ID;
     }
 
     public long getGP_CARD_TPLT_INST_ID() {
-        return 0L;
+        return this.GP_CARD_TPLT_INST_ID;
     }
 
     public long getGP_SLOT_INST_ID() {
-        return 0L;
+        return this.GP_SLOT_INST_ID;
     }
 
     public long getGP_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.GP_SLOT_TPLT_INST_ID;
     }
 
     public int getPARENT_CARD_TPLT_INST_ID() {
@@ -109,27 +109,27 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPARENT_PORT_INST_ID() {
-        return 0L;
+        return this.PARENT_PORT_INST_ID;
     }
 
     public long getPARENT_SLOT_INST_ID() {
-        return 0L;
+        return this.PARENT_SLOT_INST_ID;
     }
 
     public long getPARENT_SLOT_TPLT_INST_ID() {
-        return 0L;
+        return this.PARENT_SLOT_TPLT_INST_ID;
     }
 
     public long getPORT_TPLT_INST_ID() {
-        return 0L;
+        return this.PORT_TPLT_INST_ID;
     }
 
     public long getPR_PARENT_CARD_INST_ID() {
-        return 0L;
+        return this.PR_PARENT_CARD_INST_ID;
     }
 
     public long getPR_PARENT_SLOT_INST_ID() {
-        return 0L;
+        return this.PR_PARENT_SLOT_INST_ID;
     }
 
     public int getSLOT_TPLT_INST_ID() {
@@ -137,27 +137,27 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getZ_WIRED_GP_CARD_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_GP_CARD_INST_ID;
     }
 
     public long getZ_WIRED_GP_SLOT_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_GP_SLOT_INST_ID;
     }
 
     public long getZ_WIRED_PARENT_CARD_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_PARENT_CARD_INST_ID;
     }
 
     public long getZ_WIRED_PARENT_SLOT_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_PARENT_SLOT_INST_ID;
     }
 
     public long getZ_WIRED_PORT_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_PORT_INST_ID;
     }
 
     public long getZ_WIRED_SLOT_INST_ID() {
-        return 0L;
+        return this.Z_WIRED_SLOT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -181,27 +181,27 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setA_WIRED_GP_CARD_INST_ID(int arg0) {
-        this.A_WIRED_GP_CARD_INST_ID = arg0;
+        this.A_WIRED_GP_CARD_INST_ID = (long) arg0;
     }
 
     public void setA_WIRED_GP_SLOT_INST_ID(int arg0) {
-        this.A_WIRED_GP_SLOT_INST_ID = arg0;
+        this.A_WIRED_GP_SLOT_INST_ID = (long) arg0;
     }
 
     public void setA_WIRED_PARENT_CARD_INST_ID(int arg0) {
-        this.A_WIRED_PARENT_CARD_INST_ID = arg0;
+        this.A_WIRED_PARENT_CARD_INST_ID = (long) arg0;
     }
 
     public void setA_WIRED_PARENT_SLOT_INST_ID(int arg0) {
-        this.A_WIRED_PARENT_SLOT_INST_ID = arg0;
+        this.A_WIRED_PARENT_SLOT_INST_ID = (long) arg0;
     }
 
     public void setA_WIRED_PORT_INST_ID(int arg0) {
-        this.A_WIRED_PORT_INST_ID = arg0;
+        this.A_WIRED_PORT_INST_ID = (long) arg0;
     }
 
     public void setA_WIRED_SLOT_INST_ID(int arg0) {
-        this.A_WIRED_SLOT_INST_ID = arg0;
+        this.A_WIRED_SLOT_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -209,19 +209,19 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setGP_CARD_INST_ID(int arg0) {
-        this.GP_CARD_INST_ID = arg0;
+        this.GP_CARD_INST_ID = (long) arg0;
     }
 
     public void setGP_CARD_TPLT_INST_ID(int arg0) {
-        this.GP_CARD_TPLT_INST_ID = arg0;
+        this.GP_CARD_TPLT_INST_ID = (long) arg0;
     }
 
     public void setGP_SLOT_INST_ID(int arg0) {
-        this.GP_SLOT_INST_ID = arg0;
+        this.GP_SLOT_INST_ID = (long) arg0;
     }
 
     public void setGP_SLOT_TPLT_INST_ID(int arg0) {
-        this.GP_SLOT_TPLT_INST_ID = arg0;
+        this.GP_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPARENT_CARD_TPLT_INST_ID(int arg0) {
@@ -233,27 +233,27 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPARENT_PORT_INST_ID(int arg0) {
-        this.PARENT_PORT_INST_ID = arg0;
+        this.PARENT_PORT_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SLOT_INST_ID(int arg0) {
-        this.PARENT_SLOT_INST_ID = arg0;
+        this.PARENT_SLOT_INST_ID = (long) arg0;
     }
 
     public void setPARENT_SLOT_TPLT_INST_ID(int arg0) {
-        this.PARENT_SLOT_TPLT_INST_ID = arg0;
+        this.PARENT_SLOT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPORT_TPLT_INST_ID(int arg0) {
-        this.PORT_TPLT_INST_ID = arg0;
+        this.PORT_TPLT_INST_ID = (long) arg0;
     }
 
     public void setPR_PARENT_CARD_INST_ID(int arg0) {
-        this.PR_PARENT_CARD_INST_ID = arg0;
+        this.PR_PARENT_CARD_INST_ID = (long) arg0;
     }
 
     public void setPR_PARENT_SLOT_INST_ID(int arg0) {
-        this.PR_PARENT_SLOT_INST_ID = arg0;
+        this.PR_PARENT_SLOT_INST_ID = (long) arg0;
     }
 
     public void setSLOT_TPLT_INST_ID(int arg0) {
@@ -265,27 +265,27 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setZ_WIRED_GP_CARD_INST_ID(int arg0) {
-        this.Z_WIRED_GP_CARD_INST_ID = arg0;
+        this.Z_WIRED_GP_CARD_INST_ID = (long) arg0;
     }
 
     public void setZ_WIRED_GP_SLOT_INST_ID(int arg0) {
-        this.Z_WIRED_GP_SLOT_INST_ID = arg0;
+        this.Z_WIRED_GP_SLOT_INST_ID = (long) arg0;
     }
 
     public void setZ_WIRED_PARENT_CARD_INST_ID(int arg0) {
-        this.Z_WIRED_PARENT_CARD_INST_ID = arg0;
+        this.Z_WIRED_PARENT_CARD_INST_ID = (long) arg0;
     }
 
     public void setZ_WIRED_PARENT_SLOT_INST_ID(int arg0) {
-        this.Z_WIRED_PARENT_SLOT_INST_ID = arg0;
+        this.Z_WIRED_PARENT_SLOT_INST_ID = (long) arg0;
     }
 
     public void setZ_WIRED_PORT_INST_ID(int arg0) {
-        this.Z_WIRED_PORT_INST_ID = arg0;
+        this.Z_WIRED_PORT_INST_ID = (long) arg0;
     }
 
     public void setZ_WIRED_SLOT_INST_ID(int arg0) {
-        this.Z_WIRED_SLOT_INST_ID = arg0;
+        this.Z_WIRED_SLOT_INST_ID = (long) arg0;
     }
 
     public void setfetchA_WIRED_GP_CARD_INST_ID(boolean arg0) {

@@ -23,7 +23,7 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     private int Order;
     private boolean OrderDirty;
     private java.lang.String PRIV_MASK;
-    private int PROFILE_INST_ID;
+    private long PROFILE_INST_ID;
     private java.lang.String PROFILE_NAME;
     private int REL_ORDER;
     private boolean TruncateCOMMENTS;
@@ -59,7 +59,7 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPROFILE_INST_ID() {
-        return 0L;
+        return this.PROFILE_INST_ID;
     }
 
     public java.lang.String getPROFILE_NAME() {
@@ -123,7 +123,7 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPROFILE_INST_ID(int arg0) {
-        this.PROFILE_INST_ID = arg0;
+        this.PROFILE_INST_ID = (long) arg0;
     }
 
     public void setPROFILE_NAME(java.lang.String arg0) {

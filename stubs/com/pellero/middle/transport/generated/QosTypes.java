@@ -105,6 +105,7 @@ public class QosTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -112,6 +113,7 @@ public class QosTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -119,6 +121,7 @@ public class QosTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -126,6 +129,7 @@ public class QosTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -133,5 +137,6 @@ public class QosTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 }

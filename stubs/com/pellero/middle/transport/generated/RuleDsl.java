@@ -25,11 +25,11 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String NAME;
-    private int RULE_DSL_INST_ID;
+    private long RULE_DSL_INST_ID;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
     private boolean TruncateLAST_MOD_BY;
@@ -65,7 +65,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -73,7 +73,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getNAME() {
@@ -81,7 +81,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getRULE_DSL_INST_ID() {
-        return 0L;
+        return this.RULE_DSL_INST_ID;
     }
 
     public java.lang.String getSTATUS() {
@@ -125,6 +125,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -132,10 +133,11 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -143,10 +145,11 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -154,7 +157,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRULE_DSL_INST_ID(int arg0) {
-        this.RULE_DSL_INST_ID = arg0;
+        this.RULE_DSL_INST_ID = (long) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -166,6 +169,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateLAST_MOD_BY(boolean arg0) {
@@ -173,6 +177,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.TruncateLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateLOCK_BY(boolean arg0) {
@@ -180,6 +185,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateLOCK_BY(java.lang.Boolean arg0) {
+        this.TruncateLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateNAME(boolean arg0) {
@@ -187,6 +193,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateSTATUS(boolean arg0) {
@@ -194,6 +201,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateSTATUS(java.lang.Boolean arg0) {
+        this.TruncateSTATUS = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -205,6 +213,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -212,6 +221,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -219,6 +229,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -226,6 +237,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -233,6 +245,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -240,6 +253,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -247,6 +261,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchRULE_DSL_INST_ID(boolean arg0) {
@@ -254,6 +269,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRULE_DSL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRULE_DSL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -261,6 +277,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -268,6 +285,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildCONTENT(boolean arg0) {
@@ -275,6 +293,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCONTENT(java.lang.Boolean arg0) {
+        this.wildCONTENT = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -282,6 +301,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -289,6 +309,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -296,6 +317,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -303,5 +325,6 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

@@ -28,12 +28,12 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String NAME;
-    private int RULE_DSL_INST_ID;
-    private int RULE_SET_INST_ID;
+    private long RULE_DSL_INST_ID;
+    private long RULE_SET_INST_ID;
     private java.lang.String STATUS;
     private boolean TruncateCOMMENTS;
     private boolean TruncateLAST_MOD_BY;
@@ -72,7 +72,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -80,7 +80,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getNAME() {
@@ -88,11 +88,11 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getRULE_DSL_INST_ID() {
-        return 0L;
+        return this.RULE_DSL_INST_ID;
     }
 
     public long getRULE_SET_INST_ID() {
-        return 0L;
+        return this.RULE_SET_INST_ID;
     }
 
     public java.lang.String getSTATUS() {
@@ -140,6 +140,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -147,10 +148,11 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -158,10 +160,11 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNAME(java.lang.String arg0) {
@@ -169,11 +172,11 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRULE_DSL_INST_ID(int arg0) {
-        this.RULE_DSL_INST_ID = arg0;
+        this.RULE_DSL_INST_ID = (long) arg0;
     }
 
     public void setRULE_SET_INST_ID(int arg0) {
-        this.RULE_SET_INST_ID = arg0;
+        this.RULE_SET_INST_ID = (long) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -185,6 +188,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateLAST_MOD_BY(boolean arg0) {
@@ -192,6 +196,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.TruncateLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateLOCK_BY(boolean arg0) {
@@ -199,6 +204,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateLOCK_BY(java.lang.Boolean arg0) {
+        this.TruncateLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setTruncateNAME(boolean arg0) {
@@ -206,6 +212,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateNAME(java.lang.Boolean arg0) {
+        this.TruncateNAME = (arg0 != null && arg0);
     }
 
     public void setTruncateSTATUS(boolean arg0) {
@@ -213,6 +220,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateSTATUS(java.lang.Boolean arg0) {
+        this.TruncateSTATUS = (arg0 != null && arg0);
     }
 
     public void setTruncateURI(boolean arg0) {
@@ -220,6 +228,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateURI(java.lang.Boolean arg0) {
+        this.TruncateURI = (arg0 != null && arg0);
     }
 
     public void setURI(java.lang.String arg0) {
@@ -235,6 +244,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -242,6 +252,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -249,6 +260,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -256,6 +268,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -263,6 +276,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -270,6 +284,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchNAME(boolean arg0) {
@@ -277,6 +292,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchNAME(java.lang.Boolean arg0) {
+        this.fetchNAME = (arg0 != null && arg0);
     }
 
     public void setfetchRULE_DSL_INST_ID(boolean arg0) {
@@ -284,6 +300,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRULE_DSL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRULE_DSL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchRULE_SET_INST_ID(boolean arg0) {
@@ -291,6 +308,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchRULE_SET_INST_ID(java.lang.Boolean arg0) {
+        this.fetchRULE_SET_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -298,6 +316,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchURI(boolean arg0) {
@@ -305,6 +324,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchURI(java.lang.Boolean arg0) {
+        this.fetchURI = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -312,6 +332,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildCONTENT(boolean arg0) {
@@ -319,6 +340,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCONTENT(java.lang.Boolean arg0) {
+        this.wildCONTENT = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -326,6 +348,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -333,6 +356,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildNAME(boolean arg0) {
@@ -340,6 +364,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildNAME(java.lang.Boolean arg0) {
+        this.wildNAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -347,6 +372,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildURI(boolean arg0) {
@@ -354,5 +380,6 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildURI(java.lang.Boolean arg0) {
+        this.wildURI = (arg0 != null && arg0);
     }
 }

@@ -11,9 +11,9 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
 
     private java.lang.String ATTR_VALUE;
     private boolean FetchFlags;
-    private int SC_SERV_INST_ID;
+    private long SC_SERV_INST_ID;
     private boolean TruncateATTR_VALUE;
-    private int VAL_ATTR_INST_ID;
+    private long VAL_ATTR_INST_ID;
     private boolean WildcardFlags;
     private boolean wildATTR_VALUE;
 
@@ -30,11 +30,11 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public long getSC_SERV_INST_ID() {
-        return 0L;
+        return this.SC_SERV_INST_ID;
     }
 
     public long getVAL_ATTR_INST_ID() {
-        return 0L;
+        return this.VAL_ATTR_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -66,10 +66,11 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setSC_SERV_INST_ID(int arg0) {
-        this.SC_SERV_INST_ID = arg0;
+        this.SC_SERV_INST_ID = (long) arg0;
     }
 
     public void setTruncateATTR_VALUE(boolean arg0) {
@@ -77,10 +78,11 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setTruncateATTR_VALUE(java.lang.Boolean arg0) {
+        this.TruncateATTR_VALUE = (arg0 != null && arg0);
     }
 
     public void setVAL_ATTR_INST_ID(int arg0) {
-        this.VAL_ATTR_INST_ID = arg0;
+        this.VAL_ATTR_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -88,6 +90,7 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchATTR_VALUE(boolean arg0) {
@@ -95,6 +98,7 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchATTR_VALUE(java.lang.Boolean arg0) {
+        this.fetchATTR_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchSC_SERV_INST_ID(boolean arg0) {
@@ -102,6 +106,7 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSC_SERV_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_SERV_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchVAL_ATTR_INST_ID(boolean arg0) {
@@ -109,6 +114,7 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchVAL_ATTR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchVAL_ATTR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildATTR_VALUE(boolean arg0) {
@@ -116,5 +122,6 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildATTR_VALUE(java.lang.Boolean arg0) {
+        this.wildATTR_VALUE = (arg0 != null && arg0);
     }
 }

@@ -22,14 +22,14 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSERVICE_ERROR_WF;
     public boolean wildcardUNHANDLED_ERROR_WF;
 
-    private java.lang.Object AUTO_ROLLOVER;
+    private java.lang.String AUTO_ROLLOVER;
     private java.lang.String DEF_DECOMMISSIONED;
     private java.lang.String DEF_IN_SERVICE;
     private java.lang.String DEF_PROFILE_DECOMMISSIONED;
     private java.lang.String DEF_PROFILE_IN_SERVICE;
     private boolean FetchFlags;
     private java.lang.String PROFILE_ERROR_WF;
-    private int SC_BEHAVIOR_INST_ID;
+    private long SC_BEHAVIOR_INST_ID;
     private java.lang.String SERVICE_ERROR_WF;
     private java.lang.String UNHANDLED_ERROR_WF;
     private boolean WildcardFlags;
@@ -47,7 +47,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getAUTO_ROLLOVER() {
-        return null;
+        return this.AUTO_ROLLOVER;
     }
 
     public java.lang.String getDEF_DECOMMISSIONED() {
@@ -71,7 +71,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSC_BEHAVIOR_INST_ID() {
-        return 0L;
+        return this.SC_BEHAVIOR_INST_ID;
     }
 
     public java.lang.String getSERVICE_ERROR_WF() {
@@ -103,10 +103,11 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAUTO_ROLLOVER(java.lang.Object arg0) {
-        this.AUTO_ROLLOVER = arg0;
+        this.AUTO_ROLLOVER = (java.lang.String) arg0;
     }
 
     public void setAUTO_ROLLOVER(java.lang.String arg0) {
+        this.AUTO_ROLLOVER = arg0;
     }
 
     public void setDEF_DECOMMISSIONED(java.lang.String arg0) {
@@ -134,7 +135,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSC_BEHAVIOR_INST_ID(int arg0) {
-        this.SC_BEHAVIOR_INST_ID = arg0;
+        this.SC_BEHAVIOR_INST_ID = (long) arg0;
     }
 
     public void setSERVICE_ERROR_WF(java.lang.String arg0) {
@@ -154,6 +155,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchAUTO_ROLLOVER(java.lang.Boolean arg0) {
+        this.fetchAUTO_ROLLOVER = (arg0 != null && arg0);
     }
 
     public void setfetchDEF_DECOMMISSIONED(boolean arg0) {
@@ -161,6 +163,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEF_DECOMMISSIONED(java.lang.Boolean arg0) {
+        this.fetchDEF_DECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setfetchDEF_IN_SERVICE(boolean arg0) {
@@ -168,6 +171,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEF_IN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchDEF_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchDEF_PROFILE_DECOMMISSIONED(boolean arg0) {
@@ -175,6 +179,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEF_PROFILE_DECOMMISSIONED(java.lang.Boolean arg0) {
+        this.fetchDEF_PROFILE_DECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setfetchDEF_PROFILE_IN_SERVICE(boolean arg0) {
@@ -182,6 +187,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEF_PROFILE_IN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchDEF_PROFILE_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchPROFILE_ERROR_WF(boolean arg0) {
@@ -189,6 +195,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPROFILE_ERROR_WF(java.lang.Boolean arg0) {
+        this.fetchPROFILE_ERROR_WF = (arg0 != null && arg0);
     }
 
     public void setfetchSC_BEHAVIOR_INST_ID(boolean arg0) {
@@ -196,6 +203,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_BEHAVIOR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_BEHAVIOR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSERVICE_ERROR_WF(boolean arg0) {
@@ -203,6 +211,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSERVICE_ERROR_WF(java.lang.Boolean arg0) {
+        this.fetchSERVICE_ERROR_WF = (arg0 != null && arg0);
     }
 
     public void setfetchUNHANDLED_ERROR_WF(boolean arg0) {
@@ -210,6 +219,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchUNHANDLED_ERROR_WF(java.lang.Boolean arg0) {
+        this.fetchUNHANDLED_ERROR_WF = (arg0 != null && arg0);
     }
 
     public void setwildAUTO_ROLLOVER(boolean arg0) {
@@ -217,6 +227,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildAUTO_ROLLOVER(java.lang.Boolean arg0) {
+        this.wildAUTO_ROLLOVER = (arg0 != null && arg0);
     }
 
     public void setwildDEF_DECOMMISSIONED(boolean arg0) {
@@ -224,6 +235,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEF_DECOMMISSIONED(java.lang.Boolean arg0) {
+        this.wildDEF_DECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setwildDEF_IN_SERVICE(boolean arg0) {
@@ -231,6 +243,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEF_IN_SERVICE(java.lang.Boolean arg0) {
+        this.wildDEF_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setwildDEF_PROFILE_DECOMMISSIONED(boolean arg0) {
@@ -238,6 +251,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEF_PROFILE_DECOMMISSIONED(java.lang.Boolean arg0) {
+        this.wildDEF_PROFILE_DECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setwildDEF_PROFILE_IN_SERVICE(boolean arg0) {
@@ -245,6 +259,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEF_PROFILE_IN_SERVICE(java.lang.Boolean arg0) {
+        this.wildDEF_PROFILE_IN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setwildPROFILE_ERROR_WF(boolean arg0) {
@@ -252,6 +267,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPROFILE_ERROR_WF(java.lang.Boolean arg0) {
+        this.wildPROFILE_ERROR_WF = (arg0 != null && arg0);
     }
 
     public void setwildSERVICE_ERROR_WF(boolean arg0) {
@@ -259,6 +275,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSERVICE_ERROR_WF(java.lang.Boolean arg0) {
+        this.wildSERVICE_ERROR_WF = (arg0 != null && arg0);
     }
 
     public void setwildUNHANDLED_ERROR_WF(boolean arg0) {
@@ -266,5 +283,6 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildUNHANDLED_ERROR_WF(java.lang.Boolean arg0) {
+        this.wildUNHANDLED_ERROR_WF = (arg0 != null && arg0);
     }
 }

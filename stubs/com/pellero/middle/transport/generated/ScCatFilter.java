@@ -12,9 +12,9 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
 
     private java.lang.String FILTER;
     private boolean FetchFlags;
-    private int SC_CAT_FILTER_INST_ID;
-    private int SC_CAT_INST_ID;
-    private int SC_SERV_DETAIL_INST_ID;
+    private long SC_CAT_FILTER_INST_ID;
+    private long SC_CAT_INST_ID;
+    private long SC_SERV_DETAIL_INST_ID;
     private boolean TruncateFILTER;
     private boolean WildcardFlags;
     private boolean wildFILTER;
@@ -28,15 +28,15 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSC_CAT_FILTER_INST_ID() {
-        return 0L;
+        return this.SC_CAT_FILTER_INST_ID;
     }
 
     public long getSC_CAT_INST_ID() {
-        return 0L;
+        return this.SC_CAT_INST_ID;
     }
 
     public long getSC_SERV_DETAIL_INST_ID() {
-        return 0L;
+        return this.SC_SERV_DETAIL_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -68,15 +68,15 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSC_CAT_FILTER_INST_ID(int arg0) {
-        this.SC_CAT_FILTER_INST_ID = arg0;
+        this.SC_CAT_FILTER_INST_ID = (long) arg0;
     }
 
     public void setSC_CAT_INST_ID(int arg0) {
-        this.SC_CAT_INST_ID = arg0;
+        this.SC_CAT_INST_ID = (long) arg0;
     }
 
     public void setSC_SERV_DETAIL_INST_ID(int arg0) {
-        this.SC_SERV_DETAIL_INST_ID = arg0;
+        this.SC_SERV_DETAIL_INST_ID = (long) arg0;
     }
 
     public void setTruncateFILTER(boolean arg0) {
@@ -84,6 +84,7 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateFILTER(java.lang.Boolean arg0) {
+        this.TruncateFILTER = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -95,6 +96,7 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFILTER(java.lang.Boolean arg0) {
+        this.fetchFILTER = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_FILTER_INST_ID(boolean arg0) {
@@ -102,6 +104,7 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_CAT_FILTER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_FILTER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_INST_ID(boolean arg0) {
@@ -109,6 +112,7 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_SERV_DETAIL_INST_ID(boolean arg0) {
@@ -116,6 +120,7 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_SERV_DETAIL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_SERV_DETAIL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildFILTER(boolean arg0) {
@@ -123,5 +128,6 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFILTER(java.lang.Boolean arg0) {
+        this.wildFILTER = (arg0 != null && arg0);
     }
 }

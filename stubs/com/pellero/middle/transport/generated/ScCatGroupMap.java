@@ -8,8 +8,8 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     public boolean fetchSC_CAT_INST_ID;
 
     private boolean FetchFlags;
-    private int SC_CAT_GROUP_INST_ID;
-    private int SC_CAT_INST_ID;
+    private long SC_CAT_GROUP_INST_ID;
+    private long SC_CAT_INST_ID;
     private boolean WildcardFlags;
 
     public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
@@ -21,11 +21,11 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSC_CAT_GROUP_INST_ID() {
-        return 0L;
+        return this.SC_CAT_GROUP_INST_ID;
     }
 
     public long getSC_CAT_INST_ID() {
-        return 0L;
+        return this.SC_CAT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -53,14 +53,15 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setSC_CAT_GROUP_INST_ID(int arg0) {
-        this.SC_CAT_GROUP_INST_ID = arg0;
+        this.SC_CAT_GROUP_INST_ID = (long) arg0;
     }
 
     public void setSC_CAT_INST_ID(int arg0) {
-        this.SC_CAT_INST_ID = arg0;
+        this.SC_CAT_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -68,6 +69,7 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_GROUP_INST_ID(boolean arg0) {
@@ -75,6 +77,7 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSC_CAT_GROUP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_GROUP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_INST_ID(boolean arg0) {
@@ -82,5 +85,6 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_INST_ID = (arg0 != null && arg0);
     }
 }

@@ -12,8 +12,8 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
 
     private boolean FetchFlags;
     private int REL_ORDER;
-    private int SC_CAT_INST_ID;
-    private int SC_CAT_VAL_INST_ID;
+    private long SC_CAT_INST_ID;
+    private long SC_CAT_VAL_INST_ID;
     private java.lang.String VALUE;
     private boolean WildcardFlags;
     private boolean wildVALUE;
@@ -27,11 +27,11 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSC_CAT_INST_ID() {
-        return 0L;
+        return this.SC_CAT_INST_ID;
     }
 
     public long getSC_CAT_VAL_INST_ID() {
-        return 0L;
+        return this.SC_CAT_VAL_INST_ID;
     }
 
     public java.lang.String getVALUE() {
@@ -63,6 +63,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -70,14 +71,15 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_CAT_INST_ID(int arg0) {
-        this.SC_CAT_INST_ID = arg0;
+        this.SC_CAT_INST_ID = (long) arg0;
     }
 
     public void setSC_CAT_VAL_INST_ID(int arg0) {
-        this.SC_CAT_VAL_INST_ID = arg0;
+        this.SC_CAT_VAL_INST_ID = (long) arg0;
     }
 
     public void setVALUE(java.lang.String arg0) {
@@ -89,6 +91,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -96,6 +99,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_INST_ID(boolean arg0) {
@@ -103,6 +107,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_VAL_INST_ID(boolean arg0) {
@@ -110,6 +115,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_CAT_VAL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_VAL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchVALUE(boolean arg0) {
@@ -117,6 +123,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVALUE(java.lang.Boolean arg0) {
+        this.fetchVALUE = (arg0 != null && arg0);
     }
 
     public void setwildVALUE(boolean arg0) {
@@ -124,5 +131,6 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVALUE(java.lang.Boolean arg0) {
+        this.wildVALUE = (arg0 != null && arg0);
     }
 }

@@ -16,12 +16,12 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardMIN_VALUE;
 
     private java.lang.String CATEGORY_NAME;
-    private java.lang.Object DATATYPE;
+    private java.lang.String DATATYPE;
     private boolean FetchFlags;
     private java.lang.String MAX_VALUE;
     private java.lang.String MIN_VALUE;
     private int REL_ORDER;
-    private int SC_CAT_INST_ID;
+    private long SC_CAT_INST_ID;
     private boolean WildcardFlags;
     private boolean wildCATEGORY_NAME;
     private boolean wildDATATYPE;
@@ -37,7 +37,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getDATATYPE() {
-        return null;
+        return this.DATATYPE;
     }
 
     public java.lang.String getMAX_VALUE() {
@@ -53,7 +53,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSC_CAT_INST_ID() {
-        return 0L;
+        return this.SC_CAT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -81,10 +81,11 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDATATYPE(java.lang.Object arg0) {
-        this.DATATYPE = arg0;
+        this.DATATYPE = (java.lang.String) arg0;
     }
 
     public void setDATATYPE(java.lang.String arg0) {
+        this.DATATYPE = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -104,10 +105,11 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_CAT_INST_ID(int arg0) {
-        this.SC_CAT_INST_ID = arg0;
+        this.SC_CAT_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -119,6 +121,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCATEGORY_NAME(java.lang.Boolean arg0) {
+        this.fetchCATEGORY_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDATATYPE(boolean arg0) {
@@ -126,6 +129,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDATATYPE(java.lang.Boolean arg0) {
+        this.fetchDATATYPE = (arg0 != null && arg0);
     }
 
     public void setfetchMAX_VALUE(boolean arg0) {
@@ -133,6 +137,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchMAX_VALUE(java.lang.Boolean arg0) {
+        this.fetchMAX_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchMIN_VALUE(boolean arg0) {
@@ -140,6 +145,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchMIN_VALUE(java.lang.Boolean arg0) {
+        this.fetchMIN_VALUE = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -147,6 +153,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_INST_ID(boolean arg0) {
@@ -154,6 +161,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_CAT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY_NAME(boolean arg0) {
@@ -161,6 +169,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCATEGORY_NAME(java.lang.Boolean arg0) {
+        this.wildCATEGORY_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDATATYPE(boolean arg0) {
@@ -168,6 +177,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDATATYPE(java.lang.Boolean arg0) {
+        this.wildDATATYPE = (arg0 != null && arg0);
     }
 
     public void setwildMAX_VALUE(boolean arg0) {
@@ -175,6 +185,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildMAX_VALUE(java.lang.Boolean arg0) {
+        this.wildMAX_VALUE = (arg0 != null && arg0);
     }
 
     public void setwildMIN_VALUE(boolean arg0) {
@@ -182,5 +193,6 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildMIN_VALUE(java.lang.Boolean arg0) {
+        this.wildMIN_VALUE = (arg0 != null && arg0);
     }
 }

@@ -12,7 +12,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     private boolean FetchFlags;
     private java.lang.String GROUP_NAME;
     private int REL_ORDER;
-    private int SC_CAT_GROUP_INST_ID;
+    private long SC_CAT_GROUP_INST_ID;
     private boolean WildcardFlags;
     private boolean wildGROUP_NAME;
 
@@ -29,7 +29,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getSC_CAT_GROUP_INST_ID() {
-        return 0L;
+        return this.SC_CAT_GROUP_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -57,6 +57,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setGROUP_NAME(java.lang.String arg0) {
@@ -68,10 +69,11 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_CAT_GROUP_INST_ID(int arg0) {
-        this.SC_CAT_GROUP_INST_ID = arg0;
+        this.SC_CAT_GROUP_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -79,6 +81,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchGROUP_NAME(boolean arg0) {
@@ -86,6 +89,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchGROUP_NAME(java.lang.Boolean arg0) {
+        this.fetchGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -93,6 +97,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSC_CAT_GROUP_INST_ID(boolean arg0) {
@@ -100,6 +105,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSC_CAT_GROUP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_CAT_GROUP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildGROUP_NAME(boolean arg0) {
@@ -107,5 +113,6 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildGROUP_NAME(java.lang.Boolean arg0) {
+        this.wildGROUP_NAME = (arg0 != null && arg0);
     }
 }

@@ -40,27 +40,27 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
 
     private java.lang.String COMM_ID;
     private java.lang.String COMM_ORDER;
-    private int CUST_INST_ID;
+    private long CUST_INST_ID;
     private java.lang.String DB_NAME;
-    private java.lang.Long DUE_DATE;
+    private long DUE_DATE;
     private java.lang.String ERROR_CODE;
     private java.lang.String ERROR_DESC;
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String IS_SYNCHRONOUS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String MODIFIED_REQUEST;
     private java.lang.String ORIGINAL_REQUEST;
     private java.lang.String OWNER;
     private int REVISION;
-    private int SC_INSTANCE_INST_ID;
-    private int SC_SERV_INST_ID;
+    private long SC_INSTANCE_INST_ID;
+    private long SC_SERV_INST_ID;
     private java.lang.String SERVICE_ID;
     private java.lang.String SLA_ID;
-    private java.lang.Long START_TS;
+    private long START_TS;
     private java.lang.String STATUS;
-    private java.lang.Long STATUS_TS;
+    private long STATUS_TS;
     private boolean TruncateERROR_DESC;
     private boolean WildcardFlags;
     private boolean wildCOMM_ID;
@@ -90,7 +90,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCUST_INST_ID() {
-        return 0L;
+        return this.CUST_INST_ID;
     }
 
     public java.lang.String getDB_NAME() {
@@ -98,7 +98,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDUE_DATE() {
-        return 0L;
+        return this.DUE_DATE;
     }
 
     public java.lang.String getERROR_CODE() {
@@ -122,7 +122,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getMODIFIED_REQUEST() {
@@ -142,11 +142,11 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSC_INSTANCE_INST_ID() {
-        return 0L;
+        return this.SC_INSTANCE_INST_ID;
     }
 
     public long getSC_SERV_INST_ID() {
-        return 0L;
+        return this.SC_SERV_INST_ID;
     }
 
     public java.lang.String getSERVICE_ID() {
@@ -158,7 +158,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSTART_TS() {
-        return 0L;
+        return this.START_TS;
     }
 
     public java.lang.String getSTATUS() {
@@ -166,7 +166,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSTATUS_TS() {
-        return 0L;
+        return this.STATUS_TS;
     }
 
     public boolean isDeleted() {
@@ -198,7 +198,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCUST_INST_ID(int arg0) {
-        this.CUST_INST_ID = arg0;
+        this.CUST_INST_ID = (long) arg0;
     }
 
     public void setDB_NAME(java.lang.String arg0) {
@@ -206,10 +206,11 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDUE_DATE(java.lang.Long arg0) {
-        this.DUE_DATE = arg0;
+        this.DUE_DATE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDUE_DATE(long arg0) {
+        this.DUE_DATE = arg0;
     }
 
     public void setERROR_CODE(java.lang.String arg0) {
@@ -225,6 +226,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -232,6 +234,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIS_SYNCHRONOUS(java.lang.String arg0) {
@@ -243,10 +246,11 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setMODIFIED_REQUEST(java.lang.String arg0) {
@@ -266,14 +270,15 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_INSTANCE_INST_ID(int arg0) {
-        this.SC_INSTANCE_INST_ID = arg0;
+        this.SC_INSTANCE_INST_ID = (long) arg0;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {
-        this.SC_SERV_INST_ID = arg0;
+        this.SC_SERV_INST_ID = (long) arg0;
     }
 
     public void setSERVICE_ID(java.lang.String arg0) {
@@ -285,10 +290,11 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSTART_TS(java.lang.Long arg0) {
-        this.START_TS = arg0;
+        this.START_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_TS(long arg0) {
+        this.START_TS = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -296,10 +302,11 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSTATUS_TS(java.lang.Long arg0) {
-        this.STATUS_TS = arg0;
+        this.STATUS_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTATUS_TS(long arg0) {
+        this.STATUS_TS = arg0;
     }
 
     public void setTruncateERROR_DESC(boolean arg0) {
@@ -307,6 +314,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateERROR_DESC(java.lang.Boolean arg0) {
+        this.TruncateERROR_DESC = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -314,6 +322,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOMM_ID(boolean arg0) {
@@ -321,6 +330,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMM_ID(java.lang.Boolean arg0) {
+        this.fetchCOMM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOMM_ORDER(boolean arg0) {
@@ -328,6 +338,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMM_ORDER(java.lang.Boolean arg0) {
+        this.fetchCOMM_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchCUST_INST_ID(boolean arg0) {
@@ -335,6 +346,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCUST_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCUST_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDB_NAME(boolean arg0) {
@@ -342,6 +354,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDB_NAME(java.lang.Boolean arg0) {
+        this.fetchDB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDUE_DATE(boolean arg0) {
@@ -349,6 +362,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDUE_DATE(java.lang.Boolean arg0) {
+        this.fetchDUE_DATE = (arg0 != null && arg0);
     }
 
     public void setfetchERROR_CODE(boolean arg0) {
@@ -356,6 +370,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchERROR_CODE(java.lang.Boolean arg0) {
+        this.fetchERROR_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchERROR_DESC(boolean arg0) {
@@ -363,6 +378,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchERROR_DESC(java.lang.Boolean arg0) {
+        this.fetchERROR_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -370,6 +386,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIS_SYNCHRONOUS(boolean arg0) {
@@ -377,6 +394,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIS_SYNCHRONOUS(java.lang.Boolean arg0) {
+        this.fetchIS_SYNCHRONOUS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -384,6 +402,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -391,6 +410,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchOWNER(boolean arg0) {
@@ -398,6 +418,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchOWNER(java.lang.Boolean arg0) {
+        this.fetchOWNER = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -405,6 +426,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchSC_INSTANCE_INST_ID(boolean arg0) {
@@ -412,6 +434,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_INSTANCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_INSTANCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_SERV_INST_ID(boolean arg0) {
@@ -419,6 +442,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_SERV_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_SERV_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSERVICE_ID(boolean arg0) {
@@ -426,6 +450,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSERVICE_ID(java.lang.Boolean arg0) {
+        this.fetchSERVICE_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSLA_ID(boolean arg0) {
@@ -433,6 +458,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSLA_ID(java.lang.Boolean arg0) {
+        this.fetchSLA_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_TS(boolean arg0) {
@@ -440,6 +466,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTART_TS(java.lang.Boolean arg0) {
+        this.fetchSTART_TS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -447,6 +474,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_TS(boolean arg0) {
@@ -454,6 +482,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS_TS(java.lang.Boolean arg0) {
+        this.fetchSTATUS_TS = (arg0 != null && arg0);
     }
 
     public void setwildCOMM_ID(boolean arg0) {
@@ -461,6 +490,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMM_ID(java.lang.Boolean arg0) {
+        this.wildCOMM_ID = (arg0 != null && arg0);
     }
 
     public void setwildCOMM_ORDER(boolean arg0) {
@@ -468,6 +498,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMM_ORDER(java.lang.Boolean arg0) {
+        this.wildCOMM_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildDB_NAME(boolean arg0) {
@@ -475,6 +506,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDB_NAME(java.lang.Boolean arg0) {
+        this.wildDB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildERROR_CODE(boolean arg0) {
@@ -482,6 +514,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildERROR_CODE(java.lang.Boolean arg0) {
+        this.wildERROR_CODE = (arg0 != null && arg0);
     }
 
     public void setwildERROR_DESC(boolean arg0) {
@@ -489,6 +522,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildERROR_DESC(java.lang.Boolean arg0) {
+        this.wildERROR_DESC = (arg0 != null && arg0);
     }
 
     public void setwildIS_SYNCHRONOUS(boolean arg0) {
@@ -496,6 +530,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_SYNCHRONOUS(java.lang.Boolean arg0) {
+        this.wildIS_SYNCHRONOUS = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -503,6 +538,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildMODIFIED_REQUEST(boolean arg0) {
@@ -510,6 +546,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildMODIFIED_REQUEST(java.lang.Boolean arg0) {
+        this.wildMODIFIED_REQUEST = (arg0 != null && arg0);
     }
 
     public void setwildORIGINAL_REQUEST(boolean arg0) {
@@ -517,6 +554,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildORIGINAL_REQUEST(java.lang.Boolean arg0) {
+        this.wildORIGINAL_REQUEST = (arg0 != null && arg0);
     }
 
     public void setwildOWNER(boolean arg0) {
@@ -524,6 +562,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildOWNER(java.lang.Boolean arg0) {
+        this.wildOWNER = (arg0 != null && arg0);
     }
 
     public void setwildSERVICE_ID(boolean arg0) {
@@ -531,6 +570,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSERVICE_ID(java.lang.Boolean arg0) {
+        this.wildSERVICE_ID = (arg0 != null && arg0);
     }
 
     public void setwildSLA_ID(boolean arg0) {
@@ -538,6 +578,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSLA_ID(java.lang.Boolean arg0) {
+        this.wildSLA_ID = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -545,5 +586,6 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

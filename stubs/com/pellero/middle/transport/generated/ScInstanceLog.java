@@ -13,10 +13,10 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardSTEP_NAME;
 
     private boolean FetchFlags;
-    private int SC_INSTANCE_INST_ID;
-    private int SC_INST_LOG_INST_ID;
+    private long SC_INSTANCE_INST_ID;
+    private long SC_INST_LOG_INST_ID;
     private java.lang.String STATUS;
-    private java.lang.Long STATUS_TS;
+    private long STATUS_TS;
     private java.lang.String STEP_NAME;
     private boolean WildcardFlags;
     private boolean wildSTATUS;
@@ -27,11 +27,11 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSC_INSTANCE_INST_ID() {
-        return 0L;
+        return this.SC_INSTANCE_INST_ID;
     }
 
     public long getSC_INST_LOG_INST_ID() {
-        return 0L;
+        return this.SC_INST_LOG_INST_ID;
     }
 
     public java.lang.String getSTATUS() {
@@ -39,7 +39,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getSTATUS_TS() {
-        return 0L;
+        return this.STATUS_TS;
     }
 
     public java.lang.String getSTEP_NAME() {
@@ -71,14 +71,15 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setSC_INSTANCE_INST_ID(int arg0) {
-        this.SC_INSTANCE_INST_ID = arg0;
+        this.SC_INSTANCE_INST_ID = (long) arg0;
     }
 
     public void setSC_INST_LOG_INST_ID(int arg0) {
-        this.SC_INST_LOG_INST_ID = arg0;
+        this.SC_INST_LOG_INST_ID = (long) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -86,10 +87,11 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSTATUS_TS(java.lang.Long arg0) {
-        this.STATUS_TS = arg0;
+        this.STATUS_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTATUS_TS(long arg0) {
+        this.STATUS_TS = arg0;
     }
 
     public void setSTEP_NAME(java.lang.String arg0) {
@@ -101,6 +103,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchSC_INSTANCE_INST_ID(boolean arg0) {
@@ -108,6 +111,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSC_INSTANCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_INSTANCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_INST_LOG_INST_ID(boolean arg0) {
@@ -115,6 +119,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSC_INST_LOG_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_INST_LOG_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -122,6 +127,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_TS(boolean arg0) {
@@ -129,6 +135,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS_TS(java.lang.Boolean arg0) {
+        this.fetchSTATUS_TS = (arg0 != null && arg0);
     }
 
     public void setfetchSTEP_NAME(boolean arg0) {
@@ -136,6 +143,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTEP_NAME(java.lang.Boolean arg0) {
+        this.fetchSTEP_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -143,6 +151,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildSTEP_NAME(boolean arg0) {
@@ -150,5 +159,6 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTEP_NAME(java.lang.Boolean arg0) {
+        this.wildSTEP_NAME = (arg0 != null && arg0);
     }
 }

@@ -19,15 +19,15 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     public boolean wildcardPARENT_OBJ_CLASS;
 
     private java.lang.String ACTION;
-    private java.lang.Long ACTION_TS;
+    private long ACTION_TS;
     private java.lang.String DB_NAME;
     private boolean FetchFlags;
     private java.lang.String OBJ_CLASS;
-    private int OBJ_INST_ID;
+    private long OBJ_INST_ID;
     private java.lang.String PARENT_OBJ_CLASS;
-    private int PARENT_OBJ_INST_ID;
-    private int SC_INSTANCE_INST_ID;
-    private int SC_INST_RES_INST_ID;
+    private long PARENT_OBJ_INST_ID;
+    private long SC_INSTANCE_INST_ID;
+    private long SC_INST_RES_INST_ID;
     private boolean WildcardFlags;
     private boolean wildACTION;
     private boolean wildDB_NAME;
@@ -43,7 +43,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public long getACTION_TS() {
-        return 0L;
+        return this.ACTION_TS;
     }
 
     public java.lang.String getDB_NAME() {
@@ -55,7 +55,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public long getOBJ_INST_ID() {
-        return 0L;
+        return this.OBJ_INST_ID;
     }
 
     public java.lang.String getPARENT_OBJ_CLASS() {
@@ -63,15 +63,15 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public long getPARENT_OBJ_INST_ID() {
-        return 0L;
+        return this.PARENT_OBJ_INST_ID;
     }
 
     public long getSC_INSTANCE_INST_ID() {
-        return 0L;
+        return this.SC_INSTANCE_INST_ID;
     }
 
     public long getSC_INST_RES_INST_ID() {
-        return 0L;
+        return this.SC_INST_RES_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -99,10 +99,11 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setACTION_TS(java.lang.Long arg0) {
-        this.ACTION_TS = arg0;
+        this.ACTION_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setACTION_TS(long arg0) {
+        this.ACTION_TS = arg0;
     }
 
     public void setDB_NAME(java.lang.String arg0) {
@@ -114,6 +115,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOBJ_CLASS(java.lang.String arg0) {
@@ -121,7 +123,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setOBJ_INST_ID(int arg0) {
-        this.OBJ_INST_ID = arg0;
+        this.OBJ_INST_ID = (long) arg0;
     }
 
     public void setPARENT_OBJ_CLASS(java.lang.String arg0) {
@@ -129,15 +131,15 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setPARENT_OBJ_INST_ID(int arg0) {
-        this.PARENT_OBJ_INST_ID = arg0;
+        this.PARENT_OBJ_INST_ID = (long) arg0;
     }
 
     public void setSC_INSTANCE_INST_ID(int arg0) {
-        this.SC_INSTANCE_INST_ID = arg0;
+        this.SC_INSTANCE_INST_ID = (long) arg0;
     }
 
     public void setSC_INST_RES_INST_ID(int arg0) {
-        this.SC_INST_RES_INST_ID = arg0;
+        this.SC_INST_RES_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -145,6 +147,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchACTION(boolean arg0) {
@@ -152,6 +155,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchACTION(java.lang.Boolean arg0) {
+        this.fetchACTION = (arg0 != null && arg0);
     }
 
     public void setfetchACTION_TS(boolean arg0) {
@@ -159,6 +163,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchACTION_TS(java.lang.Boolean arg0) {
+        this.fetchACTION_TS = (arg0 != null && arg0);
     }
 
     public void setfetchDB_NAME(boolean arg0) {
@@ -166,6 +171,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchDB_NAME(java.lang.Boolean arg0) {
+        this.fetchDB_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchOBJ_CLASS(boolean arg0) {
@@ -173,6 +179,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchOBJ_CLASS(java.lang.Boolean arg0) {
+        this.fetchOBJ_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchOBJ_INST_ID(boolean arg0) {
@@ -180,6 +187,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchOBJ_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOBJ_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_OBJ_CLASS(boolean arg0) {
@@ -187,6 +195,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchPARENT_OBJ_CLASS(java.lang.Boolean arg0) {
+        this.fetchPARENT_OBJ_CLASS = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_OBJ_INST_ID(boolean arg0) {
@@ -194,6 +203,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchPARENT_OBJ_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPARENT_OBJ_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_INSTANCE_INST_ID(boolean arg0) {
@@ -201,6 +211,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchSC_INSTANCE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_INSTANCE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSC_INST_RES_INST_ID(boolean arg0) {
@@ -208,6 +219,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setfetchSC_INST_RES_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_INST_RES_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildACTION(boolean arg0) {
@@ -215,6 +227,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildACTION(java.lang.Boolean arg0) {
+        this.wildACTION = (arg0 != null && arg0);
     }
 
     public void setwildDB_NAME(boolean arg0) {
@@ -222,6 +235,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildDB_NAME(java.lang.Boolean arg0) {
+        this.wildDB_NAME = (arg0 != null && arg0);
     }
 
     public void setwildOBJ_CLASS(boolean arg0) {
@@ -229,6 +243,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildOBJ_CLASS(java.lang.Boolean arg0) {
+        this.wildOBJ_CLASS = (arg0 != null && arg0);
     }
 
     public void setwildPARENT_OBJ_CLASS(boolean arg0) {
@@ -236,5 +251,6 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     }
 
     public void setwildPARENT_OBJ_CLASS(java.lang.Boolean arg0) {
+        this.wildPARENT_OBJ_CLASS = (arg0 != null && arg0);
     }
 }

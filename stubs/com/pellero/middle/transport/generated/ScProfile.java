@@ -22,18 +22,18 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardPROFILE_NAME;
     public boolean wildcardSTATUS;
 
-    private java.lang.Long DECOMMISSIONED;
+    private long DECOMMISSIONED;
     private java.lang.String DESCRIPTION;
     private boolean FetchFlags;
     private int INST_VER;
-    private java.lang.Long IN_SERVICE;
+    private long IN_SERVICE;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private java.lang.String PROFILE_NAME;
     private int REVISION;
-    private int SC_PROF_INST_ID;
+    private long SC_PROF_INST_ID;
     private java.lang.String STATUS;
     private boolean TruncateDESCRIPTION;
     private boolean WildcardFlags;
@@ -48,7 +48,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getDECOMMISSIONED() {
-        return 0L;
+        return this.DECOMMISSIONED;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -60,7 +60,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getIN_SERVICE() {
-        return 0L;
+        return this.IN_SERVICE;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -68,7 +68,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -76,7 +76,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public java.lang.String getPROFILE_NAME() {
@@ -88,7 +88,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getSC_PROF_INST_ID() {
-        return 0L;
+        return this.SC_PROF_INST_ID;
     }
 
     public java.lang.String getSTATUS() {
@@ -116,10 +116,11 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDECOMMISSIONED(java.lang.Long arg0) {
-        this.DECOMMISSIONED = arg0;
+        this.DECOMMISSIONED = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setDECOMMISSIONED(long arg0) {
+        this.DECOMMISSIONED = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -131,6 +132,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -138,13 +140,15 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setIN_SERVICE(java.lang.Long arg0) {
-        this.IN_SERVICE = arg0;
+        this.IN_SERVICE = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setIN_SERVICE(long arg0) {
+        this.IN_SERVICE = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -152,10 +156,11 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -163,10 +168,11 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setPROFILE_NAME(java.lang.String arg0) {
@@ -178,10 +184,11 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREVISION(java.lang.Integer arg0) {
+        this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_PROF_INST_ID(int arg0) {
-        this.SC_PROF_INST_ID = arg0;
+        this.SC_PROF_INST_ID = (long) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -193,6 +200,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateDESCRIPTION(java.lang.Boolean arg0) {
+        this.TruncateDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -200,6 +208,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDECOMMISSIONED(boolean arg0) {
@@ -207,6 +216,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDECOMMISSIONED(java.lang.Boolean arg0) {
+        this.fetchDECOMMISSIONED = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -214,6 +224,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -221,6 +232,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchIN_SERVICE(boolean arg0) {
@@ -228,6 +240,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIN_SERVICE(java.lang.Boolean arg0) {
+        this.fetchIN_SERVICE = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -235,6 +248,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -242,6 +256,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_BY(boolean arg0) {
@@ -249,6 +264,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_BY(java.lang.Boolean arg0) {
+        this.fetchLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_TS(boolean arg0) {
@@ -256,6 +272,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_TS(java.lang.Boolean arg0) {
+        this.fetchLOCK_TS = (arg0 != null && arg0);
     }
 
     public void setfetchPROFILE_NAME(boolean arg0) {
@@ -263,6 +280,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPROFILE_NAME(java.lang.Boolean arg0) {
+        this.fetchPROFILE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREVISION(boolean arg0) {
@@ -270,6 +288,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREVISION(java.lang.Boolean arg0) {
+        this.fetchREVISION = (arg0 != null && arg0);
     }
 
     public void setfetchSC_PROF_INST_ID(boolean arg0) {
@@ -277,6 +296,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSC_PROF_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSC_PROF_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -284,6 +304,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -291,6 +312,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -298,6 +320,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_BY(boolean arg0) {
@@ -305,6 +328,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_BY(java.lang.Boolean arg0) {
+        this.wildLOCK_BY = (arg0 != null && arg0);
     }
 
     public void setwildPROFILE_NAME(boolean arg0) {
@@ -312,6 +336,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildPROFILE_NAME(java.lang.Boolean arg0) {
+        this.wildPROFILE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -319,5 +344,6 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 }

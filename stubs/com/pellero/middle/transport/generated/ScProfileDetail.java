@@ -27,17 +27,17 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
 
     private java.lang.String DB_NAME;
     private java.lang.String ELEM_CLASS;
-    private int ELEM_INST_ID;
+    private long ELEM_INST_ID;
     private java.lang.String FAILURE_STATUS;
     private boolean FetchFlags;
     private java.lang.String PARAMETERS;
     private int REL_ORDER;
-    private int SC_PROF_DETAIL_INST_ID;
-    private int SC_PROF_INST_ID;
+    private long SC_PROF_DETAIL_INST_ID;
+    private long SC_PROF_INST_ID;
     private java.lang.String SUCCESS_STATUS;
     private int TIMEOUT;
     private java.lang.String TPLT_CLASS;
-    private int TPLT_INST_ID;
+    private long TPLT_INST_ID;
     private boolean TruncatePARAMETERS;
     private java.lang.String WORKFLOW_ID;
     private boolean WildcardFlags;
@@ -62,7 +62,7 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getELEM_INST_ID() {
-        return 0L;
+        return this.ELEM_INST_ID;
     }
 
     public java.lang.String getFAILURE_STATUS() {
@@ -78,11 +78,11 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getSC_PROF_DETAIL_INST_ID() {
-        return 0L;
+        return this.SC_PROF_DETAIL_INST_ID;
     }
 
     public long getSC_PROF_INST_ID() {
-        return 0L;
+        return this.SC_PROF_INST_ID;
     }
 
     public java.lang.String getSUCCESS_STATUS() {
@@ -98,7 +98,7 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getTPLT_INST_ID() {
-        return 0L;
+        return this.TPLT_INST_ID;
     }
 
     public java.lang.String getWORKFLOW_ID() {
@@ -134,7 +134,7 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setELEM_INST_ID(int arg0) {
-        this.ELEM_INST_ID = arg0;
+        this.ELEM_INST_ID = (long) arg0;
     }
 
     public void setFAILURE_STATUS(java.lang.String arg0) {
@@ -154,14 +154,15 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSC_PROF_DETAIL_INST_ID(int arg0) {
-        this.SC_PROF_DETAIL_INST_ID = arg0;
+        this.SC_PROF_DETAIL_INST_ID = (long) arg0;
     }
 
     public void setSC_PROF_INST_ID(int arg0) {
-        this.SC_PROF_INST_ID = arg0;
+        this.SC_PROF_INST_ID = (long) arg0;
     }
 
     public void setSUCCESS_STATUS(java.lang.String arg0) {
@@ -173,6 +174,7 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTIMEOUT(java.lang.Integer arg0) {
+        this.TIMEOUT = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTPLT_CLASS(java.lang.String arg0) {
@@ -180,7 +182,7 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTPLT_INST_ID(int arg0) {
-        this.TPLT_INST_ID = arg0;
+        this.TPLT_INST_ID = (long) arg0;
     }
 
     public void setTruncatePARAMETERS(boolean arg0) {

@@ -16,9 +16,9 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
     private java.lang.String FAILURE_STATUS;
     private boolean FetchFlags;
     private int REL_ORDER;
-    private int SC_PROF_INST_ID;
-    private int SC_SERV_DETAIL_INST_ID;
-    private int SC_SERV_INST_ID;
+    private long SC_PROF_INST_ID;
+    private long SC_SERV_DETAIL_INST_ID;
+    private long SC_SERV_INST_ID;
     private java.lang.String SUCCESS_STATUS;
     private boolean WildcardFlags;
     private boolean wildFAILURE_STATUS;
@@ -37,15 +37,15 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getSC_PROF_INST_ID() {
-        return 0L;
+        return this.SC_PROF_INST_ID;
     }
 
     public long getSC_SERV_DETAIL_INST_ID() {
-        return 0L;
+        return this.SC_SERV_DETAIL_INST_ID;
     }
 
     public long getSC_SERV_INST_ID() {
-        return 0L;
+        return this.SC_SERV_INST_ID;
     }
 
     public java.lang.String getSUCCESS_STATUS() {
@@ -85,15 +85,15 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSC_PROF_INST_ID(int arg0) {
-        this.SC_PROF_INST_ID = arg0;
+        this.SC_PROF_INST_ID = (long) arg0;
     }
 
     public void setSC_SERV_DETAIL_INST_ID(int arg0) {
-        this.SC_SERV_DETAIL_INST_ID = arg0;
+        this.SC_SERV_DETAIL_INST_ID = (long) arg0;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {
-        this.SC_SERV_INST_ID = arg0;
+        this.SC_SERV_INST_ID = (long) arg0;
     }
 
     public void setSUCCESS_STATUS(java.lang.String arg0) {

@@ -10,9 +10,9 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     public boolean wildcardEQ_DESCRIPTION;
 
     private java.lang.String EQ_DESCRIPTION;
-    private int EQ_TPLT_INST_ID;
+    private long EQ_TPLT_INST_ID;
     private boolean FetchFlags;
-    private int SITE_TPLT_INST_ID;
+    private long SITE_TPLT_INST_ID;
     private boolean WildcardFlags;
     private boolean wildEQ_DESCRIPTION;
 
@@ -21,11 +21,11 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public long getEQ_TPLT_INST_ID() {
-        return 0L;
+        return this.EQ_TPLT_INST_ID;
     }
 
     public long getSITE_TPLT_INST_ID() {
-        return 0L;
+        return this.SITE_TPLT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -53,7 +53,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setEQ_TPLT_INST_ID(int arg0) {
-        this.EQ_TPLT_INST_ID = arg0;
+        this.EQ_TPLT_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -61,10 +61,11 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setSITE_TPLT_INST_ID(int arg0) {
-        this.SITE_TPLT_INST_ID = arg0;
+        this.SITE_TPLT_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -72,6 +73,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_DESCRIPTION(boolean arg0) {
@@ -79,6 +81,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchEQ_DESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchEQ_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchEQ_TPLT_INST_ID(boolean arg0) {
@@ -86,6 +89,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchEQ_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchEQ_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_TPLT_INST_ID(boolean arg0) {
@@ -93,6 +97,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSITE_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildEQ_DESCRIPTION(boolean arg0) {
@@ -100,5 +105,6 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildEQ_DESCRIPTION(java.lang.Boolean arg0) {
+        this.wildEQ_DESCRIPTION = (arg0 != null && arg0);
     }
 }

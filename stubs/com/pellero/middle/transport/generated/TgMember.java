@@ -30,7 +30,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     private java.lang.String STATUS;
     private int TCIC;
     private int TFN;
-    private int TG_MEMBER_INST_ID;
+    private long TG_MEMBER_INST_ID;
     private boolean WildcardFlags;
     private boolean wildMEM_COMMENTS;
     private boolean wildMEM_ORDER_NUM;
@@ -81,7 +81,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTG_MEMBER_INST_ID() {
-        return 0L;
+        return this.TG_MEMBER_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -149,7 +149,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTG_MEMBER_INST_ID(int arg0) {
-        this.TG_MEMBER_INST_ID = arg0;
+        this.TG_MEMBER_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -14,12 +14,12 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     public boolean wildcardIS_QUERY_DOMAIN;
     public boolean wildcardWEBXNG_QUERY_DOMAIN;
 
-    private int DOMAIN_INST_ID;
+    private long DOMAIN_INST_ID;
     private boolean FetchFlags;
     private java.lang.String IS_DEFAULT_DOMAIN;
     private java.lang.String IS_QUERY_DOMAIN;
-    private int PROFILE_INST_ID;
-    private int USER_INST_ID;
+    private long PROFILE_INST_ID;
+    private long USER_INST_ID;
     private java.lang.String WEBXNG_QUERY_DOMAIN;
     private boolean WildcardFlags;
     private boolean wildIS_DEFAULT_DOMAIN;
@@ -35,7 +35,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public long getDOMAIN_INST_ID() {
-        return 0L;
+        return this.DOMAIN_INST_ID;
     }
 
     public java.lang.String getIS_DEFAULT_DOMAIN() {
@@ -47,11 +47,11 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public long getPROFILE_INST_ID() {
-        return 0L;
+        return this.PROFILE_INST_ID;
     }
 
     public long getUSER_INST_ID() {
-        return 0L;
+        return this.USER_INST_ID;
     }
 
     public java.lang.String getWEBXNG_QUERY_DOMAIN() {
@@ -79,7 +79,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setDOMAIN_INST_ID(int arg0) {
-        this.DOMAIN_INST_ID = arg0;
+        this.DOMAIN_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -87,6 +87,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIS_DEFAULT_DOMAIN(java.lang.String arg0) {
@@ -98,11 +99,11 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setPROFILE_INST_ID(int arg0) {
-        this.PROFILE_INST_ID = arg0;
+        this.PROFILE_INST_ID = (long) arg0;
     }
 
     public void setUSER_INST_ID(int arg0) {
-        this.USER_INST_ID = arg0;
+        this.USER_INST_ID = (long) arg0;
     }
 
     public void setWEBXNG_QUERY_DOMAIN(java.lang.String arg0) {
@@ -114,6 +115,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDOMAIN_INST_ID(boolean arg0) {
@@ -121,6 +123,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchDOMAIN_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDOMAIN_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchIS_DEFAULT_DOMAIN(boolean arg0) {
@@ -128,6 +131,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchIS_DEFAULT_DOMAIN(java.lang.Boolean arg0) {
+        this.fetchIS_DEFAULT_DOMAIN = (arg0 != null && arg0);
     }
 
     public void setfetchIS_QUERY_DOMAIN(boolean arg0) {
@@ -135,6 +139,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchIS_QUERY_DOMAIN(java.lang.Boolean arg0) {
+        this.fetchIS_QUERY_DOMAIN = (arg0 != null && arg0);
     }
 
     public void setfetchPROFILE_INST_ID(boolean arg0) {
@@ -142,6 +147,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPROFILE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchPROFILE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchUSER_INST_ID(boolean arg0) {
@@ -149,6 +155,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchUSER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchUSER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchWEBXNG_QUERY_DOMAIN(boolean arg0) {
@@ -156,6 +163,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchWEBXNG_QUERY_DOMAIN(java.lang.Boolean arg0) {
+        this.fetchWEBXNG_QUERY_DOMAIN = (arg0 != null && arg0);
     }
 
     public void setwildIS_DEFAULT_DOMAIN(boolean arg0) {
@@ -163,6 +171,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setwildIS_DEFAULT_DOMAIN(java.lang.Boolean arg0) {
+        this.wildIS_DEFAULT_DOMAIN = (arg0 != null && arg0);
     }
 
     public void setwildIS_QUERY_DOMAIN(boolean arg0) {
@@ -170,6 +179,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setwildIS_QUERY_DOMAIN(java.lang.Boolean arg0) {
+        this.wildIS_QUERY_DOMAIN = (arg0 != null && arg0);
     }
 
     public void setwildWEBXNG_QUERY_DOMAIN(boolean arg0) {
@@ -177,5 +187,6 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public void setwildWEBXNG_QUERY_DOMAIN(java.lang.Boolean arg0) {
+        this.wildWEBXNG_QUERY_DOMAIN = (arg0 != null && arg0);
     }
 }

@@ -10,7 +10,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardADM_CO_NAME;
     public boolean wildcardIS_OWNED;
 
-    private int ADM_CO_INST_ID;
+    private long ADM_CO_INST_ID;
     private java.lang.String ADM_CO_NAME;
     private boolean FetchFlags;
     private java.lang.String IS_OWNED;
@@ -23,7 +23,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getADM_CO_INST_ID() {
-        return 0L;
+        return this.ADM_CO_INST_ID;
     }
 
     public java.lang.String getADM_CO_NAME() {
@@ -59,7 +59,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setADM_CO_INST_ID(int arg0) {
-        this.ADM_CO_INST_ID = arg0;
+        this.ADM_CO_INST_ID = (long) arg0;
     }
 
     public void setADM_CO_NAME(java.lang.String arg0) {
@@ -71,6 +71,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIS_OWNED(java.lang.String arg0) {
@@ -82,6 +83,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchADM_CO_INST_ID(boolean arg0) {
@@ -89,6 +91,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchADM_CO_INST_ID(java.lang.Boolean arg0) {
+        this.fetchADM_CO_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchADM_CO_NAME(boolean arg0) {
@@ -96,6 +99,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchADM_CO_NAME(java.lang.Boolean arg0) {
+        this.fetchADM_CO_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchIS_OWNED(boolean arg0) {
@@ -103,6 +107,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchIS_OWNED(java.lang.Boolean arg0) {
+        this.fetchIS_OWNED = (arg0 != null && arg0);
     }
 
     public void setwildADM_CO_NAME(boolean arg0) {
@@ -110,6 +115,7 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildADM_CO_NAME(java.lang.Boolean arg0) {
+        this.wildADM_CO_NAME = (arg0 != null && arg0);
     }
 
     public void setwildIS_OWNED(boolean arg0) {
@@ -117,5 +123,6 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildIS_OWNED(java.lang.Boolean arg0) {
+        this.wildIS_OWNED = (arg0 != null && arg0);
     }
 }

@@ -14,7 +14,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     private int Order;
     private boolean OrderDirty;
     private int SEQ_NBR;
-    private int VAL_ATTR_INST_ID;
+    private long VAL_ATTR_INST_ID;
     private boolean WildcardFlags;
     private boolean wildCHOICE_NAME;
 
@@ -43,7 +43,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public long getVAL_ATTR_INST_ID() {
-        return 0L;
+        return this.VAL_ATTR_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -83,6 +83,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -90,6 +91,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -97,6 +99,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setSEQ_NBR(int arg0) {
@@ -104,10 +107,11 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setSEQ_NBR(java.lang.Integer arg0) {
+        this.SEQ_NBR = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setVAL_ATTR_INST_ID(int arg0) {
-        this.VAL_ATTR_INST_ID = arg0;
+        this.VAL_ATTR_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -115,6 +119,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCHOICE_NAME(boolean arg0) {
@@ -122,6 +127,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchCHOICE_NAME(java.lang.Boolean arg0) {
+        this.fetchCHOICE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSEQ_NBR(boolean arg0) {
@@ -129,6 +135,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchSEQ_NBR(java.lang.Boolean arg0) {
+        this.fetchSEQ_NBR = (arg0 != null && arg0);
     }
 
     public void setfetchVAL_ATTR_INST_ID(boolean arg0) {
@@ -136,6 +143,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setfetchVAL_ATTR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchVAL_ATTR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildCHOICE_NAME(boolean arg0) {
@@ -143,5 +151,6 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public void setwildCHOICE_NAME(java.lang.Boolean arg0) {
+        this.wildCHOICE_NAME = (arg0 != null && arg0);
     }
 }

@@ -9,7 +9,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     public boolean fetchTYPE_NAME;
     public boolean wildcardTYPE_NAME;
 
-    private int BANDWIDTH_TYPE_INST_ID;
+    private long BANDWIDTH_TYPE_INST_ID;
     private boolean FetchFlags;
     private int Order;
     private boolean OrderDirty;
@@ -23,7 +23,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public long getBANDWIDTH_TYPE_INST_ID() {
-        return 0L;
+        return this.BANDWIDTH_TYPE_INST_ID;
     }
 
     public int getOrder() {
@@ -71,7 +71,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setBANDWIDTH_TYPE_INST_ID(int arg0) {
-        this.BANDWIDTH_TYPE_INST_ID = arg0;
+        this.BANDWIDTH_TYPE_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -79,6 +79,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -86,6 +87,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -93,6 +95,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -100,6 +103,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
@@ -111,6 +115,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH_TYPE_INST_ID(boolean arg0) {
@@ -118,6 +123,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchBANDWIDTH_TYPE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH_TYPE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -125,6 +131,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -132,6 +139,7 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -139,5 +147,6 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 }

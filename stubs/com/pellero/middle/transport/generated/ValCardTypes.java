@@ -77,6 +77,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -84,6 +85,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -91,6 +93,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -98,6 +101,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
@@ -113,6 +117,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -120,6 +125,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -127,6 +133,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchVAL_FOR_SUB_CARD(boolean arg0) {
@@ -134,6 +141,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchVAL_FOR_SUB_CARD(java.lang.Boolean arg0) {
+        this.fetchVAL_FOR_SUB_CARD = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -141,6 +149,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildVAL_FOR_SUB_CARD(boolean arg0) {
@@ -148,5 +157,6 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildVAL_FOR_SUB_CARD(java.lang.Boolean arg0) {
+        this.wildVAL_FOR_SUB_CARD = (arg0 != null && arg0);
     }
 }

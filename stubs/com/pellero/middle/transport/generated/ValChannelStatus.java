@@ -81,6 +81,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -88,6 +89,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -95,6 +97,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -102,6 +105,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS_NAME(java.lang.String arg0) {
@@ -113,6 +117,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOLOR_NAME(boolean arg0) {
@@ -120,6 +125,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCOLOR_NAME(java.lang.Boolean arg0) {
+        this.fetchCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -127,6 +133,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_NAME(boolean arg0) {
@@ -134,6 +141,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchSTATUS_NAME(java.lang.Boolean arg0) {
+        this.fetchSTATUS_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCOLOR_NAME(boolean arg0) {
@@ -141,6 +149,7 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCOLOR_NAME(java.lang.Boolean arg0) {
+        this.wildCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_NAME(boolean arg0) {
@@ -148,5 +157,6 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildSTATUS_NAME(java.lang.Boolean arg0) {
+        this.wildSTATUS_NAME = (arg0 != null && arg0);
     }
 }

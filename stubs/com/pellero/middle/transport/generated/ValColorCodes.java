@@ -87,6 +87,7 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setBLUE(java.lang.Double arg0) {
+        this.BLUE = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setCOLOR_NAME(java.lang.String arg0) {
@@ -102,6 +103,7 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setGREEN(java.lang.Double arg0) {
+        this.GREEN = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setOrder(int arg0) {
@@ -117,6 +119,7 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setRED(java.lang.Double arg0) {
+        this.RED = (arg0 == null ? 0.0 : arg0.doubleValue());
     }
 
     public void setREL_ORDER(int arg0) {

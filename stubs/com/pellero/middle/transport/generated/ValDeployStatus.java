@@ -19,7 +19,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardWO_AUTO_CREATE;
 
     private java.lang.String APPL_CLASS_MASK;
-    private int DEPLOY_STATUS_INST_ID;
+    private long DEPLOY_STATUS_INST_ID;
     private boolean FetchFlags;
     private int Order;
     private boolean OrderDirty;
@@ -28,7 +28,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     private int STAT_ORDER;
     private java.lang.String TRIGGER_FLD;
     private java.lang.String WO_AUTO_CREATE;
-    private int WO_TPLT_INST_ID;
+    private long WO_TPLT_INST_ID;
     private boolean WildcardFlags;
     private boolean wildAPPL_CLASS_MASK;
     private boolean wildROOT_STATUS;
@@ -45,7 +45,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getDEPLOY_STATUS_INST_ID() {
-        return 0L;
+        return this.DEPLOY_STATUS_INST_ID;
     }
 
     public int getOrder() {
@@ -77,7 +77,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getWO_TPLT_INST_ID() {
-        return 0L;
+        return this.WO_TPLT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -113,7 +113,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setDEPLOY_STATUS_INST_ID(int arg0) {
-        this.DEPLOY_STATUS_INST_ID = arg0;
+        this.DEPLOY_STATUS_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -121,6 +121,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -152,7 +153,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWO_TPLT_INST_ID(int arg0) {
-        this.WO_TPLT_INST_ID = arg0;
+        this.WO_TPLT_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -160,6 +161,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAPPL_CLASS_MASK(boolean arg0) {

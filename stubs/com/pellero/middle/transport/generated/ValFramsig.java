@@ -97,6 +97,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIS_SS7(java.lang.String arg0) {
@@ -108,6 +109,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -115,6 +117,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -122,6 +125,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -129,6 +133,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -136,6 +141,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchFRAM_SIG(boolean arg0) {
@@ -143,6 +149,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFRAM_SIG(java.lang.Boolean arg0) {
+        this.fetchFRAM_SIG = (arg0 != null && arg0);
     }
 
     public void setfetchIS_SS7(boolean arg0) {
@@ -150,6 +157,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchIS_SS7(java.lang.Boolean arg0) {
+        this.fetchIS_SS7 = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -157,6 +165,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -164,6 +173,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildFRAM_SIG(boolean arg0) {
@@ -171,6 +181,7 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFRAM_SIG(java.lang.Boolean arg0) {
+        this.wildFRAM_SIG = (arg0 != null && arg0);
     }
 
     public void setwildIS_SS7(boolean arg0) {
@@ -178,5 +189,6 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildIS_SS7(java.lang.Boolean arg0) {
+        this.wildIS_SS7 = (arg0 != null && arg0);
     }
 }

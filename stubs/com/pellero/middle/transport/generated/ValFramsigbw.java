@@ -105,6 +105,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -112,6 +113,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -119,6 +121,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -126,6 +129,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -133,6 +137,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -140,6 +145,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchFRAMING(boolean arg0) {
@@ -147,6 +153,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFRAMING(java.lang.Boolean arg0) {
+        this.fetchFRAMING = (arg0 != null && arg0);
     }
 
     public void setfetchFRAM_SIG(boolean arg0) {
@@ -154,6 +161,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFRAM_SIG(java.lang.Boolean arg0) {
+        this.fetchFRAM_SIG = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -161,6 +169,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -168,6 +177,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildFRAMING(boolean arg0) {
@@ -175,6 +185,7 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFRAMING(java.lang.Boolean arg0) {
+        this.wildFRAMING = (arg0 != null && arg0);
     }
 
     public void setwildFRAM_SIG(boolean arg0) {
@@ -182,5 +193,6 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFRAM_SIG(java.lang.Boolean arg0) {
+        this.wildFRAM_SIG = (arg0 != null && arg0);
     }
 }

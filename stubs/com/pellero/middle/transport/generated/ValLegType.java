@@ -69,6 +69,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -76,6 +77,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -83,6 +85,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -90,6 +93,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
@@ -101,6 +105,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -108,6 +113,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -115,6 +121,7 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -122,5 +129,6 @@ public class ValLegType implements java.io.Serializable {
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 }

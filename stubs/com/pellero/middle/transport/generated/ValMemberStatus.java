@@ -89,6 +89,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -96,6 +97,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -103,6 +105,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -110,6 +113,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROOT_STATUS(java.lang.String arg0) {
@@ -125,6 +129,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOLOR_NAME(boolean arg0) {
@@ -132,6 +137,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchCOLOR_NAME(java.lang.Boolean arg0) {
+        this.fetchCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -139,6 +145,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchROOT_STATUS(boolean arg0) {
@@ -146,6 +153,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchROOT_STATUS(java.lang.Boolean arg0) {
+        this.fetchROOT_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_NAME(boolean arg0) {
@@ -153,6 +161,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchSTATUS_NAME(java.lang.Boolean arg0) {
+        this.fetchSTATUS_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCOLOR_NAME(boolean arg0) {
@@ -160,6 +169,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildCOLOR_NAME(java.lang.Boolean arg0) {
+        this.wildCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setwildROOT_STATUS(boolean arg0) {
@@ -167,6 +177,7 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildROOT_STATUS(java.lang.Boolean arg0) {
+        this.wildROOT_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_NAME(boolean arg0) {
@@ -174,5 +185,6 @@ public class ValMemberStatus extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildSTATUS_NAME(java.lang.Boolean arg0) {
+        this.wildSTATUS_NAME = (arg0 != null && arg0);
     }
 }

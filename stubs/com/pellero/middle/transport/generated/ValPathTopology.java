@@ -85,6 +85,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setICON_NAME(java.lang.String arg0) {
@@ -96,6 +97,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -103,6 +105,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -110,6 +113,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTYPE_ABBREVIATION(java.lang.String arg0) {
@@ -125,6 +129,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchICON_NAME(boolean arg0) {
@@ -132,6 +137,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -139,6 +145,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_ABBREVIATION(boolean arg0) {
@@ -146,6 +153,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTYPE_ABBREVIATION(java.lang.Boolean arg0) {
+        this.fetchTYPE_ABBREVIATION = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -153,6 +161,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -160,6 +169,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_ABBREVIATION(boolean arg0) {
@@ -167,6 +177,7 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTYPE_ABBREVIATION(java.lang.Boolean arg0) {
+        this.wildTYPE_ABBREVIATION = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -174,5 +185,6 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 }

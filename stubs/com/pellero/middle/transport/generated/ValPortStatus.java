@@ -85,6 +85,7 @@ public class ValPortStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -100,6 +101,7 @@ public class ValPortStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSTAT_ORDER(java.lang.Integer arg0) {
+        this.STAT_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -69,6 +69,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -76,6 +77,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -83,6 +85,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -90,6 +93,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setROLE_TYPE(java.lang.String arg0) {
@@ -101,6 +105,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -108,6 +113,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchROLE_TYPE(boolean arg0) {
@@ -115,6 +121,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchROLE_TYPE(java.lang.Boolean arg0) {
+        this.fetchROLE_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildROLE_TYPE(boolean arg0) {
@@ -122,5 +129,6 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildROLE_TYPE(java.lang.Boolean arg0) {
+        this.wildROLE_TYPE = (arg0 != null && arg0);
     }
 }

@@ -21,7 +21,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardTASK_DESC_NAME;
 
     private java.lang.String AMO_DEF_NAME;
-    private int AMO_TASK_MAP_INST_ID;
+    private long AMO_TASK_MAP_INST_ID;
     private java.lang.String CATEGORY;
     private int DEFINITION_INST_ID;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -29,10 +29,10 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     private boolean FetchFlags;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private boolean WildcardFlags;
     private boolean wildCATEGORY;
@@ -51,7 +51,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getAMO_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.AMO_TASK_MAP_INST_ID;
     }
 
     public java.lang.String getCATEGORY() {
@@ -79,7 +79,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -91,7 +91,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -127,7 +127,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setAMO_TASK_MAP_INST_ID(int arg0) {
-        this.AMO_TASK_MAP_INST_ID = arg0;
+        this.AMO_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setCATEGORY(java.lang.String arg0) {
@@ -151,6 +151,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setLOCK_ELEMENT_ON_CO(java.lang.String arg0) {
@@ -162,7 +163,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -174,7 +175,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {
@@ -186,6 +187,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchAMO_TASK_MAP_INST_ID(boolean arg0) {
@@ -193,6 +195,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchAMO_TASK_MAP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchAMO_TASK_MAP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -200,6 +203,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchDEFINITION_INST_ID(boolean arg0) {
@@ -207,6 +211,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchDEFINITION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDEFINITION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchELM_COMPL_STATUS(boolean arg0) {
@@ -214,6 +219,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.fetchELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -221,6 +227,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.fetchLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION_NAME(boolean arg0) {
@@ -228,6 +235,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+        this.fetchOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_INST_ID(boolean arg0) {
@@ -235,6 +243,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPRIORITY(boolean arg0) {
@@ -242,6 +251,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchPRIORITY(java.lang.Boolean arg0) {
+        this.fetchPRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESC_INST_ID(boolean arg0) {
@@ -249,6 +259,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setfetchTASK_DESC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_DESC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -256,6 +267,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildELM_COMPL_STATUS(boolean arg0) {
@@ -263,6 +275,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.wildELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -270,6 +283,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.wildLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setwildOPERATION_NAME(boolean arg0) {
@@ -277,6 +291,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+        this.wildOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildOPI_APPL_NAME(boolean arg0) {
@@ -284,6 +299,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildOPI_APPL_NAME(java.lang.Boolean arg0) {
+        this.wildOPI_APPL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTASK_DESC_NAME(boolean arg0) {
@@ -291,5 +307,6 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setwildTASK_DESC_NAME(java.lang.Boolean arg0) {
+        this.wildTASK_DESC_NAME = (arg0 != null && arg0);
     }
 }

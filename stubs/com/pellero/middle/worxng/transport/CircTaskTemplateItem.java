@@ -24,7 +24,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildcardVENDOR;
 
     private java.lang.String BANDWIDTH;
-    private int CIRC_TASK_MAP_INST_ID;
+    private long CIRC_TASK_MAP_INST_ID;
     private java.lang.String CIRC_TYPE;
     private java.lang.String CLASS;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -32,10 +32,10 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     private boolean FetchFlags;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
@@ -57,7 +57,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public long getCIRC_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.CIRC_TASK_MAP_INST_ID;
     }
 
     public java.lang.String getCIRC_TYPE() {
@@ -85,7 +85,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -97,7 +97,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -137,7 +137,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setCIRC_TASK_MAP_INST_ID(int arg0) {
-        this.CIRC_TASK_MAP_INST_ID = arg0;
+        this.CIRC_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setCIRC_TYPE(java.lang.String arg0) {
@@ -161,6 +161,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setLOCK_ELEMENT_ON_CO(java.lang.String arg0) {
@@ -172,7 +173,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -184,10 +185,11 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setPRIORITY(java.lang.Integer arg0) {
+        this.PRIORITY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {
@@ -203,6 +205,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchBANDWIDTH(boolean arg0) {
@@ -210,6 +213,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_TASK_MAP_INST_ID(boolean arg0) {
@@ -217,6 +221,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchCIRC_TASK_MAP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchCIRC_TASK_MAP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCIRC_TYPE(boolean arg0) {
@@ -224,6 +229,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchCIRC_TYPE(java.lang.Boolean arg0) {
+        this.fetchCIRC_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchELM_COMPL_STATUS(boolean arg0) {
@@ -231,6 +237,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.fetchELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -238,6 +245,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.fetchLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION_NAME(boolean arg0) {
@@ -245,6 +253,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+        this.fetchOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_INST_ID(boolean arg0) {
@@ -252,6 +261,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPRIORITY(boolean arg0) {
@@ -259,6 +269,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchPRIORITY(java.lang.Boolean arg0) {
+        this.fetchPRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESC_INST_ID(boolean arg0) {
@@ -266,6 +277,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchTASK_DESC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_DESC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchVENDOR(boolean arg0) {
@@ -273,6 +285,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -280,6 +293,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCIRC_TYPE(boolean arg0) {
@@ -287,6 +301,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildCIRC_TYPE(java.lang.Boolean arg0) {
+        this.wildCIRC_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildELM_COMPL_STATUS(boolean arg0) {
@@ -294,6 +309,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.wildELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -301,6 +317,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.wildLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setwildOPERATION_NAME(boolean arg0) {
@@ -308,6 +325,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+        this.wildOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildOPI_APPL_NAME(boolean arg0) {
@@ -315,6 +333,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildOPI_APPL_NAME(java.lang.Boolean arg0) {
+        this.wildOPI_APPL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTASK_DESC_NAME(boolean arg0) {
@@ -322,6 +341,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildTASK_DESC_NAME(java.lang.Boolean arg0) {
+        this.wildTASK_DESC_NAME = (arg0 != null && arg0);
     }
 
     public void setwildVENDOR(boolean arg0) {
@@ -329,5 +349,6 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 }

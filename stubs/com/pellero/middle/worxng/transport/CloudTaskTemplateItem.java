@@ -21,17 +21,17 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardTYPE;
 
-    private int CLOUD_TASK_MAP_INST_ID;
+    private long CLOUD_TASK_MAP_INST_ID;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String ELM_COMPL_STATUS;
     private boolean FetchFlags;
     private java.lang.String GROUP_NAME;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private java.lang.String TYPE;
     private boolean WildcardFlags;
@@ -48,7 +48,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getCLOUD_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.CLOUD_TASK_MAP_INST_ID;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -72,7 +72,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -84,7 +84,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -120,7 +120,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCLOUD_TASK_MAP_INST_ID(int arg0) {
-        this.CLOUD_TASK_MAP_INST_ID = arg0;
+        this.CLOUD_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -148,7 +148,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -160,10 +160,11 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPRIORITY(java.lang.Integer arg0) {
+        this.PRIORITY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {

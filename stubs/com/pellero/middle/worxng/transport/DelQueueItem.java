@@ -17,9 +17,9 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     private boolean FetchFlags;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private int QUEUE_EVAL_ORDER;
-    private int QUEUE_INST_ID;
+    private long QUEUE_INST_ID;
     private java.lang.String QUEUE_NAME;
     private boolean WildcardFlags;
     private boolean wildLAST_MOD_BY;
@@ -42,7 +42,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public int getQUEUE_EVAL_ORDER() {
@@ -50,7 +50,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getQUEUE_INST_ID() {
-        return 0L;
+        return this.QUEUE_INST_ID;
     }
 
     public java.lang.String getQUEUE_NAME() {
@@ -86,6 +86,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setINST_VER(int arg0) {
@@ -93,6 +94,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setINST_VER(java.lang.Integer arg0) {
+        this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -100,10 +102,11 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setQUEUE_EVAL_ORDER(int arg0) {
@@ -111,10 +114,11 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setQUEUE_EVAL_ORDER(java.lang.Integer arg0) {
+        this.QUEUE_EVAL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setQUEUE_INST_ID(int arg0) {
-        this.QUEUE_INST_ID = arg0;
+        this.QUEUE_INST_ID = (long) arg0;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {
@@ -126,6 +130,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -133,6 +138,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -140,6 +146,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -147,6 +154,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_EVAL_ORDER(boolean arg0) {
@@ -154,6 +162,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_EVAL_ORDER(java.lang.Boolean arg0) {
+        this.fetchQUEUE_EVAL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_INST_ID(boolean arg0) {
@@ -161,6 +170,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQUEUE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_NAME(boolean arg0) {
@@ -168,6 +178,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_NAME(java.lang.Boolean arg0) {
+        this.fetchQUEUE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -175,6 +186,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildQUEUE_NAME(boolean arg0) {
@@ -182,5 +194,6 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildQUEUE_NAME(java.lang.Boolean arg0) {
+        this.wildQUEUE_NAME = (arg0 != null && arg0);
     }
 }

@@ -105,11 +105,11 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     private long LAST_MOD_TS;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private boolean LockElementOnCo;
-    private int OBJECT_INST_ID;
-    private int OPI_APPL_INST_ID;
+    private long OBJECT_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int QUEUE_INST_ID;
+    private long QUEUE_INST_ID;
     private java.lang.String QUEUE_NAME;
     private java.lang.String SITE_HUM_ID;
     private int SITE_INST_ID;
@@ -117,23 +117,23 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     private int START_AFT_DATE_FLD;
     private java.lang.String STATUS;
     private java.lang.String STATUS_CODE;
-    private int TASK_ATIR_INST_ID;
+    private long TASK_ATIR_INST_ID;
     private java.lang.String TASK_DESCRIPTION;
-    private int TASK_DESC_INST_ID;
-    private int TASK_INST_ID;
+    private long TASK_DESC_INST_ID;
+    private long TASK_INST_ID;
     private java.lang.String TASK_NAME;
     private int TASK_NUMBER;
     private java.lang.String TASK_OPERATION;
-    private java.lang.Object TASK_TYPE;
+    private java.lang.String TASK_TYPE;
     private java.lang.String TYPE_NAME;
     private boolean TruncateCOMMENTS;
     private boolean TruncateCORRELATION_ID;
     private boolean TruncateELEMENT_CATEGORY;
     private boolean TruncateELEMENT_NAME;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private long WO_COMPLETE_BY;
     private int WO_COMPL_BY_DATE_FLD;
-    private int WO_INST_ID;
+    private long WO_INST_ID;
     private java.lang.String WO_NAME;
     private java.lang.String WO_PROJECT_ID;
     private boolean WildcardFlags;
@@ -272,11 +272,11 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getOBJECT_INST_ID() {
-        return 0L;
+        return this.OBJECT_INST_ID;
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -288,7 +288,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getQUEUE_INST_ID() {
-        return 0L;
+        return this.QUEUE_INST_ID;
     }
 
     public java.lang.String getQUEUE_NAME() {
@@ -320,7 +320,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTASK_ATIR_INST_ID() {
-        return 0L;
+        return this.TASK_ATIR_INST_ID;
     }
 
     public java.lang.String getTASK_DESCRIPTION() {
@@ -328,11 +328,11 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public long getTASK_INST_ID() {
-        return 0L;
+        return this.TASK_INST_ID;
     }
 
     public java.lang.String getTASK_NAME() {
@@ -348,7 +348,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getTASK_TYPE() {
-        return null;
+        return this.TASK_TYPE;
     }
 
     public java.lang.String getTYPE_NAME() {
@@ -356,7 +356,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public long getWO_COMPLETE_BY() {
@@ -368,7 +368,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getWO_INST_ID() {
-        return 0L;
+        return this.WO_INST_ID;
     }
 
     public java.lang.String getWO_NAME() {
@@ -436,6 +436,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCOMPL_BY_DATE_FLD(java.lang.Integer arg0) {
+        this.COMPL_BY_DATE_FLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCORRELATION_ID(java.lang.String arg0) {
@@ -483,6 +484,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setFetchUdas(boolean arg0) {
@@ -514,11 +516,11 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOBJECT_INST_ID(int arg0) {
-        this.OBJECT_INST_ID = arg0;
+        this.OBJECT_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -530,7 +532,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setQUEUE_INST_ID(int arg0) {
-        this.QUEUE_INST_ID = arg0;
+        this.QUEUE_INST_ID = (long) arg0;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {
@@ -554,6 +556,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSTART_AFT_DATE_FLD(java.lang.Integer arg0) {
+        this.START_AFT_DATE_FLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -565,7 +568,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTASK_ATIR_INST_ID(int arg0) {
-        this.TASK_ATIR_INST_ID = arg0;
+        this.TASK_ATIR_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESCRIPTION(java.lang.String arg0) {
@@ -573,11 +576,11 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_INST_ID(int arg0) {
-        this.TASK_INST_ID = arg0;
+        this.TASK_INST_ID = (long) arg0;
     }
 
     public void setTASK_NAME(java.lang.String arg0) {
@@ -593,10 +596,11 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTASK_TYPE(java.lang.Object arg0) {
-        this.TASK_TYPE = arg0;
+        this.TASK_TYPE = (java.lang.String) arg0;
     }
 
     public void setTASK_TYPE(java.lang.String arg0) {
+        this.TASK_TYPE = arg0;
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
@@ -608,6 +612,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncateCORRELATION_ID(boolean arg0) {
@@ -615,6 +620,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateCORRELATION_ID(java.lang.Boolean arg0) {
+        this.TruncateCORRELATION_ID = (arg0 != null && arg0);
     }
 
     public void setTruncateELEMENT_CATEGORY(boolean arg0) {
@@ -622,6 +628,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateELEMENT_CATEGORY(java.lang.Boolean arg0) {
+        this.TruncateELEMENT_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setTruncateELEMENT_NAME(boolean arg0) {
@@ -629,10 +636,10 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTruncateELEMENT_NAME(java.lang.Boolean arg0) {
+        this.TruncateELEMENT_NAME = (arg0 != null && arg0);
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWO_COMPLETE_BY(long arg0) {
@@ -644,7 +651,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWO_INST_ID(int arg0) {
-        this.WO_INST_ID = arg0;
+        this.WO_INST_ID = (long) arg0;
     }
 
     public void setWO_NAME(java.lang.String arg0) {
@@ -660,6 +667,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchACTUAL_COMPL(boolean arg0) {
@@ -667,6 +675,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchACTUAL_COMPL(java.lang.Boolean arg0) {
+        this.fetchACTUAL_COMPL = (arg0 != null && arg0);
     }
 
     public void setfetchACTUAL_START(boolean arg0) {
@@ -674,6 +683,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchACTUAL_START(java.lang.Boolean arg0) {
+        this.fetchACTUAL_START = (arg0 != null && arg0);
     }
 
     public void setfetchACTUAL_TIME(boolean arg0) {
@@ -681,6 +691,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchACTUAL_TIME(java.lang.Boolean arg0) {
+        this.fetchACTUAL_TIME = (arg0 != null && arg0);
     }
 
     public void setfetchALLOC_TIME(boolean arg0) {
@@ -688,6 +699,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchALLOC_TIME(java.lang.Boolean arg0) {
+        this.fetchALLOC_TIME = (arg0 != null && arg0);
     }
 
     public void setfetchATIR_NAME(boolean arg0) {
@@ -695,6 +707,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchATIR_NAME(java.lang.Boolean arg0) {
+        this.fetchATIR_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -702,6 +715,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCOMPLETE_BY(boolean arg0) {
@@ -709,6 +723,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMPLETE_BY(java.lang.Boolean arg0) {
+        this.fetchCOMPLETE_BY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMPL_BY_DATE_FLD(boolean arg0) {
@@ -716,6 +731,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCOMPL_BY_DATE_FLD(java.lang.Boolean arg0) {
+        this.fetchCOMPL_BY_DATE_FLD = (arg0 != null && arg0);
     }
 
     public void setfetchCORRELATION_ID(boolean arg0) {
@@ -723,6 +739,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCORRELATION_ID(java.lang.Boolean arg0) {
+        this.fetchCORRELATION_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCO_TIME_STAMP(boolean arg0) {
@@ -730,6 +747,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCO_TIME_STAMP(java.lang.Boolean arg0) {
+        this.fetchCO_TIME_STAMP = (arg0 != null && arg0);
     }
 
     public void setfetchCO_USER_NAME(boolean arg0) {
@@ -737,6 +755,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchCO_USER_NAME(java.lang.Boolean arg0) {
+        this.fetchCO_USER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDEFINITION_INST_ID(boolean arg0) {
@@ -744,6 +763,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEFINITION_INST_ID(java.lang.Boolean arg0) {
+        this.fetchDEFINITION_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchDEPENDENCY_STATUS(boolean arg0) {
@@ -751,6 +771,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchDEPENDENCY_STATUS(java.lang.Boolean arg0) {
+        this.fetchDEPENDENCY_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_CATEGORY(boolean arg0) {
@@ -758,6 +779,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchELEMENT_CATEGORY(java.lang.Boolean arg0) {
+        this.fetchELEMENT_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_NAME(boolean arg0) {
@@ -765,6 +787,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchELEMENT_NAME(java.lang.Boolean arg0) {
+        this.fetchELEMENT_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_STATUS(boolean arg0) {
@@ -772,6 +795,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchELEMENT_STATUS(java.lang.Boolean arg0) {
+        this.fetchELEMENT_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchELEMENT_TYPE(boolean arg0) {
@@ -779,6 +803,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.fetchELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchELM_COMPL_STATUS(boolean arg0) {
@@ -786,6 +811,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.fetchELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -793,6 +819,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchJEOPARDY_STATUS(boolean arg0) {
@@ -800,6 +827,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchJEOPARDY_STATUS(java.lang.Boolean arg0) {
+        this.fetchJEOPARDY_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -807,6 +835,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -814,6 +843,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -821,6 +851,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.fetchLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setfetchOBJECT_INST_ID(boolean arg0) {
@@ -828,6 +859,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchOBJECT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOBJECT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_INST_ID(boolean arg0) {
@@ -835,6 +867,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPRIORITY(boolean arg0) {
@@ -842,6 +875,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchPRIORITY(java.lang.Boolean arg0) {
+        this.fetchPRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_INST_ID(boolean arg0) {
@@ -849,6 +883,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQUEUE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_NAME(boolean arg0) {
@@ -856,6 +891,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_NAME(java.lang.Boolean arg0) {
+        this.fetchQUEUE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_HUM_ID(boolean arg0) {
@@ -863,6 +899,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSITE_HUM_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSITE_INST_ID(boolean arg0) {
@@ -870,6 +907,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSITE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchSITE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_AFTER(boolean arg0) {
@@ -877,6 +915,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTART_AFTER(java.lang.Boolean arg0) {
+        this.fetchSTART_AFTER = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_AFT_DATE_FLD(boolean arg0) {
@@ -884,6 +923,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTART_AFT_DATE_FLD(java.lang.Boolean arg0) {
+        this.fetchSTART_AFT_DATE_FLD = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS(boolean arg0) {
@@ -891,6 +931,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS(java.lang.Boolean arg0) {
+        this.fetchSTATUS = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_CODE(boolean arg0) {
@@ -898,6 +939,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchSTATUS_CODE(java.lang.Boolean arg0) {
+        this.fetchSTATUS_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_ATIR_INST_ID(boolean arg0) {
@@ -905,6 +947,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_ATIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_ATIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESCRIPTION(boolean arg0) {
@@ -912,6 +955,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_DESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchTASK_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESC_INST_ID(boolean arg0) {
@@ -919,6 +963,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_DESC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_DESC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_INST_ID(boolean arg0) {
@@ -926,6 +971,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_NAME(boolean arg0) {
@@ -933,6 +979,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_NAME(java.lang.Boolean arg0) {
+        this.fetchTASK_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_NUMBER(boolean arg0) {
@@ -940,6 +987,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_NUMBER(java.lang.Boolean arg0) {
+        this.fetchTASK_NUMBER = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_OPERATION(boolean arg0) {
@@ -947,6 +995,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_OPERATION(java.lang.Boolean arg0) {
+        this.fetchTASK_OPERATION = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_TYPE(boolean arg0) {
@@ -954,6 +1003,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_TYPE(java.lang.Boolean arg0) {
+        this.fetchTASK_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE_NAME(boolean arg0) {
@@ -961,6 +1011,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTYPE_NAME(java.lang.Boolean arg0) {
+        this.fetchTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchWO_COMPLETE_BY(boolean arg0) {
@@ -968,6 +1019,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchWO_COMPLETE_BY(java.lang.Boolean arg0) {
+        this.fetchWO_COMPLETE_BY = (arg0 != null && arg0);
     }
 
     public void setfetchWO_COMPL_BY_DATE_FLD(boolean arg0) {
@@ -975,6 +1027,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchWO_COMPL_BY_DATE_FLD(java.lang.Boolean arg0) {
+        this.fetchWO_COMPL_BY_DATE_FLD = (arg0 != null && arg0);
     }
 
     public void setfetchWO_INST_ID(boolean arg0) {
@@ -982,6 +1035,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchWO_INST_ID(java.lang.Boolean arg0) {
+        this.fetchWO_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchWO_NAME(boolean arg0) {
@@ -989,6 +1043,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchWO_NAME(java.lang.Boolean arg0) {
+        this.fetchWO_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchWO_PROJECT_ID(boolean arg0) {
@@ -996,6 +1051,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchWO_PROJECT_ID(java.lang.Boolean arg0) {
+        this.fetchWO_PROJECT_ID = (arg0 != null && arg0);
     }
 
     public void setwildATIR_NAME(boolean arg0) {
@@ -1003,6 +1059,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildATIR_NAME(java.lang.Boolean arg0) {
+        this.wildATIR_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -1010,6 +1067,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildCORRELATION_ID(boolean arg0) {
@@ -1017,6 +1075,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCORRELATION_ID(java.lang.Boolean arg0) {
+        this.wildCORRELATION_ID = (arg0 != null && arg0);
     }
 
     public void setwildCO_USER_NAME(boolean arg0) {
@@ -1024,6 +1083,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildCO_USER_NAME(java.lang.Boolean arg0) {
+        this.wildCO_USER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDEPENDENCY_STATUS(boolean arg0) {
@@ -1031,6 +1091,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildDEPENDENCY_STATUS(java.lang.Boolean arg0) {
+        this.wildDEPENDENCY_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_CATEGORY(boolean arg0) {
@@ -1038,6 +1099,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildELEMENT_CATEGORY(java.lang.Boolean arg0) {
+        this.wildELEMENT_CATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_NAME(boolean arg0) {
@@ -1045,6 +1107,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildELEMENT_NAME(java.lang.Boolean arg0) {
+        this.wildELEMENT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_STATUS(boolean arg0) {
@@ -1052,6 +1115,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildELEMENT_STATUS(java.lang.Boolean arg0) {
+        this.wildELEMENT_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildELEMENT_TYPE(boolean arg0) {
@@ -1059,6 +1123,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildELEMENT_TYPE(java.lang.Boolean arg0) {
+        this.wildELEMENT_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildELM_COMPL_STATUS(boolean arg0) {
@@ -1066,6 +1131,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.wildELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildJEOPARDY_STATUS(boolean arg0) {
@@ -1073,6 +1139,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildJEOPARDY_STATUS(java.lang.Boolean arg0) {
+        this.wildJEOPARDY_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -1080,6 +1147,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -1087,6 +1155,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.wildLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setwildOPI_APPL_NAME(boolean arg0) {
@@ -1094,6 +1163,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildOPI_APPL_NAME(java.lang.Boolean arg0) {
+        this.wildOPI_APPL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildQUEUE_NAME(boolean arg0) {
@@ -1101,6 +1171,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildQUEUE_NAME(java.lang.Boolean arg0) {
+        this.wildQUEUE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSITE_HUM_ID(boolean arg0) {
@@ -1108,6 +1179,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSITE_HUM_ID(java.lang.Boolean arg0) {
+        this.wildSITE_HUM_ID = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS(boolean arg0) {
@@ -1115,6 +1187,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS(java.lang.Boolean arg0) {
+        this.wildSTATUS = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_CODE(boolean arg0) {
@@ -1122,6 +1195,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildSTATUS_CODE(java.lang.Boolean arg0) {
+        this.wildSTATUS_CODE = (arg0 != null && arg0);
     }
 
     public void setwildTASK_DESCRIPTION(boolean arg0) {
@@ -1129,6 +1203,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTASK_DESCRIPTION(java.lang.Boolean arg0) {
+        this.wildTASK_DESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildTASK_NAME(boolean arg0) {
@@ -1136,6 +1211,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTASK_NAME(java.lang.Boolean arg0) {
+        this.wildTASK_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTASK_OPERATION(boolean arg0) {
@@ -1143,6 +1219,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTASK_OPERATION(java.lang.Boolean arg0) {
+        this.wildTASK_OPERATION = (arg0 != null && arg0);
     }
 
     public void setwildTASK_TYPE(boolean arg0) {
@@ -1150,6 +1227,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTASK_TYPE(java.lang.Boolean arg0) {
+        this.wildTASK_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildTYPE_NAME(boolean arg0) {
@@ -1157,6 +1235,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildTYPE_NAME(java.lang.Boolean arg0) {
+        this.wildTYPE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildWO_NAME(boolean arg0) {
@@ -1164,6 +1243,7 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildWO_NAME(java.lang.Boolean arg0) {
+        this.wildWO_NAME = (arg0 != null && arg0);
     }
 
     public void setwildWO_PROJECT_ID(boolean arg0) {
@@ -1171,5 +1251,6 @@ public class DelTaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildWO_PROJECT_ID(java.lang.Boolean arg0) {
+        this.wildWO_PROJECT_ID = (arg0 != null && arg0);
     }
 }

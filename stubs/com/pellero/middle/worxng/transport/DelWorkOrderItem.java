@@ -60,7 +60,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     private long ACTUAL_COMPL;
     private long ACTUAL_START;
     private java.lang.String ARCHIVE_ELEMENT;
-    private int ATIR_INST_ID;
+    private long ATIR_INST_ID;
     private java.lang.String ATIR_NAME;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String COMMENTS;
@@ -71,7 +71,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     private int DEFINITION_INST_ID;
     private java.lang.String DESCRIPTION;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private int ELEMENT_INST_ID;
+    private long ELEMENT_INST_ID;
     private java.lang.String ELEMENT_NAME;
     private java.lang.String ELEMENT_STATUS;
     private java.lang.String ELEMENT_TYPE;
@@ -79,7 +79,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IS_RECURRING;
+    private java.lang.String IS_RECURRING;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
     private int NBR_TASKS;
@@ -87,10 +87,10 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     private java.lang.String PROBLEM_DESC;
     private java.lang.String PROJECT_ID;
     private int RECUR_INTERVAL;
-    private java.lang.Object RECUR_UNIT;
+    private java.lang.String RECUR_UNIT;
     private long START_AFTER;
     private int START_AFT_DATE_FLD;
-    private java.lang.Object STATUS;
+    private java.lang.String STATUS;
     private java.lang.String STATUS_NAME;
     private com.pellero.middle.transport.DbLong TOTAL_TIME_MIN;
     private com.pellero.middle.worxng.transport.DelTaskItem[] Tasks;
@@ -99,8 +99,8 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     private boolean TruncateELEMENT_NAME;
     private boolean TruncatePROBLEM_DESC;
     private boolean TruncatePROJECT_ID;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private int WO_INST_ID;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private long WO_INST_ID;
     private java.lang.String WO_NAME;
     private boolean WildcardFlags;
     private boolean wildARCHIVE_ELEMENT;
@@ -139,7 +139,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getATIR_INST_ID() {
-        return 0L;
+        return this.ATIR_INST_ID;
     }
 
     public java.lang.String getATIR_NAME() {
@@ -183,7 +183,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getELEMENT_INST_ID() {
-        return 0L;
+        return this.ELEMENT_INST_ID;
     }
 
     public java.lang.String getELEMENT_NAME() {
@@ -211,7 +211,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getIS_RECURRING() {
-        return null;
+        return this.IS_RECURRING;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -243,7 +243,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getRECUR_UNIT() {
-        return null;
+        return this.RECUR_UNIT;
     }
 
     public long getSTART_AFTER() {
@@ -255,7 +255,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getSTATUS() {
-        return null;
+        return this.STATUS;
     }
 
     public java.lang.String getSTATUS_NAME() {
@@ -271,11 +271,11 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public long getWO_INST_ID() {
-        return 0L;
+        return this.WO_INST_ID;
     }
 
     public java.lang.String getWO_NAME() {
@@ -315,7 +315,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setATIR_INST_ID(int arg0) {
-        this.ATIR_INST_ID = arg0;
+        this.ATIR_INST_ID = (long) arg0;
     }
 
     public void setATIR_NAME(java.lang.String arg0) {
@@ -359,7 +359,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setELEMENT_INST_ID(int arg0) {
-        this.ELEMENT_INST_ID = arg0;
+        this.ELEMENT_INST_ID = (long) arg0;
     }
 
     public void setELEMENT_NAME(java.lang.String arg0) {
@@ -391,10 +391,11 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setIS_RECURRING(java.lang.Object arg0) {
-        this.IS_RECURRING = arg0;
+        this.IS_RECURRING = (java.lang.String) arg0;
     }
 
     public void setIS_RECURRING(java.lang.String arg0) {
+        this.IS_RECURRING = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -426,10 +427,11 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setRECUR_UNIT(java.lang.Object arg0) {
-        this.RECUR_UNIT = arg0;
+        this.RECUR_UNIT = (java.lang.String) arg0;
     }
 
     public void setRECUR_UNIT(java.lang.String arg0) {
+        this.RECUR_UNIT = arg0;
     }
 
     public void setSTART_AFTER(long arg0) {
@@ -441,10 +443,11 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setSTATUS(java.lang.Object arg0) {
-        this.STATUS = arg0;
+        this.STATUS = (java.lang.String) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
     }
 
     public void setSTATUS_NAME(java.lang.String arg0) {
@@ -480,11 +483,10 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWO_INST_ID(int arg0) {
-        this.WO_INST_ID = arg0;
+        this.WO_INST_ID = (long) arg0;
     }
 
     public void setWO_NAME(java.lang.String arg0) {

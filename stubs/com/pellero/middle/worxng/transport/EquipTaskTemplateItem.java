@@ -35,19 +35,19 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     private java.lang.String CARD_TYPE;
     private java.lang.String CLASS;
     private java.lang.String CONNECTOR_TYPE;
-    private java.lang.Object CREATE_CRITERIA;
+    private java.lang.String CREATE_CRITERIA;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private java.lang.String ELM_COMPL_STATUS;
-    private int EQUIP_TASK_MAP_INST_ID;
+    private long EQUIP_TASK_MAP_INST_ID;
     private java.lang.String EQUIP_TYPE;
     private boolean FetchFlags;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String MODEL;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private java.lang.String VENDOR;
     private boolean WildcardFlags;
@@ -85,7 +85,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.lang.String getCREATE_CRITERIA() {
-        return null;
+        return this.CREATE_CRITERIA;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -97,7 +97,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getEQUIP_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.EQUIP_TASK_MAP_INST_ID;
     }
 
     public java.lang.String getEQUIP_TYPE() {
@@ -117,7 +117,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -129,7 +129,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -181,10 +181,11 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCREATE_CRITERIA(java.lang.Object arg0) {
-        this.CREATE_CRITERIA = arg0;
+        this.CREATE_CRITERIA = (java.lang.String) arg0;
     }
 
     public void setCREATE_CRITERIA(java.lang.String arg0) {
+        this.CREATE_CRITERIA = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -196,7 +197,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setEQUIP_TASK_MAP_INST_ID(int arg0) {
-        this.EQUIP_TASK_MAP_INST_ID = arg0;
+        this.EQUIP_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setEQUIP_TYPE(java.lang.String arg0) {
@@ -220,7 +221,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -232,7 +233,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {
@@ -252,6 +253,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchBANDWIDTH(java.lang.Boolean arg0) {
+        this.fetchBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setfetchCARD_TYPE(boolean arg0) {
@@ -259,6 +261,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCARD_TYPE(java.lang.Boolean arg0) {
+        this.fetchCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCONNECTOR_TYPE(boolean arg0) {
@@ -266,6 +269,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.fetchCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchCREATE_CRITERIA(boolean arg0) {
@@ -273,6 +277,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCREATE_CRITERIA(java.lang.Boolean arg0) {
+        this.fetchCREATE_CRITERIA = (arg0 != null && arg0);
     }
 
     public void setfetchELM_COMPL_STATUS(boolean arg0) {
@@ -296,6 +301,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchMODEL(java.lang.Boolean arg0) {
+        this.fetchMODEL = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION_NAME(boolean arg0) {
@@ -319,6 +325,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchVENDOR(java.lang.Boolean arg0) {
+        this.fetchVENDOR = (arg0 != null && arg0);
     }
 
     public void setwildBANDWIDTH(boolean arg0) {
@@ -326,6 +333,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildBANDWIDTH(java.lang.Boolean arg0) {
+        this.wildBANDWIDTH = (arg0 != null && arg0);
     }
 
     public void setwildCARD_TYPE(boolean arg0) {
@@ -333,6 +341,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCARD_TYPE(java.lang.Boolean arg0) {
+        this.wildCARD_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCONNECTOR_TYPE(boolean arg0) {
@@ -340,6 +349,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCONNECTOR_TYPE(java.lang.Boolean arg0) {
+        this.wildCONNECTOR_TYPE = (arg0 != null && arg0);
     }
 
     public void setwildCREATE_CRITERIA(boolean arg0) {
@@ -347,6 +357,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCREATE_CRITERIA(java.lang.Boolean arg0) {
+        this.wildCREATE_CRITERIA = (arg0 != null && arg0);
     }
 
     public void setwildELM_COMPL_STATUS(boolean arg0) {
@@ -366,6 +377,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildMODEL(java.lang.Boolean arg0) {
+        this.wildMODEL = (arg0 != null && arg0);
     }
 
     public void setwildOPERATION_NAME(boolean arg0) {
@@ -385,5 +397,6 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildVENDOR(java.lang.Boolean arg0) {
+        this.wildVENDOR = (arg0 != null && arg0);
     }
 }

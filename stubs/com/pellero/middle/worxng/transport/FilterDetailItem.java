@@ -11,9 +11,9 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardELEMENT_TYPE;
 
     private int DEFINITION_INST_ID;
-    private java.lang.Object ELEMENT_TYPE;
-    private int FILTER_DETAIL_INST_ID;
-    private int FILTER_INST_ID;
+    private java.lang.String ELEMENT_TYPE;
+    private long FILTER_DETAIL_INST_ID;
+    private long FILTER_INST_ID;
     private boolean FetchFlags;
     private com.pellero.middle.worxng.transport.FilterDetailValueItem[] Values;
     private boolean WildcardFlags;
@@ -28,15 +28,15 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getELEMENT_TYPE() {
-        return null;
+        return this.ELEMENT_TYPE;
     }
 
     public long getFILTER_DETAIL_INST_ID() {
-        return 0L;
+        return this.FILTER_DETAIL_INST_ID;
     }
 
     public long getFILTER_INST_ID() {
-        return 0L;
+        return this.FILTER_INST_ID;
     }
 
     public com.pellero.middle.worxng.transport.FilterDetailValueItem[] getValues() {
@@ -68,18 +68,19 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setELEMENT_TYPE(java.lang.Object arg0) {
-        this.ELEMENT_TYPE = arg0;
+        this.ELEMENT_TYPE = (java.lang.String) arg0;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {
+        this.ELEMENT_TYPE = arg0;
     }
 
     public void setFILTER_DETAIL_INST_ID(int arg0) {
-        this.FILTER_DETAIL_INST_ID = arg0;
+        this.FILTER_DETAIL_INST_ID = (long) arg0;
     }
 
     public void setFILTER_INST_ID(int arg0) {
-        this.FILTER_INST_ID = arg0;
+        this.FILTER_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -8,14 +8,14 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
 
-    private int FILTER_DETAIL_INST_ID;
+    private long FILTER_DETAIL_INST_ID;
     private boolean FetchFlags;
     private java.lang.String VALUE;
     private boolean WildcardFlags;
     private boolean wildVALUE;
 
     public long getFILTER_DETAIL_INST_ID() {
-        return 0L;
+        return this.FILTER_DETAIL_INST_ID;
     }
 
     public java.lang.String getVALUE() {
@@ -43,7 +43,7 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setFILTER_DETAIL_INST_ID(int arg0) {
-        this.FILTER_DETAIL_INST_ID = arg0;
+        this.FILTER_DETAIL_INST_ID = (long) arg0;
     }
 
     public void setFetchFlags(boolean arg0) {

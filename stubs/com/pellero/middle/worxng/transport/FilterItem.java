@@ -11,12 +11,12 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardFILTER_NAME;
     public boolean wildcardFILTER_TYPE;
 
-    private com.pellero.middle.worxng.transport.FilterDetailItem[] Details;
-    private int FILTER_INST_ID;
+    private java.io.Serializable[] Details;
+    private long FILTER_INST_ID;
     private java.lang.String FILTER_NAME;
-    private java.lang.Object FILTER_TYPE;
+    private java.lang.String FILTER_TYPE;
     private boolean FetchFlags;
-    private int QUEUE_INST_ID;
+    private long QUEUE_INST_ID;
     private boolean WildcardFlags;
     private boolean wildFILTER_NAME;
     private boolean wildFILTER_TYPE;
@@ -26,11 +26,11 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getDetails() {
-        return null;
+        return this.Details;
     }
 
     public long getFILTER_INST_ID() {
-        return 0L;
+        return this.FILTER_INST_ID;
     }
 
     public java.lang.String getFILTER_NAME() {
@@ -38,11 +38,11 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getFILTER_TYPE() {
-        return null;
+        return this.FILTER_TYPE;
     }
 
     public long getQUEUE_INST_ID() {
-        return 0L;
+        return this.QUEUE_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -66,11 +66,10 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDetails(com.pellero.middle.worxng.transport.FilterDetailItem[] arg0) {
-        this.Details = arg0;
     }
 
     public void setFILTER_INST_ID(int arg0) {
-        this.FILTER_INST_ID = arg0;
+        this.FILTER_INST_ID = (long) arg0;
     }
 
     public void setFILTER_NAME(java.lang.String arg0) {
@@ -78,10 +77,11 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFILTER_TYPE(java.lang.Object arg0) {
-        this.FILTER_TYPE = arg0;
+        this.FILTER_TYPE = (java.lang.String) arg0;
     }
 
     public void setFILTER_TYPE(java.lang.String arg0) {
+        this.FILTER_TYPE = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -89,7 +89,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setQUEUE_INST_ID(int arg0) {
-        this.QUEUE_INST_ID = arg0;
+        this.QUEUE_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -101,6 +101,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFILTER_INST_ID(java.lang.Boolean arg0) {
+        this.fetchFILTER_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchFILTER_NAME(boolean arg0) {
@@ -108,6 +109,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFILTER_NAME(java.lang.Boolean arg0) {
+        this.fetchFILTER_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchFILTER_TYPE(boolean arg0) {
@@ -115,6 +117,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchFILTER_TYPE(java.lang.Boolean arg0) {
+        this.fetchFILTER_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_INST_ID(boolean arg0) {
@@ -122,6 +125,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQUEUE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildFILTER_NAME(boolean arg0) {
@@ -129,6 +133,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFILTER_NAME(java.lang.Boolean arg0) {
+        this.wildFILTER_NAME = (arg0 != null && arg0);
     }
 
     public void setwildFILTER_TYPE(boolean arg0) {
@@ -136,5 +141,6 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildFILTER_TYPE(java.lang.Boolean arg0) {
+        this.wildFILTER_TYPE = (arg0 != null && arg0);
     }
 }

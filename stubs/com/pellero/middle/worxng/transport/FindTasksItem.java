@@ -75,6 +75,7 @@ public class FindTasksItem implements java.io.Serializable {
     }
 
     public void setDoAutoAssign(java.lang.Boolean arg0) {
+        this.DoAutoAssign = (arg0 != null && arg0);
     }
 
     public void setDoKeywordSubstitution(boolean arg0) {
@@ -82,6 +83,7 @@ public class FindTasksItem implements java.io.Serializable {
     }
 
     public void setDoKeywordSubstitution(java.lang.Boolean arg0) {
+        this.DoKeywordSubstitution = (arg0 != null && arg0);
     }
 
     public void setMappedPorts(java.lang.String arg0) {
@@ -109,6 +111,7 @@ public class FindTasksItem implements java.io.Serializable {
     }
 
     public void setTraverseParentPaths(java.lang.Boolean arg0) {
+        this.TraverseParentPaths = (arg0 != null && arg0);
     }
 
     public void setUseLooseMatching(boolean arg0) {
@@ -116,6 +119,7 @@ public class FindTasksItem implements java.io.Serializable {
     }
 
     public void setUseLooseMatching(java.lang.Boolean arg0) {
+        this.UseLooseMatching = (arg0 != null && arg0);
     }
 
     public void setWhichElements(java.lang.String arg0) {
@@ -127,5 +131,6 @@ public class FindTasksItem implements java.io.Serializable {
     }
 
     public void setWorkOrderInstId(java.lang.Integer arg0) {
+        this.WorkOrderInstId = (arg0 == null ? 0 : arg0.intValue());
     }
 }

@@ -15,12 +15,12 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
 
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
-    private int NO_OBJECT_TASK_MAP_INST_ID;
+    private long NO_OBJECT_TASK_MAP_INST_ID;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int TASK_DESC_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private boolean WildcardFlags;
     private boolean wildOPERATION_NAME;
@@ -36,7 +36,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public long getNO_OBJECT_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.NO_OBJECT_TASK_MAP_INST_ID;
     }
 
     public java.lang.String getOPERATION_NAME() {
@@ -44,7 +44,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -56,7 +56,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -96,7 +96,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public void setNO_OBJECT_TASK_MAP_INST_ID(int arg0) {
-        this.NO_OBJECT_TASK_MAP_INST_ID = arg0;
+        this.NO_OBJECT_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setOPERATION_NAME(java.lang.String arg0) {
@@ -104,7 +104,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -116,7 +116,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {

@@ -27,11 +27,11 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     private java.lang.String GROUP_NAME;
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private java.lang.String OPERATION_NAME;
-    private int OPI_APPL_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int QOS_POLICY_TASK_MAP_INST_ID;
-    private int TASK_DESC_INST_ID;
+    private long QOS_POLICY_TASK_MAP_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_DESC_NAME;
     private java.lang.String TYPE;
     private boolean WildcardFlags;
@@ -68,7 +68,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -80,11 +80,11 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public long getQOS_POLICY_TASK_MAP_INST_ID() {
-        return 0L;
+        return this.QOS_POLICY_TASK_MAP_INST_ID;
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_DESC_NAME() {
@@ -132,6 +132,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setGROUP_NAME(java.lang.String arg0) {
@@ -147,7 +148,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -159,14 +160,15 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setPRIORITY(java.lang.Integer arg0) {
+        this.PRIORITY = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setQOS_POLICY_TASK_MAP_INST_ID(int arg0) {
-        this.QOS_POLICY_TASK_MAP_INST_ID = arg0;
+        this.QOS_POLICY_TASK_MAP_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_NAME(java.lang.String arg0) {
@@ -182,6 +184,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchELM_COMPL_STATUS(boolean arg0) {
@@ -189,6 +192,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.fetchELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchGROUP_NAME(boolean arg0) {
@@ -196,6 +200,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchGROUP_NAME(java.lang.Boolean arg0) {
+        this.fetchGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -203,6 +208,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.fetchLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION_NAME(boolean arg0) {
@@ -210,6 +216,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+        this.fetchOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchOPI_APPL_INST_ID(boolean arg0) {
@@ -217,6 +224,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchOPI_APPL_INST_ID(java.lang.Boolean arg0) {
+        this.fetchOPI_APPL_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchPRIORITY(boolean arg0) {
@@ -224,6 +232,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchPRIORITY(java.lang.Boolean arg0) {
+        this.fetchPRIORITY = (arg0 != null && arg0);
     }
 
     public void setfetchQOS_POLICY_TASK_MAP_INST_ID(boolean arg0) {
@@ -231,6 +240,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchQOS_POLICY_TASK_MAP_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQOS_POLICY_TASK_MAP_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_DESC_INST_ID(boolean arg0) {
@@ -238,6 +248,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchTASK_DESC_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_DESC_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchTYPE(boolean arg0) {
@@ -245,6 +256,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setfetchTYPE(java.lang.Boolean arg0) {
+        this.fetchTYPE = (arg0 != null && arg0);
     }
 
     public void setwildELM_COMPL_STATUS(boolean arg0) {
@@ -252,6 +264,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildELM_COMPL_STATUS(java.lang.Boolean arg0) {
+        this.wildELM_COMPL_STATUS = (arg0 != null && arg0);
     }
 
     public void setwildGROUP_NAME(boolean arg0) {
@@ -259,6 +272,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildGROUP_NAME(java.lang.Boolean arg0) {
+        this.wildGROUP_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(boolean arg0) {
@@ -266,6 +280,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildLOCK_ELEMENT_ON_CO(java.lang.Boolean arg0) {
+        this.wildLOCK_ELEMENT_ON_CO = (arg0 != null && arg0);
     }
 
     public void setwildOPERATION_NAME(boolean arg0) {
@@ -273,6 +288,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+        this.wildOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setwildOPI_APPL_NAME(boolean arg0) {
@@ -280,6 +296,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildOPI_APPL_NAME(java.lang.Boolean arg0) {
+        this.wildOPI_APPL_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTASK_DESC_NAME(boolean arg0) {
@@ -287,6 +304,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildTASK_DESC_NAME(java.lang.Boolean arg0) {
+        this.wildTASK_DESC_NAME = (arg0 != null && arg0);
     }
 
     public void setwildTYPE(boolean arg0) {
@@ -294,5 +312,6 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public void setwildTYPE(java.lang.Boolean arg0) {
+        this.wildTYPE = (arg0 != null && arg0);
     }
 }

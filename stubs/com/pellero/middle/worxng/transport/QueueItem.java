@@ -16,13 +16,13 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
     private boolean FetchFlags;
-    private com.pellero.middle.worxng.transport.FilterItem[] Filters;
+    private java.io.Serializable[] Filters;
     private int INST_VER;
     private java.lang.String LAST_MOD_BY;
     private long LAST_MOD_TS;
-    private com.pellero.middle.worxng.transport.QueueUserPrivilegeItem[] Privileges;
+    private java.io.Serializable[] Privileges;
     private int QUEUE_EVAL_ORDER;
-    private int QUEUE_INST_ID;
+    private long QUEUE_INST_ID;
     private java.lang.String QUEUE_NAME;
     private boolean WildcardFlags;
     private boolean wildLAST_MOD_BY;
@@ -41,7 +41,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getFilters() {
-        return null;
+        return this.Filters;
     }
 
     public int getINST_VER() {
@@ -57,7 +57,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.io.Serializable[] getPrivileges() {
-        return null;
+        return this.Privileges;
     }
 
     public int getQUEUE_EVAL_ORDER() {
@@ -65,7 +65,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getQUEUE_INST_ID() {
-        return 0L;
+        return this.QUEUE_INST_ID;
     }
 
     public java.lang.String getQUEUE_NAME() {
@@ -109,7 +109,6 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFilters(com.pellero.middle.worxng.transport.FilterItem[] arg0) {
-        this.Filters = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -125,7 +124,6 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPrivileges(com.pellero.middle.worxng.transport.QueueUserPrivilegeItem[] arg0) {
-        this.Privileges = arg0;
     }
 
     public void setQUEUE_EVAL_ORDER(int arg0) {
@@ -133,7 +131,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setQUEUE_INST_ID(int arg0) {
-        this.QUEUE_INST_ID = arg0;
+        this.QUEUE_INST_ID = (long) arg0;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {
@@ -149,6 +147,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -156,6 +155,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -163,6 +163,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_EVAL_ORDER(boolean arg0) {
@@ -170,6 +171,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_EVAL_ORDER(java.lang.Boolean arg0) {
+        this.fetchQUEUE_EVAL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_INST_ID(boolean arg0) {
@@ -177,6 +179,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_INST_ID(java.lang.Boolean arg0) {
+        this.fetchQUEUE_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchQUEUE_NAME(boolean arg0) {
@@ -184,6 +187,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchQUEUE_NAME(java.lang.Boolean arg0) {
+        this.fetchQUEUE_NAME = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -191,6 +195,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildQUEUE_NAME(boolean arg0) {
@@ -198,5 +203,6 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildQUEUE_NAME(java.lang.Boolean arg0) {
+        this.wildQUEUE_NAME = (arg0 != null && arg0);
     }
 }

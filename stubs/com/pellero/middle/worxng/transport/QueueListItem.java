@@ -55,6 +55,7 @@ public class QueueListItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setIdentifier(long arg0) {
+        this.Identifier = (int) arg0;
     }
 
     public void setName(java.lang.String arg0) {

@@ -14,11 +14,11 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     private boolean DeleteTasks;
     private boolean FetchFlags;
     private java.lang.String PRIV_MASK;
-    private int QUEUE_INST_ID;
+    private long QUEUE_INST_ID;
     private java.lang.String QUEUE_NAME;
     private boolean ReassignTasks;
     private boolean SubmitTasks;
-    private int USER_INST_ID;
+    private long USER_INST_ID;
     private java.lang.String USER_NAME;
     private boolean ViewTasks;
     private boolean WildcardFlags;
@@ -37,7 +37,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     }
 
     public long getQUEUE_INST_ID() {
-        return 0L;
+        return this.QUEUE_INST_ID;
     }
 
     public java.lang.String getQUEUE_NAME() {
@@ -45,7 +45,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     }
 
     public long getUSER_INST_ID() {
-        return 0L;
+        return this.USER_INST_ID;
     }
 
     public java.lang.String getUSER_NAME() {
@@ -97,7 +97,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setQUEUE_INST_ID(int arg0) {
-        this.QUEUE_INST_ID = arg0;
+        this.QUEUE_INST_ID = (long) arg0;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {
@@ -113,7 +113,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     }
 
     public void setUSER_INST_ID(int arg0) {
-        this.USER_INST_ID = arg0;
+        this.USER_INST_ID = (long) arg0;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {

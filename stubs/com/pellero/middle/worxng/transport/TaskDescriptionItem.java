@@ -20,10 +20,10 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     private java.lang.String DESCRIPTION;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchFlags;
-    private int TASK_ATIR_INST_ID;
-    private int TASK_DESC_INST_ID;
+    private long TASK_ATIR_INST_ID;
+    private long TASK_DESC_INST_ID;
     private java.lang.String TASK_TITLE;
-    private java.lang.Object TASK_TYPE;
+    private java.lang.String TASK_TYPE;
     private int WEIGHT;
     private boolean WildcardFlags;
     private boolean wildDESCRIPTION;
@@ -51,11 +51,11 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     }
 
     public long getTASK_ATIR_INST_ID() {
-        return 0L;
+        return this.TASK_ATIR_INST_ID;
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public java.lang.String getTASK_TITLE() {
@@ -63,7 +63,7 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     }
 
     public java.lang.String getTASK_TYPE() {
-        return null;
+        return this.TASK_TYPE;
     }
 
     public int getWEIGHT() {
@@ -115,11 +115,11 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setTASK_ATIR_INST_ID(int arg0) {
-        this.TASK_ATIR_INST_ID = arg0;
+        this.TASK_ATIR_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_TITLE(java.lang.String arg0) {
@@ -127,10 +127,11 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setTASK_TYPE(java.lang.Object arg0) {
-        this.TASK_TYPE = arg0;
+        this.TASK_TYPE = (java.lang.String) arg0;
     }
 
     public void setTASK_TYPE(java.lang.String arg0) {
+        this.TASK_TYPE = arg0;
     }
 
     public void setWEIGHT(int arg0) {

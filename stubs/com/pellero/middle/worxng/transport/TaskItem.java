@@ -117,11 +117,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     private java.lang.String LOCK_ELEMENT_ON_CO;
     private long LOCK_TS;
     private boolean LockElementOnCo;
-    private int OBJECT_INST_ID;
-    private int OPI_APPL_INST_ID;
+    private long OBJECT_INST_ID;
+    private long OPI_APPL_INST_ID;
     private java.lang.String OPI_APPL_NAME;
     private int PRIORITY;
-    private int QUEUE_INST_ID;
+    private long QUEUE_INST_ID;
     private java.lang.String QUEUE_NAME;
     private java.lang.String READ_ONLY;
     private java.lang.String SITE_HUM_ID;
@@ -130,24 +130,24 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     private int START_AFT_DATE_FLD;
     private java.lang.String STATUS;
     private java.lang.String STATUS_CODE;
-    private int TASK_ATIR_INST_ID;
+    private long TASK_ATIR_INST_ID;
     private java.lang.String TASK_DESCRIPTION;
-    private int TASK_DESC_INST_ID;
-    private int TASK_INST_ID;
+    private long TASK_DESC_INST_ID;
+    private long TASK_INST_ID;
     private java.lang.String TASK_NAME;
     private int TASK_NUMBER;
     private java.lang.String TASK_OPERATION;
-    private java.lang.Object TASK_TYPE;
+    private java.lang.String TASK_TYPE;
     private long TIMER_START;
     private java.lang.String TYPE_NAME;
     private boolean TruncateCOMMENTS;
     private boolean TruncateCORRELATION_ID;
     private boolean TruncateELEMENT_CATEGORY;
     private boolean TruncateELEMENT_NAME;
-    private com.pellero.middle.transport.ListItem[] Udas;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
     private long WO_COMPLETE_BY;
     private int WO_COMPL_BY_DATE_FLD;
-    private int WO_INST_ID;
+    private long WO_INST_ID;
     private java.lang.String WO_NAME;
     private java.lang.String WO_PROJECT_ID;
     private boolean WildcardFlags;
@@ -312,11 +312,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getOBJECT_INST_ID() {
-        return 0L;
+        return this.OBJECT_INST_ID;
     }
 
     public long getOPI_APPL_INST_ID() {
-        return 0L;
+        return this.OPI_APPL_INST_ID;
     }
 
     public java.lang.String getOPI_APPL_NAME() {
@@ -328,7 +328,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getQUEUE_INST_ID() {
-        return 0L;
+        return this.QUEUE_INST_ID;
     }
 
     public java.lang.String getQUEUE_NAME() {
@@ -364,7 +364,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTASK_ATIR_INST_ID() {
-        return 0L;
+        return this.TASK_ATIR_INST_ID;
     }
 
     public java.lang.String getTASK_DESCRIPTION() {
@@ -372,11 +372,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTASK_DESC_INST_ID() {
-        return 0L;
+        return this.TASK_DESC_INST_ID;
     }
 
     public long getTASK_INST_ID() {
-        return 0L;
+        return this.TASK_INST_ID;
     }
 
     public java.lang.String getTASK_NAME() {
@@ -392,7 +392,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getTASK_TYPE() {
-        return null;
+        return this.TASK_TYPE;
     }
 
     public long getTIMER_START() {
@@ -404,7 +404,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public long getWO_COMPLETE_BY() {
@@ -416,7 +416,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getWO_INST_ID() {
-        return 0L;
+        return this.WO_INST_ID;
     }
 
     public java.lang.String getWO_NAME() {
@@ -496,6 +496,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setCOMPL_BY_DATE_FLD(java.lang.Integer arg0) {
+        this.COMPL_BY_DATE_FLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setCORRELATION_ID(java.lang.String arg0) {
@@ -587,11 +588,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOBJECT_INST_ID(int arg0) {
-        this.OBJECT_INST_ID = arg0;
+        this.OBJECT_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_INST_ID(int arg0) {
-        this.OPI_APPL_INST_ID = arg0;
+        this.OPI_APPL_INST_ID = (long) arg0;
     }
 
     public void setOPI_APPL_NAME(java.lang.String arg0) {
@@ -603,7 +604,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setQUEUE_INST_ID(int arg0) {
-        this.QUEUE_INST_ID = arg0;
+        this.QUEUE_INST_ID = (long) arg0;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {
@@ -631,6 +632,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSTART_AFT_DATE_FLD(java.lang.Integer arg0) {
+        this.START_AFT_DATE_FLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS(java.lang.String arg0) {
@@ -642,7 +644,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTASK_ATIR_INST_ID(int arg0) {
-        this.TASK_ATIR_INST_ID = arg0;
+        this.TASK_ATIR_INST_ID = (long) arg0;
     }
 
     public void setTASK_DESCRIPTION(java.lang.String arg0) {
@@ -650,11 +652,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {
-        this.TASK_DESC_INST_ID = arg0;
+        this.TASK_DESC_INST_ID = (long) arg0;
     }
 
     public void setTASK_INST_ID(int arg0) {
-        this.TASK_INST_ID = arg0;
+        this.TASK_INST_ID = (long) arg0;
     }
 
     public void setTASK_NAME(java.lang.String arg0) {
@@ -670,10 +672,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTASK_TYPE(java.lang.Object arg0) {
-        this.TASK_TYPE = arg0;
+        this.TASK_TYPE = (java.lang.String) arg0;
     }
 
     public void setTASK_TYPE(java.lang.String arg0) {
+        this.TASK_TYPE = arg0;
     }
 
     public void setTIMER_START(long arg0) {
@@ -701,7 +704,6 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWO_COMPLETE_BY(long arg0) {
@@ -713,7 +715,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWO_INST_ID(int arg0) {
-        this.WO_INST_ID = arg0;
+        this.WO_INST_ID = (long) arg0;
     }
 
     public void setWO_NAME(java.lang.String arg0) {

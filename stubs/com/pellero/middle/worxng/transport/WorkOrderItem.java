@@ -62,23 +62,23 @@ public class WorkOrderItem implements java.io.Serializable {
     public boolean wildcardSTATUS_NAME;
     public boolean wildcardWO_NAME;
 
-    private java.lang.Long ACTUAL_COMPL;
-    private java.lang.Long ACTUAL_START;
+    private long ACTUAL_COMPL;
+    private long ACTUAL_START;
     private java.lang.String ARCHIVE_ELEMENT;
-    private int ATIR_INST_ID;
+    private long ATIR_INST_ID;
     private java.lang.String ATIR_NAME;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     private com.pellero.middle.transport.AttachmentListItem[] Attachments;
     private java.lang.String COMMENTS;
     private int COMPLETED_TASKS;
-    private java.lang.Long COMPLETE_BY;
+    private long COMPLETE_BY;
     private int COMPL_BY_DATE_FLD;
     private java.lang.String CORRELATION_ID;
     private int DEFINITION_INST_ID;
     private java.lang.String DESCRIPTION;
     private com.pellero.middle.worxng.transport.generated.TaskDependency[] Dependencies;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private int ELEMENT_INST_ID;
+    private long ELEMENT_INST_ID;
     private java.lang.String ELEMENT_NAME;
     private java.lang.String ELEMENT_STATUS;
     private java.lang.String ELEMENT_TYPE;
@@ -87,21 +87,21 @@ public class WorkOrderItem implements java.io.Serializable {
     private boolean FetchFlags;
     private boolean FetchUdas;
     private int INST_VER;
-    private java.lang.Object IS_RECURRING;
+    private java.lang.String IS_RECURRING;
     private java.lang.String LAST_MOD_BY;
-    private java.lang.Long LAST_MOD_TS;
+    private long LAST_MOD_TS;
     private java.lang.String LOCK_BY;
-    private java.lang.Long LOCK_TS;
+    private long LOCK_TS;
     private int NBR_TASKS;
     private java.lang.String PENDING_REVISION_STATUS;
     private java.lang.String PROBLEM_DESC;
     private java.lang.String PROJECT_ID;
     private java.lang.String READ_ONLY;
     private int RECUR_INTERVAL;
-    private java.lang.Object RECUR_UNIT;
-    private java.lang.Long START_AFTER;
+    private java.lang.String RECUR_UNIT;
+    private long START_AFTER;
     private int START_AFT_DATE_FLD;
-    private java.lang.Object STATUS;
+    private java.lang.String STATUS;
     private java.lang.String STATUS_NAME;
     private com.pellero.middle.transport.DbLong TOTAL_TIME_MIN;
     private com.pellero.middle.worxng.transport.TaskItem[] Tasks;
@@ -110,8 +110,8 @@ public class WorkOrderItem implements java.io.Serializable {
     private boolean TruncateELEMENT_NAME;
     private boolean TruncatePROBLEM_DESC;
     private boolean TruncatePROJECT_ID;
-    private com.pellero.middle.transport.ListItem[] Udas;
-    private int WO_INST_ID;
+    private com.pellero.middle.transport.UdaListItem[] Udas;
+    private long WO_INST_ID;
     private java.lang.String WO_NAME;
     private boolean WildcardFlags;
     private boolean wildARCHIVE_ELEMENT;
@@ -140,11 +140,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public long getACTUAL_COMPL() {
-        return 0L;
+        return this.ACTUAL_COMPL;
     }
 
     public long getACTUAL_START() {
-        return 0L;
+        return this.ACTUAL_START;
     }
 
     public java.lang.String getARCHIVE_ELEMENT() {
@@ -152,7 +152,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public long getATIR_INST_ID() {
-        return 0L;
+        return this.ATIR_INST_ID;
     }
 
     public java.lang.String getATIR_NAME() {
@@ -176,7 +176,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public long getCOMPLETE_BY() {
-        return 0L;
+        return this.COMPLETE_BY;
     }
 
     public int getCOMPL_BY_DATE_FLD() {
@@ -204,7 +204,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public long getELEMENT_INST_ID() {
-        return 0L;
+        return this.ELEMENT_INST_ID;
     }
 
     public java.lang.String getELEMENT_NAME() {
@@ -236,7 +236,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public java.lang.String getIS_RECURRING() {
-        return null;
+        return this.IS_RECURRING;
     }
 
     public java.lang.String getLAST_MOD_BY() {
@@ -244,7 +244,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public long getLAST_MOD_TS() {
-        return 0L;
+        return this.LAST_MOD_TS;
     }
 
     public java.lang.String getLOCK_BY() {
@@ -252,7 +252,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public long getLOCK_TS() {
-        return 0L;
+        return this.LOCK_TS;
     }
 
     public int getNBR_TASKS() {
@@ -280,11 +280,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public java.lang.String getRECUR_UNIT() {
-        return null;
+        return this.RECUR_UNIT;
     }
 
     public long getSTART_AFTER() {
-        return 0L;
+        return this.START_AFTER;
     }
 
     public int getSTART_AFT_DATE_FLD() {
@@ -292,7 +292,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public java.lang.String getSTATUS() {
-        return null;
+        return this.STATUS;
     }
 
     public java.lang.String getSTATUS_NAME() {
@@ -308,11 +308,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
-        return null;
+        return this.Udas;
     }
 
     public long getWO_INST_ID() {
-        return 0L;
+        return this.WO_INST_ID;
     }
 
     public java.lang.String getWO_NAME() {
@@ -344,17 +344,19 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setACTUAL_COMPL(java.lang.Long arg0) {
-        this.ACTUAL_COMPL = arg0;
+        this.ACTUAL_COMPL = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setACTUAL_COMPL(long arg0) {
+        this.ACTUAL_COMPL = arg0;
     }
 
     public void setACTUAL_START(java.lang.Long arg0) {
-        this.ACTUAL_START = arg0;
+        this.ACTUAL_START = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setACTUAL_START(long arg0) {
+        this.ACTUAL_START = arg0;
     }
 
     public void setARCHIVE_ELEMENT(java.lang.String arg0) {
@@ -362,7 +364,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setATIR_INST_ID(int arg0) {
-        this.ATIR_INST_ID = arg0;
+        this.ATIR_INST_ID = (long) arg0;
     }
 
     public void setATIR_NAME(java.lang.String arg0) {
@@ -386,10 +388,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setCOMPLETE_BY(java.lang.Long arg0) {
-        this.COMPLETE_BY = arg0;
+        this.COMPLETE_BY = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setCOMPLETE_BY(long arg0) {
+        this.COMPLETE_BY = arg0;
     }
 
     public void setCOMPL_BY_DATE_FLD(int arg0) {
@@ -417,7 +420,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setELEMENT_INST_ID(int arg0) {
-        this.ELEMENT_INST_ID = arg0;
+        this.ELEMENT_INST_ID = (long) arg0;
     }
 
     public void setELEMENT_NAME(java.lang.String arg0) {
@@ -453,10 +456,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setIS_RECURRING(java.lang.Object arg0) {
-        this.IS_RECURRING = arg0;
+        this.IS_RECURRING = (java.lang.String) arg0;
     }
 
     public void setIS_RECURRING(java.lang.String arg0) {
+        this.IS_RECURRING = arg0;
     }
 
     public void setLAST_MOD_BY(java.lang.String arg0) {
@@ -464,10 +468,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setLAST_MOD_TS(java.lang.Long arg0) {
-        this.LAST_MOD_TS = arg0;
+        this.LAST_MOD_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLAST_MOD_TS(long arg0) {
+        this.LAST_MOD_TS = arg0;
     }
 
     public void setLOCK_BY(java.lang.String arg0) {
@@ -475,10 +480,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setLOCK_TS(java.lang.Long arg0) {
-        this.LOCK_TS = arg0;
+        this.LOCK_TS = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setLOCK_TS(long arg0) {
+        this.LOCK_TS = arg0;
     }
 
     public void setNBR_TASKS(int arg0) {
@@ -506,17 +512,19 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setRECUR_UNIT(java.lang.Object arg0) {
-        this.RECUR_UNIT = arg0;
+        this.RECUR_UNIT = (java.lang.String) arg0;
     }
 
     public void setRECUR_UNIT(java.lang.String arg0) {
+        this.RECUR_UNIT = arg0;
     }
 
     public void setSTART_AFTER(java.lang.Long arg0) {
-        this.START_AFTER = arg0;
+        this.START_AFTER = (arg0 == null ? 0L : arg0.longValue());
     }
 
     public void setSTART_AFTER(long arg0) {
+        this.START_AFTER = arg0;
     }
 
     public void setSTART_AFT_DATE_FLD(int arg0) {
@@ -524,10 +532,11 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setSTATUS(java.lang.Object arg0) {
-        this.STATUS = arg0;
+        this.STATUS = (java.lang.String) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
+        this.STATUS = arg0;
     }
 
     public void setSTATUS_NAME(java.lang.String arg0) {
@@ -563,11 +572,10 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
-        this.Udas = arg0;
     }
 
     public void setWO_INST_ID(int arg0) {
-        this.WO_INST_ID = arg0;
+        this.WO_INST_ID = (long) arg0;
     }
 
     public void setWO_NAME(java.lang.String arg0) {
@@ -727,6 +735,7 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setfetchWO_NAME(java.lang.Boolean arg0) {
+        this.fetchWO_NAME = (arg0 != null && arg0);
     }
 
     public void setwildARCHIVE_ELEMENT(boolean arg0) {
@@ -810,5 +819,6 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setwildWO_NAME(java.lang.Boolean arg0) {
+        this.wildWO_NAME = (arg0 != null && arg0);
     }
 }

@@ -32,11 +32,11 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     public boolean wildcardTITLE;
 
     private java.lang.String AUTO_ASSIGN;
-    private java.lang.Object DEPENDENCY;
+    private java.lang.String DEPENDENCY;
     private java.lang.String ELEM_STATUS;
     private boolean FetchFlags;
     private java.lang.String KEYWORD_SUB;
-    private java.lang.Object MAPPED_PORTS;
+    private java.lang.String MAPPED_PORTS;
     private java.lang.String MATCHING;
     private java.lang.String NEW_ELEM;
     private java.lang.String OLD_ELEM;
@@ -45,9 +45,9 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     private boolean OrderDirty;
     private java.lang.String PARENT_PATH;
     private int REL_ORDER;
-    private java.lang.Object SEARCH_TYPE;
+    private java.lang.String SEARCH_TYPE;
     private java.lang.String TITLE;
-    private int WO_TPLT_INST_ID;
+    private long WO_TPLT_INST_ID;
     private boolean WildcardFlags;
     private boolean wildAUTO_ASSIGN;
     private boolean wildDEPENDENCY;
@@ -67,7 +67,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public java.lang.String getDEPENDENCY() {
-        return null;
+        return this.DEPENDENCY;
     }
 
     public java.lang.String getELEM_STATUS() {
@@ -79,7 +79,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public java.lang.String getMAPPED_PORTS() {
-        return null;
+        return this.MAPPED_PORTS;
     }
 
     public java.lang.String getMATCHING() {
@@ -115,7 +115,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public java.lang.String getSEARCH_TYPE() {
-        return null;
+        return this.SEARCH_TYPE;
     }
 
     public java.lang.String getTITLE() {
@@ -123,7 +123,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public long getWO_TPLT_INST_ID() {
-        return 0L;
+        return this.WO_TPLT_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -159,10 +159,11 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setDEPENDENCY(java.lang.Object arg0) {
-        this.DEPENDENCY = arg0;
+        this.DEPENDENCY = (java.lang.String) arg0;
     }
 
     public void setDEPENDENCY(java.lang.String arg0) {
+        this.DEPENDENCY = arg0;
     }
 
     public void setELEM_STATUS(java.lang.String arg0) {
@@ -174,6 +175,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setKEYWORD_SUB(java.lang.String arg0) {
@@ -181,10 +183,11 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setMAPPED_PORTS(java.lang.Object arg0) {
-        this.MAPPED_PORTS = arg0;
+        this.MAPPED_PORTS = (java.lang.String) arg0;
     }
 
     public void setMAPPED_PORTS(java.lang.String arg0) {
+        this.MAPPED_PORTS = arg0;
     }
 
     public void setMATCHING(java.lang.String arg0) {
@@ -208,6 +211,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -215,6 +219,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setPARENT_PATH(java.lang.String arg0) {
@@ -226,13 +231,15 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSEARCH_TYPE(java.lang.Object arg0) {
-        this.SEARCH_TYPE = arg0;
+        this.SEARCH_TYPE = (java.lang.String) arg0;
     }
 
     public void setSEARCH_TYPE(java.lang.String arg0) {
+        this.SEARCH_TYPE = arg0;
     }
 
     public void setTITLE(java.lang.String arg0) {
@@ -240,7 +247,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setWO_TPLT_INST_ID(int arg0) {
-        this.WO_TPLT_INST_ID = arg0;
+        this.WO_TPLT_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -252,6 +259,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchAUTO_ASSIGN(java.lang.Boolean arg0) {
+        this.fetchAUTO_ASSIGN = (arg0 != null && arg0);
     }
 
     public void setfetchDEPENDENCY(boolean arg0) {
@@ -259,6 +267,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchDEPENDENCY(java.lang.Boolean arg0) {
+        this.fetchDEPENDENCY = (arg0 != null && arg0);
     }
 
     public void setfetchELEM_STATUS(boolean arg0) {
@@ -266,6 +275,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchELEM_STATUS(java.lang.Boolean arg0) {
+        this.fetchELEM_STATUS = (arg0 != null && arg0);
     }
 
     public void setfetchKEYWORD_SUB(boolean arg0) {
@@ -273,6 +283,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchKEYWORD_SUB(java.lang.Boolean arg0) {
+        this.fetchKEYWORD_SUB = (arg0 != null && arg0);
     }
 
     public void setfetchMAPPED_PORTS(boolean arg0) {
@@ -280,6 +291,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchMAPPED_PORTS(java.lang.Boolean arg0) {
+        this.fetchMAPPED_PORTS = (arg0 != null && arg0);
     }
 
     public void setfetchMATCHING(boolean arg0) {
@@ -287,6 +299,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchMATCHING(java.lang.Boolean arg0) {
+        this.fetchMATCHING = (arg0 != null && arg0);
     }
 
     public void setfetchNEW_ELEM(boolean arg0) {
@@ -294,6 +307,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchNEW_ELEM(java.lang.Boolean arg0) {
+        this.fetchNEW_ELEM = (arg0 != null && arg0);
     }
 
     public void setfetchOLD_ELEM(boolean arg0) {
@@ -301,6 +315,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchOLD_ELEM(java.lang.Boolean arg0) {
+        this.fetchOLD_ELEM = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION(boolean arg0) {
@@ -308,6 +323,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchOPERATION(java.lang.Boolean arg0) {
+        this.fetchOPERATION = (arg0 != null && arg0);
     }
 
     public void setfetchPARENT_PATH(boolean arg0) {
@@ -315,6 +331,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchPARENT_PATH(java.lang.Boolean arg0) {
+        this.fetchPARENT_PATH = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -322,6 +339,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSEARCH_TYPE(boolean arg0) {
@@ -329,6 +347,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchSEARCH_TYPE(java.lang.Boolean arg0) {
+        this.fetchSEARCH_TYPE = (arg0 != null && arg0);
     }
 
     public void setfetchTITLE(boolean arg0) {
@@ -336,6 +355,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchTITLE(java.lang.Boolean arg0) {
+        this.fetchTITLE = (arg0 != null && arg0);
     }
 
     public void setfetchWO_TPLT_INST_ID(boolean arg0) {
@@ -343,6 +363,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public void setfetchWO_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchWO_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildAUTO_ASSIGN(boolean arg0) {

@@ -25,12 +25,12 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardPROJECT_ID;
     public boolean wildcardWO_TPLT_NAME;
 
-    private int ATIR_INST_ID;
+    private long ATIR_INST_ID;
     private java.lang.String COMMENTS;
     private long COMPLETE_BY;
     private int COMPL_BY_DATE_FLD;
     private java.lang.String DESCRIPTION;
-    private com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem[] Details;
+    private java.io.Serializable[] Details;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
     private boolean FetchFlags;
@@ -44,7 +44,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     private boolean TruncateCOMMENTS;
     private boolean TruncatePROBLEM_DESC;
     private boolean TruncatePROJECT_ID;
-    private int WO_TPLT_INST_ID;
+    private long WO_TPLT_INST_ID;
     private java.lang.String WO_TPLT_NAME;
     private boolean WildcardFlags;
     private boolean wildCOMMENTS;
@@ -59,7 +59,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getATIR_INST_ID() {
-        return 0L;
+        return this.ATIR_INST_ID;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -79,7 +79,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.io.Serializable[] getDetails() {
-        return null;
+        return this.Details;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -119,7 +119,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getWO_TPLT_INST_ID() {
-        return 0L;
+        return this.WO_TPLT_INST_ID;
     }
 
     public java.lang.String getWO_TPLT_NAME() {
@@ -151,7 +151,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setATIR_INST_ID(int arg0) {
-        this.ATIR_INST_ID = arg0;
+        this.ATIR_INST_ID = (long) arg0;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -167,6 +167,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setCOMPL_BY_DATE_FLD(java.lang.Integer arg0) {
+        this.COMPL_BY_DATE_FLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
@@ -174,7 +175,6 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDetails(com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem[] arg0) {
-        this.Details = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -218,6 +218,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setSTART_AFT_DATE_FLD(java.lang.Integer arg0) {
+        this.START_AFT_DATE_FLD = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTruncateCOMMENTS(boolean arg0) {
@@ -225,6 +226,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setTruncateCOMMENTS(java.lang.Boolean arg0) {
+        this.TruncateCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setTruncatePROBLEM_DESC(boolean arg0) {
@@ -232,6 +234,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setTruncatePROBLEM_DESC(java.lang.Boolean arg0) {
+        this.TruncatePROBLEM_DESC = (arg0 != null && arg0);
     }
 
     public void setTruncatePROJECT_ID(boolean arg0) {
@@ -239,10 +242,11 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setTruncatePROJECT_ID(java.lang.Boolean arg0) {
+        this.TruncatePROJECT_ID = (arg0 != null && arg0);
     }
 
     public void setWO_TPLT_INST_ID(int arg0) {
-        this.WO_TPLT_INST_ID = arg0;
+        this.WO_TPLT_INST_ID = (long) arg0;
     }
 
     public void setWO_TPLT_NAME(java.lang.String arg0) {
@@ -258,6 +262,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchATIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchATIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchCOMMENTS(boolean arg0) {
@@ -265,6 +270,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCOMMENTS(java.lang.Boolean arg0) {
+        this.fetchCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setfetchCOMPLETE_BY(boolean arg0) {
@@ -272,6 +278,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCOMPLETE_BY(java.lang.Boolean arg0) {
+        this.fetchCOMPLETE_BY = (arg0 != null && arg0);
     }
 
     public void setfetchCOMPL_BY_DATE_FLD(boolean arg0) {
@@ -279,6 +286,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchCOMPL_BY_DATE_FLD(java.lang.Boolean arg0) {
+        this.fetchCOMPL_BY_DATE_FLD = (arg0 != null && arg0);
     }
 
     public void setfetchDESCRIPTION(boolean arg0) {
@@ -286,6 +294,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchDESCRIPTION(java.lang.Boolean arg0) {
+        this.fetchDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setfetchINST_VER(boolean arg0) {
@@ -293,6 +302,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchINST_VER(java.lang.Boolean arg0) {
+        this.fetchINST_VER = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_BY(boolean arg0) {
@@ -300,6 +310,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setfetchLAST_MOD_TS(boolean arg0) {
@@ -307,6 +318,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchLAST_MOD_TS(java.lang.Boolean arg0) {
+        this.fetchLAST_MOD_TS = (arg0 != null && arg0);
     }
 
     public void setfetchPROBLEM_DESC(boolean arg0) {
@@ -314,6 +326,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchPROBLEM_DESC(java.lang.Boolean arg0) {
+        this.fetchPROBLEM_DESC = (arg0 != null && arg0);
     }
 
     public void setfetchPROJECT_ID(boolean arg0) {
@@ -321,6 +334,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchPROJECT_ID(java.lang.Boolean arg0) {
+        this.fetchPROJECT_ID = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_AFTER(boolean arg0) {
@@ -328,6 +342,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchSTART_AFTER(java.lang.Boolean arg0) {
+        this.fetchSTART_AFTER = (arg0 != null && arg0);
     }
 
     public void setfetchSTART_AFT_DATE_FLD(boolean arg0) {
@@ -335,6 +350,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchSTART_AFT_DATE_FLD(java.lang.Boolean arg0) {
+        this.fetchSTART_AFT_DATE_FLD = (arg0 != null && arg0);
     }
 
     public void setfetchWO_TPLT_INST_ID(boolean arg0) {
@@ -342,6 +358,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchWO_TPLT_INST_ID(java.lang.Boolean arg0) {
+        this.fetchWO_TPLT_INST_ID = (arg0 != null && arg0);
     }
 
     public void setfetchWO_TPLT_NAME(boolean arg0) {
@@ -349,6 +366,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setfetchWO_TPLT_NAME(java.lang.Boolean arg0) {
+        this.fetchWO_TPLT_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCOMMENTS(boolean arg0) {
@@ -356,6 +374,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildCOMMENTS(java.lang.Boolean arg0) {
+        this.wildCOMMENTS = (arg0 != null && arg0);
     }
 
     public void setwildDESCRIPTION(boolean arg0) {
@@ -363,6 +382,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildDESCRIPTION(java.lang.Boolean arg0) {
+        this.wildDESCRIPTION = (arg0 != null && arg0);
     }
 
     public void setwildLAST_MOD_BY(boolean arg0) {
@@ -370,6 +390,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildLAST_MOD_BY(java.lang.Boolean arg0) {
+        this.wildLAST_MOD_BY = (arg0 != null && arg0);
     }
 
     public void setwildPROBLEM_DESC(boolean arg0) {
@@ -377,6 +398,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildPROBLEM_DESC(java.lang.Boolean arg0) {
+        this.wildPROBLEM_DESC = (arg0 != null && arg0);
     }
 
     public void setwildPROJECT_ID(boolean arg0) {
@@ -384,6 +406,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildPROJECT_ID(java.lang.Boolean arg0) {
+        this.wildPROJECT_ID = (arg0 != null && arg0);
     }
 
     public void setwildWO_TPLT_NAME(boolean arg0) {
@@ -391,5 +414,6 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setwildWO_TPLT_NAME(java.lang.Boolean arg0) {
+        this.wildWO_TPLT_NAME = (arg0 != null && arg0);
     }
 }

@@ -5,9 +5,9 @@ package com.pellero.objsync.data.export;
 
 public class ExportOptions implements java.io.Serializable {
 
-    private java.lang.String ExtendedLinks;
-    private java.lang.String Hierarchical;
-    private java.lang.String IncludeAttachments;
+    private boolean ExtendedLinks;
+    private boolean Hierarchical;
+    private boolean IncludeAttachments;
 
     public boolean hasExtendedLinksPolicy() {
         return false;
@@ -22,26 +22,23 @@ public class ExportOptions implements java.io.Serializable {
     }
 
     public boolean isExtendedLinks() {
-        return false;
+        return this.ExtendedLinks;
     }
 
     public boolean isHierarchical() {
-        return false;
+        return this.Hierarchical;
     }
 
     public boolean isIncludeAttachments() {
-        return false;
+        return this.IncludeAttachments;
     }
 
     public void setExtendedLinks(java.lang.String arg0) {
-        this.ExtendedLinks = arg0;
     }
 
     public void setHierarchical(java.lang.String arg0) {
-        this.Hierarchical = arg0;
     }
 
     public void setIncludeAttachments(java.lang.String arg0) {
-        this.IncludeAttachments = arg0;
     }
 }

@@ -7,7 +7,7 @@ public class ExportRequestEntry implements java.io.Serializable {
 
     private java.lang.String DbHost;
     private java.lang.String DbName;
-    private com.pellero.objsync.data.export.ExportOptions ExportOptions;
+    private java.io.Serializable ExportOptions;
 
     public java.lang.Object addEntry(com.pellero.middle.key.XngKey arg0) {
         return null;
@@ -26,7 +26,7 @@ public class ExportRequestEntry implements java.io.Serializable {
     }
 
     public java.io.Serializable getExportOptions() {
-        return null;
+        return this.ExportOptions;
     }
 
     public void setDbHost(java.lang.String arg0) {

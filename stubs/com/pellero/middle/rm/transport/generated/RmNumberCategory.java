@@ -81,6 +81,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setICON_NAME(java.lang.String arg0) {
@@ -92,6 +93,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -99,6 +101,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -106,6 +109,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -113,6 +117,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCATEGORY(boolean arg0) {
@@ -120,6 +125,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchCATEGORY(java.lang.Boolean arg0) {
+        this.fetchCATEGORY = (arg0 != null && arg0);
     }
 
     public void setfetchICON_NAME(boolean arg0) {
@@ -127,6 +133,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchICON_NAME(java.lang.Boolean arg0) {
+        this.fetchICON_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -134,6 +141,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildCATEGORY(boolean arg0) {
@@ -141,6 +149,7 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildCATEGORY(java.lang.Boolean arg0) {
+        this.wildCATEGORY = (arg0 != null && arg0);
     }
 
     public void setwildICON_NAME(boolean arg0) {
@@ -148,5 +157,6 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     }
 
     public void setwildICON_NAME(java.lang.Boolean arg0) {
+        this.wildICON_NAME = (arg0 != null && arg0);
     }
 }

@@ -69,6 +69,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -76,6 +77,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -83,6 +85,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setRELATIONSHIP(java.lang.String arg0) {
@@ -94,6 +97,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -101,6 +105,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchRELATIONSHIP(boolean arg0) {
@@ -108,6 +113,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchRELATIONSHIP(java.lang.Boolean arg0) {
+        this.fetchRELATIONSHIP = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -115,6 +121,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildRELATIONSHIP(boolean arg0) {
@@ -122,5 +129,6 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     }
 
     public void setwildRELATIONSHIP(java.lang.Boolean arg0) {
+        this.wildRELATIONSHIP = (arg0 != null && arg0);
     }
 }

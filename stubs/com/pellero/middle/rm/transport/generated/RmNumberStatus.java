@@ -101,6 +101,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setIN_USE(java.lang.String arg0) {
@@ -112,6 +113,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -119,6 +121,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -126,6 +129,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setSTATUS_NAME(java.lang.String arg0) {
@@ -137,6 +141,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOLOR_NAME(boolean arg0) {
@@ -144,6 +149,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchCOLOR_NAME(java.lang.Boolean arg0) {
+        this.fetchCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchDATE_FIELD(boolean arg0) {
@@ -151,6 +157,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchDATE_FIELD(java.lang.Boolean arg0) {
+        this.fetchDATE_FIELD = (arg0 != null && arg0);
     }
 
     public void setfetchIN_USE(boolean arg0) {
@@ -158,6 +165,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchIN_USE(java.lang.Boolean arg0) {
+        this.fetchIN_USE = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -165,6 +173,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_NAME(boolean arg0) {
@@ -172,6 +181,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchSTATUS_NAME(java.lang.Boolean arg0) {
+        this.fetchSTATUS_NAME = (arg0 != null && arg0);
     }
 
     public void setwildCOLOR_NAME(boolean arg0) {
@@ -179,6 +189,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildCOLOR_NAME(java.lang.Boolean arg0) {
+        this.wildCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setwildDATE_FIELD(boolean arg0) {
@@ -186,6 +197,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildDATE_FIELD(java.lang.Boolean arg0) {
+        this.wildDATE_FIELD = (arg0 != null && arg0);
     }
 
     public void setwildIN_USE(boolean arg0) {
@@ -193,6 +205,7 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildIN_USE(java.lang.Boolean arg0) {
+        this.wildIN_USE = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_NAME(boolean arg0) {
@@ -200,5 +213,6 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildSTATUS_NAME(java.lang.Boolean arg0) {
+        this.wildSTATUS_NAME = (arg0 != null && arg0);
     }
 }

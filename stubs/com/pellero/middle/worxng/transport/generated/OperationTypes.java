@@ -69,6 +69,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOPERATION_NAME(java.lang.String arg0) {
@@ -80,6 +81,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -87,6 +89,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -94,6 +97,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -101,6 +105,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchOPERATION_NAME(boolean arg0) {
@@ -108,6 +113,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchOPERATION_NAME(java.lang.Boolean arg0) {
+        this.fetchOPERATION_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -115,6 +121,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildOPERATION_NAME(boolean arg0) {
@@ -122,5 +129,6 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     }
 
     public void setwildOPERATION_NAME(java.lang.Boolean arg0) {
+        this.wildOPERATION_NAME = (arg0 != null && arg0);
     }
 }

@@ -13,8 +13,8 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
 
     private int DEPENDENCY_TVALUE;
     private boolean FetchFlags;
-    private int TASK_INST_ID;
-    private int WO_INST_ID;
+    private long TASK_INST_ID;
+    private long WO_INST_ID;
     private boolean WildcardFlags;
     private boolean wildDEPENDENCY_TYPE;
 
@@ -27,11 +27,11 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     }
 
     public long getTASK_INST_ID() {
-        return 0L;
+        return this.TASK_INST_ID;
     }
 
     public long getWO_INST_ID() {
-        return 0L;
+        return this.WO_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -67,14 +67,15 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setTASK_INST_ID(int arg0) {
-        this.TASK_INST_ID = arg0;
+        this.TASK_INST_ID = (long) arg0;
     }
 
     public void setWO_INST_ID(int arg0) {
-        this.WO_INST_ID = arg0;
+        this.WO_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -82,6 +83,7 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchDEPENDENCY_TVALUE(boolean arg0) {

@@ -14,7 +14,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     private int Order;
     private boolean OrderDirty;
     private int REL_ORDER;
-    private int TASK_ATIR_INST_ID;
+    private long TASK_ATIR_INST_ID;
     private boolean WildcardFlags;
     private boolean wildATIR_NAME;
 
@@ -39,7 +39,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getTASK_ATIR_INST_ID() {
-        return 0L;
+        return this.TASK_ATIR_INST_ID;
     }
 
     public boolean isDeleted() {
@@ -79,6 +79,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -86,6 +87,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -93,6 +95,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setREL_ORDER(int arg0) {
@@ -100,10 +103,11 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setREL_ORDER(java.lang.Integer arg0) {
+        this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setTASK_ATIR_INST_ID(int arg0) {
-        this.TASK_ATIR_INST_ID = arg0;
+        this.TASK_ATIR_INST_ID = (long) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -111,6 +115,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchATIR_NAME(boolean arg0) {
@@ -118,6 +123,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchATIR_NAME(java.lang.Boolean arg0) {
+        this.fetchATIR_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchREL_ORDER(boolean arg0) {
@@ -125,6 +131,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchREL_ORDER(java.lang.Boolean arg0) {
+        this.fetchREL_ORDER = (arg0 != null && arg0);
     }
 
     public void setfetchTASK_ATIR_INST_ID(boolean arg0) {
@@ -132,6 +139,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setfetchTASK_ATIR_INST_ID(java.lang.Boolean arg0) {
+        this.fetchTASK_ATIR_INST_ID = (arg0 != null && arg0);
     }
 
     public void setwildATIR_NAME(boolean arg0) {
@@ -139,5 +147,6 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setwildATIR_NAME(java.lang.Boolean arg0) {
+        this.wildATIR_NAME = (arg0 != null && arg0);
     }
 }

@@ -89,6 +89,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setFetchFlags(java.lang.Boolean arg0) {
+        this.FetchFlags = (arg0 != null && arg0);
     }
 
     public void setOrder(int arg0) {
@@ -96,6 +97,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setOrder(java.lang.Integer arg0) {
+        this.Order = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setOrderDirty(boolean arg0) {
@@ -103,6 +105,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setOrderDirty(java.lang.Boolean arg0) {
+        this.OrderDirty = (arg0 != null && arg0);
     }
 
     public void setSTATUS_NAME(java.lang.String arg0) {
@@ -118,6 +121,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setSTAT_ORDER(java.lang.Integer arg0) {
+        this.STAT_ORDER = (arg0 == null ? 0 : arg0.intValue());
     }
 
     public void setWildcardFlags(boolean arg0) {
@@ -125,6 +129,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setWildcardFlags(java.lang.Boolean arg0) {
+        this.WildcardFlags = (arg0 != null && arg0);
     }
 
     public void setfetchCOLOR_NAME(boolean arg0) {
@@ -132,6 +137,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchCOLOR_NAME(java.lang.Boolean arg0) {
+        this.fetchCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSTATUS_NAME(boolean arg0) {
@@ -139,6 +145,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTATUS_NAME(java.lang.Boolean arg0) {
+        this.fetchSTATUS_NAME = (arg0 != null && arg0);
     }
 
     public void setfetchSTAT_CODE(boolean arg0) {
@@ -146,6 +153,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTAT_CODE(java.lang.Boolean arg0) {
+        this.fetchSTAT_CODE = (arg0 != null && arg0);
     }
 
     public void setfetchSTAT_ORDER(boolean arg0) {
@@ -153,6 +161,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchSTAT_ORDER(java.lang.Boolean arg0) {
+        this.fetchSTAT_ORDER = (arg0 != null && arg0);
     }
 
     public void setwildCOLOR_NAME(boolean arg0) {
@@ -160,6 +169,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildCOLOR_NAME(java.lang.Boolean arg0) {
+        this.wildCOLOR_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTATUS_NAME(boolean arg0) {
@@ -167,6 +177,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTATUS_NAME(java.lang.Boolean arg0) {
+        this.wildSTATUS_NAME = (arg0 != null && arg0);
     }
 
     public void setwildSTAT_CODE(boolean arg0) {
@@ -174,5 +185,6 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setwildSTAT_CODE(java.lang.Boolean arg0) {
+        this.wildSTAT_CODE = (arg0 != null && arg0);
     }
 }

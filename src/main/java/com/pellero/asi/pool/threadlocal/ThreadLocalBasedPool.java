@@ -198,8 +198,10 @@ public class ThreadLocalBasedPool implements AsiPool {
 			serviceFactory = theServiceFactories.get(aTicket);
 		} else {
 			theLogger.debug( "Proxy for ticket " + aTicket.getID() + " does not exist.  Creating an instance.");
-			// Any Ticket implementation other than ThreadLocalPoolTicket fails here with
-			// ClassCastException.
+			// Only this pool's own tickets can be turned into a factory.
+			if( !(aTicket instanceof ThreadLocalPoolTicket) ) {
+				throw new UnknownFactoryFault("Ticket " + aTicket.getID() + " was not issued by this pool.");
+			}
 			final ThreadLocalPoolTicket specialTicket = (ThreadLocalPoolTicket) aTicket;
 			serviceFactory = createServiceFactory(specialTicket);
 			theServiceFactories.put(aTicket, serviceFactory);

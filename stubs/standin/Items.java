@@ -1,0 +1,423 @@
+/*
+ * Stand-in for the host (the middle-tier server), not rebuilt: reads and writes the properties of
+ * the transport items that the host's beans are given, for the in-memory store of the stand-in.
+ */
+package standin;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+
+/**
+ * Property access on transport items through their getters and setters.
+ * <p>
+ * The id field of an item class is the whole-number property (getter and setter) whose name ends
+ * in ID that the library's keys use: first the key fields, which the item can mark clean
+ * (cleanX(), as the keys do after writing a key into an item), then the name that best matches
+ * the class name. SiteItem has SITE_INST_ID, CableInstItem CABLE_INST_ID, EquipmentTemplateItem
+ * EQ_TPLT_INST_ID. Name parts match when equal or when one abbreviates the other (same first
+ * letter, letters in order); PARENT_ fields never count. When the chosen field does not read back
+ * what is written into it, the item's InstId is used instead; an item without either has no id
+ * (name-keyed items such as CableTypes).
+ */
+final class Items {
+
+	/** One property of an item class: a getter, and the setter of the same name if there is one. */
+	static final class Property {
+
+		final String name;
+
+		final Method getter;
+
+		Method setter;
+
+		Property(String name, Method getter) {
+			this.name = name;
+			this.getter = getter;
+		}
+
+		Object get(Object item) {
+			try {
+				return getter.invoke(item);
+			} catch (IllegalAccessException e) {
+				return null;
+			} catch (InvocationTargetException e) {
+				return null;
+			}
+		}
+
+		void set(Object item, long value) {
+			Class<?> type = setter.getParameterTypes()[0];
+			Object arg = Long.valueOf(value);
+			if (type == int.class || type == Integer.class) {
+				arg = Integer.valueOf((int) value);
+			} else if (type == short.class || type == Short.class) {
+				arg = Short.valueOf((short) value);
+			}
+			try {
+				setter.invoke(item, arg);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException(e.getCause());
+			}
+		}
+	}
+
+	/** Marks a class without an id field in the cache. */
+	private static final Property NO_ID = new Property("", null);
+
+	private static final Map<Class<?>, Map<String, Property>> PROPERTIES = new ConcurrentHashMap<Class<?>, Map<String, Property>>();
+
+	private static final Map<Class<?>, Property> IDS = new ConcurrentHashMap<Class<?>, Property>();
+
+	/** Name parts that say nothing about which object an id belongs to. */
+	private static final List<String> NEUTRAL_PARTS = java.util.Arrays.asList("id", "inst", "item", "del", "vo", "to");
+
+	private Items() {
+	}
+
+	/**
+	 * @return whether objects of the class are items the host keeps: the middle tier's own
+	 *         serializable value classes, not sessions, beans or plain Java values
+	 */
+	static boolean isItemClass(Class<?> c) {
+		if (c == null || c.isPrimitive() || c.isArray() || c.isInterface() || c.isEnum()) {
+			return false;
+		}
+		if (!c.getName().startsWith("com.pellero.") || !Serializable.class.isAssignableFrom(c)) {
+			return false;
+		}
+		if (EJBObject.class.isAssignableFrom(c) || EJBHome.class.isAssignableFrom(c) || Throwable.class.isAssignableFrom(c)) {
+			return false;
+		}
+		return !c.getName().equals("com.pellero.middle.session.ClientSession") && !c.getName().startsWith("com.pellero.middle.XmlQuery");
+	}
+
+	/** @return whether the class is a whole number type */
+	static boolean isWholeNumber(Class<?> c) {
+		return c == int.class || c == long.class || c == Integer.class || c == Long.class || c == short.class || c == Short.class;
+	}
+
+	/** @return the readable properties of the class by name, each with its setter when present */
+	static Map<String, Property> properties(Class<?> c) {
+		Map<String, Property> properties = PROPERTIES.get(c);
+		if (properties == null) {
+			properties = new LinkedHashMap<String, Property>();
+			Method[] methods = c.getMethods();
+			for (Method m : methods) {
+				if (Modifier.isStatic(m.getModifiers()) || m.getParameterTypes().length != 0 || m.getReturnType() == void.class
+						|| m.getDeclaringClass() == Object.class) {
+					continue;
+				}
+				String name = propertyName(m.getName(), m.getReturnType() == boolean.class);
+				if (name != null && !properties.containsKey(name)) {
+					properties.put(name, new Property(name, m));
+				}
+			}
+			for (Method m : methods) {
+				if (!Modifier.isStatic(m.getModifiers()) && m.getParameterTypes().length == 1 && m.getName().startsWith("set")) {
+					Property p = properties.get(m.getName().substring(3));
+					if (p != null && (p.setter == null || m.getParameterTypes()[0] == p.getter.getReturnType())) {
+						p.setter = m;
+					}
+				}
+			}
+			properties = Collections.unmodifiableMap(properties);
+			PROPERTIES.put(c, properties);
+		}
+		return properties;
+	}
+
+	private static String propertyName(String methodName, boolean bool) {
+		if (methodName.startsWith("get") && methodName.length() > 3) {
+			return methodName.substring(3);
+		}
+		if (bool && methodName.startsWith("is") && methodName.length() > 2) {
+			return methodName.substring(2);
+		}
+		return null;
+	}
+
+	/** @return the id field of the item class, or null when it has none */
+	static Property idProperty(Class<?> c) {
+		Property id = IDS.get(c);
+		if (id == null) {
+			id = findIdProperty(c);
+			IDS.put(c, id == null ? NO_ID : id);
+		}
+		return id == NO_ID ? null : id;
+	}
+
+	private static Property findIdProperty(Class<?> c) {
+		Object probe = newInstance(c);
+		List<String> classParts = parts(c.getSimpleName());
+		List<Property> candidates = new ArrayList<Property>();
+		for (Property p : properties(c).values()) {
+			if (p.setter != null && isWholeNumber(p.getter.getReturnType()) && isWholeNumber(p.setter.getParameterTypes()[0])
+					&& p.name.toUpperCase().endsWith("ID") && !p.name.equals("InstId") && !p.name.equals("LongInstId")
+					&& !p.name.startsWith("PARENT_")) {
+				candidates.add(p);
+			}
+		}
+		Property best = null;
+		int bestScore = Integer.MIN_VALUE;
+		for (Property p : candidates) {
+			int score = 0;
+			for (String part : parts(p.name)) {
+				int at = matchIndex(part, classParts);
+				score += at < 0 ? -100 : 200 + at;
+			}
+			if (isKeyField(c, p)) {
+				score += 10000;
+			}
+			if (score > bestScore) {
+				best = p;
+				bestScore = score;
+			}
+		}
+		if (best != null && (bestScore > 0 || candidates.size() == 1) && roundTrips(best, probe)) {
+			return best;
+		}
+		Property instId = properties(c).get("InstId");
+		if (instId != null && instId.setter != null && isWholeNumber(instId.getter.getReturnType()) && roundTrips(instId, probe)) {
+			return instId;
+		}
+		return null;
+	}
+
+	/** @return the name split into lower-case words at underscores and capitals, without the neutral ones */
+	private static List<String> parts(String name) {
+		List<String> parts = new ArrayList<String>();
+		for (String word : name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase().split("_")) {
+			word = word.replaceAll("[0-9]+$", "");
+			if (word.length() > 0 && !NEUTRAL_PARTS.contains(word)) {
+				parts.add(word);
+			}
+		}
+		return parts;
+	}
+
+	/** @return the last place of a word that the part equals or abbreviates, -1 if there is none */
+	private static int matchIndex(String part, List<String> words) {
+		for (int i = words.size() - 1; i >= 0; i--) {
+			if (abbreviates(part, words.get(i)) || abbreviates(words.get(i), part)) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/**
+	 * @return whether the property is one of the item's key fields: those the item can mark clean
+	 *         (cleanX()), as the library's keys do after writing a key into a new item
+	 */
+	private static boolean isKeyField(Class<?> c, Property p) {
+		try {
+			c.getMethod("clean" + p.name);
+			return true;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
+
+	/** @return whether the short word is the long one or an abbreviation of it */
+	private static boolean abbreviates(String shortWord, String longWord) {
+		if (shortWord.length() > longWord.length() || shortWord.charAt(0) != longWord.charAt(0)) {
+			return false;
+		}
+		int at = 0;
+		for (char ch : shortWord.toCharArray()) {
+			at = longWord.indexOf(ch, at) + 1;
+			if (at == 0) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static boolean roundTrips(Property p, Object probe) {
+		if (probe == null) {
+			return true;
+		}
+		p.set(probe, 7340033);
+		Object read = p.get(probe);
+		p.set(probe, 0);
+		return read instanceof Number && ((Number) read).longValue() == 7340033;
+	}
+
+	private static Object newInstance(Class<?> c) {
+		try {
+			return c.getConstructor().newInstance();
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/** @return the value of the item's id field, 0 when it has none */
+	static long id(Object item) {
+		Property id = idProperty(item.getClass());
+		if (id == null) {
+			return 0;
+		}
+		Object value = id.get(item);
+		return value instanceof Number ? ((Number) value).longValue() : 0;
+	}
+
+	/**
+	 * Tells whether the item has every value that the criteria object sets. The criteria object
+	 * is an item of the same kind, or a query item: when it holds an item of the searched class
+	 * (CableQueryItem holds the CableInstItem searched for) that one is used, otherwise the
+	 * properties of the same name are compared. Set values are the non-null, non-empty, non-zero
+	 * texts and numbers; flags (booleans) and lists are not compared. A text with % or * matches
+	 * any text in their place.
+	 */
+	static boolean matches(Object item, Object criteria) {
+		if (criteria == null) {
+			return true;
+		}
+		if (!criteria.getClass().isInstance(item)) {
+			for (Property p : properties(criteria.getClass()).values()) {
+				Class<?> type = p.getter.getReturnType();
+				if (isItemClass(type) && type.isInstance(item)) {
+					return matches(item, p.get(criteria));
+				}
+			}
+		}
+		Map<String, Property> itemProperties = properties(item.getClass());
+		for (Property p : properties(criteria.getClass()).values()) {
+			Object wanted = p.get(criteria);
+			if (!isSet(wanted)) {
+				continue;
+			}
+			Property q = itemProperties.get(p.name);
+			if (q != null && !sameValue(wanted, q.get(item))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** @return whether the value is a text or number that is given */
+	private static boolean isSet(Object value) {
+		if (value instanceof String) {
+			return ((String) value).length() > 0;
+		}
+		if (value instanceof Number) {
+			return ((Number) value).doubleValue() != 0;
+		}
+		if (value instanceof Character) {
+			return ((Character) value).charValue() != 0;
+		}
+		return value instanceof Date;
+	}
+
+	/** @return whether the kept value equals the wanted one, % and * in a wanted text matching any text */
+	static boolean sameValue(Object wanted, Object kept) {
+		if (kept == null) {
+			return false;
+		}
+		if (wanted instanceof Number && kept instanceof Number) {
+			return ((Number) wanted).doubleValue() == ((Number) kept).doubleValue();
+		}
+		String w = wanted.toString();
+		String k = kept.toString();
+		if (wanted instanceof String && (w.indexOf('%') >= 0 || w.indexOf('*') >= 0)) {
+			return likePattern(w, false).matcher(k).matches();
+		}
+		return w.equals(k);
+	}
+
+	/**
+	 * @param sql true for an SQL LIKE pattern (% any text, _ any one character), false for a
+	 *        query item's text (% or * any text)
+	 * @return a pattern for the text
+	 */
+	static Pattern likePattern(String text, boolean sql) {
+		StringBuilder regex = new StringBuilder();
+		StringBuilder literal = new StringBuilder();
+		for (char ch : text.toCharArray()) {
+			if (ch == '%' || (ch == '*' && !sql) || (ch == '_' && sql)) {
+				regex.append(Pattern.quote(literal.toString())).append(ch == '_' ? "." : ".*");
+				literal.setLength(0);
+			} else {
+				literal.append(ch);
+			}
+		}
+		regex.append(Pattern.quote(literal.toString()));
+		return Pattern.compile(regex.toString(), Pattern.DOTALL);
+	}
+
+	/**
+	 * Copies a value as a remote call would pass it, through serialization. Texts, numbers,
+	 * beans and values that cannot be serialized are passed as they are.
+	 */
+	static Object copy(Object value) {
+		if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean
+				|| value instanceof EJBObject || value instanceof EJBHome || !(value instanceof Serializable)) {
+			return value;
+		}
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeObject(value);
+			out.close();
+			ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+			return in.readObject();
+		} catch (IOException e) {
+			return value;
+		} catch (ClassNotFoundException e) {
+			return value;
+		}
+	}
+
+	/** @return the neutral value of the type: null, false, zero or an empty array */
+	static Object neutral(Class<?> type) {
+		if (type == boolean.class) {
+			return Boolean.FALSE;
+		}
+		if (type == char.class) {
+			return Character.valueOf((char) 0);
+		}
+		if (type == byte.class) {
+			return Byte.valueOf((byte) 0);
+		}
+		if (type == short.class) {
+			return Short.valueOf((short) 0);
+		}
+		if (type == int.class) {
+			return Integer.valueOf(0);
+		}
+		if (type == long.class) {
+			return Long.valueOf(0);
+		}
+		if (type == float.class) {
+			return Float.valueOf(0);
+		}
+		if (type == double.class) {
+			return Double.valueOf(0);
+		}
+		if (type.isArray()) {
+			return Array.newInstance(type.getComponentType(), 0);
+		}
+		return null;
+	}
+}
