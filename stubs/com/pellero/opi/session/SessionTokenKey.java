@@ -1,15 +1,40 @@
 /*
- * Stand-in for the middle tier's class com.pellero.opi.session.SessionTokenKey: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.opi.session.SessionTokenKey: only the members that the library calls. Edited by hand.
+ * A key is a random identifier stamped with the time it was made; its text form (toString) reads back
+ * through the String constructor, and equal texts are equal keys.
  */
 package com.pellero.opi.session;
 
 public class SessionTokenKey implements java.io.Serializable {
 
-    public SessionTokenKey(java.lang.String arg0) {}
+    private final String id;
 
-    public SessionTokenKey() {}
+    private final long timeStamp;
+
+    public SessionTokenKey(java.lang.String arg0) {
+        int at = arg0.lastIndexOf('@');
+        this.id = arg0.substring(0, at);
+        this.timeStamp = Long.parseLong(arg0.substring(at + 1));
+    }
+
+    public SessionTokenKey() {
+        this.id = java.util.UUID.randomUUID().toString();
+        this.timeStamp = System.currentTimeMillis();
+    }
 
     public long getTimeStamp() {
-        return 0L;
+        return this.timeStamp;
+    }
+
+    public String toString() {
+        return this.id + "@" + this.timeStamp;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof SessionTokenKey && other.toString().equals(toString());
+    }
+
+    public int hashCode() {
+        return toString().hashCode();
     }
 }

@@ -440,6 +440,7 @@ public class IIOPSession implements Session {
 	@Override
     public void establish(AuthenticationRequest authRequest, String licenseFeatureName) throws LoginException, StartupException {
        try {
+           this.licenseFeatureName = licenseFeatureName;
            if (!licenseFeatureName.equals(ASI_LICENSE_TYPE) && !getLicenseService().isEquivalent(licenseFeatureName, ASI_LICENSE_TYPE)) {
                 throw new LicenseException(licenseFeatureName+" is not equivalent to an ASI license");
             }

@@ -80,8 +80,10 @@ public class ServiceFactoryProxy implements InvocationHandler {
 		Object results = null;
 
 		// Runs before the method is checked, so even startup, shutdown and toString calls create
-		// and start a factory for this thread.
-		populatePool();
+		// and start a factory for this thread; once shut down, no new factory is made.
+		if( !isShutdown ) {
+			populatePool();
+		}
 		
 		final ServiceFactory serviceFactory = thePool.get();
 		
