@@ -4,9 +4,15 @@
  */
 package standin;
 
+import com.pellero.middle.session.AttachmentBlob;
 import com.pellero.middle.session.ClientService;
+import com.pellero.middle.session.Lock;
 import com.pellero.middle.session.Ping;
 import com.pellero.middle.session.Query;
+import com.pellero.middle.session.RoutingTemplate;
+import com.pellero.middle.worxng.session.Utils;
+import com.pellero.objsync.services.export.ejb.Exporter;
+import com.pellero.objsync.services.importation.ejb.Importer;
 import com.pellero.util.license.ejb.LicenseServiceRemote;
 import com.telcordia.granite.platform.ejb.Authenticator;
 
@@ -60,6 +66,12 @@ final class Host {
 	/** "a/b" to the client id holding that construction lock. */
 	final Map<String, Long> constructionLocks = new ConcurrentHashMap<String, Long>();
 
+	/** The object or revision chain a lock is on (see {@link LockBean}) to the client id holding it. */
+	final Map<String, Long> locks = new ConcurrentHashMap<String, Long>();
+
+	/** "AttachmentData/id" to the contents of that kind kept for the item with the id (see {@link StoreBean}). */
+	final Map<String, byte[]> contents = new ConcurrentHashMap<String, byte[]>();
+
 	/** The licence server that the host's own beans ask; it refuses every licence. */
 	final LicenseServer licenseServer = new LicenseServer();
 
@@ -111,11 +123,29 @@ final class Host {
 		if (beanInterface == Ping.class) {
 			return new PingBean(this);
 		}
+		if (beanInterface == Lock.class) {
+			return new LockBean(this);
+		}
 		if (beanInterface == Query.class) {
 			return new QueryBean(this);
 		}
 		if (beanInterface == Authenticator.class) {
 			return new AuthenticatorBean();
+		}
+		if (beanInterface == RoutingTemplate.class) {
+			return new RoutingTemplateBean(this);
+		}
+		if (beanInterface == AttachmentBlob.class) {
+			return new AttachmentBlobBean();
+		}
+		if (beanInterface == Exporter.class) {
+			return new ExporterBean(this);
+		}
+		if (beanInterface == Importer.class) {
+			return new ImporterBean(this);
+		}
+		if (beanInterface == Utils.class) {
+			return new UtilsBean(this);
 		}
 		return new StoreBean(this, beanInterface);
 	}

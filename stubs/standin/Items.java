@@ -36,7 +36,10 @@ import javax.ejb.EJBObject;
  * EQ_TPLT_INST_ID. Name parts match when equal or when one abbreviates the other (same first
  * letter, letters in order); PARENT_ fields never count. When the chosen field does not read back
  * what is written into it, the item's InstId is used instead; an item without either has no id
- * (name-keyed items such as CableTypes).
+ * (name-keyed items such as CableTypes). A map (class name ending in Map or MapItem) with two or
+ * more key fields joins the rows that those name and is keyed by them: it has no id either
+ * (ScCatGroupMap). A property ending in ID that holds a key value (see {@link #isKeyClass}) is
+ * the id field before all others: UDCInstanceTransferObject has ID, a UDCInstanceKey.
  */
 final class Items {
 
@@ -67,7 +70,9 @@ final class Items {
 		void set(Object item, long value) {
 			Class<?> type = setter.getParameterTypes()[0];
 			Object arg = Long.valueOf(value);
-			if (type == int.class || type == Integer.class) {
+			if (isKeyClass(type)) {
+				arg = newKey(type, value);
+			} else if (type == int.class || type == Integer.class) {
 				arg = Integer.valueOf((int) value);
 			} else if (type == short.class || type == Short.class) {
 				arg = Short.valueOf((short) value);
@@ -109,7 +114,42 @@ final class Items {
 		if (EJBObject.class.isAssignableFrom(c) || EJBHome.class.isAssignableFrom(c) || Throwable.class.isAssignableFrom(c)) {
 			return false;
 		}
-		return !c.getName().equals("com.pellero.middle.session.ClientSession") && !c.getName().startsWith("com.pellero.middle.XmlQuery");
+		return !c.getName().equals("com.pellero.middle.session.ClientSession") && !c.getName().startsWith("com.pellero.middle.XmlQuery")
+				&& !isKeyClass(c);
+	}
+
+	/**
+	 * @return whether the class is a key value class that names an item by a whole number, as
+	 *         UDCInstanceKey: its name ends in Key, it has a whole-number getID() and a
+	 *         constructor taking the id
+	 */
+	static boolean isKeyClass(Class<?> c) {
+		if (c == null || !c.getSimpleName().endsWith("Key") || !c.getName().startsWith("com.pellero.")) {
+			return false;
+		}
+		try {
+			return isWholeNumber(c.getMethod("getID").getReturnType()) && c.getConstructor(int.class) != null;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
+
+	/** @return the id that the key holds */
+	static long keyId(Object key) {
+		try {
+			return ((Number) key.getClass().getMethod("getID").invoke(key)).longValue();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** @return a new key of the key class holding the id */
+	static Object newKey(Class<?> keyClass, long id) {
+		try {
+			return keyClass.getConstructor(int.class).newInstance(Integer.valueOf((int) id));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** @return whether the class is a whole number type */
@@ -172,11 +212,21 @@ final class Items {
 		List<String> classParts = parts(c.getSimpleName());
 		List<Property> candidates = new ArrayList<Property>();
 		for (Property p : properties(c).values()) {
-			if (p.setter != null && isWholeNumber(p.getter.getReturnType()) && isWholeNumber(p.setter.getParameterTypes()[0])
+			boolean key = isKeyClass(p.getter.getReturnType()) && p.setter != null && p.setter.getParameterTypes()[0] == p.getter.getReturnType();
+			if ((key || p.setter != null && isWholeNumber(p.getter.getReturnType()) && isWholeNumber(p.setter.getParameterTypes()[0]))
 					&& p.name.toUpperCase().endsWith("ID") && !p.name.equals("InstId") && !p.name.equals("LongInstId")
 					&& !p.name.startsWith("PARENT_")) {
 				candidates.add(p);
 			}
+		}
+		int keyFields = 0;
+		for (Property p : candidates) {
+			if (isKeyField(c, p)) {
+				keyFields++;
+			}
+		}
+		if (keyFields >= 2 && c.getSimpleName().matches(".*Map(Item)?")) {
+			return null;
 		}
 		Property best = null;
 		int bestScore = Integer.MIN_VALUE;
@@ -186,7 +236,7 @@ final class Items {
 				int at = matchIndex(part, classParts);
 				score += at < 0 ? -100 : 200 + at;
 			}
-			if (isKeyField(c, p)) {
+			if (isKeyField(c, p) || isKeyClass(p.getter.getReturnType())) {
 				score += 10000;
 			}
 			if (score > bestScore) {
@@ -239,6 +289,53 @@ final class Items {
 		}
 	}
 
+	/** @return whether one of the item's key fields (see {@link #isKeyField}) holds the text */
+	static boolean hasKeyText(Object item, String text) {
+		for (Property p : properties(item.getClass()).values()) {
+			if (isKeyField(item.getClass(), p) && text.equals(p.get(item))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** @return the text that one of the item's key fields holds (RmRangeStatus: STATUS_NAME), or null */
+	static String keyText(Object item) {
+		for (Property p : properties(item.getClass()).values()) {
+			Object value = p.get(item);
+			if (isKeyField(item.getClass(), p) && value instanceof String && ((String) value).length() > 0) {
+				return (String) value;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return whether the item refers to the id: a whole-number property whose name ends in ID,
+	 *         other than the item's own id field, holds it (SubRangeItem's REG_RANGE_INST_ID)
+	 */
+	static boolean refersTo(Object item, long id) {
+		Property own = idProperty(item.getClass());
+		for (Property p : properties(item.getClass()).values()) {
+			Object value = p.get(item);
+			if (p != own && p.name.toUpperCase().endsWith("ID") && value instanceof Number && ((Number) value).longValue() == id
+					&& isWholeNumber(p.getter.getReturnType())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** @return whether a text property of the item holds one of the texts */
+	static boolean hasText(Object item, String... texts) {
+		for (Property p : properties(item.getClass()).values()) {
+			if (p.getter.getReturnType() == String.class && java.util.Arrays.asList(texts).contains(p.get(item))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** @return whether the short word is the long one or an abbreviation of it */
 	private static boolean abbreviates(String shortWord, String longWord) {
 		if (shortWord.length() > longWord.length() || shortWord.charAt(0) != longWord.charAt(0)) {
@@ -261,6 +358,9 @@ final class Items {
 		p.set(probe, 7340033);
 		Object read = p.get(probe);
 		p.set(probe, 0);
+		if (read != null && isKeyClass(read.getClass())) {
+			return keyId(read) == 7340033;
+		}
 		return read instanceof Number && ((Number) read).longValue() == 7340033;
 	}
 
@@ -279,15 +379,20 @@ final class Items {
 			return 0;
 		}
 		Object value = id.get(item);
+		if (value != null && isKeyClass(value.getClass())) {
+			return keyId(value);
+		}
 		return value instanceof Number ? ((Number) value).longValue() : 0;
 	}
 
 	/**
 	 * Tells whether the item has every value that the criteria object sets. The criteria object
 	 * is an item of the same kind, or a query item: when it holds an item of the searched class
-	 * (CableQueryItem holds the CableInstItem searched for) that one is used, otherwise the
-	 * properties of the same name are compared. Set values are the non-null, non-empty, non-zero
-	 * texts and numbers; flags (booleans) and lists are not compared. A text with % or * matches
+	 * (CableQueryItem holds the CableInstItem searched for) that one is used, the first one given
+	 * when it has several (ECPTemplateQueryItem: EquipmentTemplate, ShelfTemplate), and every item
+	 * matches when none is given; otherwise the properties of the same name are compared. Set values are the non-null, non-empty, non-zero
+	 * texts and numbers, and the key values with an id (compared by id); flags (booleans) and
+	 * lists are not compared. A text with % or * matches
 	 * any text in their place.
 	 */
 	static boolean matches(Object item, Object criteria) {
@@ -295,11 +400,18 @@ final class Items {
 			return true;
 		}
 		if (!criteria.getClass().isInstance(item)) {
+			boolean holds = false;
 			for (Property p : properties(criteria.getClass()).values()) {
 				Class<?> type = p.getter.getReturnType();
 				if (isItemClass(type) && type.isInstance(item)) {
-					return matches(item, p.get(criteria));
+					if (p.get(criteria) != null) {
+						return matches(item, p.get(criteria));
+					}
+					holds = true;
 				}
+			}
+			if (holds) {
+				return true;
 			}
 		}
 		Map<String, Property> itemProperties = properties(item.getClass());
@@ -316,6 +428,27 @@ final class Items {
 		return true;
 	}
 
+	/**
+	 * Writes every value that the template sets (see {@link #matches}) into the item, through the
+	 * item's setter of the same name and type.
+	 */
+	static void copySetValues(Object template, Object item) {
+		Map<String, Property> itemProperties = properties(item.getClass());
+		for (Property p : properties(template.getClass()).values()) {
+			Object value = p.get(template);
+			Property q = itemProperties.get(p.name);
+			if (isSet(value) && q != null && q.setter != null && q.setter.getParameterTypes()[0] == p.getter.getReturnType()) {
+				try {
+					q.setter.invoke(item, value);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(e.getCause());
+				}
+			}
+		}
+	}
+
 	/** @return whether the value is a text or number that is given */
 	private static boolean isSet(Object value) {
 		if (value instanceof String) {
@@ -327,6 +460,9 @@ final class Items {
 		if (value instanceof Character) {
 			return ((Character) value).charValue() != 0;
 		}
+		if (value != null && isKeyClass(value.getClass())) {
+			return keyId(value) != 0;
+		}
 		return value instanceof Date;
 	}
 
@@ -337,6 +473,9 @@ final class Items {
 		}
 		if (wanted instanceof Number && kept instanceof Number) {
 			return ((Number) wanted).doubleValue() == ((Number) kept).doubleValue();
+		}
+		if (isKeyClass(wanted.getClass())) {
+			return isKeyClass(kept.getClass()) && keyId(wanted) == keyId(kept);
 		}
 		String w = wanted.toString();
 		String k = kept.toString();
@@ -389,8 +528,11 @@ final class Items {
 		}
 	}
 
-	/** @return the neutral value of the type: null, false, zero or an empty array */
+	/** @return the neutral value of the type: null, false, zero, an empty array or an empty list */
 	static Object neutral(Class<?> type) {
+		if (type == List.class || type == java.util.Collection.class) {
+			return new ArrayList<Object>();
+		}
 		if (type == boolean.class) {
 			return Boolean.FALSE;
 		}

@@ -37,22 +37,59 @@ final class Store {
 		return newId;
 	}
 
+	/** @see #update(Object, String) */
+	synchronized boolean update(Object item) {
+		return update(item, null);
+	}
+
 	/**
 	 * Replaces the kept item of the same class and id with the given one; an item without an id
-	 * field is kept in addition.
+	 * (field or value) replaces the kept item of its class whose key field holds the key text (the
+	 * one given, else the text of its own key field), taking over its id, and an item without an
+	 * id field and without such a kept item is kept in addition.
 	 *
-	 * @return false when the item has an id field but no kept item of its class has that id
+	 * @param key the text that names the item to replace, or null
+	 * @return false when no kept item of the item's class has its id (or the key text)
 	 */
-	synchronized boolean update(Object item) {
-		if (Items.idProperty(item.getClass()) == null) {
-			items.add(item);
-			return true;
+	synchronized boolean update(Object item, String key) {
+		Items.Property idField = Items.idProperty(item.getClass());
+		String name = key != null || Items.id(item) != 0 ? key : Items.keyText(item);
+		if (idField == null || (name != null && Items.id(item) == 0)) {
+			for (int i = 0; name != null && i < items.size(); i++) {
+				if (items.get(i).getClass() == item.getClass() && Items.hasKeyText(items.get(i), name)) {
+					if (idField != null) {
+						idField.set(item, Items.id(items.get(i)));
+					}
+					items.set(i, item);
+					return true;
+				}
+			}
+			if (key == null && idField == null) {
+				items.add(item);
+			}
+			return key == null && idField == null;
 		}
 		long id = Items.id(item);
 		for (int i = 0; i < items.size(); i++) {
 			Object kept = items.get(i);
 			if (kept.getClass() == item.getClass() && id != 0 && Items.id(kept) == id) {
 				items.set(i, item);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Writes the values that the template sets into the kept item of the template's class with the
+	 * id.
+	 *
+	 * @return false when no kept item of that class has the id
+	 */
+	synchronized boolean updateValues(Object template, long id) {
+		for (Object kept : items) {
+			if (kept.getClass() == template.getClass() && id != 0 && Items.id(kept) == id) {
+				Items.copySetValues(template, kept);
 				return true;
 			}
 		}
@@ -70,7 +107,7 @@ final class Store {
 	}
 
 	/**
-	 * Removes the kept items with the id whose class is one of the given ones.
+	 * Removes the kept items with the id that are instances of one of the given classes.
 	 *
 	 * @return how many were removed
 	 */
@@ -78,12 +115,21 @@ final class Store {
 		int removed = 0;
 		for (Iterator<Object> i = items.iterator(); i.hasNext();) {
 			Object kept = i.next();
-			if (id != 0 && types.contains(kept.getClass()) && Items.id(kept) == id) {
+			if (id != 0 && isInstance(types, kept) && Items.id(kept) == id) {
 				i.remove();
 				removed++;
 			}
 		}
 		return removed;
+	}
+
+	private static boolean isInstance(Collection<Class<?>> types, Object kept) {
+		for (Class<?> type : types) {
+			if (type.isInstance(kept)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

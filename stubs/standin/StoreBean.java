@@ -19,24 +19,41 @@ import java.util.Set;
 /**
  * Answers the methods of a bean interface by their names and types. The session argument is
  * left out; items are the arguments of the middle tier's value classes
- * ({@link Items#isItemClass}), ids the whole-number arguments.
+ * ({@link Items#isItemClass}), also when the parameter names an interface of them, ids the
+ * whole-number arguments and the key values that hold one ({@link Items#isKeyClass}); a key
+ * result is answered with a key of the id.
  * <ul>
  * <li>add..., insert..., create...: each item given (also in an array) is kept and gets the next
- * id; returned are the id (int or long result), the kept item or items (item result), or the
- * neutral value.</li>
- * <li>update...: each item given replaces the kept item of its class with its id; an id that is
- * not kept is refused with a RemoteException. Returned is the kept item (item result) or the
- * neutral value.</li>
+ * id; returned are the id (int or long result), the kept item or items (item result), a list
+ * item whose Identifier is the id (ListItem result of createFromTemplate), or the neutral
+ * value.</li>
+ * <li>update...: each item given replaces the kept item of its class with its id, or, for an
+ * item without an id (field or value) and one text given, the kept item whose key field holds
+ * the text (updateOperationType(session, name, item)), or without a text given the one its own
+ * key field holds (updateRmRangeStatus(session, status)); an id or text that is not kept is refused
+ * with a RemoteException. An item without an id given with ids (updateBulk(session, ids, item))
+ * has the values it sets written into each kept item of its class with one of the ids. Returned
+ * is the kept item (item result) or the neutral value.</li>
  * <li>delete..., remove...: the items given, or the items with the one id (or id array) given,
  * among the bean's item classes, are removed; an id that is not kept is refused. Returned is the
  * count (number result), whether any was removed (boolean result) or the neutral value.</li>
  * <li>get..., find..., query..., read...: with an array result of an item class and an item
- * parameter, the kept items of that class that match the item (the query item) given, at most
- * the session's max items; with an item result and one id (and no For, nor By unless the name
- * ends in Id), the kept item of that class with the id, or null.</li>
+ * parameter, the kept items of that class (of the item's own class when the result names a base
+ * class of it, as TransportObject) that match the item (the query item) given, at most the
+ * session's max items; with an array result of an item class and no parameter but the session,
+ * all the kept items of that class; with an item result and one id (and no For, nor By unless
+ * the name ends in Id), the kept item of that class with the id, or null; with an array result
+ * of an item class and only ids, texts, text arrays and flags given, the kept items of that class
+ * that refer to each id ({@link Items#refersTo}), hold each text and one text of the arrays
+ * (getItemsForNetwork(session, networkId), getNetworkAddressMappings(session, networkId,
+ * addresses)).</li>
+ * <li>set...(..., id, bytes) and get...(..., id) with a byte array result: the bytes are kept as
+ * the contents, named by the rest of the method's name, of the kept item with the id, and read
+ * back (null when none were set); an id that no kept item of the bean has is refused
+ * (setAttachmentData, getAttachmentData).</li>
  * </ul>
- * Any other method answers with the neutral value of its return type (null, false, 0 or an
- * empty array).
+ * Any other method answers with the neutral value of its return type (null, false, 0, an empty
+ * array or an empty list).
  */
 final class StoreBean extends HostBean {
 
@@ -74,12 +91,24 @@ final class StoreBean extends HostBean {
 		List<Long> ids = new ArrayList<Long>();
 		int idArguments = 0;
 		boolean itemParameter = false;
+		boolean onlySession = true;
+		boolean onlyValues = true;
+		List<String> texts = new ArrayList<String>();
+		List<String> textChoices = new ArrayList<String>();
 		Object criteria = null;
 		for (int i = 0; i < args.length; i++) {
 			Object arg = args[i];
+			onlySession &= arg instanceof ClientSession;
+			onlyValues &= arg instanceof ClientSession || params[i] == String.class || params[i] == String[].class || params[i] == boolean.class
+					|| Items.isWholeNumber(params[i]);
+			if (arg instanceof String[]) {
+				textChoices.addAll(java.util.Arrays.asList((String[]) arg));
+			}
 			if (arg instanceof ClientSession) {
 				session = (ClientSession) arg;
-			} else if (Items.isItemClass(params[i])) {
+			} else if (arg instanceof String) {
+				texts.add((String) arg);
+			} else if (Items.isItemClass(params[i]) || (params[i].isInterface() && arg != null && Items.isItemClass(arg.getClass()))) {
 				itemParameter = true;
 				if (arg != null) {
 					items.add(arg);
@@ -93,6 +122,14 @@ final class StoreBean extends HostBean {
 						items.add(Array.get(arg, j));
 					}
 				}
+			} else if (Items.isKeyClass(params[i]) && arg != null) {
+				idArguments++;
+				ids.add(Long.valueOf(Items.keyId(arg)));
+			} else if (params[i].isArray() && Items.isKeyClass(params[i].getComponentType())) {
+				idArguments++;
+				for (int j = 0; arg != null && j < Array.getLength(arg); j++) {
+					ids.add(Long.valueOf(Items.keyId(Array.get(arg, j))));
+				}
 			} else if (Items.isWholeNumber(params[i]) && arg != null) {
 				idArguments++;
 				ids.add(Long.valueOf(((Number) arg).longValue()));
@@ -103,26 +140,62 @@ final class StoreBean extends HostBean {
 				}
 			}
 		}
+		if (idArguments == 1 && ids.size() == 1 && ((name.startsWith("set") && params[params.length - 1] == byte[].class)
+				|| (name.startsWith("get") && result == byte[].class))) {
+			return contents(method.getName().substring(3), ids.get(0).longValue(), name.startsWith("set") ? args[args.length - 1] : null);
+		}
 		if (name.startsWith("add") || name.startsWith("insert") || name.startsWith("create")) {
 			return add(result, items);
 		}
 		if (name.startsWith("update")) {
-			return update(result, items);
+			if (idArguments == 1 && !ids.isEmpty() && items.size() == 1 && Items.id(items.get(0)) == 0) {
+				return updateValues(result, items.get(0), ids);
+			}
+			return update(result, items, texts.size() == 1 ? texts.get(0) : null);
 		}
 		if (name.startsWith("delete") || name.startsWith("remove")) {
 			return delete(result, items, idArguments == 1 ? ids : new ArrayList<Long>());
 		}
 		if (name.startsWith("get") || name.startsWith("find") || name.startsWith("query") || name.startsWith("read")) {
-			if (result.isArray() && Items.isItemClass(result.getComponentType()) && itemParameter) {
+			if (result.isArray() && Items.isItemClass(result.getComponentType()) && (itemParameter || onlySession)) {
 				int max = session == null ? 0 : session.getMaxItems();
-				return host.store.find(result.getComponentType(), criteria, max);
+				Class<?> type = result.getComponentType();
+				if (criteria != null && type != criteria.getClass() && type.isInstance(criteria)) {
+					type = criteria.getClass();
+				}
+				return host.store.find(type, criteria, max);
 			}
 			if (Items.isItemClass(result) && idArguments == 1 && ids.size() == 1 && items.isEmpty() && !method.getName().contains("For")
 					&& (!method.getName().contains("By") || method.getName().endsWith("Id"))) {
 				return host.store.get(result, ids.get(0).longValue());
 			}
+			if (result.isArray() && Items.isItemClass(result.getComponentType()) && onlyValues) {
+				return host.store.find(result.getComponentType(), referring(ids, texts, textChoices));
+			}
 		}
 		return Items.neutral(result);
+	}
+
+	/**
+	 * @return the test for the kept items that refer to each of the ids and hold each of the
+	 *         texts, and one of the text choices when there are any
+	 */
+	private static Where referring(final List<Long> ids, final List<String> texts, final List<String> textChoices) {
+		return new Where() {
+			boolean accepts(Object item) {
+				for (Long id : ids) {
+					if (!Items.refersTo(item, id.longValue())) {
+						return false;
+					}
+				}
+				for (String text : texts) {
+					if (!Items.hasText(item, text)) {
+						return false;
+					}
+				}
+				return textChoices.isEmpty() || Items.hasText(item, textChoices.toArray(new String[textChoices.size()]));
+			}
+		};
 	}
 
 	private Object add(Class<?> result, List<Object> items) {
@@ -139,16 +212,45 @@ final class StoreBean extends HostBean {
 		return answer(result, items, firstId);
 	}
 
-	private Object update(Class<?> result, List<Object> items) throws RemoteException {
+	private Object update(Class<?> result, List<Object> items, String key) throws RemoteException {
 		if (items.isEmpty()) {
 			return Items.neutral(result);
 		}
 		for (Object item : items) {
-			if (!host.store.update(item)) {
-				throw new RemoteException(item.getClass().getSimpleName() + " " + Items.id(item) + " is not kept by the stand-in host.");
+			if (!host.store.update(item, key)) {
+				throw new RemoteException(item.getClass().getSimpleName() + " " + (key != null && Items.id(item) == 0 ? key : String.valueOf(Items.id(item)))
+						+ " is not kept by the stand-in host.");
 			}
 		}
 		return answer(result, items, 0);
+	}
+
+	/**
+	 * Keeps the bytes given (set...) as the contents named by the rest of the method's name of the
+	 * kept item with the id, or answers the bytes kept (get...), null when none are.
+	 */
+	private Object contents(String what, long id, Object bytes) throws RemoteException {
+		boolean kept = false;
+		for (Class<?> c : itemClasses) {
+			kept |= host.store.get(c, id) != null;
+		}
+		if (!kept) {
+			throw new RemoteException("No item with id " + id + " is kept by the stand-in host's " + beanInterface.getSimpleName() + " bean.");
+		}
+		if (bytes == null) {
+			return host.contents.get(what + "/" + id);
+		}
+		host.contents.put(what + "/" + id, (byte[]) bytes);
+		return null;
+	}
+
+	private Object updateValues(Class<?> result, Object template, List<Long> ids) throws RemoteException {
+		for (Long id : ids) {
+			if (!host.store.updateValues(template, id.longValue())) {
+				throw new RemoteException(template.getClass().getSimpleName() + " " + id + " is not kept by the stand-in host.");
+			}
+		}
+		return answer(result, java.util.Collections.singletonList(template), 0);
 	}
 
 	private Object delete(Class<?> result, List<Object> items, List<Long> ids) throws RemoteException {
@@ -174,6 +276,9 @@ final class StoreBean extends HostBean {
 
 	/** @return the id, the first item or the items, as the result type takes them */
 	private static Object answer(Class<?> result, List<Object> items, long id) {
+		if (Items.isKeyClass(result)) {
+			return Items.newKey(result, id);
+		}
 		if (result == int.class || result == Integer.class) {
 			return Integer.valueOf((int) id);
 		}
@@ -189,6 +294,16 @@ final class StoreBean extends HostBean {
 		}
 		if (result != Object.class && result.isInstance(items.get(0))) {
 			return items.get(0);
+		}
+		Items.Property identifier = Items.properties(result).get("Identifier");
+		if (id != 0 && Items.isItemClass(result) && identifier != null && identifier.setter != null) {
+			try {
+				Object reference = result.getConstructor().newInstance();
+				identifier.set(reference, id);
+				return reference;
+			} catch (ReflectiveOperationException e) {
+				return Items.neutral(result);
+			}
 		}
 		return Items.neutral(result);
 	}

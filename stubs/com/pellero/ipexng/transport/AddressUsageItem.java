@@ -5,14 +5,14 @@ package com.pellero.ipexng.transport;
 
 public class AddressUsageItem implements java.io.Serializable {
 
-    private java.io.Serializable Assigned;
-    private java.io.Serializable Dhcp;
-    private java.math.BigInteger EndPoints;
-    private java.io.Serializable Locked;
-    private java.io.Serializable Reserved;
-    private java.io.Serializable SubRanges;
-    private java.math.BigInteger TotalAddresses;
-    private long UsedTotal;
+    public java.io.Serializable Assigned;
+    public java.io.Serializable Dhcp;
+    public java.math.BigInteger EndPoints;
+    public java.io.Serializable Locked;
+    public java.io.Serializable Reserved;
+    public java.io.Serializable SubRanges;
+    public java.math.BigInteger TotalAddresses;
+    public long UsedTotal;
 
     public java.io.Serializable getAssigned() {
         return this.Assigned;

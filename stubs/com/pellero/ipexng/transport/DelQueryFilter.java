@@ -5,10 +5,10 @@ package com.pellero.ipexng.transport;
 
 public class DelQueryFilter implements java.io.Serializable {
 
-    private com.pellero.ipexng.transport.DelAddressItem DelAddressItem;
-    private com.pellero.ipexng.transport.DelNetworkItem DelNetworkItem;
-    private com.pellero.ipexng.transport.DelRegRangeItem DelRegRangeItem;
-    private com.pellero.ipexng.transport.DelSubRangeItem DelSubRangeItem;
+    public com.pellero.ipexng.transport.DelAddressItem DelAddressItem;
+    public com.pellero.ipexng.transport.DelNetworkItem DelNetworkItem;
+    public com.pellero.ipexng.transport.DelRegRangeItem DelRegRangeItem;
+    public com.pellero.ipexng.transport.DelSubRangeItem DelSubRangeItem;
 
     public void setDelAddressItem(com.pellero.ipexng.transport.DelAddressItem arg0) {
         this.DelAddressItem = arg0;

@@ -19,26 +19,26 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNETWORK_NAME;
     public boolean wildcardTYPE;
 
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
-    private java.lang.String COMMENTS;
-    private boolean FetchFlags;
-    private boolean FetchUdas;
-    private int INST_VER;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private java.lang.String LOCK_BY;
-    private long LOCK_TS;
-    private long NETWORK_INST_ID;
-    private java.lang.String NETWORK_NAME;
-    private java.lang.String TYPE;
-    private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.UdaListItem[] Udas;
-    private boolean WildcardFlags;
-    private boolean wildCOMMENTS;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildLOCK_BY;
-    private boolean wildNETWORK_NAME;
-    private boolean wildTYPE;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    public java.lang.String COMMENTS;
+    public boolean FetchFlags;
+    public boolean FetchUdas;
+    public int INST_VER;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public java.lang.String LOCK_BY;
+    public long LOCK_TS;
+    public long NETWORK_INST_ID;
+    public java.lang.String NETWORK_NAME;
+    public java.lang.String TYPE;
+    public boolean TruncateCOMMENTS;
+    public com.pellero.middle.transport.UdaListItem[] Udas;
+    public boolean WildcardFlags;
+    public boolean wildCOMMENTS;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildLOCK_BY;
+    public boolean wildNETWORK_NAME;
+    public boolean wildTYPE;
 
     public java.lang.Object cleanNETWORK_INST_ID() {
         return null;

@@ -5,8 +5,8 @@ package com.pellero.ipexng.transport;
 
 public class ParentRangeDetails implements java.io.Serializable {
 
-    private int RegionalRangeInstId;
-    private int SubRangeInstId;
+    public int RegionalRangeInstId;
+    public int SubRangeInstId;
 
     public int getRegionalRangeInstId() {
         return this.RegionalRangeInstId;

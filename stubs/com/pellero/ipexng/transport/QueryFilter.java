@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.QueryFilter: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.QueryFilter: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
@@ -21,6 +21,10 @@ public class QueryFilter implements java.io.Serializable {
 
     public com.pellero.ipexng.transport.RegRangeItem getRegRangeItem() {
         return this.RegRangeItem;
+    }
+
+    public com.pellero.ipexng.transport.RootRangeItem getRootRangeItem() {
+        return this.RootRangeItem;
     }
 
     public com.pellero.ipexng.transport.SubRangeItem getSubRangeItem() {

@@ -5,10 +5,10 @@ package com.pellero.ipexng.transport;
 
 public class StatusUsage implements java.io.Serializable {
 
-    private long Active;
-    private long Archived;
-    private long Pending;
-    private long Total;
+    public long Active;
+    public long Archived;
+    public long Pending;
+    public long Total;
 
     public long getActive() {
         return this.Active;

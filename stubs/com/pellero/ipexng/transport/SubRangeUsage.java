@@ -5,8 +5,8 @@ package com.pellero.ipexng.transport;
 
 public class SubRangeUsage implements java.io.Serializable {
 
-    private java.math.BigInteger NumInLockedSubs;
-    private java.math.BigInteger TotalNumInSubs;
+    public java.math.BigInteger NumInLockedSubs;
+    public java.math.BigInteger TotalNumInSubs;
 
     public java.math.BigInteger getNumInLockedSubs() {
         return this.NumInLockedSubs;

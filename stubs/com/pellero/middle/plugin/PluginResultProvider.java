@@ -5,7 +5,7 @@ package com.pellero.middle.plugin;
 
 public class PluginResultProvider implements java.io.Serializable {
 
-    private com.pellero.middle.transport.XngObject Result;
+    public com.pellero.middle.transport.XngObject Result;
 
     public void setResult(com.pellero.middle.transport.XngObject arg0) {
         this.Result = arg0;

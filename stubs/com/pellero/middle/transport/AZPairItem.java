@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class AZPairItem implements java.io.Serializable {
 
-    private java.io.Serializable[] Array;
+    public java.io.Serializable[] Array;
 
     public java.io.Serializable[] getArray() {
         return this.Array;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.AttachmentItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AttachmentItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class AttachmentItem extends com.pellero.middle.transport.TransportObject {
+public class AttachmentItem extends com.pellero.middle.transport.generated.AttachmentInst {
     public boolean fetchAPPL_CLASS_MASK;
     public boolean fetchATTCH_INST_ID;
     public boolean fetchATTCH_NAME;

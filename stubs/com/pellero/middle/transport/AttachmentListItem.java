@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class AttachmentListItem extends com.pellero.middle.transport.TransportObject {
 
-    private java.lang.String Description;
-    private java.lang.String Filename;
-    private java.lang.String Filetype;
-    private int Identifier;
-    private java.lang.String Name;
-    private boolean Wildcard;
+    public java.lang.String Description;
+    public java.lang.String Filename;
+    public java.lang.String Filetype;
+    public int Identifier;
+    public java.lang.String Name;
+    public boolean Wildcard;
 
     public java.lang.String getDescription() {
         return this.Description;

@@ -7,16 +7,16 @@ public class AuditTrailFilter implements java.io.Serializable {
     public boolean wildcardchangeDescription;
     public boolean wildcardobjectName;
 
-    private long After;
-    private long Before;
-    private java.lang.String ChangeDescription;
-    private int Id;
-    private java.lang.String ModBy;
-    private java.lang.String ObjectName;
-    private java.lang.String ObjectType;
-    private java.lang.String OperationType;
-    private boolean Template;
-    private int VersionChanged;
+    public long After;
+    public long Before;
+    public java.lang.String ChangeDescription;
+    public int Id;
+    public java.lang.String ModBy;
+    public java.lang.String ObjectName;
+    public java.lang.String ObjectType;
+    public java.lang.String OperationType;
+    public boolean Template;
+    public int VersionChanged;
 
     public long getAfter() {
         return this.After;

@@ -20,24 +20,24 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardELEMENT_TYPE;
     public boolean wildcardNAME;
 
-    private java.lang.String CHG_BY;
-    private java.lang.String CHG_DESCRIPTION;
-    private long CHG_TIMESTAMP;
-    private java.lang.String EDIT_OPCODE;
-    private java.lang.String EDIT_OPERATION;
-    private java.lang.String ELEMENT_TYPE;
-    private boolean FetchFlags;
-    private int INST_ID;
-    private java.lang.String NAME;
-    private boolean TruncateCHG_DESCRIPTION;
-    private int VERSION_CHGD;
-    private boolean WildcardFlags;
-    private boolean wildCHG_BY;
-    private boolean wildCHG_DESCRIPTION;
-    private boolean wildEDIT_OPCODE;
-    private boolean wildEDIT_OPERATION;
-    private boolean wildELEMENT_TYPE;
-    private boolean wildNAME;
+    public java.lang.String CHG_BY;
+    public java.lang.String CHG_DESCRIPTION;
+    public long CHG_TIMESTAMP;
+    public java.lang.String EDIT_OPCODE;
+    public java.lang.String EDIT_OPERATION;
+    public java.lang.String ELEMENT_TYPE;
+    public boolean FetchFlags;
+    public int INST_ID;
+    public java.lang.String NAME;
+    public boolean TruncateCHG_DESCRIPTION;
+    public int VERSION_CHGD;
+    public boolean WildcardFlags;
+    public boolean wildCHG_BY;
+    public boolean wildCHG_DESCRIPTION;
+    public boolean wildEDIT_OPCODE;
+    public boolean wildEDIT_OPERATION;
+    public boolean wildELEMENT_TYPE;
+    public boolean wildNAME;
 
     public java.lang.String getCHG_BY() {
         return this.CHG_BY;

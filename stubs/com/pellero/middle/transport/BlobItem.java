@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class BlobItem implements java.io.Serializable {
 
-    private java.lang.String BlobDefinition;
-    private int InstId;
+    public java.lang.String BlobDefinition;
+    public int InstId;
 
     public java.lang.Object downloadFile(java.lang.String arg0) {
         return null;

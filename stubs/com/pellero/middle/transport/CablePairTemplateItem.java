@@ -1,10 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CablePairTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CablePairTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CablePairTemplateItem extends com.pellero.middle.transport.TransportObject {
-    public static java.lang.String PAIRS_OR_STRANDS;
+    public java.lang.String PAIRS_OR_STRANDS;
     public boolean fetchA_CARD_SLOT;
     public boolean fetchA_CARD_TPLT_INST_ID;
     public boolean fetchA_EQUIP_DESCR;

@@ -5,10 +5,10 @@ package com.pellero.middle.transport;
 
 public class CableQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.CableInstItem Cable;
-    private com.pellero.middle.transport.CablePairItem CablePair;
-    private boolean CheckUnassignedCables;
-    private boolean CheckUnassignedPairs;
+    public com.pellero.middle.transport.CableInstItem Cable;
+    public com.pellero.middle.transport.CablePairItem CablePair;
+    public boolean CheckUnassignedCables;
+    public boolean CheckUnassignedPairs;
 
     public com.pellero.middle.transport.CableInstItem getCable() {
         return this.Cable;

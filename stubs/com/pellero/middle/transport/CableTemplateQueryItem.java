@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CableTemplateQueryItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CableTemplateQueryItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -7,6 +7,14 @@ public class CableTemplateQueryItem implements java.io.Serializable {
 
     private com.pellero.middle.transport.CablePairTemplateItem CablePairTemplate;
     private com.pellero.middle.transport.CableTemplateInstItem CableTemplate;
+
+    public com.pellero.middle.transport.CablePairTemplateItem getCablePairTemplate() {
+        return this.CablePairTemplate;
+    }
+
+    public com.pellero.middle.transport.CableTemplateInstItem getCableTemplate() {
+        return this.CableTemplate;
+    }
 
     public void setCablePairTemplate(com.pellero.middle.transport.CablePairTemplateItem arg0) {
         this.CablePairTemplate = arg0;

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CardTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CardTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class CardTemplateItem extends com.pellero.middle.transport.MappedCardTemplateItem {
-    public static int SLOT_OCCUPANCY;
-    public static java.lang.String TEMPLATE_NAME;
+public class CardTemplateItem implements java.io.Serializable {
+    public int SLOT_OCCUPANCY;
+    public java.lang.String TEMPLATE_NAME;
     public boolean dirtyCARD_SUBCARD;
     public boolean fetchAID;
     public boolean fetchASSET_LIFE;

@@ -11,16 +11,16 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardCHANNEL_CLASS;
     public boolean wildcardCHAN_TPLT_NAME;
 
-    private java.lang.String CHANNEL_CLASS;
-    private long CHAN_TPLT_INST_ID;
-    private java.lang.String CHAN_TPLT_NAME;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private com.pellero.middle.transport.ChannelTemplateMember[] Members;
-    private int NBR_CHANNELS;
-    private boolean WildcardFlags;
-    private boolean wildCHANNEL_CLASS;
-    private boolean wildCHAN_TPLT_NAME;
+    public java.lang.String CHANNEL_CLASS;
+    public long CHAN_TPLT_INST_ID;
+    public java.lang.String CHAN_TPLT_NAME;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public com.pellero.middle.transport.ChannelTemplateMember[] Members;
+    public int NBR_CHANNELS;
+    public boolean WildcardFlags;
+    public boolean wildCHANNEL_CLASS;
+    public boolean wildCHAN_TPLT_NAME;
 
     public java.lang.Object cleanCHAN_TPLT_INST_ID() {
         return null;

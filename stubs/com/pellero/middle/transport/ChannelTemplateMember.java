@@ -17,20 +17,20 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSTATUS;
 
-    private java.lang.String BANDWIDTH;
-    private java.lang.String CHAN_NAME;
-    private int CHAN_OFFSET;
-    private long CHAN_TPLT_INST_ID;
-    private long CHAN_TPLT_MEMBER_INST_ID;
-    private double COST;
-    private java.lang.String DESCRIPTION;
-    private boolean FetchFlags;
-    private java.lang.String STATUS;
-    private boolean WildcardFlags;
-    private boolean wildBANDWIDTH;
-    private boolean wildCHAN_NAME;
-    private boolean wildDESCRIPTION;
-    private boolean wildSTATUS;
+    public java.lang.String BANDWIDTH;
+    public java.lang.String CHAN_NAME;
+    public int CHAN_OFFSET;
+    public long CHAN_TPLT_INST_ID;
+    public long CHAN_TPLT_MEMBER_INST_ID;
+    public double COST;
+    public java.lang.String DESCRIPTION;
+    public boolean FetchFlags;
+    public java.lang.String STATUS;
+    public boolean WildcardFlags;
+    public boolean wildBANDWIDTH;
+    public boolean wildCHAN_NAME;
+    public boolean wildDESCRIPTION;
+    public boolean wildSTATUS;
 
     public java.lang.Object cleanCHAN_TPLT_MEMBER_INST_ID() {
         return null;

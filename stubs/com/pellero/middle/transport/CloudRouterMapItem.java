@@ -24,27 +24,27 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardROUTER_TYPE;
     public boolean wildcardROW_ID;
 
-    private java.lang.String CLOUD_GROUP;
-    private long CLOUD_INST_ID;
-    private java.lang.String CLOUD_NAME;
-    private java.lang.String CLOUD_STATUS;
-    private java.lang.String CLOUD_TYPE;
-    private boolean FetchFlags;
-    private long ROUTER_INST_ID;
-    private java.lang.String ROUTER_NAME;
-    private int ROUTER_OBJ_TYPE;
-    private java.lang.String ROUTER_STATUS;
-    private java.lang.String ROUTER_TYPE;
-    private java.lang.String ROW_ID;
-    private boolean WildcardFlags;
-    private boolean wildCLOUD_GROUP;
-    private boolean wildCLOUD_NAME;
-    private boolean wildCLOUD_STATUS;
-    private boolean wildCLOUD_TYPE;
-    private boolean wildROUTER_NAME;
-    private boolean wildROUTER_STATUS;
-    private boolean wildROUTER_TYPE;
-    private boolean wildROW_ID;
+    public java.lang.String CLOUD_GROUP;
+    public long CLOUD_INST_ID;
+    public java.lang.String CLOUD_NAME;
+    public java.lang.String CLOUD_STATUS;
+    public java.lang.String CLOUD_TYPE;
+    public boolean FetchFlags;
+    public long ROUTER_INST_ID;
+    public java.lang.String ROUTER_NAME;
+    public int ROUTER_OBJ_TYPE;
+    public java.lang.String ROUTER_STATUS;
+    public java.lang.String ROUTER_TYPE;
+    public java.lang.String ROW_ID;
+    public boolean WildcardFlags;
+    public boolean wildCLOUD_GROUP;
+    public boolean wildCLOUD_NAME;
+    public boolean wildCLOUD_STATUS;
+    public boolean wildCLOUD_TYPE;
+    public boolean wildROUTER_NAME;
+    public boolean wildROUTER_STATUS;
+    public boolean wildROUTER_TYPE;
+    public boolean wildROW_ID;
 
     public java.lang.Object cleanCLOUD_INST_ID() {
         return null;

@@ -18,26 +18,26 @@ public class CustTpltItem implements java.io.Serializable {
     public boolean wildcardCUSTOMER_TYPE;
     public boolean wildcardLAST_MOD_BY;
 
-    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private java.lang.String COMMENTS;
-    private java.lang.String CUSTOMER_STATUS;
-    private java.lang.String CUSTOMER_TEMPLATE_NAME;
-    private long CUSTOMER_TPLT_INST_ID;
-    private java.lang.String CUSTOMER_TYPE;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private boolean FetchUdas;
-    private int INST_VER;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.UdaListItem[] Udas;
-    private boolean WildcardFlags;
-    private boolean wildCOMMENTS;
-    private boolean wildCUSTOMER_STATUS;
-    private boolean wildCUSTOMER_TEMPLATE_NAME;
-    private boolean wildCUSTOMER_TYPE;
-    private boolean wildLAST_MOD_BY;
+    public com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    public java.lang.String COMMENTS;
+    public java.lang.String CUSTOMER_STATUS;
+    public java.lang.String CUSTOMER_TEMPLATE_NAME;
+    public long CUSTOMER_TPLT_INST_ID;
+    public java.lang.String CUSTOMER_TYPE;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public boolean FetchUdas;
+    public int INST_VER;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public boolean TruncateCOMMENTS;
+    public com.pellero.middle.transport.UdaListItem[] Udas;
+    public boolean WildcardFlags;
+    public boolean wildCOMMENTS;
+    public boolean wildCUSTOMER_STATUS;
+    public boolean wildCUSTOMER_TEMPLATE_NAME;
+    public boolean wildCUSTOMER_TYPE;
+    public boolean wildLAST_MOD_BY;
 
     public java.lang.Object cleanCUSTOMER_TPLT_INST_ID() {
         return null;

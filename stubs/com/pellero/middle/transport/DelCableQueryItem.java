@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class DelCableQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.DelCableItem Cable;
-    private com.pellero.middle.transport.DelCablePairItem CablePair;
+    public com.pellero.middle.transport.DelCableItem Cable;
+    public com.pellero.middle.transport.DelCablePairItem CablePair;
 
     public void setCable(com.pellero.middle.transport.DelCableItem arg0) {
         this.Cable = arg0;

@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class DelECPQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.DelCardItem Card;
-    private com.pellero.middle.transport.DelEquipmentItem Equipment;
-    private com.pellero.middle.transport.DelPortItem Port;
-    private com.pellero.middle.transport.DelEquipmentItem Shelf;
-    private com.pellero.middle.transport.DelCardItem SubCard;
+    public com.pellero.middle.transport.DelCardItem Card;
+    public com.pellero.middle.transport.DelEquipmentItem Equipment;
+    public com.pellero.middle.transport.DelPortItem Port;
+    public com.pellero.middle.transport.DelEquipmentItem Shelf;
+    public com.pellero.middle.transport.DelCardItem SubCard;
 
     public void setCard(com.pellero.middle.transport.DelCardItem arg0) {
         this.Card = arg0;

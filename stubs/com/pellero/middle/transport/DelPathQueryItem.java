@@ -5,10 +5,10 @@ package com.pellero.middle.transport;
 
 public class DelPathQueryItem implements java.io.Serializable {
 
-    private java.lang.String ChannelBandwidth;
-    private int ChannelBandwidthFilter;
-    private com.pellero.middle.transport.DelCircPathItem Path;
-    private com.pellero.middle.transport.PathElementItem PathElement;
+    public java.lang.String ChannelBandwidth;
+    public int ChannelBandwidthFilter;
+    public com.pellero.middle.transport.DelCircPathItem Path;
+    public com.pellero.middle.transport.PathElementItem PathElement;
 
     public void setChannelBandwidth(java.lang.String arg0) {
         this.ChannelBandwidth = arg0;

@@ -5,9 +5,9 @@ package com.pellero.middle.transport;
 
 public class DomainItem extends com.pellero.middle.transport.TransportObject {
 
-    private int DomainInstId;
-    private java.lang.String DomainName;
-    private int RelOrder;
+    public int DomainInstId;
+    public java.lang.String DomainName;
+    public int RelOrder;
 
     public DomainItem(com.pellero.middle.transport.generated.DomainInst arg0) {}
 

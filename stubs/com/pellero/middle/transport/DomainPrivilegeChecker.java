@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class DomainPrivilegeChecker implements java.io.Serializable {
 
-    private com.pellero.middle.transport.ObjectRegistration[] ObjectRegistryMap;
+    public com.pellero.middle.transport.ObjectRegistration[] ObjectRegistryMap;
 
     public boolean checkDomainPrivilege(com.pellero.middle.transport.DomainItem arg0, int arg1, int arg2) {
         return false;

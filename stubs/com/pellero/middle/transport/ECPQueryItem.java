@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ECPQueryItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ECPQueryItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -41,6 +41,10 @@ public class ECPQueryItem implements java.io.Serializable {
 
     public void setShelf(com.pellero.middle.transport.EquipmentItem arg0) {
         this.Shelf = arg0;
+    }
+
+    public com.pellero.middle.transport.CardItem getSubCard() {
+        return this.SubCard;
     }
 
     public void setSubCard(com.pellero.middle.transport.CardItem arg0) {

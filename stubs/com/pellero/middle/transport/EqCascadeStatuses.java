@@ -5,13 +5,13 @@ package com.pellero.middle.transport;
 
 public class EqCascadeStatuses implements java.io.Serializable {
 
-    private java.lang.String CardStatus;
-    private java.lang.String ChildEqStatus;
-    private boolean IgnoreWarnings;
-    private java.lang.String Level2SubCardStatus;
-    private java.lang.String PortStatus;
-    private java.lang.String SubCardStatus;
-    private java.lang.String TopEqStatus;
+    public java.lang.String CardStatus;
+    public java.lang.String ChildEqStatus;
+    public boolean IgnoreWarnings;
+    public java.lang.String Level2SubCardStatus;
+    public java.lang.String PortStatus;
+    public java.lang.String SubCardStatus;
+    public java.lang.String TopEqStatus;
 
     public java.lang.String getCardStatus() {
         return this.CardStatus;

@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class ErrorListItem implements java.io.Serializable {
 
-    private int Id;
-    private long QuaternaryId;
-    private int SecondaryId;
-    private int Severity;
-    private java.lang.String String;
-    private int TertiaryId;
+    public int Id;
+    public long QuaternaryId;
+    public int SecondaryId;
+    public int Severity;
+    public java.lang.String String;
+    public int TertiaryId;
 
     public int getId() {
         return this.Id;

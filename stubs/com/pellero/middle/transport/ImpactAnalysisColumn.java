@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class ImpactAnalysisColumn implements java.io.Serializable {
 
-    private java.lang.String ColumnName;
-    private int ColumnType;
+    public java.lang.String ColumnName;
+    public int ColumnType;
 
     public java.lang.String getColumnName() {
         return this.ColumnName;

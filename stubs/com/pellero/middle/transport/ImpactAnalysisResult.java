@@ -5,10 +5,10 @@ package com.pellero.middle.transport;
 
 public class ImpactAnalysisResult implements java.io.Serializable {
 
-    private com.pellero.middle.transport.CableInstItem[] Children;
-    private int InstId;
-    private int ObjectType;
-    private java.lang.String[] Results;
+    public com.pellero.middle.transport.CableInstItem[] Children;
+    public int InstId;
+    public int ObjectType;
+    public java.lang.String[] Results;
 
     public com.pellero.middle.transport.CableInstItem[] getChildren() {
         return this.Children;

@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class ImpactAnalysisResultSet implements java.io.Serializable {
 
-    private java.io.Serializable[] Columns;
-    private int MaxResults;
-    private int NameColumn;
-    private int ObjectType;
-    private java.lang.String[] Results;
-    private int TreeColumn;
+    public java.io.Serializable[] Columns;
+    public int MaxResults;
+    public int NameColumn;
+    public int ObjectType;
+    public java.lang.String[] Results;
+    public int TreeColumn;
 
     public java.io.Serializable[] getColumns() {
         return this.Columns;

@@ -18,22 +18,22 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardTEMPLATE_NAME;
     public boolean wildcardTYPE;
 
-    private java.lang.String DIRECTION;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private int INST_VER;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private long LEG_TEMPLATE_INST_ID;
-    private java.lang.String STATUS;
-    private java.lang.String TEMPLATE_NAME;
-    private java.lang.String TYPE;
-    private boolean WildcardFlags;
-    private boolean wildDIRECTION;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildSTATUS;
-    private boolean wildTEMPLATE_NAME;
-    private boolean wildTYPE;
+    public java.lang.String DIRECTION;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public int INST_VER;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public long LEG_TEMPLATE_INST_ID;
+    public java.lang.String STATUS;
+    public java.lang.String TEMPLATE_NAME;
+    public java.lang.String TYPE;
+    public boolean WildcardFlags;
+    public boolean wildDIRECTION;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildSTATUS;
+    public boolean wildTEMPLATE_NAME;
+    public boolean wildTYPE;
 
     public java.lang.Object cleanLEG_TEMPLATE_INST_ID() {
         return null;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ListItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ListItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -13,16 +13,17 @@ public class ListItem extends com.pellero.middle.transport.TransportObject {
         return this.Identifier;
     }
 
+    /** A list item names an item by its Identifier, which is that item's id. */
     public int getInstId() {
-        return 0;
+        return this.Identifier;
     }
 
     public long getLongIdentifier() {
-        return 0L;
+        return this.Identifier;
     }
 
     public long getLongInstId() {
-        return 0L;
+        return this.Identifier;
     }
 
     public java.lang.String getName() {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.MappedCardTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.MappedCardTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class MappedCardTemplateItem implements java.io.Serializable {
+public class MappedCardTemplateItem extends com.pellero.middle.transport.CardTemplateItem {
 
     private boolean DirtyFlags;
     private boolean IS_DEFAULT;

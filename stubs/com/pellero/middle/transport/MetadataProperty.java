@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class MetadataProperty implements java.io.Serializable {
 
-    private java.lang.String Key;
-    private long LongValue;
-    private java.io.Serializable ObjectValue;
-    private byte[] RawBytes;
-    private java.lang.String StringValue;
-    private java.lang.String Type;
+    public java.lang.String Key;
+    public long LongValue;
+    public java.io.Serializable ObjectValue;
+    public byte[] RawBytes;
+    public java.lang.String StringValue;
+    public java.lang.String Type;
 
     public java.lang.String getKey() {
         return this.Key;

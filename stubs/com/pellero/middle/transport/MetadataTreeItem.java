@@ -17,26 +17,26 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardUSER_STRING1;
     public boolean wildcardUSER_STRING2;
 
-    private java.lang.String APPLICATION;
-    private com.pellero.middle.transport.MetadataTreeItem[] Children;
-    private boolean FetchFlags;
-    private long METADATA_INST_ID;
-    private java.lang.String NAME;
-    private int PARENT_NODE_ID;
-    private com.pellero.middle.transport.MetadataProperty[] Properties;
-    private boolean TruncateAPPLICATION;
-    private boolean TruncateNAME;
-    private boolean TruncateUSER_STRING1;
-    private boolean TruncateUSER_STRING2;
-    private com.pellero.middle.transport.DbLong USER_NUMERIC1;
-    private com.pellero.middle.transport.DbLong USER_NUMERIC2;
-    private java.lang.String USER_STRING1;
-    private java.lang.String USER_STRING2;
-    private boolean WildcardFlags;
-    private boolean wildAPPLICATION;
-    private boolean wildNAME;
-    private boolean wildUSER_STRING1;
-    private boolean wildUSER_STRING2;
+    public java.lang.String APPLICATION;
+    public com.pellero.middle.transport.MetadataTreeItem[] Children;
+    public boolean FetchFlags;
+    public long METADATA_INST_ID;
+    public java.lang.String NAME;
+    public int PARENT_NODE_ID;
+    public com.pellero.middle.transport.MetadataProperty[] Properties;
+    public boolean TruncateAPPLICATION;
+    public boolean TruncateNAME;
+    public boolean TruncateUSER_STRING1;
+    public boolean TruncateUSER_STRING2;
+    public com.pellero.middle.transport.DbLong USER_NUMERIC1;
+    public com.pellero.middle.transport.DbLong USER_NUMERIC2;
+    public java.lang.String USER_STRING1;
+    public java.lang.String USER_STRING2;
+    public boolean WildcardFlags;
+    public boolean wildAPPLICATION;
+    public boolean wildNAME;
+    public boolean wildUSER_STRING1;
+    public boolean wildUSER_STRING2;
 
     public java.lang.Object cleanMETADATA_INST_ID() {
         return null;

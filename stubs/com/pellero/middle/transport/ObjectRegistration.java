@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class ObjectRegistration extends com.pellero.middle.transport.TransportObject {
 
-    private int OBJECT_REGISTRY_ID;
+    public int OBJECT_REGISTRY_ID;
 
     public java.lang.Object cleanOBJECT_REGISTRY_ID() {
         return null;

@@ -15,21 +15,21 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     public boolean wildcardUSER_EMAIL_ADDR;
     public boolean wildcardUSER_NAME;
 
-    private java.lang.String EMAIL_ADDR;
-    private boolean FetchFlags;
-    private long OBJECT_INST_ID;
-    private java.lang.String OBJECT_TYPE;
-    private java.lang.String ROW_ID;
-    private boolean TruncateEMAIL_ADDR;
-    private boolean TruncateUSER_EMAIL_ADDR;
-    private java.lang.String USER_EMAIL_ADDR;
-    private long USER_INST_ID;
-    private java.lang.String USER_NAME;
-    private boolean WildcardFlags;
-    private boolean wildEMAIL_ADDR;
-    private boolean wildROW_ID;
-    private boolean wildUSER_EMAIL_ADDR;
-    private boolean wildUSER_NAME;
+    public java.lang.String EMAIL_ADDR;
+    public boolean FetchFlags;
+    public long OBJECT_INST_ID;
+    public java.lang.String OBJECT_TYPE;
+    public java.lang.String ROW_ID;
+    public boolean TruncateEMAIL_ADDR;
+    public boolean TruncateUSER_EMAIL_ADDR;
+    public java.lang.String USER_EMAIL_ADDR;
+    public long USER_INST_ID;
+    public java.lang.String USER_NAME;
+    public boolean WildcardFlags;
+    public boolean wildEMAIL_ADDR;
+    public boolean wildROW_ID;
+    public boolean wildUSER_EMAIL_ADDR;
+    public boolean wildUSER_NAME;
 
     public java.lang.String getEMAIL_ADDR() {
         return this.EMAIL_ADDR;

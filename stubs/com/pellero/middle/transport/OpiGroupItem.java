@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class OpiGroupItem implements java.io.Serializable {
 
-    private java.lang.String Name;
+    public java.lang.String Name;
 
     public java.lang.String getName() {
         return this.Name;

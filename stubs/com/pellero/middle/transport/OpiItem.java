@@ -5,9 +5,9 @@ package com.pellero.middle.transport;
 
 public class OpiItem implements java.io.Serializable {
 
-    private java.lang.String AppName;
-    private int InstId;
-    private java.lang.String Url;
+    public java.lang.String AppName;
+    public int InstId;
+    public java.lang.String Url;
 
     public OpiItem(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {}
 

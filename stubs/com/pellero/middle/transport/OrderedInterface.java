@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class OrderedInterface implements java.io.Serializable {
 
-    private int Order;
+    public int Order;
 
     public int getOrder() {
         return this.Order;

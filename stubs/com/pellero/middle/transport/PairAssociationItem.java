@@ -15,18 +15,18 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOTHER_SIDE;
     public boolean wildcardOUR_SIDE;
 
-    private boolean FetchFlags;
-    private long OTHER_CABLE_INST_ID;
-    private int OTHER_CABLE_MEM_NBR;
-    private java.lang.String OTHER_CABLE_NAME;
-    private long OTHER_PAIR_INST_ID;
-    private java.lang.String OTHER_SIDE;
-    private long OUR_PAIR_INST_ID;
-    private java.lang.String OUR_SIDE;
-    private boolean WildcardFlags;
-    private boolean wildOTHER_CABLE_NAME;
-    private boolean wildOTHER_SIDE;
-    private boolean wildOUR_SIDE;
+    public boolean FetchFlags;
+    public long OTHER_CABLE_INST_ID;
+    public int OTHER_CABLE_MEM_NBR;
+    public java.lang.String OTHER_CABLE_NAME;
+    public long OTHER_PAIR_INST_ID;
+    public java.lang.String OTHER_SIDE;
+    public long OUR_PAIR_INST_ID;
+    public java.lang.String OUR_SIDE;
+    public boolean WildcardFlags;
+    public boolean wildOTHER_CABLE_NAME;
+    public boolean wildOTHER_SIDE;
+    public boolean wildOUR_SIDE;
 
     public long getOTHER_CABLE_INST_ID() {
         return this.OTHER_CABLE_INST_ID;

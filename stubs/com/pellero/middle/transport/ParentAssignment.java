@@ -5,15 +5,15 @@ package com.pellero.middle.transport;
 
 public class ParentAssignment implements java.io.Serializable {
 
-    private boolean AEnd;
-    private int AssignmentGroup;
-    private long BpsAssigned;
-    private java.lang.String ClassOfServiceName;
-    private long CosBinId;
-    private long ParentAssignmentId;
-    private long ParentPathId;
-    private long QosId;
-    private java.lang.String QosName;
+    public boolean AEnd;
+    public int AssignmentGroup;
+    public long BpsAssigned;
+    public java.lang.String ClassOfServiceName;
+    public long CosBinId;
+    public long ParentAssignmentId;
+    public long ParentPathId;
+    public long QosId;
+    public java.lang.String QosName;
 
     public int getAssignmentGroup() {
         return this.AssignmentGroup;

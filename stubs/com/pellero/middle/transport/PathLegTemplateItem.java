@@ -16,22 +16,22 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
 
-    private java.lang.String DIRECTION;
-    private com.pellero.middle.transport.PathTemplateElement[] Elements;
-    private boolean FetchFlags;
-    private java.lang.String LEG_NAME;
-    private long LEG_TPLT_INST_ID;
-    private long PATH_TPLT_INST_ID;
-    private java.lang.String PathTemplateName;
-    private int REL_ORDER;
-    private java.lang.String STATUS;
-    private java.lang.String TYPE;
-    private boolean TruncateLEG_NAME;
-    private boolean WildcardFlags;
-    private boolean wildDIRECTION;
-    private boolean wildLEG_NAME;
-    private boolean wildSTATUS;
-    private boolean wildTYPE;
+    public java.lang.String DIRECTION;
+    public com.pellero.middle.transport.PathTemplateElement[] Elements;
+    public boolean FetchFlags;
+    public java.lang.String LEG_NAME;
+    public long LEG_TPLT_INST_ID;
+    public long PATH_TPLT_INST_ID;
+    public java.lang.String PathTemplateName;
+    public int REL_ORDER;
+    public java.lang.String STATUS;
+    public java.lang.String TYPE;
+    public boolean TruncateLEG_NAME;
+    public boolean WildcardFlags;
+    public boolean wildDIRECTION;
+    public boolean wildLEG_NAME;
+    public boolean wildSTATUS;
+    public boolean wildTYPE;
 
     public java.lang.Object cleanLEG_TPLT_INST_ID() {
         return null;

@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class PathQueryItem implements java.io.Serializable {
 
-    private boolean CapacityFilter;
-    private java.lang.String ChannelBandwidth;
-    private int ChannelBandwidthFilter;
-    private com.pellero.middle.transport.CircPathItem Path;
-    private com.pellero.middle.transport.PathElementItem PathElement;
+    public boolean CapacityFilter;
+    public java.lang.String ChannelBandwidth;
+    public int ChannelBandwidthFilter;
+    public com.pellero.middle.transport.CircPathItem Path;
+    public com.pellero.middle.transport.PathElementItem PathElement;
 
     public com.pellero.middle.transport.CircPathItem getPath() {
         return this.Path;

@@ -9,16 +9,16 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     public boolean fetchREL_TYPE;
     public boolean wildcardREL_TYPE;
 
-    private boolean FetchFlags;
-    private java.lang.String PATH1NAME;
-    private int PATH1REVISION;
-    private java.lang.String PATH2NAME;
-    private int PATH2REVISION;
-    private int PATH_INST_ID1;
-    private int PATH_INST_ID2;
-    private java.lang.String REL_TYPE;
-    private boolean WildcardFlags;
-    private boolean wildREL_TYPE;
+    public boolean FetchFlags;
+    public java.lang.String PATH1NAME;
+    public int PATH1REVISION;
+    public java.lang.String PATH2NAME;
+    public int PATH2REVISION;
+    public int PATH_INST_ID1;
+    public int PATH_INST_ID2;
+    public java.lang.String REL_TYPE;
+    public boolean WildcardFlags;
+    public boolean wildREL_TYPE;
 
     public java.lang.Object cleanPATH_INST_ID1() {
         return null;

@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class PathSiteFilter implements java.io.Serializable {
 
-    private int Action;
-    private java.lang.String Name;
+    public int Action;
+    public java.lang.String Name;
 
     public int getAction() {
         return this.Action;

@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class PickListItem implements java.io.Serializable {
 
-    private int BLUE_VALUE;
-    private java.lang.String DbValue;
-    private java.lang.String DisplayName;
-    private int GREEN_VALUE;
-    private java.lang.Object IconName;
-    private int RED_VALUE;
+    public int BLUE_VALUE;
+    public java.lang.String DbValue;
+    public java.lang.String DisplayName;
+    public int GREEN_VALUE;
+    public java.lang.Object IconName;
+    public int RED_VALUE;
 
     public int getBLUE_VALUE() {
         return this.BLUE_VALUE;

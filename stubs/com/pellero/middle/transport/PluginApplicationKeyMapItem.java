@@ -7,11 +7,11 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     public boolean fetchAPPLICATION_KEY_INST_ID;
     public boolean fetchPLUGIN_INST_ID;
 
-    private long APPLICATION_KEY_INST_ID;
-    private boolean FetchFlags;
-    private boolean New;
-    private long PLUGIN_INST_ID;
-    private boolean WildcardFlags;
+    public long APPLICATION_KEY_INST_ID;
+    public boolean FetchFlags;
+    public boolean New;
+    public long PLUGIN_INST_ID;
+    public boolean WildcardFlags;
 
     public java.lang.Object cleanAPPLICATION_KEY_INST_ID() {
         return null;

@@ -7,11 +7,11 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
     public boolean fetchPLUGIN_INST_ID;
     public boolean fetchPROFILE_INST_ID;
 
-    private boolean FetchFlags;
-    private boolean New;
-    private long PLUGIN_INST_ID;
-    private long PROFILE_INST_ID;
-    private boolean WildcardFlags;
+    public boolean FetchFlags;
+    public boolean New;
+    public long PLUGIN_INST_ID;
+    public long PROFILE_INST_ID;
+    public boolean WildcardFlags;
 
     public java.lang.Object cleanPLUGIN_INST_ID() {
         return null;

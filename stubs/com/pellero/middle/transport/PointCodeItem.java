@@ -10,13 +10,13 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
 
-    private int EQUIP_INST_ID;
-    private long EQ_TPLT_INST_ID;
-    private boolean FetchFlags;
-    private long POINT_CODE_INST_ID;
-    private java.lang.String VALUE;
-    private boolean WildcardFlags;
-    private boolean wildVALUE;
+    public int EQUIP_INST_ID;
+    public long EQ_TPLT_INST_ID;
+    public boolean FetchFlags;
+    public long POINT_CODE_INST_ID;
+    public java.lang.String VALUE;
+    public boolean WildcardFlags;
+    public boolean wildVALUE;
 
     public java.lang.Object cleanPOINT_CODE_INST_ID() {
         return null;

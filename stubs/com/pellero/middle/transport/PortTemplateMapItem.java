@@ -23,27 +23,27 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardCHANNEL_NAME;
     public boolean wildcardRELATIONSHIP;
 
-    private long CARD_TPLT_INST_ID;
-    private java.lang.String CHANNEL_NAME;
-    private boolean FetchFlags;
-    private long GP_CARD_TPLT_INST_ID;
-    private long GP_SLOT_TPLT_INST_ID;
-    private long OTHER_CARD_TPLT_INST_ID;
-    private long OTHER_GP_CARD_INST_ID;
-    private long OTHER_GP_SLOT_INST_ID;
-    private long OTHER_PARENT_CARD_INST_ID;
-    private long OTHER_PARENT_SLOT_INST_ID;
-    private long OTHER_PORT_TPLT_INST_ID;
-    private long OTHER_SLOT_TPLT_INST_ID;
-    private int PARENT_CARD_TPLT_INST_ID;
-    private long PARENT_SLOT_TPLT_INST_ID;
-    private long PORT_TPLT_INST_ID;
-    private java.lang.String RELATIONSHIP;
-    private java.lang.String ReverseRelationship;
-    private int SLOT_TPLT_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildCHANNEL_NAME;
-    private boolean wildRELATIONSHIP;
+    public long CARD_TPLT_INST_ID;
+    public java.lang.String CHANNEL_NAME;
+    public boolean FetchFlags;
+    public long GP_CARD_TPLT_INST_ID;
+    public long GP_SLOT_TPLT_INST_ID;
+    public long OTHER_CARD_TPLT_INST_ID;
+    public long OTHER_GP_CARD_INST_ID;
+    public long OTHER_GP_SLOT_INST_ID;
+    public long OTHER_PARENT_CARD_INST_ID;
+    public long OTHER_PARENT_SLOT_INST_ID;
+    public long OTHER_PORT_TPLT_INST_ID;
+    public long OTHER_SLOT_TPLT_INST_ID;
+    public int PARENT_CARD_TPLT_INST_ID;
+    public long PARENT_SLOT_TPLT_INST_ID;
+    public long PORT_TPLT_INST_ID;
+    public java.lang.String RELATIONSHIP;
+    public java.lang.String ReverseRelationship;
+    public int SLOT_TPLT_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildCHANNEL_NAME;
+    public boolean wildRELATIONSHIP;
 
     public long getCARD_TPLT_INST_ID() {
         return this.CARD_TPLT_INST_ID;

@@ -5,9 +5,9 @@ package com.pellero.middle.transport;
 
 public class PrivilegeDomains implements java.io.Serializable {
 
-    private java.io.Serializable[] AllDomains;
-    private java.io.Serializable[] CreateDomains;
-    private java.io.Serializable[] QueryDomains;
+    public java.io.Serializable[] AllDomains;
+    public java.io.Serializable[] CreateDomains;
+    public java.io.Serializable[] QueryDomains;
 
     public java.io.Serializable[] getAllDomains() {
         return this.AllDomains;

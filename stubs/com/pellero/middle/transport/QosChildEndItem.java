@@ -14,23 +14,23 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardEXTERNAL_QOS_NAME;
     public boolean wildcardORIENTATION;
 
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
-    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private java.util.List Bins;
-    private java.lang.String END_TYPE;
-    private java.lang.String EXTERNAL_QOS_NAME;
-    private boolean FetchFlags;
-    private boolean FetchUdas;
-    private java.lang.String ORIENTATION;
-    private double PCT_BPS_ASSIGNED;
-    private long QOS_POLICY_END_INST_ID;
-    private long QOS_POLICY_INST_ID;
-    private boolean TruncateEXTERNAL_QOS_NAME;
-    private com.pellero.middle.transport.UdaListItem[] Udas;
-    private boolean WildcardFlags;
-    private boolean wildEND_TYPE;
-    private boolean wildEXTERNAL_QOS_NAME;
-    private boolean wildORIENTATION;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    public com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    public java.util.List Bins;
+    public java.lang.String END_TYPE;
+    public java.lang.String EXTERNAL_QOS_NAME;
+    public boolean FetchFlags;
+    public boolean FetchUdas;
+    public java.lang.String ORIENTATION;
+    public double PCT_BPS_ASSIGNED;
+    public long QOS_POLICY_END_INST_ID;
+    public long QOS_POLICY_INST_ID;
+    public boolean TruncateEXTERNAL_QOS_NAME;
+    public com.pellero.middle.transport.UdaListItem[] Udas;
+    public boolean WildcardFlags;
+    public boolean wildEND_TYPE;
+    public boolean wildEXTERNAL_QOS_NAME;
+    public boolean wildORIENTATION;
 
     public java.lang.Object cleanQOS_POLICY_END_INST_ID() {
         return null;

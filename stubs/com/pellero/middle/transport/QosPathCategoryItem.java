@@ -11,20 +11,20 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     public boolean fetchQOS_POLICY_INST_ID;
     public boolean fetchQOS_PROPERTY_INST_ID;
 
-    private int ATTRIBUTE_TYPE;
-    private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
-    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private double DVALUE;
-    private double DVALUE2;
-    private boolean FetchFlags;
-    private boolean FetchUdas;
-    private java.lang.String Name;
-    private long QOS_POLICY_END_INST_ID;
-    private long QOS_POLICY_INST_ID;
-    private long QOS_PROPERTY_INST_ID;
-    private boolean TruncateSVALUE;
-    private com.pellero.middle.transport.UdaListItem[] Udas;
-    private boolean WildcardFlags;
+    public int ATTRIBUTE_TYPE;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
+    public com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    public double DVALUE;
+    public double DVALUE2;
+    public boolean FetchFlags;
+    public boolean FetchUdas;
+    public java.lang.String Name;
+    public long QOS_POLICY_END_INST_ID;
+    public long QOS_POLICY_INST_ID;
+    public long QOS_PROPERTY_INST_ID;
+    public boolean TruncateSVALUE;
+    public com.pellero.middle.transport.UdaListItem[] Udas;
+    public boolean WildcardFlags;
 
     public java.lang.Object cleanQOS_PROPERTY_INST_ID() {
         return null;

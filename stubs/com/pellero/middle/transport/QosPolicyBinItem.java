@@ -21,24 +21,24 @@ public class QosPolicyBinItem implements java.io.Serializable {
     public boolean wildcardDSCP;
     public boolean wildcardIS_DEFAULT;
 
-    private java.lang.String BIN_CONTROL;
-    private java.lang.String CLASS_OF_SERVICE;
-    private java.lang.String DONT_CARE_ALLOCATED;
-    private java.lang.String DSCP;
-    private boolean FetchFlags;
-    private java.lang.String IS_DEFAULT;
-    private int MAX_ASSIGNMENT_LIMIT;
-    private double MAX_UTIL_PCT;
-    private int NOMINAL_TRAFFIC_LOAD;
-    private double PERCENT_ALLOCATED;
-    private long QOS_POLICY_BIN_INST_ID;
-    private long QOS_POLICY_END_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildBIN_CONTROL;
-    private boolean wildCLASS_OF_SERVICE;
-    private boolean wildDONT_CARE_ALLOCATED;
-    private boolean wildDSCP;
-    private boolean wildIS_DEFAULT;
+    public java.lang.String BIN_CONTROL;
+    public java.lang.String CLASS_OF_SERVICE;
+    public java.lang.String DONT_CARE_ALLOCATED;
+    public java.lang.String DSCP;
+    public boolean FetchFlags;
+    public java.lang.String IS_DEFAULT;
+    public int MAX_ASSIGNMENT_LIMIT;
+    public double MAX_UTIL_PCT;
+    public int NOMINAL_TRAFFIC_LOAD;
+    public double PERCENT_ALLOCATED;
+    public long QOS_POLICY_BIN_INST_ID;
+    public long QOS_POLICY_END_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildBIN_CONTROL;
+    public boolean wildCLASS_OF_SERVICE;
+    public boolean wildDONT_CARE_ALLOCATED;
+    public boolean wildDSCP;
+    public boolean wildIS_DEFAULT;
 
     public java.lang.Object cleanQOS_POLICY_BIN_INST_ID() {
         return null;

@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class ReservationRelationshipSummary implements java.io.Serializable {
 
-    private int Count;
-    private int TypeId;
+    public int Count;
+    public int TypeId;
 
     public int getCount() {
         return this.Count;

@@ -7,12 +7,12 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     public boolean fetchRESERVATION_INST_ID;
     public boolean fetchRESERVATION_RESOURCE_INST_ID;
 
-    private boolean FetchFlags;
-    private long OBJECT_INST_ID;
-    private int OBJECT_TYPE;
-    private int RESERVATION_INST_ID;
-    private long RESERVATION_RESOURCE_INST_ID;
-    private boolean WildcardFlags;
+    public boolean FetchFlags;
+    public long OBJECT_INST_ID;
+    public int OBJECT_TYPE;
+    public int RESERVATION_INST_ID;
+    public long RESERVATION_RESOURCE_INST_ID;
+    public boolean WildcardFlags;
 
     public java.lang.Object cleanRESERVATION_RESOURCE_INST_ID() {
         return null;

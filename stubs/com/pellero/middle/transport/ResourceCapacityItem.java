@@ -19,24 +19,24 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     public boolean wildcardPREFIX;
     public boolean wildcardSUFFIX;
 
-    private long ALLOCATED;
-    private int CAPACITY_PLUGIN_ID;
-    private long END_RANGE;
-    private boolean FetchFlags;
-    private long MAX_VALUE;
-    private long MIN_VALUE;
-    private double OVERSUBSCRIPTION;
-    private long PLUGIN_DATA;
-    private java.lang.String PREFIX;
-    private long RESOURCE_INST_ID;
-    private long START_RANGE;
-    private java.lang.String SUFFIX;
-    private boolean TruncatePREFIX;
-    private boolean TruncateSUFFIX;
-    private com.pellero.middle.transport.DbLong WARNING_THRESHOLD;
-    private boolean WildcardFlags;
-    private boolean wildPREFIX;
-    private boolean wildSUFFIX;
+    public long ALLOCATED;
+    public int CAPACITY_PLUGIN_ID;
+    public long END_RANGE;
+    public boolean FetchFlags;
+    public long MAX_VALUE;
+    public long MIN_VALUE;
+    public double OVERSUBSCRIPTION;
+    public long PLUGIN_DATA;
+    public java.lang.String PREFIX;
+    public long RESOURCE_INST_ID;
+    public long START_RANGE;
+    public java.lang.String SUFFIX;
+    public boolean TruncatePREFIX;
+    public boolean TruncateSUFFIX;
+    public com.pellero.middle.transport.DbLong WARNING_THRESHOLD;
+    public boolean WildcardFlags;
+    public boolean wildPREFIX;
+    public boolean wildSUFFIX;
 
     public long getALLOCATED() {
         return this.ALLOCATED;

@@ -13,23 +13,23 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     public boolean fetchREL_ORDER;
     public boolean wildcardATTR_SUBTYPE;
 
-    private long ATTR_INST_ID;
-    private java.lang.String ATTR_SUBTYPE;
-    private int ATTR_SUBTYPE_ID;
-    private int ATTR_TYPE_ID;
-    private boolean CapacityConsumer;
-    private int DEFINITION_INST_ID;
-    private boolean Discoverable;
-    private boolean FetchFlags;
-    private int MAX_CARDINALITY;
-    private java.lang.String ObjectName;
-    private boolean Owner;
-    private boolean PreloadInstances;
-    private int REL_ORDER;
-    private boolean TruncateATTR_SUBTYPE;
-    private boolean TruncateFLAGS;
-    private boolean WildcardFlags;
-    private boolean wildATTR_SUBTYPE;
+    public long ATTR_INST_ID;
+    public java.lang.String ATTR_SUBTYPE;
+    public int ATTR_SUBTYPE_ID;
+    public int ATTR_TYPE_ID;
+    public boolean CapacityConsumer;
+    public int DEFINITION_INST_ID;
+    public boolean Discoverable;
+    public boolean FetchFlags;
+    public int MAX_CARDINALITY;
+    public java.lang.String ObjectName;
+    public boolean Owner;
+    public boolean PreloadInstances;
+    public int REL_ORDER;
+    public boolean TruncateATTR_SUBTYPE;
+    public boolean TruncateFLAGS;
+    public boolean WildcardFlags;
+    public boolean wildATTR_SUBTYPE;
 
     public long getATTR_INST_ID() {
         return this.ATTR_INST_ID;

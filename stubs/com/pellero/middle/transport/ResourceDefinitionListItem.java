@@ -5,13 +5,13 @@ package com.pellero.middle.transport;
 
 public class ResourceDefinitionListItem implements java.io.Serializable {
 
-    private int GroupId;
-    private java.lang.String IconName;
-    private boolean IsCapacityProvider;
-    private boolean IsService;
-    private boolean IsWorxable;
-    private java.lang.String Name;
-    private int RelOrder;
+    public int GroupId;
+    public java.lang.String IconName;
+    public boolean IsCapacityProvider;
+    public boolean IsService;
+    public boolean IsWorxable;
+    public java.lang.String Name;
+    public int RelOrder;
 
     public int getGroupId() {
         return this.GroupId;

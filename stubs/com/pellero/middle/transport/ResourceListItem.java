@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class ResourceListItem extends com.pellero.middle.transport.TransportObject {
 
-    private int GroupId;
-    private int Identifier;
-    private java.lang.String Name;
-    private boolean Service;
-    private boolean Wildcard;
+    public int GroupId;
+    public int Identifier;
+    public java.lang.String Name;
+    public boolean Service;
+    public boolean Wildcard;
 
     public int getGroupId() {
         return this.GroupId;

@@ -5,9 +5,9 @@ package com.pellero.middle.transport;
 
 public class ResourceRelationshipSummary implements java.io.Serializable {
 
-    private long Count;
-    private java.lang.String Subtype;
-    private int TypeId;
+    public long Count;
+    public java.lang.String Subtype;
+    public int TypeId;
 
     public long getCount() {
         return this.Count;

@@ -14,20 +14,20 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardICON_NAME;
     public boolean wildcardNAME;
 
-    private java.lang.String DESCRIPTION;
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private java.lang.String NAME;
-    private int PARENT_ID;
-    private int REL_ORDER;
-    private long RESOURCE_TREE_INST_ID;
-    private boolean TruncateDESCRIPTION;
-    private boolean TruncateFLAGS;
-    private boolean TruncateNAME;
-    private boolean WildcardFlags;
-    private boolean wildDESCRIPTION;
-    private boolean wildICON_NAME;
-    private boolean wildNAME;
+    public java.lang.String DESCRIPTION;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public java.lang.String NAME;
+    public int PARENT_ID;
+    public int REL_ORDER;
+    public long RESOURCE_TREE_INST_ID;
+    public boolean TruncateDESCRIPTION;
+    public boolean TruncateFLAGS;
+    public boolean TruncateNAME;
+    public boolean WildcardFlags;
+    public boolean wildDESCRIPTION;
+    public boolean wildICON_NAME;
+    public boolean wildNAME;
 
     public java.lang.Object cleanRESOURCE_TREE_INST_ID() {
         return null;

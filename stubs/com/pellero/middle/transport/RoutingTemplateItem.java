@@ -33,31 +33,31 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardNAME;
     public boolean wildcardUSE_SITE_PRECEDENCE;
 
-    private java.lang.String BANDWIDTH_NAME;
-    private int COSTING_PLUGIN_ID;
-    private java.lang.String DEPTH_FIRST;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private int ENDING_SITE_ID;
-    private java.lang.String ENDING_SITE_NAME;
-    private java.lang.String FULLY_ROUTE_ALL;
-    private boolean FetchFlags;
-    private int MAX_HOPS;
-    private int MAX_PATHS;
-    private int MAX_TIME;
-    private java.lang.String NAME;
-    private int POST_ROUTING_PLUGIN_ID;
-    private int PRE_ROUTING_PLUGIN_ID;
-    private int ROUTING_PLUGIN_ID;
-    private long ROUTING_TPLT_INST_ID;
-    private int STARTING_SITE_ID;
-    private java.lang.String STARTING_SITE_NAME;
-    private boolean TruncateNAME;
-    private java.lang.String USE_SITE_PRECEDENCE;
-    private boolean WildcardFlags;
-    private boolean wildDEPTH_FIRST;
-    private boolean wildFULLY_ROUTE_ALL;
-    private boolean wildNAME;
-    private boolean wildUSE_SITE_PRECEDENCE;
+    public java.lang.String BANDWIDTH_NAME;
+    public int COSTING_PLUGIN_ID;
+    public java.lang.String DEPTH_FIRST;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public int ENDING_SITE_ID;
+    public java.lang.String ENDING_SITE_NAME;
+    public java.lang.String FULLY_ROUTE_ALL;
+    public boolean FetchFlags;
+    public int MAX_HOPS;
+    public int MAX_PATHS;
+    public int MAX_TIME;
+    public java.lang.String NAME;
+    public int POST_ROUTING_PLUGIN_ID;
+    public int PRE_ROUTING_PLUGIN_ID;
+    public int ROUTING_PLUGIN_ID;
+    public long ROUTING_TPLT_INST_ID;
+    public int STARTING_SITE_ID;
+    public java.lang.String STARTING_SITE_NAME;
+    public boolean TruncateNAME;
+    public java.lang.String USE_SITE_PRECEDENCE;
+    public boolean WildcardFlags;
+    public boolean wildDEPTH_FIRST;
+    public boolean wildFULLY_ROUTE_ALL;
+    public boolean wildNAME;
+    public boolean wildUSE_SITE_PRECEDENCE;
 
     public java.lang.Object cleanROUTING_TPLT_INST_ID() {
         return null;
@@ -165,6 +165,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setDEPTH_FIRST(java.lang.String arg0) {
         this.DEPTH_FIRST = arg0;
+        this.dirtyDEPTH_FIRST = true;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -173,6 +174,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setENDING_SITE_ID(int arg0) {
         this.ENDING_SITE_ID = arg0;
+        this.dirtyENDING_SITE_ID = true;
     }
 
     public void setENDING_SITE_NAME(java.lang.String arg0) {
@@ -181,6 +183,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setFULLY_ROUTE_ALL(java.lang.String arg0) {
         this.FULLY_ROUTE_ALL = arg0;
+        this.dirtyFULLY_ROUTE_ALL = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -189,18 +192,22 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setMAX_HOPS(int arg0) {
         this.MAX_HOPS = arg0;
+        this.dirtyMAX_HOPS = true;
     }
 
     public void setMAX_PATHS(int arg0) {
         this.MAX_PATHS = arg0;
+        this.dirtyMAX_PATHS = true;
     }
 
     public void setMAX_TIME(int arg0) {
         this.MAX_TIME = arg0;
+        this.dirtyMAX_TIME = true;
     }
 
     public void setNAME(java.lang.String arg0) {
         this.NAME = arg0;
+        this.dirtyNAME = true;
     }
 
     public void setPOST_ROUTING_PLUGIN_ID(int arg0) {
@@ -217,10 +224,12 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setROUTING_TPLT_INST_ID(int arg0) {
         this.ROUTING_TPLT_INST_ID = (long) arg0;
+        this.dirtyROUTING_TPLT_INST_ID = true;
     }
 
     public void setSTARTING_SITE_ID(int arg0) {
         this.STARTING_SITE_ID = arg0;
+        this.dirtySTARTING_SITE_ID = true;
     }
 
     public void setSTARTING_SITE_NAME(java.lang.String arg0) {
@@ -233,6 +242,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setUSE_SITE_PRECEDENCE(java.lang.String arg0) {
         this.USE_SITE_PRECEDENCE = arg0;
+        this.dirtyUSE_SITE_PRECEDENCE = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

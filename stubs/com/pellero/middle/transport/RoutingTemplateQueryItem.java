@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.RoutingTemplateQueryItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.RoutingTemplateQueryItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -29,7 +29,16 @@ public class RoutingTemplateQueryItem implements java.io.Serializable {
     public boolean wildcardNAME;
     public boolean wildcardUSE_SITE_PRECEDENCE;
 
-    public RoutingTemplateQueryItem(com.pellero.middle.transport.RoutingTemplateItem arg0) {}
+    private com.pellero.middle.transport.RoutingTemplateItem RoutingTemplateItem;
+
+    public RoutingTemplateQueryItem(com.pellero.middle.transport.RoutingTemplateItem arg0) {
+        this.RoutingTemplateItem = arg0;
+    }
+
+    /** The template item that the query was made from: the values searched for (read by the stand-in host). */
+    public com.pellero.middle.transport.RoutingTemplateItem getRoutingTemplateItem() {
+        return this.RoutingTemplateItem;
+    }
 
     public RoutingTemplateQueryItem() {}
 }

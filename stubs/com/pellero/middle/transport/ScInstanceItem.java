@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ScInstanceItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ScInstanceItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -192,6 +192,15 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_INSTANCE_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_INSTANCE_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ScServiceItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ScServiceItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -108,6 +108,15 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_SERV_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_SERV_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

@@ -23,25 +23,25 @@ public class SlotItem implements java.io.Serializable {
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSLOT;
 
-    private int CARD_INST_ID;
-    private java.lang.String DESCRIPTION;
-    private double DIM_DEPTH;
-    private double DIM_DIST_TO_BASE;
-    private double DIM_DIST_TO_FRONT;
-    private double DIM_DIST_TO_LEFT;
-    private double DIM_HEIGHT;
-    private double DIM_WIDTH;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private int EQUIP_INST_ID;
-    private java.lang.String EQUIP_NAME;
-    private boolean FetchFlags;
-    private int PARENT_CARD_INST_ID;
-    private int REL_ORDER;
-    private java.lang.String SLOT;
-    private int SLOT_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildDESCRIPTION;
-    private boolean wildSLOT;
+    public int CARD_INST_ID;
+    public java.lang.String DESCRIPTION;
+    public double DIM_DEPTH;
+    public double DIM_DIST_TO_BASE;
+    public double DIM_DIST_TO_FRONT;
+    public double DIM_DIST_TO_LEFT;
+    public double DIM_HEIGHT;
+    public double DIM_WIDTH;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public int EQUIP_INST_ID;
+    public java.lang.String EQUIP_NAME;
+    public boolean FetchFlags;
+    public int PARENT_CARD_INST_ID;
+    public int REL_ORDER;
+    public java.lang.String SLOT;
+    public int SLOT_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildDESCRIPTION;
+    public boolean wildSLOT;
 
     public java.lang.Object cleanEQUIP_INST_ID() {
         return null;

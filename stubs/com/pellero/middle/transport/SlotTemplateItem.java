@@ -1,10 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.SlotTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.SlotTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class SlotTemplateItem extends com.pellero.middle.transport.TransportObject {
-    public static int SLOT_TPLT_INST_ID;
+    public int SLOT_TPLT_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchDIM_DEPTH;
     public boolean fetchDIM_DIST_TO_BASE;

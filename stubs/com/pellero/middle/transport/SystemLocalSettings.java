@@ -10,15 +10,15 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
     public boolean wildcardSETTING_NAME;
     public boolean wildcardSETTING_VALUE;
 
-    private boolean FetchFlags;
-    private java.lang.String REGIONAL_VALUE;
-    private java.lang.String SETTING_NAME;
-    private java.lang.String SETTING_VALUE;
-    private boolean TruncateSETTING_VALUE;
-    private boolean WildcardFlags;
-    private boolean wildREGIONAL_VALUE;
-    private boolean wildSETTING_NAME;
-    private boolean wildSETTING_VALUE;
+    public boolean FetchFlags;
+    public java.lang.String REGIONAL_VALUE;
+    public java.lang.String SETTING_NAME;
+    public java.lang.String SETTING_VALUE;
+    public boolean TruncateSETTING_VALUE;
+    public boolean WildcardFlags;
+    public boolean wildREGIONAL_VALUE;
+    public boolean wildSETTING_NAME;
+    public boolean wildSETTING_VALUE;
 
     public java.lang.Object cleanSETTING_NAME() {
         return null;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.TransportObject: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.TransportObject: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -7,7 +7,6 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
 
     private boolean Confirmed;
     private boolean ConfirmedCustom;
-    private boolean DirtyFlags;
     private int InstId;
     private boolean Modified;
 
@@ -16,7 +15,7 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     }
 
     public long getLongInstId() {
-        return 0L;
+        return getInstId();
     }
 
     public java.lang.String getTableName() {
@@ -59,8 +58,17 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
         this.ConfirmedCustom = arg0;
     }
 
+    /** Sets or clears every public dirty flag of the item. */
     public void setDirtyFlags(boolean arg0) {
-        this.DirtyFlags = arg0;
+        for (java.lang.reflect.Field field : getClass().getFields()) {
+            if (field.getName().startsWith("dirty") && field.getType() == boolean.class) {
+                try {
+                    field.setBoolean(this, arg0);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     public void setInstId(int arg0) {
@@ -68,7 +76,7 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     }
 
     public void setInstId(long arg0) {
-        this.InstId = (int) arg0;
+        setInstId((int) arg0);
     }
 
     public void setModified(boolean arg0) {

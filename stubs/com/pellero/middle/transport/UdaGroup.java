@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class UdaGroup implements java.io.Serializable {
 
-    private boolean EditRonly;
-    private java.io.Serializable Group;
-    private java.io.Serializable[] Items;
-    private boolean Mandatory;
-    private java.lang.String[] ValidSubclasses;
-    private boolean ViewHidden;
+    public boolean EditRonly;
+    public java.io.Serializable Group;
+    public java.io.Serializable[] Items;
+    public boolean Mandatory;
+    public java.lang.String[] ValidSubclasses;
+    public boolean ViewHidden;
 
     public java.io.Serializable getGroup() {
         return this.Group;

@@ -12,15 +12,15 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardCLASS_CATEGORY;
     public boolean wildcardGROUP_NAME;
 
-    private java.lang.String APPL_CLASS;
-    private java.lang.String CLASS_CATEGORY;
-    private boolean FetchFlags;
-    private long GROUP_INST_ID;
-    private java.lang.String GROUP_NAME;
-    private boolean WildcardFlags;
-    private boolean wildAPPL_CLASS;
-    private boolean wildCLASS_CATEGORY;
-    private boolean wildGROUP_NAME;
+    public java.lang.String APPL_CLASS;
+    public java.lang.String CLASS_CATEGORY;
+    public boolean FetchFlags;
+    public long GROUP_INST_ID;
+    public java.lang.String GROUP_NAME;
+    public boolean WildcardFlags;
+    public boolean wildAPPL_CLASS;
+    public boolean wildCLASS_CATEGORY;
+    public boolean wildGROUP_NAME;
 
     public java.lang.Object cleanGROUP_INST_ID() {
         return null;

@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class UdaListItem extends com.pellero.middle.transport.ListItem {
 
-    private java.lang.String GroupName;
-    private long UdaId;
-    private java.lang.String UdaName;
-    private java.lang.String UdaValue;
-    private boolean Wildcard;
+    public java.lang.String GroupName;
+    public long UdaId;
+    public java.lang.String UdaName;
+    public java.lang.String UdaValue;
+    public boolean Wildcard;
 
     public java.lang.String getGroupName() {
         return this.GroupName;

@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class Updatable implements java.io.Serializable {
 
-    private boolean Deleted;
+    public boolean Deleted;
 
     public boolean isModified() {
         return false;

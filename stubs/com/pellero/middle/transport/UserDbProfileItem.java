@@ -9,14 +9,14 @@ public class UserDbProfileItem implements java.io.Serializable {
     public boolean fetchUSER_INST_ID;
     public boolean wildcardDB_NAME;
 
-    private java.lang.String DB_NAME;
-    private boolean FetchFlags;
-    private boolean New;
-    private long PROFILE_INST_ID;
-    private long USER_INST_ID;
-    private java.io.Serializable[] UserProfileDomainMap;
-    private boolean WildcardFlags;
-    private boolean wildDB_NAME;
+    public java.lang.String DB_NAME;
+    public boolean FetchFlags;
+    public boolean New;
+    public long PROFILE_INST_ID;
+    public long USER_INST_ID;
+    public java.io.Serializable[] UserProfileDomainMap;
+    public boolean WildcardFlags;
+    public boolean wildDB_NAME;
 
     public java.lang.Object cleanDB_NAME() {
         return null;

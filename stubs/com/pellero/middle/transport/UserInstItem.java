@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UserInstItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserInstItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class UserInstItem implements java.io.Serializable {
+public class UserInstItem extends com.pellero.middle.transport.generated.UserInst {
     public boolean fetchCOMMENTS;
     public boolean fetchDEFAULT_DB;
     public boolean fetchDEPARTMENT;

@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class UserPermission implements java.io.Serializable {
 
-    private int ProfileBit;
-    private int[] ProfileBits;
+    public int ProfileBit;
+    public int[] ProfileBits;
 
     public java.lang.String getProfileBitString() {
         return null;

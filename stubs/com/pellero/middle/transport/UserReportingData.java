@@ -13,19 +13,19 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     public boolean wildcardNAME;
     public boolean wildcardVALUE;
 
-    private boolean FetchFlags;
-    private java.lang.String NAME;
-    private com.pellero.middle.transport.DbLong OBJECT_ID;
-    private long OBJECT_TYPE;
-    private long SEQUENCE;
-    private long TIMESTAMP;
-    private boolean TruncateNAME;
-    private boolean TruncateVALUE;
-    private long URD_INST_ID;
-    private java.lang.String VALUE;
-    private boolean WildcardFlags;
-    private boolean wildNAME;
-    private boolean wildVALUE;
+    public boolean FetchFlags;
+    public java.lang.String NAME;
+    public com.pellero.middle.transport.DbLong OBJECT_ID;
+    public long OBJECT_TYPE;
+    public long SEQUENCE;
+    public long TIMESTAMP;
+    public boolean TruncateNAME;
+    public boolean TruncateVALUE;
+    public long URD_INST_ID;
+    public java.lang.String VALUE;
+    public boolean WildcardFlags;
+    public boolean wildNAME;
+    public boolean wildVALUE;
 
     public java.lang.Object cleanURD_INST_ID() {
         return null;

@@ -8,13 +8,13 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     public boolean fetchNAME;
     public boolean wildcardNAME;
 
-    private long APPLICATION_KEY_INST_ID;
-    private boolean FetchFlags;
-    private java.lang.String NAME;
-    private com.pellero.middle.transport.PluginApplicationKeyMapItem[] PluginApplicationKeyMaps;
-    private boolean TruncateNAME;
-    private boolean WildcardFlags;
-    private boolean wildNAME;
+    public long APPLICATION_KEY_INST_ID;
+    public boolean FetchFlags;
+    public java.lang.String NAME;
+    public com.pellero.middle.transport.PluginApplicationKeyMapItem[] PluginApplicationKeyMaps;
+    public boolean TruncateNAME;
+    public boolean WildcardFlags;
+    public boolean wildNAME;
 
     public java.lang.Object cleanAPPLICATION_KEY_INST_ID() {
         return null;

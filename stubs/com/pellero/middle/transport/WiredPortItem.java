@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class WiredPortItem extends com.pellero.middle.transport.TransportObject {
 
-    private boolean AWired;
-    private int CardId;
-    private int EquipmentId;
-    private int PortId;
-    private int SiteId;
+    public boolean AWired;
+    public int CardId;
+    public int EquipmentId;
+    public int PortId;
+    public int SiteId;
 
     public int getCardId() {
         return this.CardId;

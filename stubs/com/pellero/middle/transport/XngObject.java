@@ -5,7 +5,7 @@ package com.pellero.middle.transport;
 
 public class XngObject implements java.io.Serializable {
 
-    private boolean Deleted;
+    public boolean Deleted;
 
     public void setDeleted(boolean arg0) {
         this.Deleted = arg0;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.AssociationDefinitionTransferObject: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.AssociationDefinitionTransferObject: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
-public class AssociationDefinitionTransferObject implements java.io.Serializable {
+public class AssociationDefinitionTransferObject extends com.pellero.udc.services.AssociationDefinitionVO {
 
     private com.pellero.udc.services.AssociationDefinitionKey ID;
     private java.lang.String Name;

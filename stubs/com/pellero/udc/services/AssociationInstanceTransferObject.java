@@ -5,11 +5,11 @@ package com.pellero.udc.services;
 
 public class AssociationInstanceTransferObject extends com.pellero.udc.services.AssociationInstanceVO {
 
-    private com.pellero.udc.services.AssociationInstanceKey ID;
-    private com.pellero.udc.services.RoleInstanceVO LeftRole;
-    private com.pellero.udc.services.RoleInstanceVO RightRole;
-    private com.pellero.udc.services.AssociationDefinitionKey Type;
-    private com.pellero.middle.transport.UdaListItem[] Udas;
+    public com.pellero.udc.services.AssociationInstanceKey ID;
+    public com.pellero.udc.services.RoleInstanceVO LeftRole;
+    public com.pellero.udc.services.RoleInstanceVO RightRole;
+    public com.pellero.udc.services.AssociationDefinitionKey Type;
+    public com.pellero.middle.transport.UdaListItem[] Udas;
 
     public java.lang.Object clearOldValues() {
         return null;

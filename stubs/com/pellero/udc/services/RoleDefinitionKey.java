@@ -1,16 +1,28 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.RoleDefinitionKey: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.RoleDefinitionKey: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
 public class RoleDefinitionKey implements java.io.Serializable {
-    public static com.pellero.udc.services.RoleDefinitionKey NULL;
+    public static com.pellero.udc.services.RoleDefinitionKey NULL = new RoleDefinitionKey();
 
-    public RoleDefinitionKey(int arg0) {}
+    private int ID;
+
+    public RoleDefinitionKey(int arg0) {
+        this.ID = arg0;
+    }
 
     public RoleDefinitionKey() {}
 
     public int getID() {
-        return 0;
+        return this.ID;
+    }
+
+    public boolean equals(java.lang.Object other) {
+        return other != null && other.getClass() == getClass() && ((RoleDefinitionKey) other).ID == this.ID;
+    }
+
+    public int hashCode() {
+        return this.ID;
     }
 }

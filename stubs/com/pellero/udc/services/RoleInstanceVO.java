@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.RoleInstanceVO: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.RoleInstanceVO: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
@@ -20,16 +20,20 @@ public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleI
     private java.lang.String OperatorTypeName;
     private boolean PreferredDirection;
 
-    public RoleInstanceVO(com.pellero.udc.services.RoleInstanceVO arg0, com.pellero.udc.services.UDCInstanceKey arg1, com.pellero.udc.services.UDCInstanceKey arg2) {}
+    /** The role arg0 (its id and direction, when given) with the operator arg1 and the operand arg2. */
+    public RoleInstanceVO(com.pellero.udc.services.RoleInstanceVO arg0, com.pellero.udc.services.UDCInstanceKey arg1, com.pellero.udc.services.UDCInstanceKey arg2) {
+        if (arg0 != null) {
+            this.ID = arg0.ID;
+            this.PreferredDirection = arg0.PreferredDirection;
+        }
+        this.Operator = arg1;
+        this.Operand = arg2;
+    }
 
     public RoleInstanceVO() {}
 
     public com.pellero.udc.services.RoleInstanceKey getID() {
         return this.ID;
-    }
-
-    public com.pellero.udc.services.UDCInstanceKey getOperand() {
-        return null;
     }
 
     public java.lang.String getOperandCableName() {
@@ -54,10 +58,6 @@ public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleI
 
     public java.lang.String getOperandTypeName() {
         return this.OperandTypeName;
-    }
-
-    public com.pellero.udc.services.UDCInstanceKey getOperator() {
-        return null;
     }
 
     public java.lang.String getOperatorCableName() {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.UDCDefinitionTransferObject: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.UDCDefinitionTransferObject: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
-public class UDCDefinitionTransferObject implements java.io.Serializable {
+public class UDCDefinitionTransferObject extends com.pellero.udc.services.UDCDefinitionVO {
 
     private boolean External;
     private boolean Final;

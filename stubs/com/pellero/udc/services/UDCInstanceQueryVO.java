@@ -1,7 +1,7 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.UDCInstanceQueryVO: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.UDCInstanceQueryVO: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
-public class UDCInstanceQueryVO implements java.io.Serializable {
+public abstract class UDCInstanceQueryVO implements java.io.Serializable {
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.UDCInstanceTransferObject: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.UDCInstanceTransferObject: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
-public class UDCInstanceTransferObject implements java.io.Serializable {
+public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInstanceVO {
 
     private java.lang.String ActiveReservationName;
     private com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;

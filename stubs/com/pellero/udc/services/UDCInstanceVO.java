@@ -1,15 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.UDCInstanceVO: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.UDCInstanceVO: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
-public class UDCInstanceVO extends com.pellero.udc.services.UDCInstanceTransferObject {
+public abstract class UDCInstanceVO extends com.pellero.udc.services.UDCInstanceQueryVO {
 
-    public com.pellero.udc.services.UDCInstanceKey getID() {
-        return null;
-    }
+    public abstract com.pellero.udc.services.UDCInstanceKey getID();
 
-    public com.pellero.udc.services.UDCDefinitionKey getType() {
-        return null;
-    }
+    public abstract com.pellero.udc.services.UDCDefinitionKey getType();
 }

@@ -23,26 +23,26 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardZ_DB_NAME;
     public boolean wildcardZ_NETWORK;
 
-    private java.lang.String A_ADDRESS;
-    private java.lang.String A_ADDRESS_HEX_NBR;
-    private java.lang.String A_DB_NAME;
-    private java.lang.String A_NETWORK;
-    private long A_NETWORK_INST_ID;
-    private boolean FetchFlags;
-    private boolean WildcardFlags;
-    private java.lang.String Z_ADDRESS;
-    private java.lang.String Z_ADDRESS_HEX_NBR;
-    private java.lang.String Z_DB_NAME;
-    private java.lang.String Z_NETWORK;
-    private long Z_NETWORK_INST_ID;
-    private boolean wildA_ADDRESS;
-    private boolean wildA_ADDRESS_HEX_NBR;
-    private boolean wildA_DB_NAME;
-    private boolean wildA_NETWORK;
-    private boolean wildZ_ADDRESS;
-    private boolean wildZ_ADDRESS_HEX_NBR;
-    private boolean wildZ_DB_NAME;
-    private boolean wildZ_NETWORK;
+    public java.lang.String A_ADDRESS;
+    public java.lang.String A_ADDRESS_HEX_NBR;
+    public java.lang.String A_DB_NAME;
+    public java.lang.String A_NETWORK;
+    public long A_NETWORK_INST_ID;
+    public boolean FetchFlags;
+    public boolean WildcardFlags;
+    public java.lang.String Z_ADDRESS;
+    public java.lang.String Z_ADDRESS_HEX_NBR;
+    public java.lang.String Z_DB_NAME;
+    public java.lang.String Z_NETWORK;
+    public long Z_NETWORK_INST_ID;
+    public boolean wildA_ADDRESS;
+    public boolean wildA_ADDRESS_HEX_NBR;
+    public boolean wildA_DB_NAME;
+    public boolean wildA_NETWORK;
+    public boolean wildZ_ADDRESS;
+    public boolean wildZ_ADDRESS_HEX_NBR;
+    public boolean wildZ_DB_NAME;
+    public boolean wildZ_NETWORK;
 
     public java.lang.String getA_ADDRESS() {
         return this.A_ADDRESS;

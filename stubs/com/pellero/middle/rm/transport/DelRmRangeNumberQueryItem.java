@@ -5,8 +5,8 @@ package com.pellero.middle.rm.transport;
 
 public class DelRmRangeNumberQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.rm.transport.DelRmAllocatedNumberItem RmAllocatedNumber;
-    private com.pellero.middle.rm.transport.DelRmNumberRangeItem RmNumberRange;
+    public com.pellero.middle.rm.transport.DelRmAllocatedNumberItem RmAllocatedNumber;
+    public com.pellero.middle.rm.transport.DelRmNumberRangeItem RmNumberRange;
 
     public void setRmAllocatedNumber(com.pellero.middle.rm.transport.DelRmAllocatedNumberItem arg0) {
         this.RmAllocatedNumber = arg0;

@@ -5,10 +5,10 @@ package com.pellero.middle.rm.transport;
 
 public class NumberGroup implements java.io.Serializable {
 
-    private java.lang.String EndFormattedNumber;
-    private int EndNumber;
-    private java.lang.String StartFormattedNumber;
-    private int StartNumber;
+    public java.lang.String EndFormattedNumber;
+    public int EndNumber;
+    public java.lang.String StartFormattedNumber;
+    public int StartNumber;
 
     public java.lang.String getEndFormattedNumber() {
         return this.EndFormattedNumber;

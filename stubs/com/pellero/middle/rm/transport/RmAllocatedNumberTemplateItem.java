@@ -19,27 +19,27 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
 
-    private long ALLOC_NUMBER_TPLT_INST_ID;
-    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private java.lang.String CATEGORY;
-    private java.lang.String COMMENTS;
-    private java.lang.String DESCRIPTION;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private boolean FetchUdas;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private java.lang.String STATUS;
-    private java.lang.String TEMPLATE_NAME;
-    private boolean TruncateCOMMENTS;
-    private com.pellero.middle.transport.UdaListItem[] Udas;
-    private boolean WildcardFlags;
-    private boolean wildCATEGORY;
-    private boolean wildCOMMENTS;
-    private boolean wildDESCRIPTION;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildSTATUS;
-    private boolean wildTEMPLATE_NAME;
+    public long ALLOC_NUMBER_TPLT_INST_ID;
+    public com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    public java.lang.String CATEGORY;
+    public java.lang.String COMMENTS;
+    public java.lang.String DESCRIPTION;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public boolean FetchUdas;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public java.lang.String STATUS;
+    public java.lang.String TEMPLATE_NAME;
+    public boolean TruncateCOMMENTS;
+    public com.pellero.middle.transport.UdaListItem[] Udas;
+    public boolean WildcardFlags;
+    public boolean wildCATEGORY;
+    public boolean wildCOMMENTS;
+    public boolean wildDESCRIPTION;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildSTATUS;
+    public boolean wildTEMPLATE_NAME;
 
     public java.lang.Object cleanALLOC_NUMBER_TPLT_INST_ID() {
         return null;

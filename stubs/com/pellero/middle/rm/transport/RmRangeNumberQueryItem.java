@@ -5,8 +5,8 @@ package com.pellero.middle.rm.transport;
 
 public class RmRangeNumberQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.rm.transport.RmAllocatedNumberItem RmAllocatedNumber;
-    private com.pellero.middle.rm.transport.RmNumberRangeItem RmNumberRange;
+    public com.pellero.middle.rm.transport.RmAllocatedNumberItem RmAllocatedNumber;
+    public com.pellero.middle.rm.transport.RmNumberRangeItem RmNumberRange;
 
     public com.pellero.middle.rm.transport.RmAllocatedNumberItem getRmAllocatedNumber() {
         return this.RmAllocatedNumber;

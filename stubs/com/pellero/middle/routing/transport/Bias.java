@@ -5,10 +5,10 @@ package com.pellero.middle.routing.transport;
 
 public class Bias implements java.io.Serializable {
 
-    private double Bias;
-    private int Id;
-    private java.lang.String Name;
-    private java.lang.String SecondaryName;
+    public double Bias;
+    public int Id;
+    public java.lang.String Name;
+    public java.lang.String SecondaryName;
 
     public double getBias() {
         return this.Bias;

@@ -5,10 +5,10 @@ package com.pellero.middle.routing.transport;
 
 public class EngineCriteria implements java.io.Serializable {
 
-    private int MaxDepth;
-    private int MaxPaths;
-    private long MaxTime;
-    private boolean TargetStatusPending;
+    public int MaxDepth;
+    public int MaxPaths;
+    public long MaxTime;
+    public boolean TargetStatusPending;
 
     public java.lang.Object enableDepthFirst(boolean arg0) {
         return null;

@@ -5,10 +5,10 @@ package com.pellero.middle.routing.transport;
 
 public class Factory implements java.io.Serializable {
 
-    private com.pellero.middle.routing.transport.Bias[] Bias;
-    private int Priority;
-    private com.pellero.middle.routing.transport.SelectionCriteria Selection;
-    private java.lang.String[] TypeExclusions;
+    public com.pellero.middle.routing.transport.Bias[] Bias;
+    public int Priority;
+    public com.pellero.middle.routing.transport.SelectionCriteria Selection;
+    public java.lang.String[] TypeExclusions;
 
     public com.pellero.middle.routing.transport.Bias[] getBiases() {
         return null;

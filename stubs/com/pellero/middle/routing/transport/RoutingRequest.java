@@ -5,30 +5,30 @@ package com.pellero.middle.routing.transport;
 
 public class RoutingRequest extends com.pellero.middle.transport.TransportObject {
 
-    private int CostingPlugin;
-    private com.pellero.middle.discovery.Key EndingElement;
-    private int EndingSite;
-    private boolean EndpointTrace;
-    private com.pellero.middle.routing.transport.EngineCriteria EngineCriteria;
-    private com.pellero.middle.routing.transport.Factory[] Factories;
-    private boolean FullRouting;
-    private com.pellero.middle.routing.transport.Factory[] IntraSiteFactories;
-    private boolean InvertSiteExclusion;
-    private boolean InvertSiteTypeExclusion;
-    private boolean MarkGaps;
-    private java.lang.String Name;
-    private java.util.Properties PluginProperties;
-    private int PostRoutingPlugin;
-    private int PreRoutingPlugin;
-    private java.lang.String ResultPathType;
-    private int RoutingPlugin;
-    private java.io.Serializable[] SiteExclusions;
-    private java.lang.String[] SiteTypeExclusions;
-    private com.pellero.middle.discovery.Key StartingElement;
-    private int StartingSite;
-    private int TemplateId;
-    private java.lang.String[] TerminalEquipmentTypes;
-    private com.pellero.middle.routing.transport.Weight[] Weights;
+    public int CostingPlugin;
+    public com.pellero.middle.discovery.Key EndingElement;
+    public int EndingSite;
+    public boolean EndpointTrace;
+    public com.pellero.middle.routing.transport.EngineCriteria EngineCriteria;
+    public com.pellero.middle.routing.transport.Factory[] Factories;
+    public boolean FullRouting;
+    public com.pellero.middle.routing.transport.Factory[] IntraSiteFactories;
+    public boolean InvertSiteExclusion;
+    public boolean InvertSiteTypeExclusion;
+    public boolean MarkGaps;
+    public java.lang.String Name;
+    public java.util.Properties PluginProperties;
+    public int PostRoutingPlugin;
+    public int PreRoutingPlugin;
+    public java.lang.String ResultPathType;
+    public int RoutingPlugin;
+    public java.io.Serializable[] SiteExclusions;
+    public java.lang.String[] SiteTypeExclusions;
+    public com.pellero.middle.discovery.Key StartingElement;
+    public int StartingSite;
+    public int TemplateId;
+    public java.lang.String[] TerminalEquipmentTypes;
+    public com.pellero.middle.routing.transport.Weight[] Weights;
 
     public int getCostingPlugin() {
         return this.CostingPlugin;

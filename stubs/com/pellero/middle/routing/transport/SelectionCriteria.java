@@ -5,13 +5,13 @@ package com.pellero.middle.routing.transport;
 
 public class SelectionCriteria implements java.io.Serializable {
 
-    private boolean AllowDynamicChannels;
-    private boolean AllowPending;
-    private int BandwidthId;
-    private java.lang.String BandwidthName;
-    private boolean CapacityAvailable;
-    private boolean ExactBandwidth;
-    private boolean HigherBandwidth;
+    public boolean AllowDynamicChannels;
+    public boolean AllowPending;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public boolean CapacityAvailable;
+    public boolean ExactBandwidth;
+    public boolean HigherBandwidth;
 
     public boolean allowDynamicChannels() {
         return false;

@@ -5,7 +5,7 @@ package com.pellero.middle.routing.transport;
 
 public class Weight implements java.io.Serializable {
 
-    private int Type;
+    public int Type;
 
     public static com.pellero.middle.routing.transport.Weight getCostWeighting() {
         return null;

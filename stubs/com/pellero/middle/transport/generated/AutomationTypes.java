@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.AutomationTypes: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.AutomationTypes: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class AutomationTypes extends com.pellero.middle.transport.TransportObject {
+public class AutomationTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchAUTOMATION;
     public boolean fetchEFFECT_DATE_LABEL;
     public boolean fetchEQUIP_TYPE;

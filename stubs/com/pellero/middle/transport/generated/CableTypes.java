@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.CableTypes: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.CableTypes: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class CableTypes extends com.pellero.middle.transport.TransportObject {
+public class CableTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchCABLE_COLOR_STD_ID;
     public boolean fetchICON_NAME;
     public boolean fetchPAIRS_OR_STRANDS;

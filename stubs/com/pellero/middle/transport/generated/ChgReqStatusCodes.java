@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ChgReqStatusCodes: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ChgReqStatusCodes: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObject {
+public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchINIT_STATUS;
     public boolean fetchIS_OPEN;
     public boolean fetchREL_ORDER;

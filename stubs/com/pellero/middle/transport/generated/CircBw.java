@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.CircBw: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.CircBw: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class CircBw extends com.pellero.middle.transport.TransportObject {
+public class CircBw extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean wildcardALLOW_OVERSUBSCRIPTION;
     public boolean wildcardARE_CONTIGUOUS;
     public boolean wildcardARE_MULTIPLES;

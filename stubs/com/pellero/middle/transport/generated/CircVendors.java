@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.CircVendors: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.CircVendors: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class CircVendors extends com.pellero.middle.transport.TransportObject {
+public class CircVendors extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchBILLING_ADDR;
     public boolean fetchCITY;
     public boolean fetchCOMMENTS;

@@ -10,15 +10,15 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardCARD_TYPE;
     public boolean wildcardEQUIP_TYPE;
 
-    private java.lang.String CARD_TYPE;
-    private java.lang.String EQUIP_TYPE;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildCARD_TYPE;
-    private boolean wildEQUIP_TYPE;
+    public java.lang.String CARD_TYPE;
+    public java.lang.String EQUIP_TYPE;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildCARD_TYPE;
+    public boolean wildEQUIP_TYPE;
 
     public java.lang.Object cleanCARD_TYPE() {
         return null;

@@ -12,15 +12,15 @@ public class EqTgGroupRange extends com.pellero.middle.transport.TransportObject
     public boolean wildcardFILL_DIR;
     public boolean wildcardPATH_TYPE;
 
-    private int END_TG_RANGE;
-    private int EQUIP_INST_ID;
-    private java.lang.String FILL_DIR;
-    private boolean FetchFlags;
-    private java.lang.String PATH_TYPE;
-    private int START_TG_RANGE;
-    private boolean WildcardFlags;
-    private boolean wildFILL_DIR;
-    private boolean wildPATH_TYPE;
+    public int END_TG_RANGE;
+    public int EQUIP_INST_ID;
+    public java.lang.String FILL_DIR;
+    public boolean FetchFlags;
+    public java.lang.String PATH_TYPE;
+    public int START_TG_RANGE;
+    public boolean WildcardFlags;
+    public boolean wildFILL_DIR;
+    public boolean wildPATH_TYPE;
 
     public int getEND_TG_RANGE() {
         return this.END_TG_RANGE;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.EquipTypes: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.EquipTypes: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class EquipTypes extends com.pellero.middle.transport.TransportObject {
+public class EquipTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchICON_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSUGG_BEG4;

@@ -20,26 +20,26 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardSUBCLASS_OPER;
     public boolean wildcardSUBCLASS_TYPE;
 
-    private java.lang.String ELEMENT_TYPE;
-    private java.lang.String FIELD_CHGD;
-    private boolean FetchFlags;
-    private int INST_ID;
-    private java.lang.String NEW_VALUE;
-    private java.lang.String OLD_VALUE;
-    private long SUBCLASS_INST_ID;
-    private java.lang.String SUBCLASS_OPER;
-    private java.lang.String SUBCLASS_TYPE;
-    private boolean TruncateFIELD_CHGD;
-    private boolean TruncateNEW_VALUE;
-    private boolean TruncateOLD_VALUE;
-    private int VERSION_CHGD;
-    private boolean WildcardFlags;
-    private boolean wildELEMENT_TYPE;
-    private boolean wildFIELD_CHGD;
-    private boolean wildNEW_VALUE;
-    private boolean wildOLD_VALUE;
-    private boolean wildSUBCLASS_OPER;
-    private boolean wildSUBCLASS_TYPE;
+    public java.lang.String ELEMENT_TYPE;
+    public java.lang.String FIELD_CHGD;
+    public boolean FetchFlags;
+    public int INST_ID;
+    public java.lang.String NEW_VALUE;
+    public java.lang.String OLD_VALUE;
+    public long SUBCLASS_INST_ID;
+    public java.lang.String SUBCLASS_OPER;
+    public java.lang.String SUBCLASS_TYPE;
+    public boolean TruncateFIELD_CHGD;
+    public boolean TruncateNEW_VALUE;
+    public boolean TruncateOLD_VALUE;
+    public int VERSION_CHGD;
+    public boolean WildcardFlags;
+    public boolean wildELEMENT_TYPE;
+    public boolean wildFIELD_CHGD;
+    public boolean wildNEW_VALUE;
+    public boolean wildOLD_VALUE;
+    public boolean wildSUBCLASS_OPER;
+    public boolean wildSUBCLASS_TYPE;
 
     public java.lang.String getELEMENT_TYPE() {
         return this.ELEMENT_TYPE;

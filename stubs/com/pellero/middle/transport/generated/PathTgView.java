@@ -21,24 +21,24 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSWITCH_PT_CODE;
     public boolean wildcardTRUNK_GROUP_ID;
 
-    private java.lang.String ADMIN_COMPANY;
-    private int CIRC_PATH_INST_ID;
-    private java.lang.String EQUIPMENT;
-    private boolean FetchFlags;
-    private java.lang.String NPA;
-    private java.lang.String SIDE_ID;
-    private int SWITCH_EQ_INST_ID;
-    private java.lang.String SWITCH_EQ_TYPE;
-    private java.lang.String SWITCH_PT_CODE;
-    private java.lang.String TRUNK_GROUP_ID;
-    private boolean WildcardFlags;
-    private boolean wildADMIN_COMPANY;
-    private boolean wildEQUIPMENT;
-    private boolean wildNPA;
-    private boolean wildSIDE_ID;
-    private boolean wildSWITCH_EQ_TYPE;
-    private boolean wildSWITCH_PT_CODE;
-    private boolean wildTRUNK_GROUP_ID;
+    public java.lang.String ADMIN_COMPANY;
+    public int CIRC_PATH_INST_ID;
+    public java.lang.String EQUIPMENT;
+    public boolean FetchFlags;
+    public java.lang.String NPA;
+    public java.lang.String SIDE_ID;
+    public int SWITCH_EQ_INST_ID;
+    public java.lang.String SWITCH_EQ_TYPE;
+    public java.lang.String SWITCH_PT_CODE;
+    public java.lang.String TRUNK_GROUP_ID;
+    public boolean WildcardFlags;
+    public boolean wildADMIN_COMPANY;
+    public boolean wildEQUIPMENT;
+    public boolean wildNPA;
+    public boolean wildSIDE_ID;
+    public boolean wildSWITCH_EQ_TYPE;
+    public boolean wildSWITCH_PT_CODE;
+    public boolean wildTRUNK_GROUP_ID;
 
     public java.lang.Object cleanCIRC_PATH_INST_ID() {
         return null;

@@ -17,22 +17,22 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardPRIV_MASK;
     public boolean wildcardPROFILE_NAME;
 
-    private java.lang.String COMMENTS;
-    private boolean FetchFlags;
-    private java.lang.String IS_DEFAULT;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String PRIV_MASK;
-    private long PROFILE_INST_ID;
-    private java.lang.String PROFILE_NAME;
-    private int REL_ORDER;
-    private boolean TruncateCOMMENTS;
-    private boolean TruncatePRIV_MASK;
-    private boolean WildcardFlags;
-    private boolean wildCOMMENTS;
-    private boolean wildIS_DEFAULT;
-    private boolean wildPRIV_MASK;
-    private boolean wildPROFILE_NAME;
+    public java.lang.String COMMENTS;
+    public boolean FetchFlags;
+    public java.lang.String IS_DEFAULT;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String PRIV_MASK;
+    public long PROFILE_INST_ID;
+    public java.lang.String PROFILE_NAME;
+    public int REL_ORDER;
+    public boolean TruncateCOMMENTS;
+    public boolean TruncatePRIV_MASK;
+    public boolean WildcardFlags;
+    public boolean wildCOMMENTS;
+    public boolean wildIS_DEFAULT;
+    public boolean wildPRIV_MASK;
+    public boolean wildPROFILE_NAME;
 
     public java.lang.Object cleanPROFILE_INST_ID() {
         return null;
@@ -124,10 +124,12 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
 
     public void setPROFILE_INST_ID(int arg0) {
         this.PROFILE_INST_ID = (long) arg0;
+        this.dirtyPROFILE_INST_ID = true;
     }
 
     public void setPROFILE_NAME(java.lang.String arg0) {
         this.PROFILE_NAME = arg0;
+        this.dirtyPROFILE_NAME = true;
     }
 
     public void setREL_ORDER(int arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScAttrSettings: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScAttrSettings: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -35,6 +35,15 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
 
     public long getVAL_ATTR_INST_ID() {
         return this.VAL_ATTR_INST_ID;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.VAL_ATTR_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.VAL_ATTR_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

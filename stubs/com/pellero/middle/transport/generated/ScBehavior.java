@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScBehavior: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScBehavior: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -80,6 +80,15 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String getUNHANDLED_ERROR_WF() {
         return this.UNHANDLED_ERROR_WF;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_BEHAVIOR_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_BEHAVIOR_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

@@ -7,10 +7,10 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     public boolean fetchSC_CAT_GROUP_INST_ID;
     public boolean fetchSC_CAT_INST_ID;
 
-    private boolean FetchFlags;
-    private long SC_CAT_GROUP_INST_ID;
-    private long SC_CAT_INST_ID;
-    private boolean WildcardFlags;
+    public boolean FetchFlags;
+    public long SC_CAT_GROUP_INST_ID;
+    public long SC_CAT_INST_ID;
+    public boolean WildcardFlags;
 
     public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
         return null;

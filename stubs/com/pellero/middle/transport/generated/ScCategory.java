@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCategory: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCategory: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -54,6 +54,15 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
 
     public long getSC_CAT_INST_ID() {
         return this.SC_CAT_INST_ID;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_CAT_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_CAT_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScInstanceLog: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScInstanceLog: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -44,6 +44,15 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
 
     public java.lang.String getSTEP_NAME() {
         return this.STEP_NAME;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_INST_LOG_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_INST_LOG_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

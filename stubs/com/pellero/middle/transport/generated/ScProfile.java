@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScProfile: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScProfile: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -93,6 +93,15 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String getSTATUS() {
         return this.STATUS;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_PROF_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_PROF_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScServiceDetail: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScServiceDetail: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -50,6 +50,15 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
 
     public java.lang.String getSUCCESS_STATUS() {
         return this.SUCCESS_STATUS;
+    }
+
+    /** The InstId of this transport is its key column, as the services that read and set it by InstId expect. */
+    public int getInstId() {
+        return (int) this.SC_SERV_DETAIL_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_SERV_DETAIL_INST_ID = (long) arg0;
     }
 
     public boolean isDeleted() {

@@ -9,12 +9,12 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     public boolean fetchSITE_TPLT_INST_ID;
     public boolean wildcardEQ_DESCRIPTION;
 
-    private java.lang.String EQ_DESCRIPTION;
-    private long EQ_TPLT_INST_ID;
-    private boolean FetchFlags;
-    private long SITE_TPLT_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildEQ_DESCRIPTION;
+    public java.lang.String EQ_DESCRIPTION;
+    public long EQ_TPLT_INST_ID;
+    public boolean FetchFlags;
+    public long SITE_TPLT_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildEQ_DESCRIPTION;
 
     public java.lang.String getEQ_DESCRIPTION() {
         return this.EQ_DESCRIPTION;

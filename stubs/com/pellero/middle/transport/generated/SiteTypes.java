@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.SiteTypes: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.SiteTypes: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class SiteTypes extends com.pellero.middle.transport.TransportObject {
+public class SiteTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchAR_PRECEDENCE;
     public boolean fetchBACKGROUND_COLOR;
     public boolean fetchHIGHLIGHTED_ICON_NAME;

@@ -19,22 +19,22 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardMEM_ORDER_NUM;
     public boolean wildcardSTATUS;
 
-    private int CIRC_PATH_INST_ID;
-    private long CONNECT_DATE;
-    private long DISCONNECT_DATE;
-    private boolean FetchFlags;
-    private java.lang.String MEM_COMMENTS;
-    private int MEM_NUMBER;
-    private int MEM_OFFSET;
-    private java.lang.String MEM_ORDER_NUM;
-    private java.lang.String STATUS;
-    private int TCIC;
-    private int TFN;
-    private long TG_MEMBER_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildMEM_COMMENTS;
-    private boolean wildMEM_ORDER_NUM;
-    private boolean wildSTATUS;
+    public int CIRC_PATH_INST_ID;
+    public long CONNECT_DATE;
+    public long DISCONNECT_DATE;
+    public boolean FetchFlags;
+    public java.lang.String MEM_COMMENTS;
+    public int MEM_NUMBER;
+    public int MEM_OFFSET;
+    public java.lang.String MEM_ORDER_NUM;
+    public java.lang.String STATUS;
+    public int TCIC;
+    public int TFN;
+    public long TG_MEMBER_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildMEM_COMMENTS;
+    public boolean wildMEM_ORDER_NUM;
+    public boolean wildSTATUS;
 
     public java.lang.Object cleanTG_MEMBER_INST_ID() {
         return null;

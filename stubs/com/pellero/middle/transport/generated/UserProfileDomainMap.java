@@ -14,17 +14,17 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     public boolean wildcardIS_QUERY_DOMAIN;
     public boolean wildcardWEBXNG_QUERY_DOMAIN;
 
-    private long DOMAIN_INST_ID;
-    private boolean FetchFlags;
-    private java.lang.String IS_DEFAULT_DOMAIN;
-    private java.lang.String IS_QUERY_DOMAIN;
-    private long PROFILE_INST_ID;
-    private long USER_INST_ID;
-    private java.lang.String WEBXNG_QUERY_DOMAIN;
-    private boolean WildcardFlags;
-    private boolean wildIS_DEFAULT_DOMAIN;
-    private boolean wildIS_QUERY_DOMAIN;
-    private boolean wildWEBXNG_QUERY_DOMAIN;
+    public long DOMAIN_INST_ID;
+    public boolean FetchFlags;
+    public java.lang.String IS_DEFAULT_DOMAIN;
+    public java.lang.String IS_QUERY_DOMAIN;
+    public long PROFILE_INST_ID;
+    public long USER_INST_ID;
+    public java.lang.String WEBXNG_QUERY_DOMAIN;
+    public boolean WildcardFlags;
+    public boolean wildIS_DEFAULT_DOMAIN;
+    public boolean wildIS_QUERY_DOMAIN;
+    public boolean wildWEBXNG_QUERY_DOMAIN;
 
     public java.lang.Object cleanDOMAIN_INST_ID() {
         return null;

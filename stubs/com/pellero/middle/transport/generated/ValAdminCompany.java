@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValAdminCompany: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValAdminCompany: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class ValAdminCompany extends com.pellero.middle.transport.TransportObject {
+public class ValAdminCompany extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchADM_CO_INST_ID;
     public boolean fetchADM_CO_NAME;
     public boolean fetchIS_OWNED;

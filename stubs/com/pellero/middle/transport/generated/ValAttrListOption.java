@@ -9,14 +9,14 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     public boolean fetchVAL_ATTR_INST_ID;
     public boolean wildcardCHOICE_NAME;
 
-    private java.lang.String CHOICE_NAME;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int SEQ_NBR;
-    private long VAL_ATTR_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildCHOICE_NAME;
+    public java.lang.String CHOICE_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int SEQ_NBR;
+    public long VAL_ATTR_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildCHOICE_NAME;
 
     public java.lang.Object cleanCHOICE_NAME() {
         return null;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValConnectors: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValConnectors: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class ValConnectors extends com.pellero.middle.transport.TransportObject {
+public class ValConnectors extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchCONNECTOR_NAME;
     public boolean fetchCONNECTOR_TYPE;
     public boolean fetchICON_NAME;

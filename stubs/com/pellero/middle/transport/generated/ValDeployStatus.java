@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValDeployStatus: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValDeployStatus: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class ValDeployStatus extends com.pellero.middle.transport.TransportObject {
+public class ValDeployStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchAPPL_CLASS_MASK;
     public boolean fetchDEPLOY_STATUS_INST_ID;
     public boolean fetchROOT_STATUS;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValFramsig: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValFramsig: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class ValFramsig extends com.pellero.middle.transport.TransportObject {
+public class ValFramsig extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchFRAMING;
     public boolean fetchFRAM_SIG;
     public boolean fetchIS_SS7;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValFramsigbw: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValFramsigbw: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
-public class ValFramsigbw extends com.pellero.middle.transport.TransportObject {
+public class ValFramsigbw extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchBANDWIDTH;
     public boolean fetchFRAMING;
     public boolean fetchFRAM_SIG;

@@ -20,27 +20,27 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
 
-    private java.lang.String AMO_DEF_NAME;
-    private long AMO_TASK_MAP_INST_ID;
-    private java.lang.String CATEGORY;
-    private int DEFINITION_INST_ID;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private java.lang.String ELM_COMPL_STATUS;
-    private boolean FetchFlags;
-    private java.lang.String LOCK_ELEMENT_ON_CO;
-    private java.lang.String OPERATION_NAME;
-    private long OPI_APPL_INST_ID;
-    private java.lang.String OPI_APPL_NAME;
-    private int PRIORITY;
-    private long TASK_DESC_INST_ID;
-    private java.lang.String TASK_DESC_NAME;
-    private boolean WildcardFlags;
-    private boolean wildCATEGORY;
-    private boolean wildELM_COMPL_STATUS;
-    private boolean wildLOCK_ELEMENT_ON_CO;
-    private boolean wildOPERATION_NAME;
-    private boolean wildOPI_APPL_NAME;
-    private boolean wildTASK_DESC_NAME;
+    public java.lang.String AMO_DEF_NAME;
+    public long AMO_TASK_MAP_INST_ID;
+    public java.lang.String CATEGORY;
+    public int DEFINITION_INST_ID;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public java.lang.String ELM_COMPL_STATUS;
+    public boolean FetchFlags;
+    public java.lang.String LOCK_ELEMENT_ON_CO;
+    public java.lang.String OPERATION_NAME;
+    public long OPI_APPL_INST_ID;
+    public java.lang.String OPI_APPL_NAME;
+    public int PRIORITY;
+    public long TASK_DESC_INST_ID;
+    public java.lang.String TASK_DESC_NAME;
+    public boolean WildcardFlags;
+    public boolean wildCATEGORY;
+    public boolean wildELM_COMPL_STATUS;
+    public boolean wildLOCK_ELEMENT_ON_CO;
+    public boolean wildOPERATION_NAME;
+    public boolean wildOPI_APPL_NAME;
+    public boolean wildTASK_DESC_NAME;
 
     public java.lang.Object cleanAMO_TASK_MAP_INST_ID() {
         return null;

@@ -13,17 +13,17 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardQUEUE_NAME;
 
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private int INST_VER;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private int QUEUE_EVAL_ORDER;
-    private long QUEUE_INST_ID;
-    private java.lang.String QUEUE_NAME;
-    private boolean WildcardFlags;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildQUEUE_NAME;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public int INST_VER;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public int QUEUE_EVAL_ORDER;
+    public long QUEUE_INST_ID;
+    public java.lang.String QUEUE_NAME;
+    public boolean WildcardFlags;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildQUEUE_NAME;
 
     public java.lang.Object cleanQUEUE_INST_ID() {
         return null;

@@ -5,8 +5,8 @@ package com.pellero.middle.worxng.transport;
 
 public class DelWoTaskQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.worxng.transport.DelTaskItem Task;
-    private com.pellero.middle.worxng.transport.DelWorkOrderItem WorkOrder;
+    public com.pellero.middle.worxng.transport.DelTaskItem Task;
+    public com.pellero.middle.worxng.transport.DelWorkOrderItem WorkOrder;
 
     public void setTask(com.pellero.middle.worxng.transport.DelTaskItem arg0) {
         this.Task = arg0;

@@ -10,14 +10,14 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     public boolean fetchFILTER_INST_ID;
     public boolean wildcardELEMENT_TYPE;
 
-    private int DEFINITION_INST_ID;
-    private java.lang.String ELEMENT_TYPE;
-    private long FILTER_DETAIL_INST_ID;
-    private long FILTER_INST_ID;
-    private boolean FetchFlags;
-    private com.pellero.middle.worxng.transport.FilterDetailValueItem[] Values;
-    private boolean WildcardFlags;
-    private boolean wildELEMENT_TYPE;
+    public int DEFINITION_INST_ID;
+    public java.lang.String ELEMENT_TYPE;
+    public long FILTER_DETAIL_INST_ID;
+    public long FILTER_INST_ID;
+    public boolean FetchFlags;
+    public com.pellero.middle.worxng.transport.FilterDetailValueItem[] Values;
+    public boolean WildcardFlags;
+    public boolean wildELEMENT_TYPE;
 
     public java.lang.Object cleanFILTER_DETAIL_INST_ID() {
         return null;

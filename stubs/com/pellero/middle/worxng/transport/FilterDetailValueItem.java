@@ -8,11 +8,11 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
 
-    private long FILTER_DETAIL_INST_ID;
-    private boolean FetchFlags;
-    private java.lang.String VALUE;
-    private boolean WildcardFlags;
-    private boolean wildVALUE;
+    public long FILTER_DETAIL_INST_ID;
+    public boolean FetchFlags;
+    public java.lang.String VALUE;
+    public boolean WildcardFlags;
+    public boolean wildVALUE;
 
     public long getFILTER_DETAIL_INST_ID() {
         return this.FILTER_DETAIL_INST_ID;

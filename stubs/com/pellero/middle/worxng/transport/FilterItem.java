@@ -11,15 +11,15 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardFILTER_NAME;
     public boolean wildcardFILTER_TYPE;
 
-    private java.io.Serializable[] Details;
-    private long FILTER_INST_ID;
-    private java.lang.String FILTER_NAME;
-    private java.lang.String FILTER_TYPE;
-    private boolean FetchFlags;
-    private long QUEUE_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildFILTER_NAME;
-    private boolean wildFILTER_TYPE;
+    public java.io.Serializable[] Details;
+    public long FILTER_INST_ID;
+    public java.lang.String FILTER_NAME;
+    public java.lang.String FILTER_TYPE;
+    public boolean FetchFlags;
+    public long QUEUE_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildFILTER_NAME;
+    public boolean wildFILTER_TYPE;
 
     public java.lang.Object cleanFILTER_INST_ID() {
         return null;

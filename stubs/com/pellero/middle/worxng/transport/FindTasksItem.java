@@ -5,18 +5,18 @@ package com.pellero.middle.worxng.transport;
 
 public class FindTasksItem implements java.io.Serializable {
 
-    private java.lang.String AutoDependencies;
-    private boolean DoAutoAssign;
-    private boolean DoKeywordSubstitution;
-    private java.lang.String MappedPorts;
-    private java.lang.String OperationType;
-    private java.lang.String OperationTypeNew;
-    private java.lang.String OperationTypeRemoved;
-    private java.lang.String Status;
-    private boolean TraverseParentPaths;
-    private boolean UseLooseMatching;
-    private java.lang.String WhichElements;
-    private int WorkOrderInstId;
+    public java.lang.String AutoDependencies;
+    public boolean DoAutoAssign;
+    public boolean DoKeywordSubstitution;
+    public java.lang.String MappedPorts;
+    public java.lang.String OperationType;
+    public java.lang.String OperationTypeNew;
+    public java.lang.String OperationTypeRemoved;
+    public java.lang.String Status;
+    public boolean TraverseParentPaths;
+    public boolean UseLooseMatching;
+    public java.lang.String WhichElements;
+    public int WorkOrderInstId;
 
     public java.lang.String getAutoDependencies() {
         return this.AutoDependencies;

@@ -13,19 +13,19 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
 
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private long NO_OBJECT_TASK_MAP_INST_ID;
-    private java.lang.String OPERATION_NAME;
-    private long OPI_APPL_INST_ID;
-    private java.lang.String OPI_APPL_NAME;
-    private int PRIORITY;
-    private long TASK_DESC_INST_ID;
-    private java.lang.String TASK_DESC_NAME;
-    private boolean WildcardFlags;
-    private boolean wildOPERATION_NAME;
-    private boolean wildOPI_APPL_NAME;
-    private boolean wildTASK_DESC_NAME;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public long NO_OBJECT_TASK_MAP_INST_ID;
+    public java.lang.String OPERATION_NAME;
+    public long OPI_APPL_INST_ID;
+    public java.lang.String OPI_APPL_NAME;
+    public int PRIORITY;
+    public long TASK_DESC_INST_ID;
+    public java.lang.String TASK_DESC_NAME;
+    public boolean WildcardFlags;
+    public boolean wildOPERATION_NAME;
+    public boolean wildOPI_APPL_NAME;
+    public boolean wildTASK_DESC_NAME;
 
     public java.lang.Object cleanNO_OBJECT_TASK_MAP_INST_ID() {
         return null;

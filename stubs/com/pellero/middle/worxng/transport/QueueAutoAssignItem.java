@@ -5,8 +5,8 @@ package com.pellero.middle.worxng.transport;
 
 public class QueueAutoAssignItem implements java.io.Serializable {
 
-    private com.pellero.middle.worxng.transport.TaskItem[] AssignedTasks;
-    private java.lang.String EvaluationDetails;
+    public com.pellero.middle.worxng.transport.TaskItem[] AssignedTasks;
+    public java.lang.String EvaluationDetails;
 
     public com.pellero.middle.worxng.transport.TaskItem[] getAssignedTasks() {
         return this.AssignedTasks;

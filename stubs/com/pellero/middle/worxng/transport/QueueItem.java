@@ -13,20 +13,20 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardQUEUE_NAME;
 
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
-    private boolean FetchFlags;
-    private java.io.Serializable[] Filters;
-    private int INST_VER;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private java.io.Serializable[] Privileges;
-    private int QUEUE_EVAL_ORDER;
-    private long QUEUE_INST_ID;
-    private java.lang.String QUEUE_NAME;
-    private boolean WildcardFlags;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildQUEUE_NAME;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
+    public boolean FetchFlags;
+    public java.io.Serializable[] Filters;
+    public int INST_VER;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public java.io.Serializable[] Privileges;
+    public int QUEUE_EVAL_ORDER;
+    public long QUEUE_INST_ID;
+    public java.lang.String QUEUE_NAME;
+    public boolean WildcardFlags;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildQUEUE_NAME;
 
     public java.lang.Object cleanQUEUE_INST_ID() {
         return null;

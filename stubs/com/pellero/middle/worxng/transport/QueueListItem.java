@@ -5,10 +5,10 @@ package com.pellero.middle.worxng.transport;
 
 public class QueueListItem extends com.pellero.middle.transport.TransportObject {
 
-    private int Identifier;
-    private java.lang.String Name;
-    private int ReadyTasks;
-    private boolean Wildcard;
+    public int Identifier;
+    public java.lang.String Name;
+    public int ReadyTasks;
+    public boolean Wildcard;
 
     public int getIdentifier() {
         return this.Identifier;

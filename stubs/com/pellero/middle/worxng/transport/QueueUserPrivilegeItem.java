@@ -9,20 +9,20 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     public boolean fetchUSER_INST_ID;
     public boolean wildcardPRIV_MASK;
 
-    private boolean AlterStatusTasks;
-    private boolean CheckInCheckOutTasks;
-    private boolean DeleteTasks;
-    private boolean FetchFlags;
-    private java.lang.String PRIV_MASK;
-    private long QUEUE_INST_ID;
-    private java.lang.String QUEUE_NAME;
-    private boolean ReassignTasks;
-    private boolean SubmitTasks;
-    private long USER_INST_ID;
-    private java.lang.String USER_NAME;
-    private boolean ViewTasks;
-    private boolean WildcardFlags;
-    private boolean wildPRIV_MASK;
+    public boolean AlterStatusTasks;
+    public boolean CheckInCheckOutTasks;
+    public boolean DeleteTasks;
+    public boolean FetchFlags;
+    public java.lang.String PRIV_MASK;
+    public long QUEUE_INST_ID;
+    public java.lang.String QUEUE_NAME;
+    public boolean ReassignTasks;
+    public boolean SubmitTasks;
+    public long USER_INST_ID;
+    public java.lang.String USER_NAME;
+    public boolean ViewTasks;
+    public boolean WildcardFlags;
+    public boolean wildPRIV_MASK;
 
     public java.lang.Object cleanQUEUE_INST_ID() {
         return null;

@@ -15,20 +15,20 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardTASK_TITLE;
     public boolean wildcardTASK_TYPE;
 
-    private int ALLOC_MIN;
-    private com.pellero.middle.transport.AttachmentListItem[] Attachments;
-    private java.lang.String DESCRIPTION;
-    private com.pellero.middle.transport.DomainItem[] DomainItems;
-    private boolean FetchFlags;
-    private long TASK_ATIR_INST_ID;
-    private long TASK_DESC_INST_ID;
-    private java.lang.String TASK_TITLE;
-    private java.lang.String TASK_TYPE;
-    private int WEIGHT;
-    private boolean WildcardFlags;
-    private boolean wildDESCRIPTION;
-    private boolean wildTASK_TITLE;
-    private boolean wildTASK_TYPE;
+    public int ALLOC_MIN;
+    public com.pellero.middle.transport.AttachmentListItem[] Attachments;
+    public java.lang.String DESCRIPTION;
+    public com.pellero.middle.transport.DomainItem[] DomainItems;
+    public boolean FetchFlags;
+    public long TASK_ATIR_INST_ID;
+    public long TASK_DESC_INST_ID;
+    public java.lang.String TASK_TITLE;
+    public java.lang.String TASK_TYPE;
+    public int WEIGHT;
+    public boolean WildcardFlags;
+    public boolean wildDESCRIPTION;
+    public boolean wildTASK_TITLE;
+    public boolean wildTASK_TYPE;
 
     public java.lang.Object cleanTASK_DESC_INST_ID() {
         return null;

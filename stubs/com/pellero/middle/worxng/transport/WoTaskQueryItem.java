@@ -5,8 +5,8 @@ package com.pellero.middle.worxng.transport;
 
 public class WoTaskQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.worxng.transport.TaskItem Task;
-    private com.pellero.middle.worxng.transport.WorkOrderItem WorkOrder;
+    public com.pellero.middle.worxng.transport.TaskItem Task;
+    public com.pellero.middle.worxng.transport.WorkOrderItem WorkOrder;
 
     public com.pellero.middle.worxng.transport.WorkOrderItem getWorkOrder() {
         return this.WorkOrder;

@@ -5,9 +5,9 @@ package com.pellero.objsync.data.export;
 
 public class ExportOptions implements java.io.Serializable {
 
-    private boolean ExtendedLinks;
-    private boolean Hierarchical;
-    private boolean IncludeAttachments;
+    public boolean ExtendedLinks;
+    public boolean Hierarchical;
+    public boolean IncludeAttachments;
 
     public boolean hasExtendedLinksPolicy() {
         return false;

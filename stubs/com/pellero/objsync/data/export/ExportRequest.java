@@ -1,18 +1,20 @@
 /*
- * Stand-in for the middle tier's class com.pellero.objsync.data.export.ExportRequest: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.objsync.data.export.ExportRequest: only the members that the library calls. Edited by hand.
  */
 package com.pellero.objsync.data.export;
 
 public class ExportRequest implements java.io.Serializable {
 
+    private java.util.List Entries = new java.util.ArrayList();
     private java.lang.String Name;
 
     public java.lang.Object addEntry(com.pellero.objsync.data.export.ExportRequestEntry arg0) {
+        this.Entries.add(arg0);
         return null;
     }
 
     public java.util.List getEntries() {
-        return null;
+        return this.Entries;
     }
 
     public java.lang.String getName() {

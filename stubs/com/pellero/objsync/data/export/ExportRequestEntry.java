@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.objsync.data.export.ExportRequestEntry: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.objsync.data.export.ExportRequestEntry: only the members that the library calls. Edited by hand.
  */
 package com.pellero.objsync.data.export;
 
@@ -7,9 +7,11 @@ public class ExportRequestEntry implements java.io.Serializable {
 
     private java.lang.String DbHost;
     private java.lang.String DbName;
+    private java.util.List ExportKeys = new java.util.ArrayList();
     private java.io.Serializable ExportOptions;
 
     public java.lang.Object addEntry(com.pellero.middle.key.XngKey arg0) {
+        this.ExportKeys.add(arg0);
         return null;
     }
 
@@ -22,7 +24,7 @@ public class ExportRequestEntry implements java.io.Serializable {
     }
 
     public java.util.List getExportKeys() {
-        return null;
+        return this.ExportKeys;
     }
 
     public java.io.Serializable getExportOptions() {

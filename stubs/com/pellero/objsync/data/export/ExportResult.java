@@ -5,8 +5,8 @@ package com.pellero.objsync.data.export;
 
 public class ExportResult implements java.io.Serializable {
 
-    private com.pellero.middle.transport.BlobItem BlobItem;
-    private java.lang.String ResultName;
+    public com.pellero.middle.transport.BlobItem BlobItem;
+    public java.lang.String ResultName;
 
     public com.pellero.middle.transport.BlobItem getBlobItem() {
         return this.BlobItem;

@@ -5,8 +5,8 @@ package com.pellero.objsync.data.importation;
 
 public class ImportOptions implements java.io.Serializable {
 
-    private java.lang.String DefaultAction;
-    private java.lang.String DefaultUpdateAction;
+    public java.lang.String DefaultAction;
+    public java.lang.String DefaultUpdateAction;
 
     public java.lang.String getDefaultAction() {
         return this.DefaultAction;

@@ -5,10 +5,10 @@ package com.pellero.objsync.data.importation;
 
 public class ImportRequest implements java.io.Serializable {
 
-    private java.lang.String DefaultDomainName;
-    private java.io.File File;
-    private int InstId;
-    private boolean ValidateOnly;
+    public java.lang.String DefaultDomainName;
+    public java.io.File File;
+    public int InstId;
+    public boolean ValidateOnly;
 
     public ImportRequest(java.lang.String arg0, java.lang.String arg1) {}
 

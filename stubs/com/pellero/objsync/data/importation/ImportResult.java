@@ -5,15 +5,15 @@ package com.pellero.objsync.data.importation;
 
 public class ImportResult implements java.io.Serializable {
 
-    private java.lang.String DbHost;
-    private java.lang.String DbSchema;
-    private long EndTime;
-    private java.lang.String FailMessage;
-    private java.lang.String ImportSetName;
-    private int RunId;
-    private long StartTime;
-    private java.lang.Object Status;
-    private java.lang.String UserName;
+    public java.lang.String DbHost;
+    public java.lang.String DbSchema;
+    public long EndTime;
+    public java.lang.String FailMessage;
+    public java.lang.String ImportSetName;
+    public int RunId;
+    public long StartTime;
+    public java.lang.Object Status;
+    public java.lang.String UserName;
 
     public java.util.List getAddedKeys() {
         return null;

@@ -15,16 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(namespace="urn://asi.pellero.com")
 public class ExportResultKey extends Key {
 
-    /**
-     * This field hides Key.instId, so getInstId and setInstId from Key never see the value used
-     * here.
-     */
-    private long instId;
-        
     @XmlTransient
     @Override
     public boolean isComplete() {
-        // Completeness uses this class's own instId field, not the inherited one.
         return instId > 0;
     }
 

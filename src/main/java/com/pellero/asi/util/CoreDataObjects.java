@@ -1042,7 +1042,7 @@ public class CoreDataObjects implements DataObjects, Serializable
 	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, CARDTEMPLATE, com.pellero.asi.dto.webservice.CardTemplate.class, 5 ));
 	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, SUBCARDTEMPLATE, com.pellero.asi.dto.webservice.SubCardTemplate.class, 5 ));
 	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, PATHTEMPLATE, com.pellero.asi.dto.webservice.PathTemplate.class, 11 ));
-	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, NETWORKTEMPLATE, com.pellero.asi.dto.webservice.NetworkTemplate.class, 11 ));
+	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, NETWORKTEMPLATE, com.pellero.asi.dto.webservice.NetworkTemplate.class, 233 ));
 	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, PATHLEGTEMPLATE, com.pellero.asi.dto.webservice.PathLegTemplate.class, 213 ));
 	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, PATHLEGTEMPLATEDEFINITION, com.pellero.asi.dto.webservice.PathLegTemplateDefinition.class, 210 ));
 	    DataObjectRegistry.registerDataObject(new DataObjectRegistryEntry(DataForms.WEBSERVICE, NETWORKLEGTEMPLATEDEFINITION, com.pellero.asi.dto.webservice.NetworkLegTemplateDefinition.class, 210 ));

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.generated.RmNumberStatus: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.generated.RmNumberStatus: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport.generated;
 
-public class RmNumberStatus extends com.pellero.middle.transport.TransportObject {
+public class RmNumberStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchCOLOR_NAME;
     public boolean fetchDATE_FIELD;
     public boolean fetchIN_USE;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.generated.RmRangeCategory: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.generated.RmRangeCategory: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport.generated;
 
-public class RmRangeCategory extends com.pellero.middle.transport.TransportObject {
+public class RmRangeCategory extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchCATEGORY;
     public boolean fetchICON_NAME;
     public boolean fetchREL_ORDER;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.OperationTypes: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.OperationTypes: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport.generated;
 
-public class OperationTypes extends com.pellero.middle.transport.TransportObject {
+public class OperationTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchOPERATION_NAME;
     public boolean fetchREL_ORDER;
     public boolean wildcardOPERATION_NAME;

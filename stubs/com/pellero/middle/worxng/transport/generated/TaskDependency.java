@@ -11,12 +11,12 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     public boolean fetchWO_INST_ID;
     public boolean wildcardDEPENDENCY_TYPE;
 
-    private int DEPENDENCY_TVALUE;
-    private boolean FetchFlags;
-    private long TASK_INST_ID;
-    private long WO_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildDEPENDENCY_TYPE;
+    public int DEPENDENCY_TVALUE;
+    public boolean FetchFlags;
+    public long TASK_INST_ID;
+    public long WO_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildDEPENDENCY_TYPE;
 
     public int getDEPENDENCY_TVALUE() {
         return this.DEPENDENCY_TVALUE;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValJeopardyStatus: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValJeopardyStatus: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport.generated;
 
-public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObject {
+public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchROOT_STATUS;
     public boolean fetchSTATUS_NAME;
     public boolean fetchSTAT_ORDER;

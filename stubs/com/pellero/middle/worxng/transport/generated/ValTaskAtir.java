@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskAtir: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskAtir: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport.generated;
 
-public class ValTaskAtir extends com.pellero.middle.transport.TransportObject {
+public class ValTaskAtir extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchATIR_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchTASK_ATIR_INST_ID;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskStatus: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskStatus: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport.generated;
 
-public class ValTaskStatus extends com.pellero.middle.transport.TransportObject {
+public class ValTaskStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchCOLOR_NAME;
     public boolean fetchSTATUS_NAME;
     public boolean fetchSTAT_CODE;

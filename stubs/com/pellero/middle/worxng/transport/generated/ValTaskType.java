@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskType: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.ValTaskType: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport.generated;
 
-public class ValTaskType extends com.pellero.middle.transport.TransportObject {
+public class ValTaskType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
     public boolean fetchTYPE_CODE;
     public boolean fetchTYPE_NAME;
     public boolean fetchTYPE_ORDER;

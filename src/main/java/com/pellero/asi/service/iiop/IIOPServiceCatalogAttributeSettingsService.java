@@ -3,7 +3,7 @@ package com.pellero.asi.service.iiop;
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.key.Key;
-import com.pellero.asi.key.generated.ServiceCatalogInstanceKey;
+import com.pellero.asi.key.generated.ServiceCatalogAttributeSettingsKey;
 import com.pellero.asi.service.ServiceCatalogInstanceService;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.ServiceCatalogDataObjects;
@@ -62,8 +62,9 @@ public class IIOPServiceCatalogAttributeSettingsService extends IIOPAbstractServ
 	 * @see com.pellero.asi.service.ServiceCatalogInstanceService#insert(com.pellero.asi.dto.DataObject)
 	 */
 	public Key insert(DataObject dataObject) throws ServiceException {
-		// The id returned by the insert becomes the new instance key.
-		return new ServiceCatalogInstanceKey(super.insertTransport(dataObject));
+		// The id returned by the insert becomes the attribute id of the new key, as the key's instId.
+		long valAttrInstId = super.insertTransport(dataObject);
+		return new ServiceCatalogAttributeSettingsKey(((ScAttrSettings) dataObject.takeObject(false)).getSC_SERV_INST_ID(), valAttrInstId);
 	}
 
 	/* (non-Javadoc)

@@ -3,7 +3,7 @@ package com.pellero.asi.service.iiop;
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.key.Key;
-import com.pellero.asi.key.generated.ServiceCatalogCategoryKey;
+import com.pellero.asi.key.generated.ServiceCatalogCategoryFilterKey;
 import com.pellero.asi.service.ServiceCatalogCategoryFilterService;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.ServiceCatalogDataObjects;
@@ -62,8 +62,8 @@ public class IIOPServiceCatalogCategoryFilterService extends IIOPAbstractService
 	 * @see com.pellero.asi.service.ServiceCatalogCategoryFilterService#insert(com.pellero.asi.dto.DataObject)
 	 */
 	public Key insert(DataObject dataObject) throws ServiceException {
-		// The id returned by the insert is wrapped in a ServiceCatalogCategoryKey.
-		return new ServiceCatalogCategoryKey(super.insertTransport(dataObject));
+		// The id returned by the insert is wrapped in a ServiceCatalogCategoryFilterKey.
+		return new ServiceCatalogCategoryFilterKey(super.insertTransport(dataObject));
 	}
 	
 	/* (non-Javadoc)

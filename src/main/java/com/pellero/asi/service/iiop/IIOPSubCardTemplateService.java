@@ -257,6 +257,7 @@ public class IIOPSubCardTemplateService extends IIOPAbstractCardTemplateService 
                     (int)cardTemplateKey.getSlotTpltInstId(), (int)cardTemplateKey.getInstId()
                 );
 
+                if ( mappedCardTplt == null ) return null;
                 dataObject.putObject( mappedCardTplt );
             }
             else
@@ -265,6 +266,7 @@ public class IIOPSubCardTemplateService extends IIOPAbstractCardTemplateService 
                     ( (IIOPSession)session ).getClientSession(), (int)key.getInstId()
                 );
 
+                if ( cardTemplateItem == null ) return null;
                 dataObject.putObject( cardTemplateItem );
             }
 

@@ -1,0 +1,208 @@
+package com.pellero.asi.encoding.axis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.webservice.AbstractWebServiceDataObject;
+import com.pellero.asi.dto.webservice.AssociationInstance;
+import com.pellero.asi.dto.webservice.Attachment;
+import com.pellero.asi.dto.webservice.Cable;
+import com.pellero.asi.dto.webservice.Domain;
+import com.pellero.asi.dto.webservice.Pair;
+import com.pellero.asi.dto.webservice.PairStrandToPairStrandTermination;
+import com.pellero.asi.dto.webservice.Strand;
+import com.pellero.asi.dto.webservice.Uda;
+import com.pellero.asi.factory.ASIFactory;
+import com.pellero.asi.factory.DataObjectFactory;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.key.PairKey;
+import com.pellero.asi.key.generated.CableKey;
+import com.pellero.asi.util.CoreDataObjects;
+import com.pellero.asi.util.DataForms;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.Constants;
+import org.apache.axis.Message;
+import org.apache.axis.MessageContext;
+import org.apache.axis.encoding.DeserializationContext;
+import org.apache.axis.encoding.SerializationContext;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.TypeMapping;
+import org.apache.axis.encoding.TypeMappingRegistryImpl;
+import org.apache.axis.encoding.ser.BeanSerializer;
+import org.apache.axis.message.RPCElement;
+import org.apache.axis.message.RPCParam;
+import org.apache.axis.message.SOAPEnvelope;
+import org.apache.axis.server.AxisServer;
+import org.junit.Before;
+import org.junit.Test;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Job 15: web service data objects and keys written to SOAP-encoded XML and read back through Axis,
+ * with the ASI serializer and deserializer factories registered in an Axis type mapping.
+ */
+public class AxisEncodingTest {
+
+	private static final String NS = "urn:test";
+
+	private MessageContext messageContext;
+
+	private DataObjectFactory dof;
+
+	@Before
+	public void setUp() throws Exception {
+		dof = ASIFactory.newDataObjectFactory(DataForms.WEBSERVICE);
+		TypeMappingRegistryImpl registry = new TypeMappingRegistryImpl();
+		TypeMapping mapping = (TypeMapping) registry.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		Class[] types = {Cable.class, Pair.class, Strand.class, Uda.class, Domain.class, Attachment.class,
+				AssociationInstance.class, PairStrandToPairStrandTermination.class, AbstractWebServiceDataObject.class,
+				Key.class, CableKey.class, PairKey.class};
+		for (Class type : types) {
+			QName xmlType = xmlType(type);
+			mapping.register(type, xmlType, new ASIObjectSerializerFactory(type, xmlType),
+					new ASIObjectDeserializerFactory(type, xmlType));
+		}
+		messageContext = new MessageContext(new AxisServer());
+		messageContext.setTypeMappingRegistry(registry);
+	}
+
+	/** The schema type of a class: its simple name in the namespace made from its package reversed. */
+	private static QName xmlType(Class type) {
+		String[] parts = type.getPackage().getName().split("\\.");
+		StringBuilder ns = new StringBuilder("http://");
+		for (int i = parts.length - 1; i >= 0; i--) {
+			ns.append(parts[i]).append(i > 0 ? "." : "");
+		}
+		return new QName(ns.toString(), type.getSimpleName());
+	}
+
+	private Cable newCable(long id, String name, String contents) throws Exception {
+		Cable cable = (Cable) dof.newDataObject(CoreDataObjects.CABLE);
+		cable.setCableInstId(id);
+		cable.setName(name);
+		cable.setCableContents(contents);
+		return cable;
+	}
+
+	/** Writes the values as parameters of one call and returns the XML. */
+	private String write(Object... values) throws Exception {
+		RPCParam[] params = new RPCParam[values.length];
+		for (int i = 0; i < values.length; i++) {
+			params[i] = new RPCParam(NS, "p" + i, values[i]);
+		}
+		SOAPEnvelope envelope = new SOAPEnvelope();
+		envelope.addBodyElement(new RPCElement(NS, "call", params));
+		StringWriter writer = new StringWriter();
+		SerializationContext context = new SerializationContext(writer, messageContext);
+		context.setDoMultiRefs(false);
+		envelope.output(context);
+		return writer.toString();
+	}
+
+	/** Reads the call written by {@link #write} and returns its parameter values. */
+	private Object[] read(String xml, int count) throws Exception {
+		DeserializationContext context = new DeserializationContext(new InputSource(new StringReader(xml)),
+				messageContext, Message.REQUEST);
+		context.parse();
+		RPCElement call = (RPCElement) context.getEnvelope().getFirstBody();
+		Object[] values = new Object[count];
+		for (int i = 0; i < count; i++) {
+			values[i] = call.getParam("p" + i).getObjectValue();
+		}
+		return values;
+	}
+
+	/** A body holding one parameter p0 of the given schema type with the given members. */
+	private static String call(QName type, String members) {
+		return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
+				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\"><soapenv:Body><t:call xmlns:t=\"" + NS + "\">"
+				+ "<t:p0 xsi:type=\"x:" + type.getLocalPart() + "\" xmlns:x=\"" + type.getNamespaceURI() + "\">"
+				+ members + "</t:p0></t:call></soapenv:Body></soapenv:Envelope>";
+	}
+
+	@Test
+	public void cablesWithPairsAndKeyGoThroughSoapAndBack() throws Exception {
+		Cable first = newCable(21, "FIBRE-21", "P");
+		first.setCost(12.5);
+		Pair[] pairs = (Pair[]) dof.newDataObjects(CoreDataObjects.PAIR, 2);
+		pairs[0].setCablePairInstId(211L);
+		pairs[0].setCableMemNbr(1);
+		pairs[1].setCablePairInstId(212L);
+		pairs[1].setCableMemNbr(2);
+		first.setPairs(pairs);
+		Cable second = newCable(22, "FIBRE-22", "S");
+
+		Object[] back = read(write(first, second, first.getKey()), 3);
+
+		Cable firstBack = (Cable) back[0];
+		Cable secondBack = (Cable) back[1];
+		assertEquals("FIBRE-21", firstBack.getName());
+		assertEquals(Long.valueOf(21), firstBack.getCableInstId());
+		assertEquals(Double.valueOf(12.5), firstBack.getCost());
+		assertEquals(2, firstBack.getPairs().length);
+		assertEquals(Long.valueOf(212), firstBack.getPairs()[1].getCablePairInstId());
+		assertEquals(Integer.valueOf(2), firstBack.getPairs()[1].getCableMemNbr());
+		assertEquals("FIBRE-22", secondBack.getName());
+		assertEquals(Long.valueOf(22), secondBack.getCableInstId());
+		assertEquals(0, secondBack.getPairs().length);
+		CableKey key = (CableKey) back[2];
+		assertEquals(21, key.getCableInstId());
+		assertTrue(key.isComplete());
+		assertEquals(22, secondBack.getCableKey().getCableInstId());
+	}
+
+	@Test
+	public void misspeltMemberIsRefused() throws Exception {
+		String xml = call(xmlType(Cable.class), "<x:cabelInstId xsi:type=\"xsd:long\">5</x:cabelInstId>");
+		try {
+			read(xml, 1);
+			fail("a member the cable does not have was read");
+		} catch (SAXException e) {
+			assertEquals("Invalid element in Data struct - cabelInstId", e.getMessage());
+		}
+	}
+
+	/** Values sent as the abstract Key or data object type come back as the class their objectType names. */
+	@Test
+	public void abstractTypesAreResolvedByObjectType() throws Exception {
+		String keyMembers = "<k:instId xmlns:k=\"http://key.asi.pellero.com\" xsi:type=\"xsd:long\">31</k:instId>"
+				+ "<k:objectType xmlns:k=\"http://key.asi.pellero.com\" xsi:type=\"xsd:int\">2</k:objectType>";
+		Object key = read(call(xmlType(Key.class), keyMembers), 1)[0];
+		assertEquals(CableKey.class, key.getClass());
+		assertEquals(31, ((CableKey) key).getCableInstId());
+
+		String cableMembers = "<d:objectType xmlns:d=\"http://dto.asi.pellero.com\" xsi:type=\"xsd:int\">2</d:objectType>"
+				+ "<g:name xmlns:g=\"http://webservice.generated.dto.asi.pellero.com\" xsi:type=\"xsd:string\">FIBRE-32</g:name>";
+		Object cable = read(call(xmlType(AbstractWebServiceDataObject.class), cableMembers), 1)[0];
+		assertEquals(Cable.class, cable.getClass());
+		assertEquals("FIBRE-32", ((Cable) cable).getName());
+	}
+
+	/** A serializer writes only its own type; a class the factory does not list gets Axis' bean serializer. */
+	@Test
+	public void serializersAreChosenByTheRegisteredClass() throws Exception {
+		QName cableType = xmlType(Cable.class);
+		StringWriter writer = new StringWriter();
+		SerializationContext context = new SerializationContext(writer, messageContext);
+		try {
+			((Serializer) new ASIObjectSerializerFactory(Cable.class, cableType).getSerializerAs(Constants.AXIS_SAX))
+					.serialize(new QName(NS, "p0"), null, new CableKey(5), context);
+			fail("a key was written as a cable");
+		} catch (IOException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains(CableKey.class.getName()));
+		}
+		assertSame(BeanSerializer.class, new ASIObjectSerializerFactory(String.class, cableType)
+				.getSerializerAs(Constants.AXIS_SAX).getClass());
+	}
+}

@@ -1,0 +1,511 @@
+package com.pellero.asi.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.direct.AuditTrailQueryCriteria;
+import com.pellero.asi.dto.direct.Cable;
+import com.pellero.asi.dto.direct.Card;
+import com.pellero.asi.dto.direct.CardTemplate;
+import com.pellero.asi.dto.direct.ChangeRequest;
+import com.pellero.asi.dto.direct.ChannelTemplate;
+import com.pellero.asi.dto.direct.Cloud;
+import com.pellero.asi.dto.direct.Container;
+import com.pellero.asi.dto.direct.ContainerTemplate;
+import com.pellero.asi.dto.direct.Network;
+import com.pellero.asi.dto.direct.NetworkLegTemplateDefinition;
+import com.pellero.asi.dto.direct.NetworkTemplate;
+import com.pellero.asi.dto.direct.Pair;
+import com.pellero.asi.dto.direct.PairTemplate;
+import com.pellero.asi.dto.direct.Path;
+import com.pellero.asi.dto.direct.PathLegTemplateDefinition;
+import com.pellero.asi.dto.direct.PathTemplate;
+import com.pellero.asi.dto.direct.QosPolicy;
+import com.pellero.asi.dto.direct.Shelf;
+import com.pellero.asi.dto.direct.ShelfTemplate;
+import com.pellero.asi.dto.direct.Strand;
+import com.pellero.asi.dto.direct.StrandTemplate;
+import com.pellero.asi.dto.direct.SubCard;
+import com.pellero.asi.dto.direct.SubCardTemplate;
+import com.pellero.asi.dto.direct.SubrateTemplate;
+import com.pellero.asi.dto.direct.UdcInstanceTemplate;
+import com.pellero.asi.dto.direct.UserReportingData;
+import com.pellero.asi.dto.generated.direct.CableContents;
+import com.pellero.asi.exception.IncompleteKeyException;
+import com.pellero.asi.exception.ServiceException;
+import com.pellero.asi.factory.ASIFactory;
+import com.pellero.asi.factory.DataObjectFactory;
+import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.key.PairKey;
+import com.pellero.asi.key.ShelfKey;
+import com.pellero.asi.key.StrandKey;
+import com.pellero.asi.key.generated.NetworkKey;
+import com.pellero.asi.key.generated.PathKey;
+import com.pellero.asi.util.CoreDataObjects;
+import com.pellero.asi.util.CoreServices;
+import com.pellero.asi.util.DataForms;
+import com.pellero.asi.util.Protocols;
+import com.pellero.asi.util.Query;
+import com.pellero.asi.util.QueryKeys;
+import com.pellero.middle.session.ClientSession;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * The last 29 constants of CoreServices, one row each: the IIOP service that sf.newService
+ * gives for the constant, run against the stand-in host. A row adds two items, reads one,
+ * changes it, finds both by a query, deletes one (or does what its service offers instead), then
+ * makes one mistake that the service's own code checks.
+ */
+@RunWith(Parameterized.class)
+public class CoreServicesMoreTest {
+
+	/** One row's run. */
+	interface Scenario {
+		void run() throws Exception;
+	}
+
+	private static DataObjectFactory dof;
+
+	private static ServiceFactory sf;
+
+	private final Scenario scenario;
+
+	public CoreServicesMoreTest(CoreServices constant, Scenario scenario) {
+		this.scenario = scenario;
+	}
+
+	@Parameters(name = "{0}")
+	public static Collection<Object[]> rows() {
+		return Arrays.asList(new Object[][] {
+			{ CoreServices.AUDITTRAIL, (Scenario) CoreServicesMoreTest::auditTrail },
+			{ CoreServices.CHANGEREQUEST, (Scenario) CoreServicesMoreTest::changeRequest },
+			{ CoreServices.UTILITIES, (Scenario) CoreServicesMoreTest::utilities },
+			{ CoreServices.CLOUD, (Scenario) CoreServicesMoreTest::cloud },
+			{ CoreServices.QOSPOLICY, (Scenario) CoreServicesMoreTest::qosPolicy },
+			{ CoreServices.USERREPORTINGDATA, (Scenario) CoreServicesMoreTest::userReportingData },
+			{ CoreServices.CARD, (Scenario) CoreServicesMoreTest::card },
+			{ CoreServices.SUBCARD, (Scenario) CoreServicesMoreTest::subCard },
+			{ CoreServices.CONTAINER, (Scenario) CoreServicesMoreTest::container },
+			{ CoreServices.SHELF, (Scenario) CoreServicesMoreTest::shelf },
+			{ CoreServices.PAIR, (Scenario) CoreServicesMoreTest::pair },
+			{ CoreServices.STRAND, (Scenario) CoreServicesMoreTest::strand },
+			{ CoreServices.PATH, (Scenario) CoreServicesMoreTest::path },
+			{ CoreServices.NETWORK, (Scenario) CoreServicesMoreTest::network },
+			{ CoreServices.PAIRTEMPLATE, (Scenario) CoreServicesMoreTest::pairTemplate },
+			{ CoreServices.STRANDTEMPLATE, (Scenario) CoreServicesMoreTest::strandTemplate },
+			{ CoreServices.CONTAINERTEMPLATE, (Scenario) CoreServicesMoreTest::containerTemplate },
+			{ CoreServices.SHELFTEMPLATE, (Scenario) CoreServicesMoreTest::shelfTemplate },
+			{ CoreServices.CARDTEMPLATE, (Scenario) CoreServicesMoreTest::cardTemplate },
+			{ CoreServices.SUBCARDTEMPLATE, (Scenario) CoreServicesMoreTest::subCardTemplate },
+			{ CoreServices.UDCINSTANCETEMPLATE, (Scenario) CoreServicesMoreTest::udcInstanceTemplate },
+			{ CoreServices.PATHTEMPLATE, (Scenario) CoreServicesMoreTest::pathTemplate },
+			{ CoreServices.NETWORKTEMPLATE, (Scenario) CoreServicesMoreTest::networkTemplate },
+			{ CoreServices.CHANNEL, (Scenario) CoreServicesMoreTest::channel },
+			{ CoreServices.SUBRATE, (Scenario) CoreServicesMoreTest::subrate },
+			{ CoreServices.CHANNELTEMPLATE, (Scenario) CoreServicesMoreTest::channelTemplate },
+			{ CoreServices.SUBRATETEMPLATE, (Scenario) CoreServicesMoreTest::subrateTemplate },
+			{ CoreServices.PATHLEGTEMPLATEDEFINITION, (Scenario) CoreServicesMoreTest::pathLegTemplateDefinition },
+			{ CoreServices.NETWORKLEGTEMPLATEDEFINITION, (Scenario) CoreServicesMoreTest::networkLegTemplateDefinition },
+		});
+	}
+
+	/** Starts as an application does that is handed a session by another, licensed one. */
+	@BeforeClass
+	public static void start() throws Exception {
+		Properties jndi = new Properties();
+		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
+		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
+		dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
+		sf = ASIFactory.newServiceFactory(Protocols.IIOP, dof);
+		ClientSession handedOver = new ClientSession();
+		handedOver.setLoginName("planner");
+		handedOver.setDbHostName("localhost");
+		handedOver.setDatabaseName("INVENTORY");
+		handedOver.setClientId(1002);
+		sf.startup(jndi, handedOver);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		sf.shutdown();
+	}
+
+	@Test
+	public void service() throws Exception {
+		scenario.run();
+	}
+
+	// ---------------------------------------------------------------- rows
+
+	/** Audit entries are the host's own record; a query reaches it, two criteria are refused. */
+	private static void auditTrail() throws Exception {
+		AuditTrailService audit = (AuditTrailService) sf.newService(CoreServices.AUDITTRAIL);
+		AuditTrailQueryCriteria criteria = (AuditTrailQueryCriteria) dof.newDataObject(CoreDataObjects.AUDITTRAILQUERYCRITERIA);
+		criteria.setTargetObjectName("more-AUDITTRAIL");
+		assertEquals(0, audit.query(query(criteria)).length);
+		Query twoCriteria = query(criteria);
+		twoCriteria.addQueryEntry(dof.newDataObject(CoreDataObjects.AUDITTRAILQUERYCRITERIA), QueryKeys.PATH);
+		assertMessage("Query has more than one entry.", () -> audit.query(twoCriteria));
+	}
+
+	private static void changeRequest() throws Exception {
+		Service requests = crud(CoreServices.CHANGEREQUEST, CoreDataObjects.CHANGEREQUEST, ChangeRequest::setChgDescription,
+				ChangeRequest::getChgDescription).service;
+		assertMessage("Query 'theQuery' has no entries.", () -> requests.query(new Query()));
+	}
+
+	/** Impact analysis names the object by its key: an incomplete key is refused before the host is asked. */
+	private static void utilities() throws Exception {
+		UtilitiesService utilities = (UtilitiesService) sf.newService(CoreServices.UTILITIES);
+		assertNotNull(utilities.getDatabases(true));
+		assertIncompleteKey(() -> utilities.runImpactAnalysis(dof.newDataObject(CoreDataObjects.CARD).getKey()));
+	}
+
+	/** Also found by a where clause through the query bean; a batch with an incomplete key deletes nothing. */
+	private static void cloud() throws Exception {
+		Kept kept = crud(CoreServices.CLOUD, CoreDataObjects.CLOUD, Cloud::setName, Cloud::getName);
+		CloudService clouds = (CloudService) kept.service;
+		assertEquals(Arrays.asList("more-CLOUD-2b"), names(clouds.query("NAME like 'more-CLOUD-%'"), Cloud::getName));
+		Key incomplete = dof.newDataObject(CoreDataObjects.CLOUD).getKey();
+		assertIncompleteKey(() -> clouds.delete(new Key[] { kept.key, incomplete }));
+		assertNotNull(clouds.get(kept.key));
+	}
+
+	private static void qosPolicy() throws Exception {
+		Service policies = crud(CoreServices.QOSPOLICY, CoreDataObjects.QOSPOLICY, QosPolicy::setPolicyName, QosPolicy::getPolicyName).service;
+		Query noDefault = new Query();
+		noDefault.addQueryEntry(dof.newDataObject(CoreDataObjects.QOSPOLICY), QueryKeys.PATH);
+		assertMessage("Query does not have a DEFAULT entry", () -> policies.query(noDefault));
+	}
+
+	/** Reporting data is changed through update(objectId, values). */
+	private static void userReportingData() throws Exception {
+		UserReportingDataService data = (UserReportingDataService) sf.newService(CoreServices.USERREPORTINGDATA);
+		BiConsumer<UserReportingData, String> setName = UserReportingData::setName;
+		Key first = data.insert(item(CoreDataObjects.USERREPORTINGDATA, setName, null, "more-URD-1"));
+		Key second = data.insert(item(CoreDataObjects.USERREPORTINGDATA, setName, null, "more-URD-2"));
+		UserReportingData read = (UserReportingData) data.get(second);
+		assertEquals("more-URD-2", read.getName());
+		read.setName("more-URD-2b");
+		data.update(second.getInstId(), read);
+		Query all = query(item(CoreDataObjects.USERREPORTINGDATA, setName, null, "more-URD-%"));
+		assertEquals(Arrays.asList("more-URD-1", "more-URD-2b"), names(data.query(all), UserReportingData::getName));
+		data.delete(first);
+		assertNull(data.get(first));
+		assertEquals(Arrays.asList("more-URD-2b"), names(data.query(all), UserReportingData::getName));
+		assertIncompleteKey(() -> data.get(dof.newDataObject(CoreDataObjects.USERREPORTINGDATA).getKey()));
+	}
+
+	private static void card() throws Exception {
+		Service cards = crud(CoreServices.CARD, CoreDataObjects.CARD, Card::setName, Card::getName).service;
+		assertIncompleteKey(() -> cards.delete(dof.newDataObject(CoreDataObjects.CARD).getKey()));
+	}
+
+	/** Sub cards sit in a parent card; one without a parent is refused before it reaches the host. */
+	private static void subCard() throws Exception {
+		Card parent = (Card) dof.newDataObject(CoreDataObjects.CARD);
+		parent.setName("parent-of-more-SUBCARD");
+		long parentId = sf.newService(CoreServices.CARD).insert(parent).getInstId();
+		Service subCards = crud(CoreServices.SUBCARD, CoreDataObjects.SUBCARD, SubCard::setName, SubCard::getName,
+				subCard -> subCard.setParentCardInstId(parentId)).service;
+		SubCard orphan = (SubCard) dof.newDataObject(CoreDataObjects.SUBCARD);
+		orphan.setName("more-SUBCARD-orphan");
+		assertMessage("Parent Card ID is not valid: 0", () -> subCards.insert(orphan));
+	}
+
+	/** Containers are the equipment of class C: a where query and a get pass shelves by. */
+	private static void container() throws Exception {
+		Kept kept = crud(CoreServices.CONTAINER, CoreDataObjects.CONTAINER, Container::setDescr, Container::getDescr);
+		EquipmentService containers = (EquipmentService) kept.service;
+		Shelf shelf = (Shelf) dof.newDataObject(CoreDataObjects.SHELF);
+		shelf.setDescr("more-CONTAINER-shelf");
+		Key shelfKey = sf.newService(CoreServices.SHELF).insert(shelf);
+		assertNull(containers.get(shelfKey));
+		assertEquals(Arrays.asList("more-CONTAINER-2b"),
+				names(((ContainerService) containers).query("DESCR like 'more-CONTAINER-%'"), Container::getDescr));
+		assertThrows(IllegalArgumentException.class, () -> containers.delete(kept.key, (String) null));
+		assertNotNull(containers.get(kept.key));
+	}
+
+	/** A shelf's key is a ShelfKey, from its equipment class. */
+	private static void shelf() throws Exception {
+		Kept kept = crud(CoreServices.SHELF, CoreDataObjects.SHELF, Shelf::setDescr, Shelf::getDescr);
+		assertTrue(kept.key instanceof ShelfKey);
+		Key incompleteSite = dof.newDataObject(CoreDataObjects.SITE).getKey();
+		assertIncompleteKey(() -> ((EquipmentService) kept.service).getUniqueName("more-SHELF", incompleteSite));
+	}
+
+	/** A pair on a cable of strands only is refused. */
+	private static void pair() throws Exception {
+		Kept kept = crud(CoreServices.PAIR, CoreDataObjects.PAIR, Pair::setDescription, Pair::getDescription);
+		assertTrue(kept.key instanceof PairKey);
+		Pair pair = (Pair) dof.newDataObject(CoreDataObjects.PAIR);
+		pair.setCableInstId(cable("more-PAIR-cable", CableContents.STRANDS));
+		assertMessage("The cable allows strands only.  Adding a pair is invalid.", () -> kept.service.insert(pair));
+	}
+
+	/** A strand on a cable of pairs only is refused. */
+	private static void strand() throws Exception {
+		Kept kept = crud(CoreServices.STRAND, CoreDataObjects.STRAND, Strand::setDescription, Strand::getDescription);
+		assertTrue(kept.key instanceof StrandKey);
+		Strand strand = (Strand) dof.newDataObject(CoreDataObjects.STRAND);
+		strand.setCableInstId(cable("more-STRAND-cable", CableContents.PAIRS));
+		assertMessage("The cable allows pairs only.  Adding a strand is invalid.", () -> kept.service.insert(strand));
+	}
+
+	/** Paths are the circuits of class P: a where query and a get pass networks by. */
+	private static void path() throws Exception {
+		Kept kept = crud(CoreServices.PATH, CoreDataObjects.PATH, Path::setDescription, Path::getDescription);
+		PathService paths = (PathService) kept.service;
+		assertTrue(kept.key instanceof PathKey);
+		Key networkKey = network("more-PATH-network");
+		assertNull(paths.get(networkKey));
+		assertEquals(Arrays.asList("more-PATH-2b"), names(paths.query("DESCRIPTION like 'more-PATH-%'"), Path::getDescription));
+		assertThrows(IllegalArgumentException.class, () -> paths.query((String) null));
+	}
+
+	/** Networks are the circuits of class N. */
+	private static void network() throws Exception {
+		Kept kept = crud(CoreServices.NETWORK, CoreDataObjects.NETWORK, Network::setDescription, Network::getDescription);
+		assertTrue(kept.key instanceof NetworkKey);
+		Path path = (Path) dof.newDataObject(CoreDataObjects.PATH);
+		path.setDescription("more-NETWORK-path");
+		assertNull(kept.service.get(sf.newService(CoreServices.PATH).insert(path)));
+		assertIncompleteKey(() -> kept.service.delete(dof.newDataObject(CoreDataObjects.NETWORK).getKey()));
+	}
+
+	private static void pairTemplate() throws Exception {
+		Service templates = crud(CoreServices.PAIRTEMPLATE, CoreDataObjects.PAIRTEMPLATE, PairTemplate::setDescription,
+				PairTemplate::getDescription).service;
+		assertMessage("Query has no entries.", () -> templates.query(new Query()));
+	}
+
+	/** Strand templates are kept apart from pair templates by their query. */
+	private static void strandTemplate() throws Exception {
+		Service templates = crud(CoreServices.STRANDTEMPLATE, CoreDataObjects.STRANDTEMPLATE, StrandTemplate::setDescription,
+				StrandTemplate::getDescription).service;
+		PairTemplate pairTemplate = (PairTemplate) dof.newDataObject(CoreDataObjects.PAIRTEMPLATE);
+		pairTemplate.setDescription("more-STRANDTEMPLATE-pair");
+		sf.newService(CoreServices.PAIRTEMPLATE).insert(pairTemplate);
+		Query all = query(item(CoreDataObjects.STRANDTEMPLATE, StrandTemplate::setDescription, null, "more-STRANDTEMPLATE-%"));
+		assertEquals(Arrays.asList("more-STRANDTEMPLATE-2b"), names(templates.query(all), StrandTemplate::getDescription));
+		assertThrows(IllegalArgumentException.class, () -> templates.get(null));
+	}
+
+	/** A child template must be named by a complete key. */
+	private static void containerTemplate() throws Exception {
+		Kept kept = crud(CoreServices.CONTAINERTEMPLATE, CoreDataObjects.CONTAINERTEMPLATE, ContainerTemplate::setDescr,
+				ContainerTemplate::getDescr);
+		Key incomplete = dof.newDataObject(CoreDataObjects.SHELFTEMPLATE).getKey();
+		assertIncompleteKey(() -> ((ContainerTemplateService) kept.service).insertParentChildMap(kept.key, incomplete));
+	}
+
+	private static void shelfTemplate() throws Exception {
+		Service templates = crud(CoreServices.SHELFTEMPLATE, CoreDataObjects.SHELFTEMPLATE, ShelfTemplate::setDescr,
+				ShelfTemplate::getDescr).service;
+		Key incomplete = dof.newDataObject(CoreDataObjects.SHELFTEMPLATE).getKey();
+		assertIncompleteKey(() -> ((ShelfTemplateService) templates).getContainedEquipmentTemplates(incomplete));
+	}
+
+	private static void cardTemplate() throws Exception {
+		Service templates = crud(CoreServices.CARDTEMPLATE, CoreDataObjects.CARDTEMPLATE, CardTemplate::setName, CardTemplate::getName).service;
+		assertThrows(IllegalArgumentException.class, () -> templates.delete(null));
+	}
+
+	private static void subCardTemplate() throws Exception {
+		Service templates = crud(CoreServices.SUBCARDTEMPLATE, CoreDataObjects.SUBCARDTEMPLATE, SubCardTemplate::setName,
+				SubCardTemplate::getName).service;
+		assertIncompleteKey(() -> templates.get(dof.newDataObject(CoreDataObjects.SUBCARDTEMPLATE).getKey()));
+	}
+
+	private static void udcInstanceTemplate() throws Exception {
+		Service templates = crud(CoreServices.UDCINSTANCETEMPLATE, CoreDataObjects.UDCINSTANCETEMPLATE, UdcInstanceTemplate::setName,
+				UdcInstanceTemplate::getName).service;
+		assertMessage("Query 'query' has no entries.", () -> templates.query(new Query()));
+	}
+
+	private static void pathTemplate() throws Exception {
+		Service templates = crud(CoreServices.PATHTEMPLATE, CoreDataObjects.PATHTEMPLATE, PathTemplate::setTemplateName,
+				PathTemplate::getTemplateName).service;
+		Query twoEntries = query(dof.newDataObject(CoreDataObjects.PATHTEMPLATE));
+		twoEntries.addQueryEntry(dof.newDataObject(CoreDataObjects.PATHTEMPLATE), QueryKeys.PATH);
+		assertMessage("Query has more than one entry.", () -> templates.query(twoEntries));
+	}
+
+	private static void networkTemplate() throws Exception {
+		Service templates = crud(CoreServices.NETWORKTEMPLATE, CoreDataObjects.NETWORKTEMPLATE, NetworkTemplate::setTemplateName,
+				NetworkTemplate::getTemplateName).service;
+		assertIncompleteKey(() -> templates.delete(dof.newDataObject(CoreDataObjects.NETWORKTEMPLATE).getKey()));
+	}
+
+	/** Channels are made by the host inside paths; a path's own key names no channel. */
+	private static void channel() throws Exception {
+		Service channels = sf.newService(CoreServices.CHANNEL);
+		Path path = (Path) dof.newDataObject(CoreDataObjects.PATH);
+		path.setDescription("more-CHANNEL-path");
+		assertNull(channels.get(sf.newService(CoreServices.PATH).insert(path)));
+		assertIncompleteKey(() -> channels.get(dof.newDataObject(CoreDataObjects.PATHCHANNEL).getKey()));
+	}
+
+	/** Subrates are made by the host inside networks; a network's own key names no subrate. */
+	private static void subrate() throws Exception {
+		Service subrates = sf.newService(CoreServices.SUBRATE);
+		assertNull(subrates.get(network("more-SUBRATE-network")));
+		assertThrows(IllegalArgumentException.class, () -> subrates.get(null));
+	}
+
+	/** A bulk update needs at least one key. */
+	private static void channelTemplate() throws Exception {
+		Kept kept = crud(CoreServices.CHANNELTEMPLATE, CoreDataObjects.CHANNELTEMPLATE, ChannelTemplate::setChanTpltName,
+				ChannelTemplate::getChanTpltName);
+		DataObject values = dof.newDataObject(CoreDataObjects.CHANNELTEMPLATE);
+		assertThrows(IllegalArgumentException.class, () -> ((ChannelTemplateService) kept.service).updateBulk(new Key[0], values));
+	}
+
+	private static void subrateTemplate() throws Exception {
+		Service templates = crud(CoreServices.SUBRATETEMPLATE, CoreDataObjects.SUBRATETEMPLATE, SubrateTemplate::setChanTpltName,
+				SubrateTemplate::getChanTpltName).service;
+		assertIncompleteKey(() -> templates.get(dof.newDataObject(CoreDataObjects.SUBRATETEMPLATE).getKey()));
+	}
+
+	private static void pathLegTemplateDefinition() throws Exception {
+		Service definitions = crud(CoreServices.PATHLEGTEMPLATEDEFINITION, CoreDataObjects.PATHLEGTEMPLATEDEFINITION,
+				PathLegTemplateDefinition::setTemplateName, PathLegTemplateDefinition::getTemplateName).service;
+		assertMessage("Query 'theQuery' has no entries.", () -> definitions.query(new Query()));
+	}
+
+	private static void networkLegTemplateDefinition() throws Exception {
+		Service definitions = crud(CoreServices.NETWORKLEGTEMPLATEDEFINITION, CoreDataObjects.NETWORKLEGTEMPLATEDEFINITION,
+				NetworkLegTemplateDefinition::setTemplateName, NetworkLegTemplateDefinition::getTemplateName).service;
+		assertIncompleteKey(() -> definitions.delete(dof.newDataObject(CoreDataObjects.NETWORKLEGTEMPLATEDEFINITION).getKey()));
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	/** The service of a row and the key of the item its run left. */
+	private static final class Kept {
+
+		final Service service;
+
+		final Key key;
+
+		Kept(Service service, Key key) {
+			this.service = service;
+			this.key = key;
+		}
+	}
+
+	private static <D extends DataObject> Kept crud(CoreServices constant, CoreDataObjects type, BiConsumer<D, String> setName,
+			Function<D, String> getName) throws Exception {
+		return crud(constant, type, setName, getName, null);
+	}
+
+	/**
+	 * Adds two items named more-CONSTANT-1 and -2, reads the second, renames it -2b, finds both
+	 * by the name more-CONSTANT-%, deletes the first and finds only the second.
+	 *
+	 * @param prepare what each new item needs besides its name, or null
+	 */
+	@SuppressWarnings("unchecked")
+	private static <D extends DataObject> Kept crud(CoreServices constant, CoreDataObjects type, BiConsumer<D, String> setName,
+			Function<D, String> getName, Consumer<D> prepare) throws Exception {
+		Service service = sf.newService(constant);
+		String name = "more-" + constant + "-";
+		Key first = service.insert(item(type, setName, prepare, name + "1"));
+		Key second = service.insert(item(type, setName, prepare, name + "2"));
+		assertNotEquals(first.getInstId(), second.getInstId());
+
+		D read = (D) service.get(second);
+		assertEquals(name + "2", getName.apply(read));
+		setName.accept(read, name + "2b");
+		service.update(read);
+		assertEquals(name + "2b", getName.apply((D) service.get(second)));
+
+		Query all = query(item(type, setName, null, name + "%"));
+		assertEquals(Arrays.asList(name + "1", name + "2b"), names(service.query(all), getName));
+		service.delete(first);
+		assertNull(service.get(first));
+		assertEquals(Arrays.asList(name + "2b"), names(service.query(all), getName));
+		return new Kept(service, second);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <D extends DataObject> D item(CoreDataObjects type, BiConsumer<D, String> setName, Consumer<D> prepare, String name)
+			throws Exception {
+		D item = (D) dof.newDataObject(type);
+		setName.accept(item, name);
+		if (prepare != null) {
+			prepare.accept(item);
+		}
+		return item;
+	}
+
+	private static Query query(DataObject criteria) {
+		Query query = new Query();
+		query.addQueryEntry(criteria);
+		return query;
+	}
+
+	/** @return the sorted names of the data objects */
+	@SuppressWarnings("unchecked")
+	private static <D extends DataObject> List<String> names(DataObject[] found, Function<D, String> getName) {
+		List<String> names = new ArrayList<String>();
+		for (DataObject dataObject : found) {
+			names.add(getName.apply((D) dataObject));
+		}
+		Collections.sort(names);
+		return names;
+	}
+
+	/** @return the id of a new cable holding the contents given */
+	private static long cable(String name, CableContents contents) throws Exception {
+		Cable cable = (Cable) dof.newDataObject(CoreDataObjects.CABLE);
+		cable.setCableName(name);
+		cable.setCableContents(contents);
+		return sf.newService(CoreServices.CABLE).insert(cable).getInstId();
+	}
+
+	/** @return the key of a new network */
+	private static Key network(String description) throws Exception {
+		Network network = (Network) dof.newDataObject(CoreDataObjects.NETWORK);
+		network.setDescription(description);
+		return sf.newService(CoreServices.NETWORK).insert(network);
+	}
+
+	private static void assertMessage(String message, ThrowingRunnable call) {
+		ServiceException e = assertThrows(ServiceException.class, call);
+		assertTrue(e.getMessage(), e.getMessage().contains(message));
+	}
+
+	/** The call fails with a ServiceException caused by an IncompleteKeyException. */
+	private static void assertIncompleteKey(ThrowingRunnable call) {
+		Throwable e = assertThrows(ServiceException.class, call);
+		while (e != null && !(e instanceof IncompleteKeyException)) {
+			e = e.getCause();
+		}
+		assertNotNull("no IncompleteKeyException in the causes", e);
+	}
+}

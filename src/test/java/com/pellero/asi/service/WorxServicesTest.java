@@ -1,0 +1,293 @@
+package com.pellero.asi.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.direct.Site;
+import com.pellero.asi.exception.IncompleteKeyException;
+import com.pellero.asi.exception.ServiceException;
+import com.pellero.asi.factory.ASIFactory;
+import com.pellero.asi.factory.DataObjectFactory;
+import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.key.Key;
+import com.pellero.asi.key.generated.SiteKey;
+import com.pellero.asi.util.CoreDataObjects;
+import com.pellero.asi.util.CoreServices;
+import com.pellero.asi.util.DataForms;
+import com.pellero.asi.util.DataObjects;
+import com.pellero.asi.util.Protocols;
+import com.pellero.asi.util.Query;
+import com.pellero.asi.util.WorxDataObjects;
+import com.pellero.asi.util.WorxServices;
+import com.pellero.middle.session.ClientSession;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * The 22 services of WorxServices, each made by sf.newService and run against the host stand-in
+ * (stubs/standin): one row a constant, named by it.
+ */
+@RunWith(Parameterized.class)
+public class WorxServicesTest {
+
+	/** What a row does with its service. */
+	interface Job {
+		void run(Object service, String name) throws Exception;
+	}
+
+	private static DataObjectFactory dof;
+
+	private static ServiceFactory sf;
+
+	private final WorxServices constant;
+
+	private final Job job;
+
+	private final Job mistake;
+
+	public WorxServicesTest(WorxServices constant, Job job, Job mistake) {
+		this.constant = constant;
+		this.job = job;
+		this.mistake = mistake;
+	}
+
+	@Parameters(name = "{0}")
+	public static Object[][] rows() {
+		return new Object[][] {
+				crud(WorxServices.WORKORDER, WorxDataObjects.WORKORDER, "WoName", "WO_NAME"),
+				crud(WorxServices.WORKORDERTASK, WorxDataObjects.WORKORDERTASK, "TaskName", "TASK_NAME"),
+				crud(WorxServices.QUEUE, WorxDataObjects.QUEUE, "QueueName", "QUEUE_NAME"),
+				crud(WorxServices.WORKORDERTEMPLATE, WorxDataObjects.WORKORDERTEMPLATE, "WoTpltName", null),
+				crud(WorxServices.TASKDESCRIPTION, WorxDataObjects.TASKDESCRIPTION, "TaskTitle", null),
+				crud(WorxServices.AMOTASKTEMPLATE, WorxDataObjects.AMOTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.CLOUDTASKTEMPLATE, WorxDataObjects.CLOUDTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.NOOBJECTTASKTEMPLATE, WorxDataObjects.NOOBJECTTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.QOSPOLICYTASKTEMPLATE, WorxDataObjects.QOSPOLICYTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.CABLETASKTEMPLATE, WorxDataObjects.CABLETASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.CABLEPAIRSTRANDTASKTEMPLATE, WorxDataObjects.CABLEPAIRSTRANDTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.PATHTASKTEMPLATE, WorxDataObjects.PATHTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.PATHCHANNELTASKTEMPLATE, WorxDataObjects.PATHCHANNELTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.NETWORKTASKTEMPLATE, WorxDataObjects.NETWORKTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.NETWORKSUBRATETASKTEMPLATE, WorxDataObjects.NETWORKSUBRATETASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.SEGMENTTASKTEMPLATE, WorxDataObjects.SEGMENTTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.CARDTASKTEMPLATE, WorxDataObjects.CARDTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.EQUIPMENTTASKTEMPLATE, WorxDataObjects.EQUIPMENTTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.PORTTASKTEMPLATE, WorxDataObjects.PORTTASKTEMPLATE, "OperationName", null),
+				crud(WorxServices.SITETASKTEMPLATE, WorxDataObjects.SITETASKTEMPLATE, "OperationName", null),
+				{ WorxServices.WORKORDERUTILITY, new Job() {
+					public void run(Object service, String name) throws Exception {
+						utility((WorkOrderUtilityService) service, name);
+					}
+				}, new Job() {
+					public void run(Object service, String name) throws Exception {
+						try {
+							((WorkOrderUtilityService) service).getSiteForElement(new SiteKey());
+							fail("An incomplete key was taken.");
+						} catch (ServiceException e) {
+							assertTrue(e.getCause() instanceof IncompleteKeyException);
+						}
+					}
+				} },
+				{ WorxServices.WORXVALIDATIONTABLE, new Job() {
+					public void run(Object service, String name) throws Exception {
+						validationTable((WorxValidationTableService) service, name);
+					}
+				}, new Job() {
+					public void run(Object service, String name) throws Exception {
+						try {
+							((WorxValidationTableService) service).loadValidationTable("WORK_ORDER");
+							fail("A table that is not a validation table was loaded.");
+						} catch (IllegalArgumentException e) {
+							assertTrue(e.getMessage().contains("WORK_ORDER"));
+						}
+					}
+				} },
+		};
+	}
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Properties jndi = new Properties();
+		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
+		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
+		dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
+		sf = ASIFactory.newServiceFactory(Protocols.IIOP, dof);
+		ClientSession handedOver = new ClientSession();
+		handedOver.setLoginName("planner");
+		handedOver.setDbHostName("localhost");
+		handedOver.setDatabaseName("WORX");
+		handedOver.setClientId(1004);
+		sf.startup(jndi, handedOver);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		sf.shutdown();
+	}
+
+	@Test
+	public void job() throws Exception {
+		job.run(sf.newService(constant), constant.toString());
+	}
+
+	@Test
+	public void mistake() throws Exception {
+		mistake.run(sf.newService(constant), constant.toString());
+	}
+
+	/**
+	 * A row whose service adds, queries (also by a where clause on the column, if given), gets,
+	 * updates (also in bulk) and deletes two items named by the property, and refuses a get by the
+	 * incomplete key of an item not added.
+	 */
+	private static Object[] crud(final WorxServices constant, final DataObjects type, final String nameProperty, final String column) {
+		Job job = new Job() {
+			public void run(Object service, String name) throws Exception {
+				DataObject a = named(type, nameProperty, name + "-A");
+				DataObject b = named(type, nameProperty, name + "-B");
+				Key keyA = (Key) call(service, "insert", a);
+				Key keyB = (Key) call(service, "insert", b);
+				assertEquals(a.getKey().getClass(), keyA.getClass());
+				assertTrue(keyA.isComplete() && keyB.isComplete() && keyA.getInstId() != keyB.getInstId());
+
+				Query query = new Query();
+				query.addQueryEntry(named(type, nameProperty, name + "-%"));
+				assertArrayEquals(new String[] { name + "-A", name + "-B" }, names(call(service, "query", query), nameProperty));
+				if (column != null) {
+					String where = column + " LIKE '" + name + "-%'";
+					assertArrayEquals(new String[] { name + "-A", name + "-B" }, names(call(service, "query", where), nameProperty));
+				}
+
+				DataObject got = (DataObject) call(service, "get", keyB);
+				assertEquals(b.getClass(), got.getClass());
+				assertEquals(name + "-B", get(got, nameProperty));
+				assertEquals(keyB.getInstId(), got.getKey().getInstId());
+
+				String renamed = name + "-B2";
+				set(got, nameProperty, renamed);
+				call(service, "update", got);
+				assertEquals(renamed, get(call(service, "get", keyB), nameProperty));
+				if (constant != WorxServices.WORKORDERTASK) {
+					// the only one without updateBulk
+					renamed = name + "-B3";
+					call(service, "updateBulk", new Key[] { keyB }, named(type, nameProperty, renamed));
+					assertEquals(renamed, get(call(service, "get", keyB), nameProperty));
+				}
+
+				call(service, "delete", keyA);
+				assertNull(call(service, "get", keyA));
+				assertArrayEquals(new String[] { renamed }, names(call(service, "query", query), nameProperty));
+			}
+		};
+		Job mistake = new Job() {
+			public void run(Object service, String name) throws Exception {
+				Key incomplete = named(type, nameProperty, name + "-C").getKey();
+				try {
+					call(service, "get", incomplete);
+					fail("An incomplete key was taken.");
+				} catch (ServiceException e) {
+					assertTrue(e.getCause() instanceof IncompleteKeyException);
+				}
+			}
+		};
+		return new Object[] { constant, job, mistake };
+	}
+
+	/**
+	 * Looks up two sites, added through the site service, as elements: by key and by class code
+	 * and id.
+	 */
+	private static void utility(WorkOrderUtilityService service, String name) throws Exception {
+		SiteService sites = (SiteService) sf.newService(CoreServices.SITE);
+		Key a = sites.insert(site(name + "-A", "IN SERVICE"));
+		Key b = sites.insert(site(name + "-B", "PLANNED"));
+		assertEquals(name + "-B", service.generateElementName(b));
+		assertEquals("PLANNED", service.getElementStatus(b));
+		assertEquals("IN SERVICE", service.getElementStatus("I", a.getInstId()));
+		assertEquals(a.getInstId(), service.getSiteKeyForElement(a).getInstId());
+		assertEquals(name + "-A", ((Site) service.getSiteForElement("I", a.getInstId())).getSiteHumId());
+	}
+
+	private static Site site(String name, String status) throws Exception {
+		Site site = (Site) dof.newDataObject(CoreDataObjects.SITE);
+		site.setSiteHumId(name);
+		site.setStatus(status);
+		return site;
+	}
+
+	/**
+	 * Adds two operation types, renames one, and reads the table back through both of its
+	 * readers, which share one cache that the changes must clear.
+	 */
+	private static void validationTable(WorxValidationTableService service, String name) throws Exception {
+		DataObject added = service.addOperationType(named(WorxDataObjects.OPERATIONTYPE, "OperationName", name + "-A"));
+		assertEquals(name + "-A", get(added, "OperationName"));
+		service.addOperationType(named(WorxDataObjects.OPERATIONTYPE, "OperationName", name + "-B"));
+		assertArrayEquals(new String[] { name + "-A", name + "-B" }, names(service.getOperationTypes(), "OperationName"));
+
+		service.updateOperationType(name + "-B", named(WorxDataObjects.OPERATIONTYPE, "OperationName", name + "-C"));
+		assertArrayEquals(new String[] { name + "-A", name + "-C" }, names(service.getOperationTypes(), "OperationName"));
+		assertArrayEquals(new String[] { name + "-A", name + "-C" }, names(service.loadValidationTable("OPERATION_TYPES"), "OperationName"));
+	}
+
+	private static DataObject named(DataObjects type, String property, String name) throws Exception {
+		DataObject dataObject = dof.newDataObject(type);
+		set(dataObject, property, name);
+		return dataObject;
+	}
+
+	private static String[] names(Object dataObjects, String property) throws Exception {
+		DataObject[] found = (DataObject[]) dataObjects;
+		String[] names = new String[found.length];
+		for (int i = 0; i < found.length; i++) {
+			names[i] = (String) get(found[i], property);
+		}
+		Arrays.sort(names);
+		return names;
+	}
+
+	private static void set(DataObject dataObject, String property, String value) throws Exception {
+		dataObject.getClass().getMethod("set" + property, String.class).invoke(dataObject, value);
+	}
+
+	private static Object get(Object dataObject, String property) throws Exception {
+		return dataObject.getClass().getMethod("get" + property).invoke(dataObject);
+	}
+
+	/** Calls the service's public method of the name that takes the arguments, throwing what it throws. */
+	private static Object call(Object service, String method, Object... args) throws Exception {
+		for (Method m : service.getClass().getMethods()) {
+			if (m.getName().equals(method) && m.getParameterTypes().length == args.length && accepts(m.getParameterTypes(), args)) {
+				try {
+					return m.invoke(service, args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+				}
+			}
+		}
+		throw new NoSuchMethodException(method);
+	}
+
+	private static boolean accepts(Class<?>[] types, Object[] args) {
+		for (int i = 0; i < types.length; i++) {
+			if (!types[i].isInstance(args[i])) {
+				return false;
+			}
+		}
+		return true;
+	}
+}
