@@ -21,7 +21,6 @@ final class AttachmentBlobBean extends HostBean implements AttachmentBlob {
 		return blob;
 	}
 
-	public Object finish(boolean commit) {
-		return null;
+	public void finish(boolean commit) {
 	}
 }

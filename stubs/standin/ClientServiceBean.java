@@ -74,25 +74,23 @@ final class ClientServiceBean extends HostBean implements ClientService {
 	}
 
 	/** Returns the licence to the licence server. */
-	public Object checkin(String licenseType, ClientSession session) throws RemoteException {
+	public void checkin(String licenseType, ClientSession session) throws RemoteException {
 		try {
 			host.licenseServer.returnLicense(new License(licenseType, "xng" + session.getClientId()));
 		} catch (LicenseException e) {
 			throw new RemoteException(e.getMessage(), e);
 		}
-		return null;
 	}
 
 	/** Forgets the client's keep-alive and construction locks. */
-	public Object logout(ClientSession session) {
+	public void logout(ClientSession session) {
 		host.pings.remove(Long.valueOf(session.getClientId()));
-		host.constructionLocks.values().remove(Long.valueOf(session.getClientId()));
-		return null;
+		host.constructionLocks.values().removeIf(Long.valueOf(session.getClientId())::equals);
 	}
 
 	public ClientSession changeDatabase(String database, boolean freeLocks, ClientSession session) {
 		if (freeLocks) {
-			host.constructionLocks.values().remove(Long.valueOf(session.getClientId()));
+			host.constructionLocks.values().removeIf(Long.valueOf(session.getClientId())::equals);
 		}
 		return changeDatabase(database, session);
 	}
@@ -170,8 +168,7 @@ final class ClientServiceBean extends HostBean implements ClientService {
 	}
 
 	/** Frees the lock if the client holds it. */
-	public Object freeConstructionLock(int objectType, int instId, ClientSession session) {
+	public void freeConstructionLock(int objectType, int instId, ClientSession session) {
 		host.constructionLocks.remove(objectType + "/" + instId, Long.valueOf(session.getClientId()));
-		return null;
 	}
 }

@@ -78,41 +78,41 @@ final class LockBean extends HostBean implements Lock {
 		return lock(chain(objectType, instId), session);
 	}
 
-	public Object unlock(ClientSession session, int objectType, int instId) throws RemoteException {
-		return unlock(object(objectType, instId), session, false);
+	public void unlock(ClientSession session, int objectType, int instId) throws RemoteException {
+		unlock(object(objectType, instId), session, false);
 	}
 
-	public Object unlockInCurrentTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
-		return unlock(object(objectType, instId), session, false);
+	public void unlockInCurrentTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
+		unlock(object(objectType, instId), session, false);
 	}
 
-	public Object unlockInNewTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
-		return unlock(object(objectType, instId), session, false);
+	public void unlockInNewTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
+		unlock(object(objectType, instId), session, false);
 	}
 
-	public Object unlockRevisionChain(ClientSession session, int objectType, int instId) throws RemoteException {
-		return unlock(chain(objectType, instId), session, false);
+	public void unlockRevisionChain(ClientSession session, int objectType, int instId) throws RemoteException {
+		unlock(chain(objectType, instId), session, false);
 	}
 
-	public Object unlockRevisionChain(ClientSession session, int objectType, int instId, boolean ignoreUnlocked) throws RemoteException {
-		return unlock(chain(objectType, instId), session, ignoreUnlocked);
+	public void unlockRevisionChain(ClientSession session, int objectType, int instId, boolean ignoreUnlocked) throws RemoteException {
+		unlock(chain(objectType, instId), session, ignoreUnlocked);
 	}
 
-	public Object unlockRevisionChainInCurrentTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
-		return unlock(chain(objectType, instId), session, false);
+	public void unlockRevisionChainInCurrentTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
+		unlock(chain(objectType, instId), session, false);
 	}
 
-	public Object unlockRevisionChainInCurrentTransaction(ClientSession session, int objectType, int instId, boolean ignoreUnlocked)
+	public void unlockRevisionChainInCurrentTransaction(ClientSession session, int objectType, int instId, boolean ignoreUnlocked)
 			throws RemoteException {
-		return unlock(chain(objectType, instId), session, ignoreUnlocked);
+		unlock(chain(objectType, instId), session, ignoreUnlocked);
 	}
 
-	public Object unlockRevisionChainInNewTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
-		return unlock(chain(objectType, instId), session, false);
+	public void unlockRevisionChainInNewTransaction(ClientSession session, int objectType, int instId) throws RemoteException {
+		unlock(chain(objectType, instId), session, false);
 	}
 
-	public Object unlockRevisionChainInNewTransaction(ClientSession session, int objectType, int instId, boolean ignoreUnlocked)
+	public void unlockRevisionChainInNewTransaction(ClientSession session, int objectType, int instId, boolean ignoreUnlocked)
 			throws RemoteException {
-		return unlock(chain(objectType, instId), session, ignoreUnlocked);
+		unlock(chain(objectType, instId), session, ignoreUnlocked);
 	}
 }

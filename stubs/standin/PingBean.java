@@ -17,8 +17,7 @@ final class PingBean extends HostBean implements Ping {
 		this.host = host;
 	}
 
-	public Object update(String adminDataSourceName, long clientId) {
+	public void update(String adminDataSourceName, long clientId) {
 		host.pings.put(Long.valueOf(clientId), Long.valueOf(System.currentTimeMillis()));
-		return null;
 	}
 }

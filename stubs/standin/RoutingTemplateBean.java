@@ -46,13 +46,12 @@ final class RoutingTemplateBean extends HostBean implements RoutingTemplate {
 	 *
 	 * @throws RemoteException if no template has that id
 	 */
-	public Object updateTemplateFromRequest(ClientSession session, RoutingRequest request) throws RemoteException {
+	public void updateTemplateFromRequest(ClientSession session, RoutingRequest request) throws RemoteException {
 		RoutingTemplateItem template = (RoutingTemplateItem) host.store.get(RoutingTemplateItem.class, request.getTemplateId());
 		if (template == null) {
 			throw new RemoteException("No routing template " + request.getTemplateId() + " is kept by the stand-in host.");
 		}
 		host.store.update(template(request, template));
-		return null;
 	}
 
 	/** @return the templates that match the template item the query was made from */
@@ -74,15 +73,14 @@ final class RoutingTemplateBean extends HostBean implements RoutingTemplate {
 	 *
 	 * @throws RemoteException if no template has the id
 	 */
-	public Object delete(ClientSession session, int templateId) throws RemoteException {
+	public void delete(ClientSession session, int templateId) throws RemoteException {
 		if (host.store.delete(Collections.<Class<?>> singleton(RoutingTemplateItem.class), templateId) == 0) {
 			throw new RemoteException("No routing template " + templateId + " is kept by the stand-in host.");
 		}
-		return null;
 	}
 
-	public Object delete(ClientSession session, int templateId, boolean confirmed) throws RemoteException {
-		return delete(session, templateId);
+	public void delete(ClientSession session, int templateId, boolean confirmed) throws RemoteException {
+		delete(session, templateId);
 	}
 
 	private RoutingTemplateItem[] named(String name) {

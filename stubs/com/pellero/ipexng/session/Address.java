@@ -7,11 +7,11 @@ public interface Address extends javax.ejb.EJBObject {
 
     long add(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressItem[] arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressItem[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, boolean arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     com.pellero.ipexng.transport.ParentRangeDetails findParentRange(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
@@ -39,5 +39,5 @@ public interface Address extends javax.ejb.EJBObject {
 
     com.pellero.ipexng.transport.AddressItem[] getItemsForRange(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressItem arg1) throws java.rmi.RemoteException;
 }

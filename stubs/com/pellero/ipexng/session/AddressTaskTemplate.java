@@ -7,13 +7,13 @@ public interface AddressTaskTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressTaskMapItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.ipexng.transport.AddressTaskMapItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.ipexng.transport.AddressTaskMapItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressTaskMapItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressTaskMapItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.AddressTaskMapItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.ipexng.transport.AddressTaskMapItem arg2) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.ipexng.transport.AddressTaskMapItem arg2) throws java.rmi.RemoteException;
 }

@@ -5,7 +5,7 @@ package com.pellero.ipexng.session;
 
 public interface IPexAdmin extends javax.ejb.EJBObject {
 
-    java.lang.Object breakLock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void breakLock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.UdaGroup[] getUdaDefinitions(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -15,11 +15,11 @@ public interface IPexAdmin extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.MetaDataItem[] getUserMetaData(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object lock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void lock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object lockInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void lockInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlockInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 }

@@ -7,7 +7,7 @@ public interface Network extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.NetworkItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.NetworkItem[] arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.NetworkItem[] arg1) throws java.rmi.RemoteException;
 
     com.pellero.ipexng.transport.DelNetworkItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -17,5 +17,5 @@ public interface Network extends javax.ejb.EJBObject {
 
     com.pellero.ipexng.transport.NetworkItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.QueryFilter arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.NetworkItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.NetworkItem arg1) throws java.rmi.RemoteException;
 }

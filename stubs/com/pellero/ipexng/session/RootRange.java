@@ -7,7 +7,7 @@ public interface RootRange extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem[] arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem[] arg1) throws java.rmi.RemoteException;
 
     com.pellero.ipexng.transport.DelRootRangeItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -21,9 +21,9 @@ public interface RootRange extends javax.ejb.EJBObject {
 
     com.pellero.ipexng.transport.RootRangeItem[] getItemsForNetwork(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object mergeRanges(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem arg1, com.pellero.ipexng.transport.RootRangeItem arg2, boolean arg3) throws java.rmi.RemoteException;
+    void mergeRanges(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem arg1, com.pellero.ipexng.transport.RootRangeItem arg2, boolean arg3) throws java.rmi.RemoteException;
 
     int splitRange(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.RootRangeItem arg1) throws java.rmi.RemoteException;
 }

@@ -7,11 +7,11 @@ public interface SubRange extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem[] arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     java.lang.String findNextAvailableAddress(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -43,9 +43,9 @@ public interface SubRange extends javax.ejb.EJBObject {
 
     com.pellero.ipexng.transport.SubRangeItem[] getItemsForSubRange(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object mergeRanges(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem arg1, com.pellero.ipexng.transport.SubRangeItem arg2, boolean arg3) throws java.rmi.RemoteException;
+    void mergeRanges(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem arg1, com.pellero.ipexng.transport.SubRangeItem arg2, boolean arg3) throws java.rmi.RemoteException;
 
     int splitRange(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.ipexng.transport.SubRangeItem arg1) throws java.rmi.RemoteException;
 }

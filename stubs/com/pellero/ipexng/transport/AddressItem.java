@@ -58,6 +58,8 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSUB_RANGE_CIDR;
     public boolean wildcardSUB_RANGE_END;
     public boolean wildcardSUB_RANGE_START;
+    public long ObjectId;
+    public boolean ValidationBypassed;
 
     public java.lang.String ADDRESS_HEX_NBR;
     public long ADDRESS_INST_ID;
@@ -128,8 +130,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSUB_RANGE_END;
     public boolean wildSUB_RANGE_START;
 
-    public java.lang.Object cleanADDRESS_INST_ID() {
-        return null;
+    public void cleanADDRESS_INST_ID() {
     }
 
     public java.lang.String getADDRESS_HEX_NBR() {
@@ -229,7 +230,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getREG_RANGE_CIDR() {
@@ -317,11 +318,11 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setADDRESS_HEX_NBR(java.lang.String arg0) {

@@ -20,6 +20,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
+    public boolean ValidationBypassed;
 
     public long ADDRESS_TASK_MAP_INST_ID;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -41,8 +42,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildOPI_APPL_NAME;
     public boolean wildTASK_DESC_NAME;
 
-    public java.lang.Object cleanADDRESS_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanADDRESS_TASK_MAP_INST_ID() {
     }
 
     public long getADDRESS_TASK_MAP_INST_ID() {
@@ -106,11 +106,11 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setADDRESS_TASK_MAP_INST_ID(int arg0) {

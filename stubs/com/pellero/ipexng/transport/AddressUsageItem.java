@@ -4,6 +4,7 @@
 package com.pellero.ipexng.transport;
 
 public class AddressUsageItem implements java.io.Serializable {
+    public java.math.BigInteger AvailableAddresses;
 
     public java.io.Serializable Assigned;
     public java.io.Serializable Dhcp;
@@ -19,7 +20,7 @@ public class AddressUsageItem implements java.io.Serializable {
     }
 
     public java.math.BigInteger getAvailableAddresses() {
-        return null;
+        return this.AvailableAddresses;
     }
 
     public java.io.Serializable getDhcp() {

@@ -53,6 +53,8 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardSUB_RANGE_CIDR;
     public boolean wildcardSUB_RANGE_END;
     public boolean wildcardSUB_RANGE_START;
+    public java.lang.String REG_RANGE_DESCR;
+    public boolean ValidationBypassed;
 
     public java.lang.String ADDRESS_HEX_NBR;
     public long ADDRESS_INST_ID;
@@ -116,8 +118,7 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     public boolean wildSUB_RANGE_END;
     public boolean wildSUB_RANGE_START;
 
-    public java.lang.Object cleanADDRESS_INST_ID() {
-        return null;
+    public void cleanADDRESS_INST_ID() {
     }
 
     public java.lang.String getADDRESS_HEX_NBR() {
@@ -209,7 +210,7 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     }
 
     public java.lang.String getREG_RANGE_DESCR() {
-        return null;
+        return this.REG_RANGE_DESCR;
     }
 
     public java.lang.String getREG_RANGE_END() {
@@ -285,7 +286,7 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setADDRESS_HEX_NBR(java.lang.String arg0) {

@@ -15,6 +15,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardNETWORK_NAME;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public boolean FetchFlags;
@@ -33,8 +34,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     public boolean wildNETWORK_NAME;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanNETWORK_INST_ID() {
-        return null;
+    public void cleanNETWORK_INST_ID() {
     }
 
     public java.lang.String getCOMMENTS() {
@@ -90,7 +90,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

@@ -36,6 +36,8 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardREG_RANGE_END;
     public boolean wildcardREG_RANGE_START;
     public boolean wildcardSTATUS;
+    public java.lang.String RANGE_DESCR;
+    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.lang.String COMMENTS;
@@ -77,8 +79,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildREG_RANGE_START;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanREG_RANGE_INST_ID() {
-        return null;
+    public void cleanREG_RANGE_INST_ID() {
     }
 
     public long getASSIGNED_DATE() {
@@ -130,7 +131,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getRANGE_DESCR() {
-        return null;
+        return this.RANGE_DESCR;
     }
 
     public java.lang.String getRANGE_END_HEX_NBR() {
@@ -198,7 +199,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setASSIGNED_DATE(long arg0) {

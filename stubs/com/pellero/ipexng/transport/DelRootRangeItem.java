@@ -27,6 +27,8 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardROOT_RANGE_CIDR;
     public boolean wildcardROOT_RANGE_END;
     public boolean wildcardROOT_RANGE_START;
+    public java.lang.String RANGE_DESCR;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public java.lang.String COMMENTS;
@@ -58,8 +60,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildROOT_RANGE_END;
     public boolean wildROOT_RANGE_START;
 
-    public java.lang.Object cleanROOT_RANGE_INST_ID() {
-        return null;
+    public void cleanROOT_RANGE_INST_ID() {
     }
 
     public java.lang.String getCOMMENTS() {
@@ -95,7 +96,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getRANGE_DESCR() {
-        return null;
+        return this.RANGE_DESCR;
     }
 
     public java.lang.String getRANGE_END_HEX_NBR() {
@@ -147,7 +148,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

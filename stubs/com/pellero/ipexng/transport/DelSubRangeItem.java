@@ -58,6 +58,10 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSUB_RANGE_CIDR;
     public boolean wildcardSUB_RANGE_END;
     public boolean wildcardSUB_RANGE_START;
+    public java.lang.String PARENT_SUB_RANGE_DESCR;
+    public java.lang.String RANGE_DESCR;
+    public java.lang.String REG_RANGE_DESCR;
+    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.lang.String ASSIGNED_OBJ_NAME;
@@ -124,8 +128,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildSUB_RANGE_END;
     public boolean wildSUB_RANGE_START;
 
-    public java.lang.Object cleanSUB_RANGE_INST_ID() {
-        return null;
+    public void cleanSUB_RANGE_INST_ID() {
     }
 
     public long getASSIGNED_DATE() {
@@ -201,7 +204,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getPARENT_SUB_RANGE_DESCR() {
-        return null;
+        return this.PARENT_SUB_RANGE_DESCR;
     }
 
     public java.lang.String getPARENT_SUB_RANGE_END() {
@@ -217,7 +220,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getRANGE_DESCR() {
-        return null;
+        return this.RANGE_DESCR;
     }
 
     public java.lang.String getRANGE_END_HEX_NBR() {
@@ -233,7 +236,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getREG_RANGE_DESCR() {
-        return null;
+        return this.REG_RANGE_DESCR;
     }
 
     public java.lang.String getREG_RANGE_END() {
@@ -309,7 +312,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setASSIGNED_DATE(long arg0) {

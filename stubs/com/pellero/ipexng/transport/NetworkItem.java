@@ -18,6 +18,8 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLOCK_BY;
     public boolean wildcardNETWORK_NAME;
     public boolean wildcardTYPE;
+    public long ObjectId;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public java.lang.String COMMENTS;
@@ -40,8 +42,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildNETWORK_NAME;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanNETWORK_INST_ID() {
-        return null;
+    public void cleanNETWORK_INST_ID() {
     }
 
     public java.lang.String getCOMMENTS() {
@@ -81,7 +82,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getTYPE() {
@@ -109,11 +110,11 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

@@ -20,6 +20,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public java.lang.String ELM_COMPL_STATUS;
@@ -41,8 +42,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     public boolean wildOPI_APPL_NAME;
     public boolean wildTASK_DESC_NAME;
 
-    public java.lang.Object cleanRANGE_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanRANGE_TASK_MAP_INST_ID() {
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -106,11 +106,11 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

@@ -45,6 +45,9 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardROOT_RANGE_END;
     public boolean wildcardROOT_RANGE_START;
     public boolean wildcardSTATUS;
+    public boolean CIDR;
+    public boolean IPv6;
+    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.io.Serializable AddressUsageItem;
@@ -101,8 +104,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildROOT_RANGE_START;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanREG_RANGE_INST_ID() {
-        return null;
+    public void cleanREG_RANGE_INST_ID() {
     }
 
     public long getASSIGNED_DATE() {
@@ -230,7 +232,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isCIDR() {
-        return false;
+        return this.CIDR;
     }
 
     public boolean isDeleted() {
@@ -238,7 +240,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isIPv6() {
-        return false;
+        return this.IPv6;
     }
 
     public boolean isModified() {
@@ -254,11 +256,11 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setASSIGNED_DATE(java.lang.Long arg0) {

@@ -32,6 +32,9 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardROOT_RANGE_CIDR;
     public boolean wildcardROOT_RANGE_END;
     public boolean wildcardROOT_RANGE_START;
+    public boolean CIDR;
+    public boolean IPv6;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable AddressUsageItem;
     public java.lang.String COMMENTS;
@@ -69,8 +72,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildROOT_RANGE_END;
     public boolean wildROOT_RANGE_START;
 
-    public java.lang.Object cleanROOT_RANGE_INST_ID() {
-        return null;
+    public void cleanROOT_RANGE_INST_ID() {
     }
 
     public java.io.Serializable getAddressUsageItem() {
@@ -158,7 +160,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isCIDR() {
-        return false;
+        return this.CIDR;
     }
 
     public boolean isDeleted() {
@@ -166,7 +168,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isIPv6() {
-        return false;
+        return this.IPv6;
     }
 
     public boolean isModified() {
@@ -182,11 +184,11 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAddressUsageItem(com.pellero.ipexng.transport.AddressUsageItem arg0) {

@@ -63,6 +63,12 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSUB_RANGE_CIDR;
     public boolean wildcardSUB_RANGE_END;
     public boolean wildcardSUB_RANGE_START;
+    public long ObjectId;
+    public java.lang.String PARENT_SUB_RANGE_DESCR;
+    public java.lang.String REG_RANGE_DESCR;
+    public boolean CIDR;
+    public boolean IPv6;
+    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.lang.String ASSIGNED_OBJ_NAME;
@@ -142,8 +148,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSUB_RANGE_END;
     public boolean wildSUB_RANGE_START;
 
-    public java.lang.Object cleanSUB_RANGE_INST_ID() {
-        return null;
+    public void cleanSUB_RANGE_INST_ID() {
     }
 
     public long getASSIGNED_DATE() {
@@ -243,7 +248,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getPARENT_SUB_RANGE_CIDR() {
@@ -251,7 +256,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getPARENT_SUB_RANGE_DESCR() {
-        return null;
+        return this.PARENT_SUB_RANGE_DESCR;
     }
 
     public java.lang.String getPARENT_SUB_RANGE_END() {
@@ -283,7 +288,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getREG_RANGE_DESCR() {
-        return null;
+        return this.REG_RANGE_DESCR;
     }
 
     public java.lang.String getREG_RANGE_END() {
@@ -343,7 +348,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isCIDR() {
-        return false;
+        return this.CIDR;
     }
 
     public boolean isDeleted() {
@@ -351,7 +356,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isIPv6() {
-        return false;
+        return this.IPv6;
     }
 
     public boolean isModified() {
@@ -367,11 +372,11 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setASSIGNED_DATE(long arg0) {

@@ -4,16 +4,18 @@
 package com.pellero.middle.discovery;
 
 public class Key implements java.io.Serializable {
+    public int Id;
+    public com.pellero.middle.discovery.ElementType Type;
 
     public Key(com.pellero.middle.discovery.ElementType arg0, int arg1) {}
 
     public Key() {}
 
     public int getId() {
-        return 0;
+        return this.Id;
     }
 
     public com.pellero.middle.discovery.ElementType getType() {
-        return null;
+        return this.Type;
     }
 }

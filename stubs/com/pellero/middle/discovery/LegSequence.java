@@ -4,8 +4,9 @@
 package com.pellero.middle.discovery;
 
 public class LegSequence implements java.io.Serializable {
+    public com.pellero.middle.transport.PathLegItem[] Legs;
 
     public com.pellero.middle.transport.PathLegItem[] getLegs() {
-        return null;
+        return this.Legs;
     }
 }

@@ -4,8 +4,9 @@
 package com.pellero.middle.discovery;
 
 public class Requester implements java.io.Serializable {
+    public com.pellero.middle.discovery.ElementType Type;
 
     public com.pellero.middle.discovery.ElementType getType() {
-        return null;
+        return this.Type;
     }
 }

@@ -4,12 +4,14 @@
 package com.pellero.middle.key;
 
 public class IdPkXngKey extends com.pellero.middle.key.XngKey {
+    public int InstId;
+    public java.lang.String TableName;
 
     public int getInstId() {
-        return 0;
+        return this.InstId;
     }
 
     public java.lang.String getTableName() {
-        return null;
+        return this.TableName;
     }
 }

@@ -4,9 +4,10 @@
 package com.pellero.middle.key;
 
 public class NamePkXngKey extends com.pellero.middle.key.XngKey {
+    public java.lang.String[] PkFieldNames;
 
     public java.lang.String[] getPkFieldNames() {
-        return null;
+        return this.PkFieldNames;
     }
 
     public java.lang.Object getPkValue(java.lang.String arg0) {

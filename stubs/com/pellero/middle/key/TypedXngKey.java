@@ -4,12 +4,14 @@
 package com.pellero.middle.key;
 
 public class TypedXngKey implements java.io.Serializable {
+    public int GeneralObjectTypeId;
+    public int ObjectTypeId;
 
     public int getGeneralObjectTypeId() {
-        return 0;
+        return this.GeneralObjectTypeId;
     }
 
     public int getObjectTypeId() {
-        return 0;
+        return this.ObjectTypeId;
     }
 }

@@ -4,8 +4,9 @@
 package com.pellero.middle.key;
 
 public class UntypedXngKey extends com.pellero.middle.key.XngKey {
+    public java.lang.String TableName;
 
     public java.lang.String getTableName() {
-        return null;
+        return this.TableName;
     }
 }

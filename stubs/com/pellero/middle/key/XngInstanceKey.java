@@ -4,8 +4,9 @@
 package com.pellero.middle.key;
 
 public class XngInstanceKey extends com.pellero.middle.key.XngKey {
+    public int InstId;
 
     public int getInstId() {
-        return 0;
+        return this.InstId;
     }
 }

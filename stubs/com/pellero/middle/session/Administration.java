@@ -57,19 +57,19 @@ public interface Administration extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.XngPluginRegistryItem addXngPluginRegistry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.XngPluginRegistryItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object breakLock(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.LockItem arg1) throws java.rmi.RemoteException;
+    void breakLock(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.LockItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object changePassword(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
+    void changePassword(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object clearAllCaches() throws java.rmi.RemoteException;
+    void clearAllCaches() throws java.rmi.RemoteException;
 
-    java.lang.Object clearErrorMessageCache() throws java.rmi.RemoteException;
+    void clearErrorMessageCache() throws java.rmi.RemoteException;
 
-    java.lang.Object deleteResourceAssocTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
+    void deleteResourceAssocTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteUserInst(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteUserInst(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteXngPluginRegistry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.XngPluginRegistryItem arg1) throws java.rmi.RemoteException;
+    void deleteXngPluginRegistry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.XngPluginRegistryItem arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.ValApplicationKeyItem[] getApplicationKeys(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
@@ -143,53 +143,53 @@ public interface Administration extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.ValApplicationKeyItem updateApplicationKey(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ValApplicationKeyItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateAutomationTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.AutomationTypes arg2) throws java.rmi.RemoteException;
+    void updateAutomationTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.AutomationTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCableTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CableTypes arg2) throws java.rmi.RemoteException;
+    void updateCableTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CableTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCableVendors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CableVendors arg2) throws java.rmi.RemoteException;
+    void updateCableVendors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CableVendors arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateChgReqStatusCodes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ChgReqStatusCodes arg2) throws java.rmi.RemoteException;
+    void updateChgReqStatusCodes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ChgReqStatusCodes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateClassesOfService(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ClassOfService arg2) throws java.rmi.RemoteException;
+    void updateClassesOfService(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ClassOfService arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCloudGroups(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CloudGroups arg2) throws java.rmi.RemoteException;
+    void updateCloudGroups(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CloudGroups arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCloudTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CloudTypes arg2) throws java.rmi.RemoteException;
+    void updateCloudTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CloudTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateQosGroups(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.QosGroups arg2) throws java.rmi.RemoteException;
+    void updateQosGroups(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.QosGroups arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateQosTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.QosTypes arg2) throws java.rmi.RemoteException;
+    void updateQosTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.QosTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateResourceAssocTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.ResourceAssociationType arg2) throws java.rmi.RemoteException;
+    void updateResourceAssocTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.ResourceAssociationType arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateSiteTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.SiteTypes arg2) throws java.rmi.RemoteException;
+    void updateSiteTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.SiteTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateSvcPriority(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.SvcPriority arg1) throws java.rmi.RemoteException;
+    void updateSvcPriority(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.SvcPriority arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.generated.UserInst updateUserInst(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.generated.UserInst arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValAdminCompany(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValAdminCompany arg1) throws java.rmi.RemoteException;
+    void updateValAdminCompany(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValAdminCompany arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValChannelStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValChannelStatus arg1) throws java.rmi.RemoteException;
+    void updateValChannelStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValChannelStatus arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValConnectors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValConnectors arg2) throws java.rmi.RemoteException;
+    void updateValConnectors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValConnectors arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValCustomerStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValCustomerStatus arg2) throws java.rmi.RemoteException;
+    void updateValCustomerStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValCustomerStatus arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValCustomerType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValCustomerType arg2) throws java.rmi.RemoteException;
+    void updateValCustomerType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValCustomerType arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValDirectionType(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValDirectionType arg1) throws java.rmi.RemoteException;
+    void updateValDirectionType(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValDirectionType arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValLegStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValLegStatus arg1) throws java.rmi.RemoteException;
+    void updateValLegStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValLegStatus arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValLegType(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValLegType arg1) throws java.rmi.RemoteException;
+    void updateValLegType(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValLegType arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValPathRelType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValPathRelType arg2) throws java.rmi.RemoteException;
+    void updateValPathRelType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValPathRelType arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValRoleType(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValRoleType arg1) throws java.rmi.RemoteException;
+    void updateValRoleType(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValRoleType arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValSubrateStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValSubrateStatus arg1) throws java.rmi.RemoteException;
+    void updateValSubrateStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.ValSubrateStatus arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateXngPluginRegistry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.XngPluginRegistryItem arg1) throws java.rmi.RemoteException;
+    void updateXngPluginRegistry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.XngPluginRegistryItem arg1) throws java.rmi.RemoteException;
 }

@@ -5,7 +5,7 @@ package com.pellero.middle.session;
 
 public interface AttachmentBlob extends javax.ejb.EJBObject {
 
-    java.lang.Object finish(boolean arg0) throws java.rmi.RemoteException;
+    void finish(boolean arg0) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.BlobItem getBlobItem(com.pellero.middle.transport.BlobItem arg0) throws java.rmi.RemoteException;
 

@@ -9,13 +9,13 @@ public interface Cable extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.ListItem createFromTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CableInstItem arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteCables(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void deleteCables(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteCables(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void deleteCables(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.CableInstItem[] getAncestors(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -33,5 +33,5 @@ public interface Cable extends javax.ejb.EJBObject {
 
     int splitCable(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, java.lang.String arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CableInstItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CableInstItem arg1) throws java.rmi.RemoteException;
 }

@@ -7,7 +7,7 @@ public interface CablePairsStrands extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CablePairItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.DelCablePairItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -21,5 +21,5 @@ public interface CablePairsStrands extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.CablePairItem[] getItemsForCableWithUDAs(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CablePairItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CablePairItem arg1) throws java.rmi.RemoteException;
 }

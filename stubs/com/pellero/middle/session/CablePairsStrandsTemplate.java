@@ -7,9 +7,9 @@ public interface CablePairsStrandsTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CablePairTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.CablePairTemplateItem[] getCablePairTemplates(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CableTemplateQueryItem arg1) throws java.rmi.RemoteException;
 
@@ -21,5 +21,5 @@ public interface CablePairsStrandsTemplate extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.CablePairTemplateItem[] getItemsForCableTemplateWithoutUdas(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CablePairTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CablePairTemplateItem arg1) throws java.rmi.RemoteException;
 }

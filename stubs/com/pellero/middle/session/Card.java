@@ -17,7 +17,7 @@ public interface Card extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.ListItem createSubCardFromTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CardItem arg1, int arg2, int arg3, boolean arg4) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.DelCardItem getDeletedCard(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -49,7 +49,7 @@ public interface Card extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.ListItem moveSubCard(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, int arg3, java.lang.String arg4, boolean arg5, int arg6) throws java.rmi.RemoteException;
 
-    java.lang.Object swapCards(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void swapCards(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CardItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CardItem arg1) throws java.rmi.RemoteException;
 }

@@ -9,9 +9,9 @@ public interface CardTemplate extends javax.ejb.EJBObject {
 
     long addMappedCardTplt(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.MappedCardTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.MappedCardTemplateItem[] getCardsForSlot(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -27,9 +27,9 @@ public interface CardTemplate extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueCardTpltName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CardTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CardTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.CardTemplateItem arg2) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.CardTemplateItem arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateMappedCardTplt(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.MappedCardTemplateItem arg1) throws java.rmi.RemoteException;
+    void updateMappedCardTplt(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.MappedCardTemplateItem arg1) throws java.rmi.RemoteException;
 }

@@ -7,7 +7,7 @@ public interface ChannelTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ChannelTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.ChannelTemplateItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -15,7 +15,7 @@ public interface ChannelTemplate extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueChannelTpltName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ChannelTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ChannelTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.ChannelTemplateItem arg2) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.ChannelTemplateItem arg2) throws java.rmi.RemoteException;
 }

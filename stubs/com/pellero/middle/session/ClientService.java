@@ -9,11 +9,11 @@ public interface ClientService extends javax.ejb.EJBObject {
 
     com.pellero.middle.session.ClientSession changeDatabase(java.lang.String arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object checkin(java.lang.String arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
+    void checkin(java.lang.String arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.session.ClientSession dropAssumedUser(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object freeConstructionLock(int arg0, int arg1, com.pellero.middle.session.ClientSession arg2) throws java.rmi.RemoteException;
+    void freeConstructionLock(int arg0, int arg1, com.pellero.middle.session.ClientSession arg2) throws java.rmi.RemoteException;
 
     boolean getAutoWildcard(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
@@ -31,7 +31,7 @@ public interface ClientService extends javax.ejb.EJBObject {
 
     com.pellero.middle.session.ClientSession login(com.pellero.middle.plugin.authentication.AuthenticationRequest arg0, boolean arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException;
 
-    java.lang.Object logout(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
+    void logout(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
     com.pellero.middle.session.ClientSession registerOpiClient(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException, com.pellero.middle.exceptions.LoginException;
 

@@ -7,9 +7,9 @@ public interface Cloud extends javax.ejb.EJBObject {
 
     long add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CloudItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.DelCloudItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
@@ -21,5 +21,5 @@ public interface Cloud extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueCloudName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CloudItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CloudItem arg1) throws java.rmi.RemoteException;
 }

@@ -7,11 +7,11 @@ public interface ElementDiscovery extends javax.ejb.EJBObject {
 
     com.pellero.middle.discovery.Guidance getGuidance(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object initiateDiscovery(com.pellero.middle.discovery.Key arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
+    void initiateDiscovery(com.pellero.middle.discovery.Key arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
 
     boolean isDiscoveryComplete(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object resumeDiscovery(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.discovery.Guidance arg1) throws java.rmi.RemoteException;
+    void resumeDiscovery(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.discovery.Guidance arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.discovery.LegSequence sequenceLegs(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 }

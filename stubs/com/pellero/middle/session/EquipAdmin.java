@@ -51,23 +51,23 @@ public interface EquipAdmin extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.generated.ValPortStatus[] getValPortStatuses(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCircTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CircTypes arg2) throws java.rmi.RemoteException;
+    void updateCircTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CircTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCircVendors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CircVendors arg2) throws java.rmi.RemoteException;
+    void updateCircVendors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.CircVendors arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.generated.EquipTypes updateEquipTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.EquipTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateEquipVendors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.EquipVendors arg2) throws java.rmi.RemoteException;
+    void updateEquipVendors(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.EquipVendors arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.generated.ValCardTypes updateValCardTypes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValCardTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValColorCodes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValColorCodes arg2) throws java.rmi.RemoteException;
+    void updateValColorCodes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValColorCodes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValDeployStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValDeployStatus arg2) throws java.rmi.RemoteException;
+    void updateValDeployStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValDeployStatus arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValFramsig(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2, com.pellero.middle.transport.generated.ValFramsig arg3) throws java.rmi.RemoteException;
+    void updateValFramsig(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2, com.pellero.middle.transport.generated.ValFramsig arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValMemberStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValMemberStatus arg2) throws java.rmi.RemoteException;
+    void updateValMemberStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValMemberStatus arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValPortStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValPortStatus arg2) throws java.rmi.RemoteException;
+    void updateValPortStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.transport.generated.ValPortStatus arg2) throws java.rmi.RemoteException;
 }

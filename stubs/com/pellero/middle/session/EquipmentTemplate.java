@@ -7,7 +7,7 @@ public interface EquipmentTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.EquipmentTemplateItem[] getContainedEquipTPLT(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -19,11 +19,11 @@ public interface EquipmentTemplate extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueEquipmentTemplateName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object mapParentChild(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
+    void mapParentChild(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object removeMapParentChild(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
+    void removeMapParentChild(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.EquipmentTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.EquipmentTemplateItem arg2) throws java.rmi.RemoteException;
 }

@@ -17,21 +17,21 @@ public interface Lock extends javax.ejb.EJBObject {
 
     int lockRevisionChainInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlock(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockInCurrentTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlockInCurrentTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlockInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockRevisionChain(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlockRevisionChain(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockRevisionChain(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
+    void unlockRevisionChain(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockRevisionChainInCurrentTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlockRevisionChainInCurrentTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockRevisionChainInCurrentTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
+    void unlockRevisionChainInCurrentTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockRevisionChainInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
+    void unlockRevisionChainInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object unlockRevisionChainInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
+    void unlockRevisionChainInNewTransaction(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3) throws java.rmi.RemoteException;
 }

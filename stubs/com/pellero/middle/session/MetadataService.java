@@ -7,9 +7,9 @@ public interface MetadataService extends javax.ejb.EJBObject {
 
     int createNode(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.MetadataTreeItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteNode(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteNode(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteProperty(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void deleteProperty(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.MetadataTreeItem[] findNodes(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, int arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
 
@@ -25,5 +25,5 @@ public interface MetadataService extends javax.ejb.EJBObject {
 
     void setProperty(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.MetadataProperty arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateNode(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.MetadataTreeItem arg1) throws java.rmi.RemoteException;
+    void updateNode(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.MetadataTreeItem arg1) throws java.rmi.RemoteException;
 }

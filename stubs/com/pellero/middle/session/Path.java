@@ -5,9 +5,9 @@ package com.pellero.middle.session;
 
 public interface Path extends javax.ejb.EJBObject {
 
-    java.lang.Object activateRevision(com.pellero.middle.session.ClientSession arg0, long arg1, int arg2, java.lang.String arg3, int arg4, java.lang.String arg5, int arg6, java.lang.String arg7, boolean arg8) throws java.rmi.RemoteException;
+    void activateRevision(com.pellero.middle.session.ClientSession arg0, long arg1, int arg2, java.lang.String arg3, int arg4, java.lang.String arg5, int arg6, java.lang.String arg7, boolean arg8) throws java.rmi.RemoteException;
 
-    java.lang.Object actualizeDraft(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void actualizeDraft(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem arg1) throws java.rmi.RemoteException;
 
@@ -23,13 +23,13 @@ public interface Path extends javax.ejb.EJBObject {
 
     int createFromTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteArchivePath(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteArchivePath(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deletePendingRevision(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.CircPathItem[] arg2, boolean arg3) throws java.rmi.RemoteException;
+    void deletePendingRevision(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.CircPathItem[] arg2, boolean arg3) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.PathChannels getChannel(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException;
 
@@ -55,21 +55,21 @@ public interface Path extends javax.ejb.EJBObject {
 
     java.lang.String getUniquePathName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object mergeLegs(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, int arg3, boolean arg4, boolean arg5) throws java.rmi.RemoteException;
+    void mergeLegs(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, int arg3, boolean arg4, boolean arg5) throws java.rmi.RemoteException;
 
-    java.lang.Object mergePath(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, java.lang.String arg3, boolean arg4, boolean arg5) throws java.rmi.RemoteException;
+    void mergePath(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, java.lang.String arg3, boolean arg4, boolean arg5) throws java.rmi.RemoteException;
 
-    java.lang.Object promoteDraftRevision(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.CircPathItem[] arg2, boolean arg3) throws java.rmi.RemoteException;
+    void promoteDraftRevision(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.CircPathItem[] arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object promotePendingRevision(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4) throws java.rmi.RemoteException;
+    void promotePendingRevision(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, java.lang.String arg3, boolean arg4) throws java.rmi.RemoteException;
 
-    java.lang.Object sequencePendingRevisionChain(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem[] arg1, boolean arg2) throws java.rmi.RemoteException;
+    void sequencePendingRevisionChain(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem[] arg1, boolean arg2) throws java.rmi.RemoteException;
 
     int splitLeg(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, int arg3, boolean arg4, java.lang.String arg5, java.lang.String arg6, boolean arg7) throws java.rmi.RemoteException;
 
     int splitPath(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2, boolean arg3, java.lang.String arg4, java.lang.String arg5, boolean arg6, boolean arg7, boolean arg8) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.PathChannels updateChannelName(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException;
 
@@ -77,7 +77,7 @@ public interface Path extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.ErrorListItem[] validateDeletePendingRevision(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.CircPathItem[] arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
 
-    java.lang.Object validateElementInsert(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem arg1) throws java.rmi.RemoteException;
+    void validateElementInsert(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.CircPathItem arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.ErrorListItem[] validatePromoteDraftRevision(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.CircPathItem[] arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
 

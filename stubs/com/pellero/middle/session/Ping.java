@@ -5,5 +5,5 @@ package com.pellero.middle.session;
 
 public interface Ping extends javax.ejb.EJBObject {
 
-    java.lang.Object update(java.lang.String arg0, long arg1) throws java.rmi.RemoteException;
+    void update(java.lang.String arg0, long arg1) throws java.rmi.RemoteException;
 }

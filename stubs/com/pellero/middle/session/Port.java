@@ -9,11 +9,11 @@ public interface Port extends javax.ejb.EJBObject {
 
     int addDynamicPort(com.pellero.middle.session.ClientSession arg0, int arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.DelPortItem getDeletedPort(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -27,9 +27,9 @@ public interface Port extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.PortItem[] getPortItemsByCard(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object wirePorts(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.AZPairItem arg1) throws java.rmi.RemoteException;
+    void wirePorts(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.AZPairItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object wirePorts(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.AZPairItem[] arg1) throws java.rmi.RemoteException;
+    void wirePorts(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.AZPairItem[] arg1) throws java.rmi.RemoteException;
 }

@@ -7,13 +7,13 @@ public interface PortTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object assignWiredPortMap(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateMapItem[] arg1) throws java.rmi.RemoteException;
+    void assignWiredPortMap(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateMapItem[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object clearAssignments(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateMapItem[] arg1) throws java.rmi.RemoteException;
+    void clearAssignments(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateMapItem[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.PortTemplateItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -25,5 +25,5 @@ public interface PortTemplate extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.generated.PortTpltMaps[] getPortMapInfo(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateItem[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.PortTemplateItem arg1) throws java.rmi.RemoteException;
 }

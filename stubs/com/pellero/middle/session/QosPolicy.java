@@ -5,15 +5,15 @@ package com.pellero.middle.session;
 
 public interface QosPolicy extends javax.ejb.EJBObject {
 
-    java.lang.Object activatePendingItem(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, long arg3, java.lang.String arg4) throws java.rmi.RemoteException;
+    void activatePendingItem(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, long arg3, java.lang.String arg4) throws java.rmi.RemoteException;
 
     long add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.QosPolicyItem arg1) throws java.rmi.RemoteException;
 
     long addRevision(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.QosPolicyItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.QosPolicyItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
@@ -25,5 +25,5 @@ public interface QosPolicy extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueQosPolicyName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.QosPolicyItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.QosPolicyItem arg1) throws java.rmi.RemoteException;
 }

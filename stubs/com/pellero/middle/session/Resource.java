@@ -5,11 +5,11 @@ package com.pellero.middle.session;
 
 public interface Resource extends javax.ejb.EJBObject {
 
-    java.lang.Object activatePendingItem(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, long arg3, java.lang.String arg4) throws java.rmi.RemoteException;
+    void activatePendingItem(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, long arg3, java.lang.String arg4) throws java.rmi.RemoteException;
 
     long add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object addAssociations(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceAssociation[] arg1) throws java.rmi.RemoteException;
+    void addAssociations(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceAssociation[] arg1) throws java.rmi.RemoteException;
 
     int addCatalog(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.DesignCatalogItem arg1) throws java.rmi.RemoteException;
 
@@ -17,7 +17,7 @@ public interface Resource extends javax.ejb.EJBObject {
 
     int addTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object addToRevisionChain(com.pellero.middle.session.ClientSession arg0, long arg1, long arg2) throws java.rmi.RemoteException;
+    void addToRevisionChain(com.pellero.middle.session.ClientSession arg0, long arg1, long arg2) throws java.rmi.RemoteException;
 
     int addTreeItem(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTreeItem arg1) throws java.rmi.RemoteException;
 
@@ -25,29 +25,29 @@ public interface Resource extends javax.ejb.EJBObject {
 
     long applyTemplate(com.pellero.middle.session.ClientSession arg0, int arg1, com.pellero.middle.transport.ResourceTemplateAssociation[] arg2, com.pellero.middle.transport.ResourceItem arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteAssociations(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceAssociation[] arg1) throws java.rmi.RemoteException;
+    void deleteAssociations(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceAssociation[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteCatalog(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteCatalog(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteDefinition(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteDefinition(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteFromArchive(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
+    void deleteFromArchive(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteTemplate(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void deleteTemplate(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteTemplate(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void deleteTemplate(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteTemplateFromArchive(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteTemplateFromArchive(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteTreeItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteTreeItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.ResourceItem[] getAssociatedResources(com.pellero.middle.session.ClientSession arg0, long arg1, int arg2, java.lang.String arg3) throws java.rmi.RemoteException;
 
@@ -127,27 +127,27 @@ public interface Resource extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object promoteRevision(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
+    void promoteRevision(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object removeParentAssociation(com.pellero.middle.session.ClientSession arg0, int arg1, long arg2, long arg3) throws java.rmi.RemoteException;
+    void removeParentAssociation(com.pellero.middle.session.ClientSession arg0, int arg1, long arg2, long arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object renameRevisions(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, long[] arg2) throws java.rmi.RemoteException;
+    void renameRevisions(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, long[] arg2) throws java.rmi.RemoteException;
 
     long reviseItem(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceItem arg1) throws java.rmi.RemoteException;
 
     int reviseTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, long[] arg1, com.pellero.middle.transport.ResourceItem arg2, boolean arg3) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, long[] arg1, com.pellero.middle.transport.ResourceItem arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object updateCatalog(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.DesignCatalogItem arg1) throws java.rmi.RemoteException;
+    void updateCatalog(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.DesignCatalogItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateDefinition(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceDefinitionItem arg1) throws java.rmi.RemoteException;
+    void updateDefinition(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceDefinitionItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTemplateItem arg1) throws java.rmi.RemoteException;
+    void updateTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTemplateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.ResourceTemplateItem arg2, boolean arg3) throws java.rmi.RemoteException;
+    void updateTemplateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.transport.ResourceTemplateItem arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTreeItem(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTreeItem arg1) throws java.rmi.RemoteException;
+    void updateTreeItem(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.ResourceTreeItem arg1) throws java.rmi.RemoteException;
 }

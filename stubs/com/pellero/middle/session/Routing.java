@@ -9,11 +9,11 @@ public interface Routing extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.PathElementItem[] getElements(com.pellero.middle.routing.transport.PathStatistics arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object loadRequest(com.pellero.middle.routing.transport.RoutingRequest arg0) throws java.rmi.RemoteException;
+    void loadRequest(com.pellero.middle.routing.transport.RoutingRequest arg0) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.PathElementItem[] prepareElements(com.pellero.middle.transport.PathElementItem[] arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object reset() throws java.rmi.RemoteException;
+    void reset() throws java.rmi.RemoteException;
 
     com.pellero.middle.routing.transport.PathStatistics[] route(int arg0) throws java.rmi.RemoteException;
 }

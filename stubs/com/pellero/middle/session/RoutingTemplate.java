@@ -5,9 +5,9 @@ package com.pellero.middle.session;
 
 public interface RoutingTemplate extends javax.ejb.EJBObject {
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.RoutingTemplateItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.RoutingTemplateQueryItem arg1) throws java.rmi.RemoteException;
 
@@ -19,5 +19,5 @@ public interface RoutingTemplate extends javax.ejb.EJBObject {
 
     int saveRequestToTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.routing.transport.RoutingRequest arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTemplateFromRequest(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.routing.transport.RoutingRequest arg1) throws java.rmi.RemoteException;
+    void updateTemplateFromRequest(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.routing.transport.RoutingRequest arg1) throws java.rmi.RemoteException;
 }

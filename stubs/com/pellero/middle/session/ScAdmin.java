@@ -9,7 +9,7 @@ public interface ScAdmin extends javax.ejb.EJBObject {
 
     com.pellero.middle.transport.TransportObject[] getValidationTableEntryList(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.TransportObject arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object removeValidationTableEntry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.TransportObject arg1) throws java.rmi.RemoteException;
+    void removeValidationTableEntry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.TransportObject arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateValidationTableEntry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.TransportObject arg1) throws java.rmi.RemoteException;
+    void updateValidationTableEntry(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.TransportObject arg1) throws java.rmi.RemoteException;
 }

@@ -5,17 +5,17 @@ package com.pellero.middle.session;
 
 public interface Segment extends javax.ejb.EJBObject {
 
-    java.lang.Object actualizeDraft(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void actualizeDraft(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.SegmentItem arg1) throws java.rmi.RemoteException;
 
     int copyToDraft(com.pellero.middle.session.ClientSession arg0, int arg1, java.lang.String arg2, java.lang.String arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteSegment(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void deleteSegment(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteSegment(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
+    void deleteSegment(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2, boolean arg3) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.DelSegmentItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -29,5 +29,5 @@ public interface Segment extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueSegmentName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.SegmentItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.SegmentItem arg1) throws java.rmi.RemoteException;
 }

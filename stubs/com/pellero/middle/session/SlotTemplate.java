@@ -7,11 +7,11 @@ public interface SlotTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.SlotTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object addCardsToSlot(com.pellero.middle.session.ClientSession arg0, int arg1, int[] arg2) throws java.rmi.RemoteException;
+    void addCardsToSlot(com.pellero.middle.session.ClientSession arg0, int arg1, int[] arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.SlotTemplateItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -23,7 +23,7 @@ public interface SlotTemplate extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueSlotTemplateName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object removeCardsToSlot(com.pellero.middle.session.ClientSession arg0, int arg1, int[] arg2) throws java.rmi.RemoteException;
+    void removeCardsToSlot(com.pellero.middle.session.ClientSession arg0, int arg1, int[] arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.SlotTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.SlotTemplateItem arg1) throws java.rmi.RemoteException;
 }

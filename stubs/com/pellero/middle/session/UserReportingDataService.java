@@ -7,11 +7,11 @@ public interface UserReportingDataService extends javax.ejb.EJBObject {
 
     long add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.UserReportingData arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.UserReportingData getItem(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.UserReportingData[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.UserReportingData arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, long arg1, com.pellero.middle.transport.UserReportingData arg2) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, long arg1, com.pellero.middle.transport.UserReportingData arg2) throws java.rmi.RemoteException;
 }

@@ -7,9 +7,9 @@ public interface Utils extends javax.ejb.EJBObject {
 
     int addNewAttachment(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.AttachmentInst arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteAttachment(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteAttachment(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object deleteChangeRequest(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteChangeRequest(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     java.lang.String[] executeQuery(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
@@ -67,7 +67,7 @@ public interface Utils extends javax.ejb.EJBObject {
 
     void setAttachmentData(com.pellero.middle.session.ClientSession arg0, int arg1, byte[] arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateAttachment(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.AttachmentInst arg1) throws java.rmi.RemoteException;
+    void updateAttachment(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.AttachmentInst arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateChangeRequest(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.GenChgReqItem arg1) throws java.rmi.RemoteException;
+    void updateChangeRequest(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.GenChgReqItem arg1) throws java.rmi.RemoteException;
 }

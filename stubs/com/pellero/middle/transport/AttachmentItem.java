@@ -52,8 +52,7 @@ public class AttachmentItem extends com.pellero.middle.transport.generated.Attac
     private boolean wildORIG_FILE_NAME;
     private boolean wildPATH_NAME;
 
-    public java.lang.Object cleanATTCH_INST_ID() {
-        return null;
+    public void cleanATTCH_INST_ID() {
     }
 
     public java.lang.String getAPPL_CLASS_MASK() {

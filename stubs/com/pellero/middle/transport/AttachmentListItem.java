@@ -4,6 +4,8 @@
 package com.pellero.middle.transport;
 
 public class AttachmentListItem extends com.pellero.middle.transport.TransportObject {
+    public long LongIdentifier;
+    public boolean ValidationBypassed;
 
     public java.lang.String Description;
     public java.lang.String Filename;
@@ -29,7 +31,7 @@ public class AttachmentListItem extends com.pellero.middle.transport.TransportOb
     }
 
     public long getLongIdentifier() {
-        return 0L;
+        return this.LongIdentifier;
     }
 
     public java.lang.String getName() {
@@ -53,7 +55,7 @@ public class AttachmentListItem extends com.pellero.middle.transport.TransportOb
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isWildcard() {

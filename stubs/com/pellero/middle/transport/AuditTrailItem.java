@@ -19,6 +19,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardEDIT_OPERATION;
     public boolean wildcardELEMENT_TYPE;
     public boolean wildcardNAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String CHG_BY;
     public java.lang.String CHG_DESCRIPTION;
@@ -92,7 +93,7 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCHG_BY(java.lang.String arg0) {

@@ -5,9 +5,10 @@ package com.pellero.middle.transport;
 
 public enum BandwidthFilter {
     ONLY, PEER, PARENT, IPPEER, NONIPPEER, IPPARENT, NONIPPARENT;
+    public int Ordinal;
 
 
     public int getOrdinal() {
-        return 0;
+        return this.Ordinal;
     }
 }

@@ -8,8 +8,7 @@ public class BlobItem implements java.io.Serializable {
     public java.lang.String BlobDefinition;
     public int InstId;
 
-    public java.lang.Object downloadFile(java.lang.String arg0) {
-        return null;
+    public void downloadFile(java.lang.String arg0) {
     }
 
     public int getInstId() {
@@ -24,7 +23,6 @@ public class BlobItem implements java.io.Serializable {
         this.InstId = arg0;
     }
 
-    public java.lang.Object uploadFile(java.lang.String arg0) {
-        return null;
+    public void uploadFile(java.lang.String arg0) {
     }
 }

@@ -103,6 +103,18 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardZ_SITE_NAME;
     public boolean wildcardZ_SITE_TYPE;
     public boolean wildcardZ_TERM_STATE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ChildType;
+    public long ObjectId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public java.lang.String ReservedObjectName;
+    public boolean IpBandwidth;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public long A_CARD_INST_ID;
@@ -220,8 +232,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildZ_SITE_TYPE;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_INST_ID() {
-        return null;
+    public void cleanCABLE_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -297,19 +308,19 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCABLE_CONTENTS() {
@@ -349,7 +360,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getChildType() {
-        return null;
+        return this.ChildType;
     }
 
     public com.pellero.middle.transport.CableInstItem[] getChildren() {
@@ -441,7 +452,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getPARENT_BW() {
@@ -469,11 +480,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public int getRESERVATION_INST_ID() {
@@ -481,7 +492,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public long getSCHED_DATE() {
@@ -569,7 +580,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -581,7 +592,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -597,11 +608,11 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {

@@ -74,6 +74,19 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardZ_PORT_NAME;
     public boolean wildcardZ_SITE_NAME;
     public boolean wildcardZ_TERM_STATE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public long ObjectId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public java.lang.String ReservedObjectName;
+    public boolean ATerminationDeleted;
+    public boolean IpBandwidth;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
+    public boolean ZTerminationDeleted;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public java.lang.String A_CARD_SLOT;
@@ -160,12 +173,10 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildZ_SITE_NAME;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_INST_ID() {
-        return null;
+    public void cleanCABLE_INST_ID() {
     }
 
-    public java.lang.Object cleanCABLE_PAIR_INST_ID() {
-        return null;
+    public void cleanCABLE_PAIR_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -221,19 +232,19 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCABLE_INST_ID() {
@@ -333,7 +344,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getPAIRS_OR_STRANDS() {
@@ -357,11 +368,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public int getRESERVATION_INST_ID() {
@@ -373,7 +384,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public java.lang.String getSHIELDING() {
@@ -421,7 +432,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isATerminationDeleted() {
-        return false;
+        return this.ATerminationDeleted;
     }
 
     public boolean isDeleted() {
@@ -429,7 +440,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -441,7 +452,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -457,15 +468,15 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isZTerminationDeleted() {
-        return false;
+        return this.ZTerminationDeleted;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {

@@ -65,6 +65,13 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardZ_EQUIP_TYPE;
     public boolean wildcardZ_PORT_NAME;
     public boolean wildcardZ_TERM_STATE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ChildType;
+    public boolean IpBandwidth;
+    public boolean ValidationBypassed;
 
     public long A_CARD_INST_ID;
     public java.lang.String A_CARD_SLOT;
@@ -136,8 +143,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     public boolean wildZ_PORT_NAME;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_TPLT_INST_ID() {
-        return null;
+    public void cleanCABLE_TPLT_INST_ID() {
     }
 
     public long getA_CARD_INST_ID() {
@@ -189,19 +195,19 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCABLE_CONTENTS() {
@@ -225,7 +231,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public java.lang.String getChildType() {
-        return null;
+        return this.ChildType;
     }
 
     public double getDIAMETER() {
@@ -341,7 +347,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -357,11 +363,11 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setA_CARD_INST_ID(int arg0) {

@@ -90,6 +90,13 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
     public boolean wildcardUNEQUIPPED;
     public boolean wildcardUNIT_OF_MEASURE;
+    public long ObjectId;
+    public double PARENT_DEPTH;
+    public double PARENT_HEIGHT;
+    public double PARENT_WIDTH;
+    public int REL_ORDER;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public double ASSET_LIFE;
@@ -190,12 +197,10 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildUNEQUIPPED;
     public boolean wildUNIT_OF_MEASURE;
 
-    public java.lang.Object cleanCARD_INST_ID() {
-        return null;
+    public void cleanCARD_INST_ID() {
     }
 
-    public java.lang.Object cleanEQUIP_INST_ID() {
-        return null;
+    public void cleanEQUIP_INST_ID() {
     }
 
     public java.lang.String getAID() {
@@ -383,7 +388,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public int getPARENT_CARD_INST_ID() {
@@ -395,15 +400,15 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public double getPARENT_DEPTH() {
-        return 0.0;
+        return this.PARENT_DEPTH;
     }
 
     public double getPARENT_HEIGHT() {
-        return 0.0;
+        return this.PARENT_HEIGHT;
     }
 
     public double getPARENT_WIDTH() {
-        return 0.0;
+        return this.PARENT_WIDTH;
     }
 
     public long getPURCHASE_DATE() {
@@ -415,7 +420,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getREL_ORDER() {
-        return 0;
+        return this.REL_ORDER;
     }
 
     public java.lang.String getROLE() {
@@ -495,7 +500,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -503,11 +508,11 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAID(java.lang.String arg0) {

@@ -10,6 +10,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean fetchNBR_CHANNELS;
     public boolean wildcardCHANNEL_CLASS;
     public boolean wildcardCHAN_TPLT_NAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String CHANNEL_CLASS;
     public long CHAN_TPLT_INST_ID;
@@ -22,8 +23,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildCHANNEL_CLASS;
     public boolean wildCHAN_TPLT_NAME;
 
-    public java.lang.Object cleanCHAN_TPLT_INST_ID() {
-        return null;
+    public void cleanCHAN_TPLT_INST_ID() {
     }
 
     public java.lang.String getCHANNEL_CLASS() {
@@ -67,11 +67,11 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setCHANNEL_CLASS(java.lang.Object arg0) {

@@ -16,6 +16,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     public boolean wildcardCHAN_NAME;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH;
     public java.lang.String CHAN_NAME;
@@ -32,8 +33,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     public boolean wildDESCRIPTION;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanCHAN_TPLT_MEMBER_INST_ID() {
-        return null;
+    public void cleanCHAN_TPLT_MEMBER_INST_ID() {
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -85,7 +85,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {

@@ -111,6 +111,21 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardVIRTUAL_CHANS;
     public boolean wildcardZ_SIDE_CUSTOMER;
     public boolean wildcardZ_SIDE_SITE_NAME;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public long ObjectId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public java.lang.String QosName;
+    public boolean BandwidthDirty;
+    public boolean FramingDirty;
+    public boolean IpBandwidth;
+    public boolean QosIdSet;
+    public boolean QosNameSet;
+    public boolean SignalingDirty;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable ASideTg;
     public java.io.Serializable ASiteFilter;
@@ -326,19 +341,19 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCHAN_NAME_GEN() {
@@ -526,7 +541,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getPATH_CLASS() {
@@ -562,11 +577,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public long getProvidedCapacity() {
@@ -578,7 +593,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getQosName() {
-        return null;
+        return this.QosName;
     }
 
     public int getQosRevisionNumber() {
@@ -686,7 +701,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isBandwidthDirty() {
-        return false;
+        return this.BandwidthDirty;
     }
 
     public boolean isDeleted() {
@@ -694,11 +709,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isFramingDirty() {
-        return false;
+        return this.FramingDirty;
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -714,15 +729,15 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isQosIdSet() {
-        return false;
+        return this.QosIdSet;
     }
 
     public boolean isQosNameSet() {
-        return false;
+        return this.QosNameSet;
     }
 
     public boolean isSignalingDirty() {
-        return false;
+        return this.SignalingDirty;
     }
 
     public boolean isUpdate() {
@@ -734,11 +749,11 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setASideTg(com.pellero.middle.transport.generated.PathTgView arg0) {

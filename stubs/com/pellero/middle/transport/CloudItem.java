@@ -28,6 +28,8 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
+    public long ObjectId;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -67,8 +69,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanCLOUD_INST_ID() {
-        return null;
+    public void cleanCLOUD_INST_ID() {
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
@@ -152,7 +153,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.io.Serializable[] getParentClouds() {
@@ -200,11 +201,11 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

@@ -23,6 +23,7 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardROUTER_STATUS;
     public boolean wildcardROUTER_TYPE;
     public boolean wildcardROW_ID;
+    public boolean ValidationBypassed;
 
     public java.lang.String CLOUD_GROUP;
     public long CLOUD_INST_ID;
@@ -46,16 +47,13 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildROUTER_TYPE;
     public boolean wildROW_ID;
 
-    public java.lang.Object cleanCLOUD_INST_ID() {
-        return null;
+    public void cleanCLOUD_INST_ID() {
     }
 
-    public java.lang.Object cleanROUTER_INST_ID() {
-        return null;
+    public void cleanROUTER_INST_ID() {
     }
 
-    public java.lang.Object cleanROUTER_OBJ_TYPE() {
-        return null;
+    public void cleanROUTER_OBJ_TYPE() {
     }
 
     public java.lang.String getCLOUD_GROUP() {
@@ -119,7 +117,7 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCLOUD_GROUP(java.lang.String arg0) {

@@ -17,6 +17,11 @@ public class CustTpltItem implements java.io.Serializable {
     public boolean wildcardCUSTOMER_TEMPLATE_NAME;
     public boolean wildcardCUSTOMER_TYPE;
     public boolean wildcardLAST_MOD_BY;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String COMMENTS;
@@ -39,8 +44,7 @@ public class CustTpltItem implements java.io.Serializable {
     public boolean wildCUSTOMER_TYPE;
     public boolean wildLAST_MOD_BY;
 
-    public java.lang.Object cleanCUSTOMER_TPLT_INST_ID() {
-        return null;
+    public void cleanCUSTOMER_TPLT_INST_ID() {
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -92,27 +96,26 @@ public class CustTpltItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

@@ -54,6 +54,9 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSTATE_PROV;
     public boolean wildcardTECH_CONTACTS;
     public boolean wildcardTYPE;
+    public long ObjectId;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -120,8 +123,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTECH_CONTACTS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanCUST_INST_ID() {
-        return null;
+    public void cleanCUST_INST_ID() {
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
@@ -221,7 +223,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getPARENT_CUST_ID() {
@@ -281,7 +283,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -289,11 +291,11 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

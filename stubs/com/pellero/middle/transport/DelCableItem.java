@@ -71,6 +71,15 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardZ_PORT_NAME;
     public boolean wildcardZ_SITE_NAME;
     public boolean wildcardZ_TERM_STATE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ChildType;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public boolean IpBandwidth;
+    public boolean ValidationBypassed;
 
     public java.lang.String A_CARD_SLOT;
     public java.lang.String A_CONNECTOR_TYPE;
@@ -153,8 +162,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildZ_SITE_NAME;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_INST_ID() {
-        return null;
+    public void cleanCABLE_INST_ID() {
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -202,19 +210,19 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCABLE_CONTENTS() {
@@ -238,7 +246,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getChildType() {
-        return null;
+        return this.ChildType;
     }
 
     public com.pellero.middle.transport.DelCableItem[] getChildren() {
@@ -330,11 +338,11 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public long getSCHED_DATE() {
@@ -406,7 +414,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -422,7 +430,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_CARD_SLOT(java.lang.String arg0) {

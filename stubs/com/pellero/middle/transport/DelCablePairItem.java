@@ -58,6 +58,18 @@ public class DelCablePairItem implements java.io.Serializable {
     public boolean wildcardZ_PORT_NAME;
     public boolean wildcardZ_SITE_NAME;
     public boolean wildcardZ_TERM_STATE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public boolean Deleted;
+    public boolean IpBandwidth;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public java.lang.String A_CARD_SLOT;
     public java.lang.String A_EQUIP_DESCR;
@@ -121,12 +133,10 @@ public class DelCablePairItem implements java.io.Serializable {
     public boolean wildZ_SITE_NAME;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_INST_ID() {
-        return null;
+    public void cleanCABLE_INST_ID() {
     }
 
-    public java.lang.Object cleanCABLE_PAIR_INST_ID() {
-        return null;
+    public void cleanCABLE_PAIR_INST_ID() {
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -166,19 +176,19 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCABLE_INST_ID() {
@@ -246,11 +256,11 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public java.lang.String getROLE() {
@@ -298,27 +308,27 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_CARD_SLOT(java.lang.String arg0) {

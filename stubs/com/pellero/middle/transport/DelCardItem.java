@@ -74,6 +74,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
     public boolean wildcardUNEQUIPPED;
     public boolean wildcardUNIT_OF_MEASURE;
+    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public double ASSET_LIFE;
@@ -153,12 +154,10 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildUNEQUIPPED;
     public boolean wildUNIT_OF_MEASURE;
 
-    public java.lang.Object cleanCARD_INST_ID() {
-        return null;
+    public void cleanCARD_INST_ID() {
     }
 
-    public java.lang.Object cleanEQUIP_INST_ID() {
-        return null;
+    public void cleanEQUIP_INST_ID() {
     }
 
     public java.lang.String getAID() {
@@ -394,7 +393,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAID(java.lang.String arg0) {

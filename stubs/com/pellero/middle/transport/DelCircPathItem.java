@@ -101,6 +101,17 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardVIRTUAL_CHANS;
     public boolean wildcardZ_SIDE_CUSTOMER;
     public boolean wildcardZ_SIDE_SITE_NAME;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public java.lang.String QosName;
+    public boolean IpBandwidth;
+    public boolean QosIdSet;
+    public boolean QosNameSet;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable ASideTg;
     public java.io.Serializable ASiteFilter;
@@ -281,19 +292,19 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCHAN_NAME_GEN() {
@@ -473,11 +484,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public long getProvidedCapacity() {
@@ -489,7 +500,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public java.lang.String getQosName() {
-        return null;
+        return this.QosName;
     }
 
     public java.lang.String getROLE() {
@@ -589,7 +600,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -601,11 +612,11 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isQosIdSet() {
-        return false;
+        return this.QosIdSet;
     }
 
     public boolean isQosNameSet() {
-        return false;
+        return this.QosNameSet;
     }
 
     public boolean isUpdate() {
@@ -613,7 +624,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setASideTg(com.pellero.middle.transport.generated.PathTgView arg0) {

@@ -25,6 +25,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public long CLOUD_INST_ID;
@@ -56,8 +57,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanCLOUD_INST_ID() {
-        return null;
+    public void cleanCLOUD_INST_ID() {
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -157,7 +157,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

@@ -51,6 +51,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSTATE_PROV;
     public boolean wildcardTECH_CONTACTS;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String BILLING_ADDRESS;
@@ -113,8 +114,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildTECH_CONTACTS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanCUST_INST_ID() {
-        return null;
+    public void cleanCUST_INST_ID() {
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -262,7 +262,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

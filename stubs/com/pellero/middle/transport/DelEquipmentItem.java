@@ -96,6 +96,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardUNIT_OF_MEASURE;
     public boolean wildcardVENDOR;
     public boolean wildcardWARN_USER_MOD;
+    public boolean ValidationBypassed;
 
     public java.lang.String ADMIN_COMPANY;
     public long ADM_CO_INST_ID;
@@ -508,7 +509,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setADMIN_COMPANY(java.lang.String arg0) {

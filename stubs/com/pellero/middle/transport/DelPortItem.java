@@ -46,6 +46,20 @@ public class DelPortItem implements java.io.Serializable {
     public boolean wildcardSWITCH_TG_MEM;
     public boolean wildcardUSER_TG_MEM;
     public boolean wildcardVIRTUAL_PORT;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public boolean BandwidthTypeIdSet;
+    public boolean BandwidthTypeSet;
+    public boolean Deleted;
+    public boolean IpBandwidth;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public java.lang.String BANDWIDTH;
@@ -99,12 +113,10 @@ public class DelPortItem implements java.io.Serializable {
     public boolean wildUSER_TG_MEM;
     public boolean wildVIRTUAL_PORT;
 
-    public java.lang.Object cleanEQUIP_INST_ID() {
-        return null;
+    public void cleanEQUIP_INST_ID() {
     }
 
-    public java.lang.Object cleanPORT_INST_ID() {
-        return null;
+    public void cleanPORT_INST_ID() {
     }
 
     public java.lang.String getAID() {
@@ -124,19 +136,19 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCARD_INST_ID() {
@@ -220,7 +232,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getParentBw() {
@@ -228,7 +240,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public java.lang.String getPeerBw() {
@@ -264,35 +276,35 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public boolean isBandwidthTypeIdSet() {
-        return false;
+        return this.BandwidthTypeIdSet;
     }
 
     public boolean isBandwidthTypeSet() {
-        return false;
+        return this.BandwidthTypeSet;
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAID(java.lang.String arg0) {

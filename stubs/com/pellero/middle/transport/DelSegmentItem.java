@@ -115,6 +115,14 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardZ_SIDE_SHELF;
     public boolean wildcardZ_SIDE_SITE;
     public boolean wildcardZ_SIDE_SITE_TYPE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public boolean IpBandwidth;
+    public boolean ValidationBypassed;
 
     public long A_CARD_INST_ID;
     public long A_EQUIP_INST_ID;
@@ -240,8 +248,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     public boolean wildZ_SIDE_SITE;
     public boolean wildZ_SIDE_SITE_TYPE;
 
-    public java.lang.Object cleanCIRC_INST_ID() {
-        return null;
+    public void cleanCIRC_INST_ID() {
     }
 
     public long getA_CARD_INST_ID() {
@@ -337,19 +344,19 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCHANNEL_USED() {
@@ -465,11 +472,11 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public double getRECUR_COSTS() {
@@ -597,7 +604,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -613,7 +620,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_CARD_INST_ID(int arg0) {

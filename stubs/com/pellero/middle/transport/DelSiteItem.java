@@ -52,6 +52,8 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSITE_HUM_ID;
     public boolean wildcardSTATE_PROV;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
+    public boolean dirtyPARENT_SITE_NAME;
 
     public java.lang.String ADDRESS;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -113,8 +115,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATE_PROV;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanSITE_INST_ID() {
-        return null;
+    public void cleanSITE_INST_ID() {
     }
 
     public java.lang.String getADDRESS() {
@@ -258,11 +259,11 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isdirtyPARENT_SITE_NAME() {
-        return false;
+        return this.dirtyPARENT_SITE_NAME;
     }
 
     public boolean isfetchPARENT_SITE_NAME() {

@@ -19,6 +19,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchSLOT_INST_ID;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSLOT;
+    public boolean ValidationBypassed;
 
     public int CARD_INST_ID;
     public java.lang.String DESCRIPTION;
@@ -45,12 +46,10 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildDESCRIPTION;
     public boolean wildSLOT;
 
-    public java.lang.Object cleanEQUIP_INST_ID() {
-        return null;
+    public void cleanEQUIP_INST_ID() {
     }
 
-    public java.lang.Object cleanSLOT_INST_ID() {
-        return null;
+    public void cleanSLOT_INST_ID() {
     }
 
     public int getCARD_INST_ID() {
@@ -150,7 +149,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCARD_INST_ID(int arg0) {

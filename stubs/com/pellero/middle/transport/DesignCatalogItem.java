@@ -22,6 +22,8 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     public boolean wildcardLOCK_BY;
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
+    public long ObjectId;
+    public boolean ValidationBypassed;
 
     public java.lang.String DESCRIPTION;
     public long DESIGN_CATALOG_INST_ID;
@@ -53,8 +55,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     public boolean wildNAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanDESIGN_CATALOG_INST_ID() {
-        return null;
+    public void cleanDESIGN_CATALOG_INST_ID() {
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -102,7 +103,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public long getPLUGIN_INST_ID() {
@@ -142,11 +143,11 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {

@@ -14,6 +14,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     public boolean fetchTEMPLATE_INST_ID;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardNAME;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.CableInstItem[] Children;
     public java.lang.String DESCRIPTION;
@@ -38,8 +39,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     public boolean wildDESCRIPTION;
     public boolean wildNAME;
 
-    public java.lang.Object cleanDESIGN_MEMBER_INST_ID() {
-        return null;
+    public void cleanDESIGN_MEMBER_INST_ID() {
     }
 
     public com.pellero.middle.transport.CableInstItem[] getChildren() {
@@ -115,7 +115,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setChildren(com.pellero.middle.transport.DesignMemberItem[] arg0) {

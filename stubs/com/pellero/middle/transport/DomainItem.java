@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class DomainItem extends com.pellero.middle.transport.TransportObject {
+    public boolean ValidationBypassed;
 
     public int DomainInstId;
     public java.lang.String DomainName;
@@ -13,8 +14,7 @@ public class DomainItem extends com.pellero.middle.transport.TransportObject {
 
     public DomainItem() {}
 
-    public java.lang.Object cleanDomainInstId() {
-        return null;
+    public void cleanDomainInstId() {
     }
 
     public int getDomainInstId() {
@@ -46,7 +46,7 @@ public class DomainItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDomainInstId(int arg0) {

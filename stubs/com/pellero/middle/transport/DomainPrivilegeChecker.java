@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class DomainPrivilegeChecker implements java.io.Serializable {
+    public com.pellero.middle.transport.PrivilegeItem dbPrivileges;
 
     public com.pellero.middle.transport.ObjectRegistration[] ObjectRegistryMap;
 
@@ -20,7 +21,7 @@ public class DomainPrivilegeChecker implements java.io.Serializable {
     }
 
     public com.pellero.middle.transport.PrivilegeItem getdbPrivileges() {
-        return null;
+        return this.dbPrivileges;
     }
 
     public boolean isSuperUser(com.pellero.middle.transport.DomainItem arg0) {

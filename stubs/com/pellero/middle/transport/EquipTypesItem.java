@@ -13,6 +13,9 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardICON_NAME;
     public boolean wildcardSWAP_CARD_RESERVED_COLS;
     public boolean wildcardTYPE_NAME;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable[] EqCardTypeMap;
     public boolean FetchFlags;
@@ -30,8 +33,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     public boolean wildSWAP_CARD_RESERVED_COLS;
     public boolean wildTYPE_NAME;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
     }
 
     public java.io.Serializable[] getEqCardTypeMap() {
@@ -75,7 +77,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -87,7 +89,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -95,7 +97,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {

@@ -104,6 +104,14 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardUNIT_OF_MEASURE;
     public boolean wildcardVENDOR;
     public boolean wildcardWARN_USER_MOD;
+    public double OFFSET_X;
+    public double OFFSET_Y;
+    public double OFFSET_Z;
+    public long ObjectId;
+    public double ROTATION;
+    public boolean DomainUpdCascadeDirty;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ADMIN_COMPANY;
     public long ADM_CO_INST_ID;
@@ -451,15 +459,15 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public double getOFFSET_X() {
-        return 0.0;
+        return this.OFFSET_X;
     }
 
     public double getOFFSET_Y() {
-        return 0.0;
+        return this.OFFSET_Y;
     }
 
     public double getOFFSET_Z() {
-        return 0.0;
+        return this.OFFSET_Z;
     }
 
     public long getORDERED() {
@@ -471,7 +479,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public double getPARENT_DEPTH() {
@@ -519,7 +527,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public double getROTATION() {
-        return 0.0;
+        return this.ROTATION;
     }
 
     public long getSCHED_DATE() {
@@ -599,7 +607,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isDomainUpdCascadeDirty() {
-        return false;
+        return this.DomainUpdCascadeDirty;
     }
 
     public boolean isModified() {
@@ -611,7 +619,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -623,11 +631,11 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setADMIN_COMPANY(java.lang.String arg0) {

@@ -70,6 +70,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardUSE_NAMEGEN;
     public boolean wildcardVENDOR;
     public boolean wildcardWARN_USER_MOD;
+    public boolean ValidationBypassed;
 
     public long ADM_CO_INST_ID;
     public java.lang.String ADM_CO_NAME;
@@ -350,7 +351,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setADM_CO_INST_ID(int arg0) {

@@ -4,6 +4,8 @@
 package com.pellero.middle.transport;
 
 public class ErrorListItem implements java.io.Serializable {
+    public long LongSecondaryId;
+    public long LongTertiaryId;
 
     public int Id;
     public long QuaternaryId;
@@ -17,11 +19,11 @@ public class ErrorListItem implements java.io.Serializable {
     }
 
     public long getLongSecondaryId() {
-        return 0L;
+        return this.LongSecondaryId;
     }
 
     public long getLongTertiaryId() {
-        return 0L;
+        return this.LongTertiaryId;
     }
 
     public long getQuaternaryId() {

@@ -22,6 +22,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardRESP_USER;
     public boolean wildcardSTATUS_ABBR;
     public boolean wildcardSUBMIT_USER;
+    public boolean ValidationBypassed;
 
     public java.lang.String CHG_DESCRIPTION;
     public java.lang.String CHG_DISPOSITION;
@@ -48,8 +49,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildSTATUS_ABBR;
     public boolean wildSUBMIT_USER;
 
-    public java.lang.Object cleanCHG_REQ_INST_ID() {
-        return null;
+    public void cleanCHG_REQ_INST_ID() {
     }
 
     public java.lang.String getCHG_DESCRIPTION() {
@@ -117,11 +117,11 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setCHG_DESCRIPTION(java.lang.String arg0) {

@@ -4,12 +4,12 @@
 package com.pellero.middle.transport;
 
 public class ImpactAnalysis implements java.io.Serializable {
+    public java.lang.String[] Results;
 
-    public java.lang.Object addResult(com.pellero.middle.transport.ImpactAnalysisResultSet arg0) {
-        return null;
+    public void addResult(com.pellero.middle.transport.ImpactAnalysisResultSet arg0) {
     }
 
     public java.lang.String[] getResults() {
-        return null;
+        return this.Results;
     }
 }

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class ImpactAnalysisResultSet implements java.io.Serializable {
+    public int ResultCount;
 
     public java.io.Serializable[] Columns;
     public int MaxResults;
@@ -29,7 +30,7 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     }
 
     public int getResultCount() {
-        return 0;
+        return this.ResultCount;
     }
 
     public java.lang.String[] getResults() {

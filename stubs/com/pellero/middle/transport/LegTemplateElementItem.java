@@ -35,6 +35,20 @@ public class LegTemplateElementItem implements java.io.Serializable {
     public boolean wildcardROW_ID;
     public boolean wildcardSIGNALING;
     public boolean wildcardVENDOR;
+    public boolean BandwidthDirty;
+    public boolean CardTypeDirty;
+    public boolean CategoryDirty;
+    public boolean ConnectTypeDirty;
+    public boolean ConnectorTypeDirty;
+    public boolean Deleted;
+    public boolean ElementTypeDirty;
+    public boolean FramingDirty;
+    public boolean Modified;
+    public boolean New;
+    public boolean SignalingDirty;
+    public boolean Update;
+    public boolean ValidationBypassed;
+    public boolean VendorDirty;
 
     public java.lang.String BANDWIDTH;
     public java.lang.String CARD_TYPE;
@@ -71,8 +85,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     public boolean wildSIGNALING;
     public boolean wildVENDOR;
 
-    public java.lang.Object cleanLEG_TPLT_ELEMENT_INST_ID() {
-        return null;
+    public void cleanLEG_TPLT_ELEMENT_INST_ID() {
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -152,59 +165,59 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public boolean isBandwidthDirty() {
-        return false;
+        return this.BandwidthDirty;
     }
 
     public boolean isCardTypeDirty() {
-        return false;
+        return this.CardTypeDirty;
     }
 
     public boolean isCategoryDirty() {
-        return false;
+        return this.CategoryDirty;
     }
 
     public boolean isConnectTypeDirty() {
-        return false;
+        return this.ConnectTypeDirty;
     }
 
     public boolean isConnectorTypeDirty() {
-        return false;
+        return this.ConnectorTypeDirty;
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isElementTypeDirty() {
-        return false;
+        return this.ElementTypeDirty;
     }
 
     public boolean isFramingDirty() {
-        return false;
+        return this.FramingDirty;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isSignalingDirty() {
-        return false;
+        return this.SignalingDirty;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isVendorDirty() {
-        return false;
+        return this.VendorDirty;
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {

@@ -17,6 +17,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public java.lang.String DIRECTION;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -35,8 +36,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildTEMPLATE_NAME;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanLEG_TEMPLATE_INST_ID() {
-        return null;
+    public void cleanLEG_TEMPLATE_INST_ID() {
     }
 
     public java.lang.String getDIRECTION() {
@@ -92,11 +92,11 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDIRECTION(java.lang.String arg0) {

@@ -37,6 +37,19 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardMASK;
     public boolean wildcardTABLE_NAME;
     public boolean wildcardVALIDATION_TABLE_NAME;
+    public int Length;
+    public java.lang.String Name;
+    public int SqlType;
+    public java.lang.String Type;
+    public boolean Hidden;
+    public boolean Mandatory;
+    public boolean PrimaryKey;
+    public boolean ReadOnly;
+    public boolean Searchable;
+    public boolean Unique;
+    public boolean UpperCase;
+    public boolean ValidationBypassed;
+    public boolean WildCardEnabled;
 
     public java.lang.String CLIENT_APPL;
     public java.lang.String COLUMN_NAME;
@@ -84,8 +97,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTABLE_NAME;
     public boolean wildVALIDATION_TABLE_NAME;
 
-    public java.lang.Object cleanFIELD_INST_ID() {
-        return null;
+    public void cleanFIELD_INST_ID() {
     }
 
     public java.lang.String getCLIENT_APPL() {
@@ -169,7 +181,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getLength() {
-        return 0;
+        return this.Length;
     }
 
     public java.lang.String getMASK() {
@@ -189,7 +201,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getName() {
-        return null;
+        return this.Name;
     }
 
     public java.lang.String getOptions() {
@@ -205,7 +217,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getSqlType() {
-        return 0;
+        return this.SqlType;
     }
 
     public java.lang.String getTABLE_NAME() {
@@ -213,7 +225,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getType() {
-        return null;
+        return this.Type;
     }
 
     public java.lang.String getVALIDATION_TABLE_NAME() {
@@ -225,11 +237,11 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isHidden() {
-        return false;
+        return this.Hidden;
     }
 
     public boolean isMandatory() {
-        return false;
+        return this.Mandatory;
     }
 
     public boolean isModified() {
@@ -241,19 +253,19 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isPrimaryKey() {
-        return false;
+        return this.PrimaryKey;
     }
 
     public boolean isReadOnly() {
-        return false;
+        return this.ReadOnly;
     }
 
     public boolean isSearchable() {
-        return false;
+        return this.Searchable;
     }
 
     public boolean isUnique() {
-        return false;
+        return this.Unique;
     }
 
     public boolean isUpdate() {
@@ -261,15 +273,15 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isUpperCase() {
-        return false;
+        return this.UpperCase;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isWildCardEnabled() {
-        return false;
+        return this.WildCardEnabled;
     }
 
     public void setCLIENT_APPL(java.lang.String arg0) {

@@ -4,6 +4,9 @@
 package com.pellero.middle.transport;
 
 public class MetadataProperty implements java.io.Serializable {
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
 
     public java.lang.String Key;
     public long LongValue;
@@ -37,15 +40,15 @@ public class MetadataProperty implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public void setKey(java.lang.String arg0) {

@@ -16,6 +16,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardNAME;
     public boolean wildcardUSER_STRING1;
     public boolean wildcardUSER_STRING2;
+    public boolean ValidationBypassed;
 
     public java.lang.String APPLICATION;
     public com.pellero.middle.transport.MetadataTreeItem[] Children;
@@ -38,8 +39,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildUSER_STRING1;
     public boolean wildUSER_STRING2;
 
-    public java.lang.Object cleanMETADATA_INST_ID() {
-        return null;
+    public void cleanMETADATA_INST_ID() {
     }
 
     public java.lang.String getAPPLICATION() {
@@ -99,7 +99,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAPPLICATION(java.lang.String arg0) {

@@ -4,27 +4,51 @@
 package com.pellero.middle.transport;
 
 public class ObjectRegistration extends com.pellero.middle.transport.TransportObject {
+    public java.lang.String DISPLAYABLE_OBJECT_NAME;
+    public java.lang.String ICON_NAME;
+    public java.lang.String JAVA_CLASS_NAME;
+    public java.lang.String JavaClass;
+    public java.lang.String OBJECT_CLASS;
+    public java.lang.String OBJECT_NAME;
+    public int ObjectId;
+    public java.lang.String PERMANENT_OBJECT;
+    public java.lang.String Permanent;
+    public java.lang.String XCOM_ALIAS;
+    public java.lang.String XCOM_TYPE;
+    public java.lang.String XcomInternalType;
+    public boolean CreateAllowed;
+    public boolean DeleteAllowed;
+    public boolean DisplayableObjectNameDirty;
+    public boolean ExternalUdc;
+    public boolean HiddenUdc;
+    public boolean JavaClassDirty;
+    public boolean ObjectClassDirty;
+    public boolean ObjectIdDirty;
+    public boolean ObjectNameDirty;
+    public boolean PermanentDirty;
+    public boolean UpdateAllowed;
+    public boolean ValidationBypassed;
+    public boolean XcomTypeDirty;
 
     public int OBJECT_REGISTRY_ID;
 
-    public java.lang.Object cleanOBJECT_REGISTRY_ID() {
-        return null;
+    public void cleanOBJECT_REGISTRY_ID() {
     }
 
     public java.lang.String getDISPLAYABLE_OBJECT_NAME() {
-        return null;
+        return this.DISPLAYABLE_OBJECT_NAME;
     }
 
     public java.lang.String getICON_NAME() {
-        return null;
+        return this.ICON_NAME;
     }
 
     public java.lang.String getJAVA_CLASS_NAME() {
-        return null;
+        return this.JAVA_CLASS_NAME;
     }
 
     public java.lang.String getJavaClass() {
-        return null;
+        return this.JavaClass;
     }
 
     public static java.io.Serializable getNullObject() {
@@ -32,11 +56,11 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     }
 
     public java.lang.String getOBJECT_CLASS() {
-        return null;
+        return this.OBJECT_CLASS;
     }
 
     public java.lang.String getOBJECT_NAME() {
-        return null;
+        return this.OBJECT_NAME;
     }
 
     public int getOBJECT_REGISTRY_ID() {
@@ -44,15 +68,15 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     }
 
     public int getObjectId() {
-        return 0;
+        return this.ObjectId;
     }
 
     public java.lang.String getPERMANENT_OBJECT() {
-        return null;
+        return this.PERMANENT_OBJECT;
     }
 
     public java.lang.String getPermanent() {
-        return null;
+        return this.Permanent;
     }
 
     public static java.lang.String[] getPermanentClasses() {
@@ -60,23 +84,23 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     }
 
     public java.lang.String getXCOM_ALIAS() {
-        return null;
+        return this.XCOM_ALIAS;
     }
 
     public java.lang.String getXCOM_TYPE() {
-        return null;
+        return this.XCOM_TYPE;
     }
 
     public java.lang.String getXcomInternalType() {
-        return null;
+        return this.XcomInternalType;
     }
 
     public boolean isCreateAllowed() {
-        return false;
+        return this.CreateAllowed;
     }
 
     public boolean isDeleteAllowed() {
-        return false;
+        return this.DeleteAllowed;
     }
 
     public boolean isDeleted() {
@@ -84,19 +108,19 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     }
 
     public boolean isDisplayableObjectNameDirty() {
-        return false;
+        return this.DisplayableObjectNameDirty;
     }
 
     public boolean isExternalUdc() {
-        return false;
+        return this.ExternalUdc;
     }
 
     public boolean isHiddenUdc() {
-        return false;
+        return this.HiddenUdc;
     }
 
     public boolean isJavaClassDirty() {
-        return false;
+        return this.JavaClassDirty;
     }
 
     public boolean isModified() {
@@ -108,19 +132,19 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     }
 
     public boolean isObjectClassDirty() {
-        return false;
+        return this.ObjectClassDirty;
     }
 
     public boolean isObjectIdDirty() {
-        return false;
+        return this.ObjectIdDirty;
     }
 
     public boolean isObjectNameDirty() {
-        return false;
+        return this.ObjectNameDirty;
     }
 
     public boolean isPermanentDirty() {
-        return false;
+        return this.PermanentDirty;
     }
 
     public boolean isUpdate() {
@@ -128,15 +152,15 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     }
 
     public boolean isUpdateAllowed() {
-        return false;
+        return this.UpdateAllowed;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isXcomTypeDirty() {
-        return false;
+        return this.XcomTypeDirty;
     }
 
     public void setOBJECT_REGISTRY_ID(int arg0) {

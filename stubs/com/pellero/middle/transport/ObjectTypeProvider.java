@@ -4,8 +4,9 @@
 package com.pellero.middle.transport;
 
 public class ObjectTypeProvider implements java.io.Serializable {
+    public int ObjectType;
 
     public int getObjectType() {
-        return 0;
+        return this.ObjectType;
     }
 }

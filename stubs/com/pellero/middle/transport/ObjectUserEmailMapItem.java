@@ -14,6 +14,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     public boolean wildcardROW_ID;
     public boolean wildcardUSER_EMAIL_ADDR;
     public boolean wildcardUSER_NAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String EMAIL_ADDR;
     public boolean FetchFlags;
@@ -72,7 +73,7 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setEMAIL_ADDR(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class OpiGroupItem implements java.io.Serializable {
+    public java.util.List OpiItems;
 
     public java.lang.String Name;
 
@@ -12,7 +13,7 @@ public class OpiGroupItem implements java.io.Serializable {
     }
 
     public java.util.List getOpiItems() {
-        return null;
+        return this.OpiItems;
     }
 
     public void setName(java.lang.String arg0) {

@@ -14,6 +14,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOTHER_CABLE_NAME;
     public boolean wildcardOTHER_SIDE;
     public boolean wildcardOUR_SIDE;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public long OTHER_CABLE_INST_ID;
@@ -73,7 +74,7 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -50,6 +50,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardSHIELDING;
     public boolean wildcardSTATUS;
     public boolean wildcardZ_TERM_STATE;
+    public boolean PairIdDirty;
+    public boolean PairSideDirty;
+    public boolean PortIdDirty;
+    public boolean PortSideDirty;
+    public boolean ValidationBypassed;
 
     public int A_MAP_COUNT;
     public long A_PORT_INST_ID;
@@ -100,12 +105,10 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     public boolean wildSTATUS;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_PAIR_INST_ID() {
-        return null;
+    public void cleanCABLE_PAIR_INST_ID() {
     }
 
-    public java.lang.Object cleanPORT_INST_ID() {
-        return null;
+    public void cleanPORT_INST_ID() {
     }
 
     public int getA_MAP_COUNT() {
@@ -249,19 +252,19 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isPairIdDirty() {
-        return false;
+        return this.PairIdDirty;
     }
 
     public boolean isPairSideDirty() {
-        return false;
+        return this.PairSideDirty;
     }
 
     public boolean isPortIdDirty() {
-        return false;
+        return this.PortIdDirty;
     }
 
     public boolean isPortSideDirty() {
-        return false;
+        return this.PortSideDirty;
     }
 
     public boolean isUpdate() {
@@ -269,7 +272,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_MAP_COUNT(int arg0) {

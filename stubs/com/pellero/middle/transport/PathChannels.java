@@ -46,6 +46,8 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNEXT_PATH_NAME;
     public boolean wildcardPARENT_PATH_NAME;
     public boolean wildcardSTATUS;
+    public java.lang.String ReservedObjectName;
+    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public int ASSIGNMENT_GROUP;
@@ -97,8 +99,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     public boolean wildPARENT_PATH_NAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanCHAN_INST_ID() {
-        return null;
+    public void cleanCHAN_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -234,7 +235,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public java.lang.String getSTATUS() {
@@ -266,7 +267,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {

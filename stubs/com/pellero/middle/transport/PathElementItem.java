@@ -98,6 +98,12 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardVIRTUAL_CHANS;
     public boolean wildcardZ_SITE;
     public boolean wildcardZ_SITE_ICON_NAME;
+    public java.lang.String ACTIVE_RESERVATION_NAME;
+    public long ElementId;
+    public long _DISCOVERY_DECOMMISSION_DATE;
+    public java.lang.String _DISCOVERY_NEXT_PATH_NAME;
+    public java.lang.String _DISCOVERY_PATH_NAME;
+    public boolean ValidationBypassed;
 
     public int ASSIGNMENT_GROUP;
     public long A_SIDE_SITE_INST_ID;
@@ -210,12 +216,11 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildZ_SITE;
     public boolean wildZ_SITE_ICON_NAME;
 
-    public java.lang.Object cleanELEMENT_INST_ID() {
-        return null;
+    public void cleanELEMENT_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
-        return null;
+        return this.ACTIVE_RESERVATION_NAME;
     }
 
     public int getASSIGNMENT_GROUP() {
@@ -331,7 +336,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long getElementId() {
-        return 0L;
+        return this.ElementId;
     }
 
     public java.lang.String getFRAMING() {
@@ -523,15 +528,15 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public long get_DISCOVERY_DECOMMISSION_DATE() {
-        return 0L;
+        return this._DISCOVERY_DECOMMISSION_DATE;
     }
 
     public java.lang.String get_DISCOVERY_NEXT_PATH_NAME() {
-        return null;
+        return this._DISCOVERY_NEXT_PATH_NAME;
     }
 
     public java.lang.String get_DISCOVERY_PATH_NAME() {
-        return null;
+        return this._DISCOVERY_PATH_NAME;
     }
 
     public boolean isDeleted() {
@@ -551,7 +556,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setASSIGNMENT_GROUP(int arg0) {

@@ -25,6 +25,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
     public boolean wildcardZ_SITE_NAME;
+    public boolean ValidationBypassed;
 
     public long A_SITE_INST_ID;
     public java.lang.String A_SITE_NAME;
@@ -53,8 +54,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTYPE;
     public boolean wildZ_SITE_NAME;
 
-    public java.lang.Object cleanLEG_INST_ID() {
-        return null;
+    public void cleanLEG_INST_ID() {
     }
 
     public long getA_SITE_INST_ID() {
@@ -142,7 +142,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_SITE_INST_ID(int arg0) {

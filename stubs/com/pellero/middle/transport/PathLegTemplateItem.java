@@ -15,6 +15,7 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardLEG_NAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public java.lang.String DIRECTION;
     public com.pellero.middle.transport.PathTemplateElement[] Elements;
@@ -33,8 +34,7 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildSTATUS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanLEG_TPLT_INST_ID() {
-        return null;
+    public void cleanLEG_TPLT_INST_ID() {
     }
 
     public java.lang.String getDIRECTION() {
@@ -90,7 +90,7 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDIRECTION(java.lang.String arg0) {

@@ -8,6 +8,9 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     public boolean fetchPATH_INST_ID2;
     public boolean fetchREL_TYPE;
     public boolean wildcardREL_TYPE;
+    public boolean Draft1;
+    public boolean Draft2;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public java.lang.String PATH1NAME;
@@ -20,12 +23,10 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     public boolean WildcardFlags;
     public boolean wildREL_TYPE;
 
-    public java.lang.Object cleanPATH_INST_ID1() {
-        return null;
+    public void cleanPATH_INST_ID1() {
     }
 
-    public java.lang.Object cleanPATH_INST_ID2() {
-        return null;
+    public void cleanPATH_INST_ID2() {
     }
 
     public java.lang.String getPATH1NAME() {
@@ -61,11 +62,11 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isDraft1() {
-        return false;
+        return this.Draft1;
     }
 
     public boolean isDraft2() {
-        return false;
+        return this.Draft2;
     }
 
     public boolean isModified() {
@@ -81,7 +82,7 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class PathSiteFilter implements java.io.Serializable {
+    public boolean Wild;
 
     public int Action;
     public java.lang.String Name;
@@ -17,7 +18,7 @@ public class PathSiteFilter implements java.io.Serializable {
     }
 
     public boolean isWild() {
-        return false;
+        return this.Wild;
     }
 
     public void setAction(int arg0) {

@@ -41,6 +41,16 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     public boolean wildcardSIGNALING;
     public boolean wildcardUDC_DEF_NAME;
     public boolean wildcardVENDOR;
+    public boolean BandwidthDirty;
+    public boolean CardTypeDirty;
+    public boolean CategoryDirty;
+    public boolean ConnectTypeDirty;
+    public boolean ConnectorTypeDirty;
+    public boolean ElementTypeDirty;
+    public boolean FramingDirty;
+    public boolean SignalingDirty;
+    public boolean ValidationBypassed;
+    public boolean VendorDirty;
 
     public java.lang.String BANDWIDTH;
     public java.lang.String CARD_TYPE;
@@ -85,8 +95,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     public boolean wildUDC_DEF_NAME;
     public boolean wildVENDOR;
 
-    public java.lang.Object cleanPATH_TPLT_ELEMENT_INST_ID() {
-        return null;
+    public void cleanPATH_TPLT_ELEMENT_INST_ID() {
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -190,23 +199,23 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isBandwidthDirty() {
-        return false;
+        return this.BandwidthDirty;
     }
 
     public boolean isCardTypeDirty() {
-        return false;
+        return this.CardTypeDirty;
     }
 
     public boolean isCategoryDirty() {
-        return false;
+        return this.CategoryDirty;
     }
 
     public boolean isConnectTypeDirty() {
-        return false;
+        return this.ConnectTypeDirty;
     }
 
     public boolean isConnectorTypeDirty() {
-        return false;
+        return this.ConnectorTypeDirty;
     }
 
     public boolean isDeleted() {
@@ -214,11 +223,11 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isElementTypeDirty() {
-        return false;
+        return this.ElementTypeDirty;
     }
 
     public boolean isFramingDirty() {
-        return false;
+        return this.FramingDirty;
     }
 
     public boolean isModified() {
@@ -230,7 +239,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isSignalingDirty() {
-        return false;
+        return this.SignalingDirty;
     }
 
     public boolean isUpdate() {
@@ -238,11 +247,11 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isVendorDirty() {
-        return false;
+        return this.VendorDirty;
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {

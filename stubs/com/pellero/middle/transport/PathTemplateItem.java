@@ -67,6 +67,19 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardTYPE;
     public boolean wildcardUSE_NAMEGEN;
     public boolean wildcardVIRTUAL_CHANS;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public long QosId;
+    public java.lang.String QosName;
+    public boolean BandwidthDirty;
+    public boolean FramingDirty;
+    public boolean IpBandwidth;
+    public boolean QosIdSet;
+    public boolean QosNameSet;
+    public boolean SignalingDirty;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String BANDWIDTH;
@@ -173,19 +186,19 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCHAN_NAME_GEN() {
@@ -297,11 +310,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getQosId() {
-        return 0L;
+        return this.QosId;
     }
 
     public java.lang.String getQosName() {
-        return null;
+        return this.QosName;
     }
 
     public int getQosRevisionNumber() {
@@ -373,7 +386,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isBandwidthDirty() {
-        return false;
+        return this.BandwidthDirty;
     }
 
     public boolean isDeleted() {
@@ -381,11 +394,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isFramingDirty() {
-        return false;
+        return this.FramingDirty;
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -397,15 +410,15 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isQosIdSet() {
-        return false;
+        return this.QosIdSet;
     }
 
     public boolean isQosNameSet() {
-        return false;
+        return this.QosNameSet;
     }
 
     public boolean isSignalingDirty() {
-        return false;
+        return this.SignalingDirty;
     }
 
     public boolean isUpdate() {
@@ -413,11 +426,11 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

@@ -4,6 +4,8 @@
 package com.pellero.middle.transport;
 
 public class PickListItem implements java.io.Serializable {
+    public int RGB;
+    public boolean ColorPresent;
 
     public int BLUE_VALUE;
     public java.lang.String DbValue;
@@ -37,11 +39,11 @@ public class PickListItem implements java.io.Serializable {
     }
 
     public int getRGB() {
-        return 0;
+        return this.RGB;
     }
 
     public boolean isColorPresent() {
-        return false;
+        return this.ColorPresent;
     }
 
     public void setBLUE_VALUE(int arg0) {

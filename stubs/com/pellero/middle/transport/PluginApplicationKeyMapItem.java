@@ -6,6 +6,7 @@ package com.pellero.middle.transport;
 public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchAPPLICATION_KEY_INST_ID;
     public boolean fetchPLUGIN_INST_ID;
+    public boolean ValidationBypassed;
 
     public long APPLICATION_KEY_INST_ID;
     public boolean FetchFlags;
@@ -13,12 +14,10 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     public long PLUGIN_INST_ID;
     public boolean WildcardFlags;
 
-    public java.lang.Object cleanAPPLICATION_KEY_INST_ID() {
-        return null;
+    public void cleanAPPLICATION_KEY_INST_ID() {
     }
 
-    public java.lang.Object cleanPLUGIN_INST_ID() {
-        return null;
+    public void cleanPLUGIN_INST_ID() {
     }
 
     public long getAPPLICATION_KEY_INST_ID() {
@@ -46,7 +45,7 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAPPLICATION_KEY_INST_ID(int arg0) {

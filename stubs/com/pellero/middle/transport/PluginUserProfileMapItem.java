@@ -6,6 +6,7 @@ package com.pellero.middle.transport;
 public class PluginUserProfileMapItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchPLUGIN_INST_ID;
     public boolean fetchPROFILE_INST_ID;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public boolean New;
@@ -13,12 +14,10 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
     public long PROFILE_INST_ID;
     public boolean WildcardFlags;
 
-    public java.lang.Object cleanPLUGIN_INST_ID() {
-        return null;
+    public void cleanPLUGIN_INST_ID() {
     }
 
-    public java.lang.Object cleanPROFILE_INST_ID() {
-        return null;
+    public void cleanPROFILE_INST_ID() {
     }
 
     public long getPLUGIN_INST_ID() {
@@ -46,7 +45,7 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -9,6 +9,8 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     public boolean fetchPOINT_CODE_INST_ID;
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public int EQUIP_INST_ID;
     public long EQ_TPLT_INST_ID;
@@ -18,8 +20,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     public boolean WildcardFlags;
     public boolean wildVALUE;
 
-    public java.lang.Object cleanPOINT_CODE_INST_ID() {
-        return null;
+    public void cleanPOINT_CODE_INST_ID() {
     }
 
     public int getEQUIP_INST_ID() {
@@ -51,7 +52,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -59,7 +60,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setEQUIP_INST_ID(int arg0) {

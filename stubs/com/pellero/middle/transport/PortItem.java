@@ -98,6 +98,17 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSWITCH_TG_MEM;
     public boolean wildcardUSER_TG_MEM;
     public boolean wildcardVIRTUAL_PORT;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public long ObjectId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public java.lang.String ReservedObjectName;
+    public boolean IpBandwidth;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public java.lang.String AID;
@@ -208,12 +219,10 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildUSER_TG_MEM;
     public boolean wildVIRTUAL_PORT;
 
-    public java.lang.Object cleanEQUIP_INST_ID() {
-        return null;
+    public void cleanEQUIP_INST_ID() {
     }
 
-    public java.lang.Object cleanPORT_INST_ID() {
-        return null;
+    public void cleanPORT_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -249,19 +258,19 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCABLE_INST_ID() {
@@ -381,7 +390,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public int getPARENT_CARD_INST_ID() {
@@ -461,7 +470,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getParentBw() {
@@ -469,7 +478,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public java.lang.String getPeerBw() {
@@ -485,7 +494,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public java.lang.String getSEGMENT_NAME() {
@@ -537,7 +546,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -549,7 +558,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -557,11 +566,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {

@@ -63,6 +63,14 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardSLOT_NAME;
     public boolean wildcardSTATUS;
     public boolean wildcardVIRTUAL_PORT;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public boolean IpBandwidth;
+    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public java.lang.String BANDWIDTH;
@@ -131,12 +139,10 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildSTATUS;
     public boolean wildVIRTUAL_PORT;
 
-    public java.lang.Object cleanEQ_TPLT_INST_ID() {
-        return null;
+    public void cleanEQ_TPLT_INST_ID() {
     }
 
-    public java.lang.Object cleanPORT_TPLT_INST_ID() {
-        return null;
+    public void cleanPORT_TPLT_INST_ID() {
     }
 
     public java.lang.String getAID() {
@@ -148,19 +154,19 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCARD_NAME() {
@@ -276,7 +282,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getParentBw() {
@@ -284,7 +290,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public java.lang.String getPeerBw() {
@@ -324,7 +330,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -340,11 +346,11 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAID(java.lang.String arg0) {

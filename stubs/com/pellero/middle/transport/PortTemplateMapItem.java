@@ -22,6 +22,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     public boolean fetchSLOT_TPLT_INST_ID;
     public boolean wildcardCHANNEL_NAME;
     public boolean wildcardRELATIONSHIP;
+    public boolean ValidationBypassed;
 
     public long CARD_TPLT_INST_ID;
     public java.lang.String CHANNEL_NAME;
@@ -130,7 +131,7 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {

@@ -4,12 +4,13 @@
 package com.pellero.middle.transport;
 
 public class PrivilegeItem implements java.io.Serializable {
+    public boolean SuperUser;
 
     public boolean hasAdminPriv(int arg0) {
         return false;
     }
 
     public boolean isSuperUser() {
-        return false;
+        return this.SuperUser;
     }
 }

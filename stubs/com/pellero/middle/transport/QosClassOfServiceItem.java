@@ -10,6 +10,9 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     public boolean fetchQOS_POLICY_END_INST_ID;
     public boolean fetchQOS_POLICY_INST_ID;
     public boolean fetchQOS_PROPERTY_INST_ID;
+    public boolean DirtyPercentConsumed;
+    public boolean DirtyPercentMaxUtil;
+    public boolean ValidationBypassed;
 
     public int ATTRIBUTE_TYPE;
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
@@ -28,8 +31,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     public com.pellero.middle.transport.UdaListItem[] Udas;
     public boolean WildcardFlags;
 
-    public java.lang.Object cleanQOS_PROPERTY_INST_ID() {
-        return null;
+    public void cleanQOS_PROPERTY_INST_ID() {
     }
 
     public int getATTRIBUTE_TYPE() {
@@ -89,11 +91,11 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isDirtyPercentConsumed() {
-        return false;
+        return this.DirtyPercentConsumed;
     }
 
     public boolean isDirtyPercentMaxUtil() {
-        return false;
+        return this.DirtyPercentMaxUtil;
     }
 
     public boolean isModified() {
@@ -109,7 +111,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setATTRIBUTE_TYPE(int arg0) {

@@ -13,6 +13,9 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardEND_TYPE;
     public boolean wildcardEXTERNAL_QOS_NAME;
     public boolean wildcardORIENTATION;
+    public long CalculatedBPS;
+    public java.lang.String OrientationAsString;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -32,8 +35,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     public boolean wildEXTERNAL_QOS_NAME;
     public boolean wildORIENTATION;
 
-    public java.lang.Object cleanQOS_POLICY_END_INST_ID() {
-        return null;
+    public void cleanQOS_POLICY_END_INST_ID() {
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -45,7 +47,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getCalculatedBPS() {
-        return 0L;
+        return this.CalculatedBPS;
     }
 
     public java.util.List getClassesOfService() {
@@ -69,7 +71,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public java.lang.String getOrientationAsString() {
-        return null;
+        return this.OrientationAsString;
     }
 
     public double getPCT_BPS_ASSIGNED() {
@@ -105,7 +107,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

@@ -10,6 +10,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     public boolean fetchQOS_POLICY_END_INST_ID;
     public boolean fetchQOS_POLICY_INST_ID;
     public boolean fetchQOS_PROPERTY_INST_ID;
+    public boolean ValidationBypassed;
 
     public int ATTRIBUTE_TYPE;
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
@@ -26,8 +27,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     public com.pellero.middle.transport.UdaListItem[] Udas;
     public boolean WildcardFlags;
 
-    public java.lang.Object cleanQOS_PROPERTY_INST_ID() {
-        return null;
+    public void cleanQOS_PROPERTY_INST_ID() {
     }
 
     public int getATTRIBUTE_TYPE() {
@@ -91,7 +91,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setATTRIBUTE_TYPE(int arg0) {

@@ -20,6 +20,11 @@ public class QosPolicyBinItem implements java.io.Serializable {
     public boolean wildcardDONT_CARE_ALLOCATED;
     public boolean wildcardDSCP;
     public boolean wildcardIS_DEFAULT;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public java.lang.String BIN_CONTROL;
     public java.lang.String CLASS_OF_SERVICE;
@@ -40,8 +45,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     public boolean wildDSCP;
     public boolean wildIS_DEFAULT;
 
-    public java.lang.Object cleanQOS_POLICY_BIN_INST_ID() {
-        return null;
+    public void cleanQOS_POLICY_BIN_INST_ID() {
     }
 
     public java.lang.String getBIN_CONTROL() {
@@ -89,23 +93,23 @@ public class QosPolicyBinItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setBIN_CONTROL(java.lang.String arg0) {

@@ -40,6 +40,18 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardPOLICY_NAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public long ObjectId;
+    public java.lang.String PeerBandwidth;
+    public long QosId;
+    public boolean IpBandwidth;
+    public boolean NoBandwidth;
+    public boolean QosIdSet;
+    public boolean QosNameSet;
+    public boolean ValidationBypassed;
 
     public java.lang.String ALLOW_CHILD_SUBS;
     public java.lang.String ALLOW_PARENT_SUBS;
@@ -104,8 +116,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildSTATUS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanQOS_POLICY_INST_ID() {
-        return null;
+    public void cleanQOS_POLICY_INST_ID() {
     }
 
     public java.lang.String getALLOW_CHILD_SUBS() {
@@ -137,19 +148,19 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -233,7 +244,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getPOLICY_NAME() {
@@ -257,7 +268,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public long getProvidedCapacity() {
@@ -269,7 +280,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getQosId() {
-        return 0L;
+        return this.QosId;
     }
 
     public int getQosRevisionNumber() {
@@ -317,7 +328,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -329,15 +340,15 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isNoBandwidth() {
-        return false;
+        return this.NoBandwidth;
     }
 
     public boolean isQosIdSet() {
-        return false;
+        return this.QosIdSet;
     }
 
     public boolean isQosNameSet() {
-        return false;
+        return this.QosNameSet;
     }
 
     public boolean isSecondaryDataLoaded() {
@@ -349,11 +360,11 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setALLOW_CHILD_SUBS(java.lang.String arg0) {

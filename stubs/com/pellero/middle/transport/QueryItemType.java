@@ -4,8 +4,9 @@
 package com.pellero.middle.transport;
 
 public class QueryItemType implements java.io.Serializable {
+    public java.lang.String Name;
 
     public java.lang.String getName() {
-        return null;
+        return this.Name;
     }
 }

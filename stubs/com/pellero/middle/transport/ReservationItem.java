@@ -18,6 +18,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardRESERVATION_NAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -42,8 +43,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildSTATUS;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanRESERVATION_INST_ID() {
-        return null;
+    public void cleanRESERVATION_INST_ID() {
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
@@ -123,11 +123,11 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

@@ -6,6 +6,7 @@ package com.pellero.middle.transport;
 public class ReservationResourceMapItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchRESERVATION_INST_ID;
     public boolean fetchRESERVATION_RESOURCE_INST_ID;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public long OBJECT_INST_ID;
@@ -14,8 +15,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     public long RESERVATION_RESOURCE_INST_ID;
     public boolean WildcardFlags;
 
-    public java.lang.Object cleanRESERVATION_RESOURCE_INST_ID() {
-        return null;
+    public void cleanRESERVATION_RESOURCE_INST_ID() {
     }
 
     public long getOBJECT_INST_ID() {
@@ -51,7 +51,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -23,6 +23,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     public boolean wildcardNAME;
     public boolean wildcardOWNER;
     public boolean wildcardTARGET_SUBTYPE;
+    public boolean ValidationBypassed;
 
     public long ALLOCATED_CAPACITY;
     public java.lang.String ASSOC_TYPE_NAME;
@@ -63,8 +64,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     public boolean wildOWNER;
     public boolean wildTARGET_SUBTYPE;
 
-    public java.lang.Object cleanRESOURCE_ASSOC_ID() {
-        return null;
+    public void cleanRESOURCE_ASSOC_ID() {
     }
 
     public long getALLOCATED_CAPACITY() {
@@ -188,7 +188,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setALLOCATED_CAPACITY(java.lang.Long arg0) {

@@ -17,6 +17,9 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     public boolean wildcardNAME;
     public boolean wildcardSELECTED_ICON_NAME;
     public boolean wildcardXCOM_ICON_NAME;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public int BACKGROUND_COLOR;
     public boolean FetchFlags;
@@ -36,8 +39,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     public boolean wildSELECTED_ICON_NAME;
     public boolean wildXCOM_ICON_NAME;
 
-    public java.lang.Object cleanRESOURCE_ASSOC_TYPE_INST_ID() {
-        return null;
+    public void cleanRESOURCE_ASSOC_TYPE_INST_ID() {
     }
 
     public int getBACKGROUND_COLOR() {
@@ -85,7 +87,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -97,7 +99,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -105,7 +107,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setBACKGROUND_COLOR(int arg0) {

@@ -18,6 +18,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     public boolean fetchWARNING_THRESHOLD;
     public boolean wildcardPREFIX;
     public boolean wildcardSUFFIX;
+    public boolean ValidationBypassed;
 
     public long ALLOCATED;
     public int CAPACITY_PLUGIN_ID;
@@ -103,7 +104,7 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setALLOCATED(java.lang.Long arg0) {

@@ -12,6 +12,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     public boolean fetchMAX_CARDINALITY;
     public boolean fetchREL_ORDER;
     public boolean wildcardATTR_SUBTYPE;
+    public boolean ValidationBypassed;
 
     public long ATTR_INST_ID;
     public java.lang.String ATTR_SUBTYPE;
@@ -96,7 +97,7 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setATTR_INST_ID(java.lang.Long arg0) {

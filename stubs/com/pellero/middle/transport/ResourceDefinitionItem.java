@@ -14,6 +14,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     public boolean wildcardDESCRIPTION;
     public boolean wildcardICON_NAME;
     public boolean wildcardNAME;
+    public boolean ValidationBypassed;
 
     public boolean ArchiveOverride;
     public boolean Archiveable;
@@ -52,8 +53,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     public boolean wildICON_NAME;
     public boolean wildNAME;
 
-    public java.lang.Object cleanDEFINITION_INST_ID() {
-        return null;
+    public void cleanDEFINITION_INST_ID() {
     }
 
     public com.pellero.middle.transport.ResourceDefinitionAttribute[] getAttributeDefinitions() {
@@ -181,7 +181,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isValidationOverride() {

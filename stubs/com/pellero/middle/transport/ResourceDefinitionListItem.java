@@ -4,6 +4,10 @@
 package com.pellero.middle.transport;
 
 public class ResourceDefinitionListItem implements java.io.Serializable {
+    public int Id;
+    public boolean CapacityProvider;
+    public boolean Service;
+    public boolean Worxable;
 
     public int GroupId;
     public java.lang.String IconName;
@@ -22,7 +26,7 @@ public class ResourceDefinitionListItem implements java.io.Serializable {
     }
 
     public int getId() {
-        return 0;
+        return this.Id;
     }
 
     public java.lang.String getName() {
@@ -34,15 +38,15 @@ public class ResourceDefinitionListItem implements java.io.Serializable {
     }
 
     public boolean isCapacityProvider() {
-        return false;
+        return this.CapacityProvider;
     }
 
     public boolean isService() {
-        return false;
+        return this.Service;
     }
 
     public boolean isWorxable() {
-        return false;
+        return this.Worxable;
     }
 
     public void setGroupId(int arg0) {

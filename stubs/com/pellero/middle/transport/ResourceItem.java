@@ -35,6 +35,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLOCK_BY;
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
+    public long CurrentPathId;
+    public long ObjectId;
+    public long PathChangeDate;
+    public long PendingPathId;
+    public java.lang.String ReservedObjectName;
+    public boolean Archived;
+    public boolean Editable;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public boolean ArchiveOverride;
@@ -97,8 +106,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildNAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanRESOURCE_INST_ID() {
-        return null;
+    public void cleanRESOURCE_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -126,7 +134,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getCurrentPathId() {
-        return 0L;
+        return this.CurrentPathId;
     }
 
     public java.lang.String getCurrentPathName() {
@@ -210,7 +218,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public long getPARENT_INST_ID() {
@@ -226,11 +234,11 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getPathChangeDate() {
-        return 0L;
+        return this.PathChangeDate;
     }
 
     public long getPendingPathId() {
-        return 0L;
+        return this.PendingPathId;
     }
 
     public java.lang.String getPendingPathName() {
@@ -254,7 +262,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public java.io.Serializable[] getResourceAssociations() {
@@ -286,7 +294,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isArchived() {
-        return false;
+        return this.Archived;
     }
 
     public boolean isAuditOverride() {
@@ -298,7 +306,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isEditable() {
-        return false;
+        return this.Editable;
     }
 
     public boolean isModified() {
@@ -318,7 +326,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -326,15 +334,15 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isValidationOverride() {
         return this.ValidationOverride;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {

@@ -4,6 +4,8 @@
 package com.pellero.middle.transport;
 
 public class ResourceListItem extends com.pellero.middle.transport.TransportObject {
+    public long LongIdentifier;
+    public boolean ValidationBypassed;
 
     public int GroupId;
     public int Identifier;
@@ -20,7 +22,7 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
     }
 
     public long getLongIdentifier() {
-        return 0L;
+        return this.LongIdentifier;
     }
 
     public java.lang.String getName() {
@@ -48,7 +50,7 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isWildcard() {

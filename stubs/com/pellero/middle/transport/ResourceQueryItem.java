@@ -35,6 +35,22 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     public boolean wildcardLOCK_BY;
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
+    public java.lang.String AddOnJoinColumnName;
+    public long CurrentPathId;
+    public java.lang.String ObjTypeColumnName;
+    public long ObjectId;
+    public long PathChangeDate;
+    public long PendingPathId;
+    public java.io.Serializable QueryType;
+    public java.lang.String ReservedObjectName;
+    public boolean All;
+    public boolean Archived;
+    public boolean Editable;
+    public boolean ITOnly;
+    public boolean ResourcesOnly;
+    public boolean ServicesOnly;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public boolean ArchiveOverride;
@@ -98,8 +114,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     public boolean wildNAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanRESOURCE_INST_ID() {
-        return null;
+    public void cleanRESOURCE_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -107,7 +122,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public java.lang.String getAddOnJoinColumnName() {
-        return null;
+        return this.AddOnJoinColumnName;
     }
 
     public java.io.Serializable[] getAssociationSummary() {
@@ -131,7 +146,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getCurrentPathId() {
-        return 0L;
+        return this.CurrentPathId;
     }
 
     public java.lang.String getCurrentPathName() {
@@ -215,11 +230,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public java.lang.String getObjTypeColumnName() {
-        return null;
+        return this.ObjTypeColumnName;
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public long[] getOwningResources() {
@@ -239,11 +254,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public long getPathChangeDate() {
-        return 0L;
+        return this.PathChangeDate;
     }
 
     public long getPendingPathId() {
-        return 0L;
+        return this.PendingPathId;
     }
 
     public java.lang.String getPendingPathName() {
@@ -255,7 +270,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public java.io.Serializable getQueryType() {
-        return null;
+        return this.QueryType;
     }
 
     public int getRESERVATION_INST_ID() {
@@ -271,7 +286,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public java.io.Serializable[] getResourceAssociations() {
@@ -303,7 +318,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public boolean isAll() {
-        return false;
+        return this.All;
     }
 
     public boolean isArchiveOverride() {
@@ -311,7 +326,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public boolean isArchived() {
-        return false;
+        return this.Archived;
     }
 
     public boolean isAuditOverride() {
@@ -323,11 +338,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public boolean isEditable() {
-        return false;
+        return this.Editable;
     }
 
     public boolean isITOnly() {
-        return false;
+        return this.ITOnly;
     }
 
     public boolean isModified() {
@@ -343,7 +358,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public boolean isResourcesOnly() {
-        return false;
+        return this.ResourcesOnly;
     }
 
     public boolean isService() {
@@ -351,11 +366,11 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public boolean isServicesOnly() {
-        return false;
+        return this.ServicesOnly;
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -363,7 +378,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isValidationOverride() {

@@ -16,6 +16,10 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
     public boolean fetchTPLT_INST_ID;
     public boolean wildcardEXTENDED_DATA;
     public boolean wildcardTARGET_SUBTYPE;
+    public long EndDate;
+    public long Revision;
+    public long StartDate;
+    public boolean ValidationBypassed;
 
     public long ALLOCATED_CAPACITY;
     public int DefinitionId;
@@ -46,8 +50,7 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
     public boolean wildEXTENDED_DATA;
     public boolean wildTARGET_SUBTYPE;
 
-    public java.lang.Object cleanRESOURCE_ASSOC_ID() {
-        return null;
+    public void cleanRESOURCE_ASSOC_ID() {
     }
 
     public long getALLOCATED_CAPACITY() {
@@ -71,7 +74,7 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
     }
 
     public long getEndDate() {
-        return 0L;
+        return this.EndDate;
     }
 
     public java.lang.String getObjectName() {
@@ -91,11 +94,11 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
     }
 
     public long getRevision() {
-        return 0L;
+        return this.Revision;
     }
 
     public long getStartDate() {
-        return 0L;
+        return this.StartDate;
     }
 
     public long getTARGET_INST_ID() {
@@ -159,7 +162,7 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isWorkflow() {

@@ -34,6 +34,9 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildcardLOCK_BY;
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
+    public long ObjectId;
+    public boolean Archived;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable[] AssociationInitializers;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -89,8 +92,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildNAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanRESOURCE_TPLT_INST_ID() {
-        return null;
+    public void cleanRESOURCE_TPLT_INST_ID() {
     }
 
     public java.io.Serializable[] getAssociationInitializers() {
@@ -182,7 +184,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public long getPARENT_INST_ID() {
@@ -214,7 +216,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isArchived() {
-        return false;
+        return this.Archived;
     }
 
     public boolean isDeleted() {
@@ -246,11 +248,11 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAssociationInitializers(com.pellero.middle.transport.ResourceTemplateAssociation[] arg0) {

@@ -13,6 +13,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardDESCRIPTION;
     public boolean wildcardICON_NAME;
     public boolean wildcardNAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String DESCRIPTION;
     public boolean FetchFlags;
@@ -29,8 +30,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildICON_NAME;
     public boolean wildNAME;
 
-    public java.lang.Object cleanRESOURCE_TREE_INST_ID() {
-        return null;
+    public void cleanRESOURCE_TREE_INST_ID() {
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -74,11 +74,11 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {

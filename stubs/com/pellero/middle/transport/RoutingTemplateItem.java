@@ -32,6 +32,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardFULLY_ROUTE_ALL;
     public boolean wildcardNAME;
     public boolean wildcardUSE_SITE_PRECEDENCE;
+    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH_NAME;
     public int COSTING_PLUGIN_ID;
@@ -59,8 +60,8 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildNAME;
     public boolean wildUSE_SITE_PRECEDENCE;
 
-    public java.lang.Object cleanROUTING_TPLT_INST_ID() {
-        return null;
+    public void cleanROUTING_TPLT_INST_ID() {
+        this.dirtyROUTING_TPLT_INST_ID = false;
     }
 
     public java.lang.String getBANDWIDTH_NAME() {
@@ -152,7 +153,7 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setBANDWIDTH_NAME(java.lang.String arg0) {

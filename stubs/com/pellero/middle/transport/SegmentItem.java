@@ -138,6 +138,21 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardZ_SIDE_SHELF;
     public boolean wildcardZ_SIDE_SITE;
     public boolean wildcardZ_SIDE_SITE_TYPE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public long ObjectId;
+    public java.lang.String ParentBandwidth;
+    public java.lang.String PeerBandwidth;
+    public java.lang.String ReservedObjectName;
+    public boolean BandwidthDirty;
+    public boolean CapacityFiltered;
+    public boolean FramingDirty;
+    public boolean IpBandwidth;
+    public boolean SignalingDirty;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public boolean ADOPT_A_LINK_SITE;
@@ -294,8 +309,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildZ_SIDE_SITE;
     public boolean wildZ_SIDE_SITE_TYPE;
 
-    public java.lang.Object cleanCIRC_INST_ID() {
-        return null;
+    public void cleanCIRC_INST_ID() {
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -415,19 +429,19 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCHANNEL_USED() {
@@ -559,7 +573,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public int getPARENT() {
@@ -583,11 +597,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getParentBandwidth() {
-        return null;
+        return this.ParentBandwidth;
     }
 
     public java.lang.String getPeerBandwidth() {
-        return null;
+        return this.PeerBandwidth;
     }
 
     public double getRECUR_COSTS() {
@@ -615,7 +629,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public java.lang.String getReservedObjectName() {
-        return null;
+        return this.ReservedObjectName;
     }
 
     public long getSCHED_DATE() {
@@ -727,11 +741,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isBandwidthDirty() {
-        return false;
+        return this.BandwidthDirty;
     }
 
     public boolean isCapacityFiltered() {
-        return false;
+        return this.CapacityFiltered;
     }
 
     public boolean isDeleted() {
@@ -739,11 +753,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isFramingDirty() {
-        return false;
+        return this.FramingDirty;
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
     public boolean isModified() {
@@ -755,11 +769,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isSignalingDirty() {
-        return false;
+        return this.SignalingDirty;
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -775,11 +789,11 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {

@@ -62,6 +62,11 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSITE_HUM_ID;
     public boolean wildcardSTATE_PROV;
     public boolean wildcardSTATUS;
+    public long ObjectId;
+    public boolean DomainCascadeDirty;
+    public boolean DomainUpdCascade;
+    public boolean UnownedFiltered;
+    public boolean ValidationBypassed;
 
     public java.lang.String ADDRESS;
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
@@ -135,8 +140,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATE_PROV;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanSITE_INST_ID() {
-        return null;
+    public void cleanSITE_INST_ID() {
     }
 
     public java.lang.String getADDRESS() {
@@ -256,7 +260,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public long getPARENT_SITE_INST_ID() {
@@ -308,11 +312,11 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isDomainCascadeDirty() {
-        return false;
+        return this.DomainCascadeDirty;
     }
 
     public boolean isDomainUpdCascade() {
-        return false;
+        return this.DomainUpdCascade;
     }
 
     public boolean isModified() {
@@ -324,7 +328,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isUnownedFiltered() {
-        return false;
+        return this.UnownedFiltered;
     }
 
     public boolean isUpdate() {
@@ -332,11 +336,11 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setADDRESS(java.lang.String arg0) {

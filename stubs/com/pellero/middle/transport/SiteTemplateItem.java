@@ -25,6 +25,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardSITE_TYPE;
     public boolean wildcardSTATUS;
     public boolean wildcardUSE_NAMEGEN;
+    public boolean ValidationBypassed;
 
     public java.lang.String ALT_SITE_ID;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -57,8 +58,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildSTATUS;
     public boolean wildUSE_NAMEGEN;
 
-    public java.lang.Object cleanSITE_TPLT_INST_ID() {
-        return null;
+    public void cleanSITE_TPLT_INST_ID() {
     }
 
     public java.lang.String getALT_SITE_ID() {
@@ -142,11 +142,11 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setALT_SITE_ID(java.lang.String arg0) {

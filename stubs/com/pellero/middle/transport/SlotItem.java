@@ -22,6 +22,15 @@ public class SlotItem implements java.io.Serializable {
     public boolean fetchSLOT_INST_ID;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSLOT;
+    public double PARENT_DEPTH;
+    public double PARENT_HEIGHT;
+    public double PARENT_WIDTH;
+    public int SITE_INST_ID;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public int CARD_INST_ID;
     public java.lang.String DESCRIPTION;
@@ -43,12 +52,10 @@ public class SlotItem implements java.io.Serializable {
     public boolean wildDESCRIPTION;
     public boolean wildSLOT;
 
-    public java.lang.Object cleanEQUIP_INST_ID() {
-        return null;
+    public void cleanEQUIP_INST_ID() {
     }
 
-    public java.lang.Object cleanSLOT_INST_ID() {
-        return null;
+    public void cleanSLOT_INST_ID() {
     }
 
     public int getCARD_INST_ID() {
@@ -104,15 +111,15 @@ public class SlotItem implements java.io.Serializable {
     }
 
     public double getPARENT_DEPTH() {
-        return 0.0;
+        return this.PARENT_DEPTH;
     }
 
     public double getPARENT_HEIGHT() {
-        return 0.0;
+        return this.PARENT_HEIGHT;
     }
 
     public double getPARENT_WIDTH() {
-        return 0.0;
+        return this.PARENT_WIDTH;
     }
 
     public int getREL_ORDER() {
@@ -120,7 +127,7 @@ public class SlotItem implements java.io.Serializable {
     }
 
     public int getSITE_INST_ID() {
-        return 0;
+        return this.SITE_INST_ID;
     }
 
     public java.lang.String getSITE_NAME() {
@@ -136,27 +143,26 @@ public class SlotItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
     }
 
     public void setCARD_INST_ID(int arg0) {

@@ -9,6 +9,7 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
     public boolean wildcardREGIONAL_VALUE;
     public boolean wildcardSETTING_NAME;
     public boolean wildcardSETTING_VALUE;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public java.lang.String REGIONAL_VALUE;
@@ -20,8 +21,7 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
     public boolean wildSETTING_NAME;
     public boolean wildSETTING_VALUE;
 
-    public java.lang.Object cleanSETTING_NAME() {
-        return null;
+    public void cleanSETTING_NAME() {
     }
 
     public java.lang.String getREGIONAL_VALUE() {
@@ -53,7 +53,7 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -11,6 +11,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardAPPL_CLASS;
     public boolean wildcardCLASS_CATEGORY;
     public boolean wildcardGROUP_NAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String APPL_CLASS;
     public java.lang.String CLASS_CATEGORY;
@@ -22,8 +23,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildCLASS_CATEGORY;
     public boolean wildGROUP_NAME;
 
-    public java.lang.Object cleanGROUP_INST_ID() {
-        return null;
+    public void cleanGROUP_INST_ID() {
     }
 
     public java.lang.String getAPPL_CLASS() {
@@ -59,7 +59,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAPPL_CLASS(java.lang.String arg0) {

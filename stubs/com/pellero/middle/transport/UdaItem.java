@@ -25,6 +25,10 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLOCK_BY;
     public boolean wildcardOPTION_FLAGS;
     public boolean wildcardRETURN_IN_RESULTS;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean Proprietary;
+    public boolean ValidationBypassed;
 
     public java.lang.String ATTR_DATA_TYPE;
     public java.lang.String ATTR_NAME;
@@ -58,8 +62,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildOPTION_FLAGS;
     public boolean wildRETURN_IN_RESULTS;
 
-    public java.lang.Object cleanVAL_ATTR_INST_ID() {
-        return null;
+    public void cleanVAL_ATTR_INST_ID() {
     }
 
     public java.lang.String getATTR_DATA_TYPE() {
@@ -151,7 +154,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -163,11 +166,11 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isProprietary() {
-        return false;
+        return this.Proprietary;
     }
 
     public boolean isUpdate() {
@@ -175,7 +178,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setATTR_DATA_TYPE(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class UdaListItem extends com.pellero.middle.transport.ListItem {
+    public long ObjectInstId;
 
     public java.lang.String GroupName;
     public long UdaId;
@@ -20,7 +21,7 @@ public class UdaListItem extends com.pellero.middle.transport.ListItem {
     }
 
     public long getObjectInstId() {
-        return 0L;
+        return this.ObjectInstId;
     }
 
     public long getUdaId() {

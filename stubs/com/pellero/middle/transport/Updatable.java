@@ -4,11 +4,12 @@
 package com.pellero.middle.transport;
 
 public class Updatable implements java.io.Serializable {
+    public boolean Modified;
 
     public boolean Deleted;
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public void setDeleted(boolean arg0) {

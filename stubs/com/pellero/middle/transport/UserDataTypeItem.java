@@ -24,6 +24,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardUNITS;
     public boolean wildcardUNITS_LOCATION;
     public boolean wildcardVALID_CHARS;
+    public boolean ValidationBypassed;
 
     public long DATA_TYPE_INST_ID;
     public boolean FetchFlags;
@@ -53,8 +54,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildUNITS_LOCATION;
     public boolean wildVALID_CHARS;
 
-    public java.lang.Object cleanDATA_TYPE_INST_ID() {
-        return null;
+    public void cleanDATA_TYPE_INST_ID() {
     }
 
     public long getDATA_TYPE_INST_ID() {
@@ -122,7 +122,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDATA_TYPE_INST_ID(int arg0) {

@@ -8,6 +8,10 @@ public class UserDbProfileItem implements java.io.Serializable {
     public boolean fetchPROFILE_INST_ID;
     public boolean fetchUSER_INST_ID;
     public boolean wildcardDB_NAME;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public java.lang.String DB_NAME;
     public boolean FetchFlags;
@@ -18,16 +22,13 @@ public class UserDbProfileItem implements java.io.Serializable {
     public boolean WildcardFlags;
     public boolean wildDB_NAME;
 
-    public java.lang.Object cleanDB_NAME() {
-        return null;
+    public void cleanDB_NAME() {
     }
 
-    public java.lang.Object cleanPROFILE_INST_ID() {
-        return null;
+    public void cleanPROFILE_INST_ID() {
     }
 
-    public java.lang.Object cleanUSER_INST_ID() {
-        return null;
+    public void cleanUSER_INST_ID() {
     }
 
     public java.lang.String getDB_NAME() {
@@ -47,11 +48,11 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
@@ -59,11 +60,11 @@ public class UserDbProfileItem implements java.io.Serializable {
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDB_NAME(java.lang.String arg0) {

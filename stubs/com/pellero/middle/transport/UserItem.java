@@ -30,6 +30,9 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTELEPHONE;
     public boolean wildcardUSER_NAME;
     public boolean wildcardUSER_PASSWD;
+    public int FLAGS;
+    public boolean KeysDirty;
+    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public java.lang.String DEFAULT_DB;
@@ -68,8 +71,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
 
     public UserItem() {}
 
-    public java.lang.Object cleanUSER_INST_ID() {
-        return null;
+    public void cleanUSER_INST_ID() {
     }
 
     public java.lang.String getCOMMENTS() {
@@ -101,7 +103,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public int getFLAGS() {
-        return 0;
+        return this.FLAGS;
     }
 
     public java.lang.String getFULL_NAME() {
@@ -153,7 +155,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -169,7 +171,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

@@ -4,12 +4,13 @@
 package com.pellero.middle.transport;
 
 public class UserPermission implements java.io.Serializable {
+    public java.lang.String ProfileBitString;
 
     public int ProfileBit;
     public int[] ProfileBits;
 
     public java.lang.String getProfileBitString() {
-        return null;
+        return this.ProfileBitString;
     }
 
     public void setProfileBit(int arg0) {

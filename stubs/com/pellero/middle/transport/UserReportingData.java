@@ -12,6 +12,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     public boolean fetchVALUE;
     public boolean wildcardNAME;
     public boolean wildcardVALUE;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public java.lang.String NAME;
@@ -27,8 +28,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     public boolean wildNAME;
     public boolean wildVALUE;
 
-    public java.lang.Object cleanURD_INST_ID() {
-        return null;
+    public void cleanURD_INST_ID() {
     }
 
     public java.lang.String getNAME() {
@@ -76,11 +76,11 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -7,6 +7,8 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     public boolean fetchAPPLICATION_KEY_INST_ID;
     public boolean fetchNAME;
     public boolean wildcardNAME;
+    public boolean KeysDirty;
+    public boolean ValidationBypassed;
 
     public long APPLICATION_KEY_INST_ID;
     public boolean FetchFlags;
@@ -16,8 +18,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     public boolean WildcardFlags;
     public boolean wildNAME;
 
-    public java.lang.Object cleanAPPLICATION_KEY_INST_ID() {
-        return null;
+    public void cleanAPPLICATION_KEY_INST_ID() {
     }
 
     public long getAPPLICATION_KEY_INST_ID() {
@@ -37,7 +38,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -53,7 +54,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAPPLICATION_KEY_INST_ID(int arg0) {

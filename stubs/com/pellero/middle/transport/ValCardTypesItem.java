@@ -9,6 +9,9 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     public boolean fetchVAL_FOR_SUB_CARD;
     public boolean wildcardTYPE_NAME;
     public boolean wildcardVAL_FOR_SUB_CARD;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable[] EqCardTypeMap;
     public boolean FetchFlags;
@@ -21,8 +24,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     public boolean wildTYPE_NAME;
     public boolean wildVAL_FOR_SUB_CARD;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
     }
 
     public java.io.Serializable[] getEqCardTypeMap() {
@@ -54,7 +56,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -66,7 +68,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -74,7 +76,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {

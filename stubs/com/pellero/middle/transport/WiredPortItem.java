@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class WiredPortItem extends com.pellero.middle.transport.TransportObject {
+    public boolean ValidationBypassed;
 
     public boolean AWired;
     public int CardId;
@@ -48,7 +49,7 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAWired(boolean arg0) {

@@ -4,8 +4,9 @@
 package com.pellero.middle.transport;
 
 public class XngKeyProvider implements java.io.Serializable {
+    public com.pellero.middle.key.XngKey XngKey;
 
     public com.pellero.middle.key.XngKey getXngKey() {
-        return null;
+        return this.XngKey;
     }
 }

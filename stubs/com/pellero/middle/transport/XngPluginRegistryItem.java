@@ -24,6 +24,8 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardLABEL;
     public boolean wildcardPLUGIN_TYPE;
     public boolean wildcardPROVIDER_URL;
+    public boolean KeysDirty;
+    public boolean ValidationBypassed;
 
     public java.lang.String CLASS_NAME;
     public java.lang.String CLASS_TYPE;
@@ -56,8 +58,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     public boolean wildPLUGIN_TYPE;
     public boolean wildPROVIDER_URL;
 
-    public java.lang.Object cleanPLUGIN_INST_ID() {
-        return null;
+    public void cleanPLUGIN_INST_ID() {
     }
 
     public java.lang.String getCLASS_NAME() {
@@ -117,7 +118,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -133,11 +134,11 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setCLASS_NAME(java.lang.String arg0) {

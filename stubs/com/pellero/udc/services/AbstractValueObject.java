@@ -5,7 +5,6 @@ package com.pellero.udc.services;
 
 public class AbstractValueObject implements java.io.Serializable {
 
-    public java.lang.Object clearOldValues() {
-        return null;
+    public void clearOldValues() {
     }
 }

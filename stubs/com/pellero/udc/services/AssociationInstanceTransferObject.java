@@ -4,6 +4,12 @@
 package com.pellero.udc.services;
 
 public class AssociationInstanceTransferObject extends com.pellero.udc.services.AssociationInstanceVO {
+    public java.lang.String LockBy;
+    public java.util.Date LockTS;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean ProperlyConstructed;
 
     public com.pellero.udc.services.AssociationInstanceKey ID;
     public com.pellero.udc.services.RoleInstanceVO LeftRole;
@@ -11,8 +17,7 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     public com.pellero.udc.services.AssociationDefinitionKey Type;
     public com.pellero.middle.transport.UdaListItem[] Udas;
 
-    public java.lang.Object clearOldValues() {
-        return null;
+    public void clearOldValues() {
     }
 
     public com.pellero.udc.services.AssociationInstanceKey getID() {
@@ -24,11 +29,11 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     }
 
     public java.lang.String getLockBy() {
-        return null;
+        return this.LockBy;
     }
 
     public java.util.Date getLockTS() {
-        return null;
+        return this.LockTS;
     }
 
     public com.pellero.udc.services.RoleInstanceVO getRightRole() {
@@ -44,19 +49,19 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isProperlyConstructed() {
-        return false;
+        return this.ProperlyConstructed;
     }
 
     public void setID(com.pellero.udc.services.AssociationInstanceKey arg0) {

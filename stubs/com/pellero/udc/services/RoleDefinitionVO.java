@@ -4,6 +4,9 @@
 package com.pellero.udc.services;
 
 public class RoleDefinitionVO extends com.pellero.middle.transport.generated.RoleDefinition {
+    public java.lang.String Name;
+    public java.lang.String OperandTypeName;
+    public java.lang.String OperatorTypeName;
 
     public com.pellero.udc.services.RoleDefinitionKey getID() {
         return null;
@@ -14,7 +17,7 @@ public class RoleDefinitionVO extends com.pellero.middle.transport.generated.Rol
     }
 
     public java.lang.String getName() {
-        return null;
+        return this.Name;
     }
 
     public com.pellero.udc.services.UDCDefinitionKey getOperandType() {
@@ -22,7 +25,7 @@ public class RoleDefinitionVO extends com.pellero.middle.transport.generated.Rol
     }
 
     public java.lang.String getOperandTypeName() {
-        return null;
+        return this.OperandTypeName;
     }
 
     public com.pellero.udc.services.UDCDefinitionKey getOperatorType() {
@@ -30,7 +33,7 @@ public class RoleDefinitionVO extends com.pellero.middle.transport.generated.Rol
     }
 
     public java.lang.String getOperatorTypeName() {
-        return null;
+        return this.OperatorTypeName;
     }
 
     public boolean isDefaultPreferredDirection() {

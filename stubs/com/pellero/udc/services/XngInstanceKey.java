@@ -4,12 +4,13 @@
 package com.pellero.udc.services;
 
 public class XngInstanceKey extends com.pellero.udc.services.UDCInstanceKey {
+    public int InstanceId;
 
     public XngInstanceKey(com.pellero.udc.services.XngInstanceKey arg0) {}
 
     public XngInstanceKey() {}
 
     public int getInstanceId() {
-        return 0;
+        return this.InstanceId;
     }
 }

@@ -22,6 +22,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardZ_ADDRESS_HEX_NBR;
     public boolean wildcardZ_DB_NAME;
     public boolean wildcardZ_NETWORK;
+    public boolean ValidationBypassed;
 
     public java.lang.String A_ADDRESS;
     public java.lang.String A_ADDRESS_HEX_NBR;
@@ -101,7 +102,7 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_ADDRESS(java.lang.String arg0) {

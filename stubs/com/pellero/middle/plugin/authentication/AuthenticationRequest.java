@@ -4,6 +4,8 @@
 package com.pellero.middle.plugin.authentication;
 
 public class AuthenticationRequest implements java.io.Serializable {
+    public java.lang.String Database;
+    public java.lang.String DatabaseHost;
 
     public AuthenticationRequest(java.lang.String arg0, boolean arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4) {}
 
@@ -12,10 +14,10 @@ public class AuthenticationRequest implements java.io.Serializable {
     public AuthenticationRequest() {}
 
     public java.lang.String getDatabase() {
-        return null;
+        return this.Database;
     }
 
     public java.lang.String getDatabaseHost() {
-        return null;
+        return this.DatabaseHost;
     }
 }

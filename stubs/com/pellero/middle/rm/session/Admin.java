@@ -25,13 +25,13 @@ public interface Admin extends javax.ejb.EJBObject {
 
     com.pellero.middle.rm.transport.generated.RmRangeStatus[] getRmRangeStatuses(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRmNumberCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberCategory arg1) throws java.rmi.RemoteException;
+    void updateRmNumberCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberCategory arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberRelationship arg1) throws java.rmi.RemoteException;
+    void updateRmNumberRelationship(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberRelationship arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRmNumberStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberStatus arg1) throws java.rmi.RemoteException;
+    void updateRmNumberStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmNumberStatus arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRmRangeCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeCategory arg1) throws java.rmi.RemoteException;
+    void updateRmRangeCategory(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeCategory arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRmRangeStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeStatus arg1) throws java.rmi.RemoteException;
+    void updateRmRangeStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.generated.RmRangeStatus arg1) throws java.rmi.RemoteException;
 }

@@ -15,5 +15,5 @@ public interface AllocatedNumber extends javax.ejb.EJBObject {
 
     com.pellero.middle.rm.transport.RmAllocatedNumberItem[] getItems(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmRangeNumberQueryItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmAllocatedNumberItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmAllocatedNumberItem arg1) throws java.rmi.RemoteException;
 }

@@ -7,11 +7,11 @@ public interface AllocatedNumberTemplate extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem getItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -19,7 +19,7 @@ public interface AllocatedNumberTemplate extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueAllocatedNumberTemplateName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem arg2) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem arg2) throws java.rmi.RemoteException;
 }

@@ -7,17 +7,17 @@ public interface NumberRange extends javax.ejb.EJBObject {
 
     long add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmNumberRangeItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object allocateNumbers(com.pellero.middle.session.ClientSession arg0, long arg1, int arg2, int arg3, com.pellero.middle.rm.transport.RmAllocatedNumberItem arg4, boolean arg5) throws java.rmi.RemoteException;
+    void allocateNumbers(com.pellero.middle.session.ClientSession arg0, long arg1, int arg2, int arg3, com.pellero.middle.rm.transport.RmAllocatedNumberItem arg4, boolean arg5) throws java.rmi.RemoteException;
 
-    java.lang.Object allocateNumbers(com.pellero.middle.session.ClientSession arg0, long arg1, int[] arg2, com.pellero.middle.rm.transport.RmAllocatedNumberItem arg3, boolean arg4) throws java.rmi.RemoteException;
+    void allocateNumbers(com.pellero.middle.session.ClientSession arg0, long arg1, int[] arg2, com.pellero.middle.rm.transport.RmAllocatedNumberItem arg3, boolean arg4) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.ListItem createFromTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmNumberRangeItem arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.String arg2, boolean arg3, boolean arg4) throws java.rmi.RemoteException;
 
     com.pellero.middle.rm.transport.RmAllocatedNumberItem[] getAllocatedNumbers(com.pellero.middle.session.ClientSession arg0, long arg1) throws java.rmi.RemoteException;
 
@@ -49,7 +49,7 @@ public interface NumberRange extends javax.ejb.EJBObject {
 
     long splitRange(com.pellero.middle.session.ClientSession arg0, long arg1, java.lang.String arg2, java.lang.String arg3, int arg4) throws java.rmi.RemoteException;
 
-    java.lang.Object unallocateNumbers(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.Object arg2, boolean arg3) throws java.rmi.RemoteException;
+    void unallocateNumbers(com.pellero.middle.session.ClientSession arg0, long[] arg1, java.lang.Object arg2, boolean arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmNumberRangeItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.rm.transport.RmNumberRangeItem arg1) throws java.rmi.RemoteException;
 }

@@ -23,6 +23,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     public boolean wildcardFORMATTED_NUMBER;
     public boolean wildcardRANGE_NAME;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
 
     public long ACTIVE;
     public long ALLOCATED_NUMBER_INST_ID;
@@ -51,8 +52,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     public boolean wildRANGE_NAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanALLOCATED_NUMBER_INST_ID() {
-        return null;
+    public void cleanALLOCATED_NUMBER_INST_ID() {
     }
 
     public long getACTIVE() {
@@ -140,7 +140,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setACTIVE(java.lang.Long arg0) {

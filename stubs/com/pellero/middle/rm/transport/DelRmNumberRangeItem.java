@@ -37,6 +37,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     public boolean wildcardRANGE_PREFIX;
     public boolean wildcardRANGE_SUFFIX;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -80,8 +81,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     public boolean wildRANGE_SUFFIX;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanNUMBER_RANGE_INST_ID() {
-        return null;
+    public void cleanNUMBER_RANGE_INST_ID() {
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -209,7 +209,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.rm.transport;
 
 public class NumberGroup implements java.io.Serializable {
+    public int NumberCount;
 
     public java.lang.String EndFormattedNumber;
     public int EndNumber;
@@ -19,7 +20,7 @@ public class NumberGroup implements java.io.Serializable {
     }
 
     public int getNumberCount() {
-        return 0;
+        return this.NumberCount;
     }
 
     public java.lang.String getStartFormattedNumber() {

@@ -23,6 +23,8 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardFORMATTED_NUMBER;
     public boolean wildcardRANGE_NAME;
     public boolean wildcardSTATUS;
+    public long ObjectId;
+    public boolean ValidationBypassed;
 
     public long ACTIVE;
     public long ALLOCATED_NUMBER_INST_ID;
@@ -53,8 +55,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     public boolean wildRANGE_NAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanALLOCATED_NUMBER_INST_ID() {
-        return null;
+    public void cleanALLOCATED_NUMBER_INST_ID() {
     }
 
     public long getACTIVE() {
@@ -110,7 +111,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public java.lang.String getRANGE_NAME() {
@@ -154,11 +155,11 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTIVE(java.lang.Long arg0) {

@@ -18,6 +18,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
+    public boolean ValidationBypassed;
 
     public long AN_TASK_MAP_INST_ID;
     public java.lang.String CATEGORY;
@@ -39,8 +40,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     public boolean wildOPI_APPL_NAME;
     public boolean wildTASK_DESC_NAME;
 
-    public java.lang.Object cleanAN_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanAN_TASK_MAP_INST_ID() {
     }
 
     public long getAN_TASK_MAP_INST_ID() {
@@ -104,11 +104,11 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAN_TASK_MAP_INST_ID(int arg0) {

@@ -18,6 +18,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
+    public boolean ValidationBypassed;
 
     public long ALLOC_NUMBER_TPLT_INST_ID;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -41,8 +42,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     public boolean wildSTATUS;
     public boolean wildTEMPLATE_NAME;
 
-    public java.lang.Object cleanALLOC_NUMBER_TPLT_INST_ID() {
-        return null;
+    public void cleanALLOC_NUMBER_TPLT_INST_ID() {
     }
 
     public long getALLOC_NUMBER_TPLT_INST_ID() {
@@ -110,11 +110,11 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setALLOC_NUMBER_TPLT_INST_ID(int arg0) {

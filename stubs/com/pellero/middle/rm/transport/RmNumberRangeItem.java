@@ -37,6 +37,8 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     public boolean wildcardRANGE_PREFIX;
     public boolean wildcardRANGE_SUFFIX;
     public boolean wildcardSTATUS;
+    public long ObjectId;
+    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -80,8 +82,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     public boolean wildRANGE_SUFFIX;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanNUMBER_RANGE_INST_ID() {
-        return null;
+    public void cleanNUMBER_RANGE_INST_ID() {
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -149,7 +150,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public long getObjectId() {
-        return 0L;
+        return this.ObjectId;
     }
 
     public long getPARENT_NUMBER_RANGE_INST_ID() {
@@ -213,11 +214,11 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {

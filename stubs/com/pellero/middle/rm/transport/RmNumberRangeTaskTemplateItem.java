@@ -18,6 +18,11 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public java.lang.String CATEGORY;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -39,8 +44,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     public boolean wildOPI_APPL_NAME;
     public boolean wildTASK_DESC_NAME;
 
-    public java.lang.Object cleanNR_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanNR_TASK_MAP_INST_ID() {
     }
 
     public java.lang.String getCATEGORY() {
@@ -88,27 +92,26 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
     }
 
     public void setCATEGORY(java.lang.String arg0) {

@@ -29,6 +29,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     public boolean wildcardRANGE_SUFFIX;
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String CATEGORY;
@@ -63,8 +64,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     public boolean wildSTATUS;
     public boolean wildTEMPLATE_NAME;
 
-    public java.lang.Object cleanNUMBER_RANGE_TPLT_INST_ID() {
-        return null;
+    public void cleanNUMBER_RANGE_TPLT_INST_ID() {
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -164,11 +164,11 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

@@ -26,6 +26,11 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
     public boolean wildcardPARENT_SUFFIX;
     public boolean wildcardRELATIONSHIP;
     public boolean wildcardROW_ID;
+    public java.lang.String ChildNumberAsString;
+    public java.lang.String CompleteChildNumber;
+    public java.lang.String CompleteParentNumber;
+    public java.lang.String ParentNumberAsString;
+    public boolean ValidationBypassed;
 
     public int CHILD_NUMBER;
     public java.lang.String CHILD_PREFIX;
@@ -77,15 +82,15 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
     }
 
     public java.lang.String getChildNumberAsString() {
-        return null;
+        return this.ChildNumberAsString;
     }
 
     public java.lang.String getCompleteChildNumber() {
-        return null;
+        return this.CompleteChildNumber;
     }
 
     public java.lang.String getCompleteParentNumber() {
-        return null;
+        return this.CompleteParentNumber;
     }
 
     public int getPARENT_NUMBER() {
@@ -113,7 +118,7 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
     }
 
     public java.lang.String getParentNumberAsString() {
-        return null;
+        return this.ParentNumberAsString;
     }
 
     public java.lang.String getRELATIONSHIP() {
@@ -141,7 +146,7 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCHILD_NUMBER(int arg0) {

@@ -4,6 +4,8 @@
 package com.pellero.middle.routing.transport;
 
 public class Bias implements java.io.Serializable {
+    public boolean Always;
+    public boolean Never;
 
     public double Bias;
     public int Id;
@@ -27,11 +29,11 @@ public class Bias implements java.io.Serializable {
     }
 
     public boolean isAlways() {
-        return false;
+        return this.Always;
     }
 
     public boolean isNever() {
-        return false;
+        return this.Never;
     }
 
     public void setBias(double arg0) {

@@ -4,26 +4,24 @@
 package com.pellero.middle.routing.transport;
 
 public class EngineCriteria implements java.io.Serializable {
+    public boolean DepthFirstEnabled;
+    public boolean PrecedenceEnabled;
 
     public int MaxDepth;
     public int MaxPaths;
     public long MaxTime;
     public boolean TargetStatusPending;
 
-    public java.lang.Object enableDepthFirst(boolean arg0) {
-        return null;
+    public void enableDepthFirst(boolean arg0) {
     }
 
-    public java.lang.Object enableDepthFirst(java.lang.Boolean arg0) {
-        return null;
+    public void enableDepthFirst(java.lang.Boolean arg0) {
     }
 
-    public java.lang.Object enablePrecedence(boolean arg0) {
-        return null;
+    public void enablePrecedence(boolean arg0) {
     }
 
-    public java.lang.Object enablePrecedence(java.lang.Boolean arg0) {
-        return null;
+    public void enablePrecedence(java.lang.Boolean arg0) {
     }
 
     public int getMaxDepth() {
@@ -39,11 +37,11 @@ public class EngineCriteria implements java.io.Serializable {
     }
 
     public boolean isDepthFirstEnabled() {
-        return false;
+        return this.DepthFirstEnabled;
     }
 
     public boolean isPrecedenceEnabled() {
-        return false;
+        return this.PrecedenceEnabled;
     }
 
     public boolean isTargetStatusPending() {

@@ -4,6 +4,8 @@
 package com.pellero.middle.routing.transport;
 
 public class Factory implements java.io.Serializable {
+    public com.pellero.middle.routing.transport.Bias[] Biases;
+    public int Type;
 
     public com.pellero.middle.routing.transport.Bias[] Bias;
     public int Priority;
@@ -11,7 +13,7 @@ public class Factory implements java.io.Serializable {
     public java.lang.String[] TypeExclusions;
 
     public com.pellero.middle.routing.transport.Bias[] getBiases() {
-        return null;
+        return this.Biases;
     }
 
     public static com.pellero.middle.routing.transport.Factory getCableFactory() {
@@ -51,7 +53,7 @@ public class Factory implements java.io.Serializable {
     }
 
     public int getType() {
-        return 0;
+        return this.Type;
     }
 
     public java.lang.String[] getTypeExclusions() {

@@ -4,20 +4,24 @@
 package com.pellero.middle.routing.transport;
 
 public class PathStatistics implements java.io.Serializable {
+    public double Cost;
+    public double Distance;
+    public int Hops;
+    public java.lang.String Name;
 
     public double getCost() {
-        return 0.0;
+        return this.Cost;
     }
 
     public double getDistance() {
-        return 0.0;
+        return this.Distance;
     }
 
     public int getHops() {
-        return 0;
+        return this.Hops;
     }
 
     public java.lang.String getName() {
-        return null;
+        return this.Name;
     }
 }

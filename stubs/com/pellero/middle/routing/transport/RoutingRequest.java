@@ -4,6 +4,7 @@
 package com.pellero.middle.routing.transport;
 
 public class RoutingRequest extends com.pellero.middle.transport.TransportObject {
+    public boolean ValidationBypassed;
 
     public int CostingPlugin;
     public com.pellero.middle.discovery.Key EndingElement;
@@ -139,7 +140,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCostingPlugin(int arg0) {

@@ -26,6 +26,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     public boolean wildcardLOCK_BY;
     public boolean wildcardORIG_FILE_NAME;
     public boolean wildcardPATH_NAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String APPL_CLASS_MASK;
     public long ATTCH_INST_ID;
@@ -55,8 +56,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     public boolean wildORIG_FILE_NAME;
     public boolean wildPATH_NAME;
 
-    public java.lang.Object cleanATTCH_INST_ID() {
-        return null;
+    public void cleanATTCH_INST_ID() {
     }
 
     public java.lang.String getAPPL_CLASS_MASK() {
@@ -128,7 +128,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAPPL_CLASS_MASK(java.lang.String arg0) {

@@ -9,6 +9,9 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     public boolean fetchREL_ORDER;
     public boolean wildcardCARD_TYPE;
     public boolean wildcardEQUIP_TYPE;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public java.lang.String CARD_TYPE;
     public java.lang.String EQUIP_TYPE;
@@ -20,12 +23,10 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     public boolean wildCARD_TYPE;
     public boolean wildEQUIP_TYPE;
 
-    public java.lang.Object cleanCARD_TYPE() {
-        return null;
+    public void cleanCARD_TYPE() {
     }
 
-    public java.lang.Object cleanEQUIP_TYPE() {
-        return null;
+    public void cleanEQUIP_TYPE() {
     }
 
     public java.lang.String getCARD_TYPE() {
@@ -53,7 +54,7 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -65,7 +66,7 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -73,7 +74,7 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCARD_TYPE(java.lang.String arg0) {

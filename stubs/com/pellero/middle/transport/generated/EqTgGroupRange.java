@@ -11,6 +11,7 @@ public class EqTgGroupRange extends com.pellero.middle.transport.TransportObject
     public boolean fetchSTART_TG_RANGE;
     public boolean wildcardFILL_DIR;
     public boolean wildcardPATH_TYPE;
+    public boolean ValidationBypassed;
 
     public int END_TG_RANGE;
     public int EQUIP_INST_ID;
@@ -59,7 +60,7 @@ public class EqTgGroupRange extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setEND_TG_RANGE(int arg0) {

@@ -19,6 +19,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardOLD_VALUE;
     public boolean wildcardSUBCLASS_OPER;
     public boolean wildcardSUBCLASS_TYPE;
+    public boolean ValidationBypassed;
 
     public java.lang.String ELEMENT_TYPE;
     public java.lang.String FIELD_CHGD;
@@ -94,7 +95,7 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {

@@ -4,12 +4,14 @@
 package com.pellero.middle.transport.generated;
 
 public class Multiplicity implements java.io.Serializable {
+    public int LowerBound;
+    public int UpperBound;
 
     public int getLowerBound() {
-        return 0;
+        return this.LowerBound;
     }
 
     public int getUpperBound() {
-        return 0;
+        return this.UpperBound;
     }
 }

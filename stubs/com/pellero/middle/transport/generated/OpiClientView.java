@@ -23,6 +23,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardTASK_APPL;
     public boolean wildcardURL;
     public boolean wildcardUSER_NAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String APPL_CLASS;
     public java.lang.String APPL_NAME;
@@ -47,8 +48,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     public boolean wildURL;
     public boolean wildUSER_NAME;
 
-    public java.lang.Object cleanOPI_APPL_INST_ID() {
-        return null;
+    public void cleanOPI_APPL_INST_ID() {
     }
 
     public java.lang.String getAPPL_CLASS() {
@@ -112,7 +112,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAPPL_CLASS(java.lang.String arg0) {

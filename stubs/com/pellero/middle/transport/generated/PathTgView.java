@@ -20,6 +20,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSWITCH_EQ_TYPE;
     public boolean wildcardSWITCH_PT_CODE;
     public boolean wildcardTRUNK_GROUP_ID;
+    public boolean ValidationBypassed;
 
     public java.lang.String ADMIN_COMPANY;
     public int CIRC_PATH_INST_ID;
@@ -40,12 +41,10 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     public boolean wildSWITCH_PT_CODE;
     public boolean wildTRUNK_GROUP_ID;
 
-    public java.lang.Object cleanCIRC_PATH_INST_ID() {
-        return null;
+    public void cleanCIRC_PATH_INST_ID() {
     }
 
-    public java.lang.Object cleanSIDE_ID() {
-        return null;
+    public void cleanSIDE_ID() {
     }
 
     public java.lang.String getADMIN_COMPANY() {
@@ -101,7 +100,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setADMIN_COMPANY(java.lang.String arg0) {

@@ -30,6 +30,7 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     public boolean fetchZ_WIRED_PORT_INST_ID;
     public boolean fetchZ_WIRED_SLOT_INST_ID;
     public boolean wildcardPARENT_PORT_CHAN_NAME;
+    public boolean ValidationBypassed;
 
     public long A_WIRED_GP_CARD_INST_ID;
     public long A_WIRED_GP_SLOT_INST_ID;
@@ -177,7 +178,7 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setA_WIRED_GP_CARD_INST_ID(int arg0) {

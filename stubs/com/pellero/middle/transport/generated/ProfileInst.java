@@ -16,6 +16,9 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardIS_DEFAULT;
     public boolean wildcardPRIV_MASK;
     public boolean wildcardPROFILE_NAME;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public boolean FetchFlags;
@@ -34,8 +37,8 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     public boolean wildPRIV_MASK;
     public boolean wildPROFILE_NAME;
 
-    public java.lang.Object cleanPROFILE_INST_ID() {
-        return null;
+    public void cleanPROFILE_INST_ID() {
+        this.dirtyPROFILE_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -75,7 +78,7 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -87,7 +90,7 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -95,7 +98,7 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

@@ -4,24 +4,29 @@
 package com.pellero.middle.transport.generated;
 
 public class RoleDefinition implements java.io.Serializable {
+    public com.pellero.udc.services.RoleDefinitionKey ID;
+    public com.pellero.middle.transport.generated.Multiplicity Multiplicity;
+    public com.pellero.udc.services.UDCDefinitionKey OperandType;
+    public com.pellero.udc.services.UDCDefinitionKey OperatorType;
+    public boolean DefaultPreferredDirection;
 
     public com.pellero.udc.services.RoleDefinitionKey getID() {
-        return null;
+        return this.ID;
     }
 
     public com.pellero.middle.transport.generated.Multiplicity getMultiplicity() {
-        return null;
+        return this.Multiplicity;
     }
 
     public com.pellero.udc.services.UDCDefinitionKey getOperandType() {
-        return null;
+        return this.OperandType;
     }
 
     public com.pellero.udc.services.UDCDefinitionKey getOperatorType() {
-        return null;
+        return this.OperatorType;
     }
 
     public boolean isDefaultPreferredDirection() {
-        return false;
+        return this.DefaultPreferredDirection;
     }
 }

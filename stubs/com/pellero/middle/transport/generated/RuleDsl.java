@@ -19,6 +19,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLOCK_BY;
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public java.lang.String CONTENT;
@@ -44,8 +45,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     public boolean wildNAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanRULE_DSL_INST_ID() {
-        return null;
+    public void cleanRULE_DSL_INST_ID() {
     }
 
     public java.lang.String getCOMMENTS() {
@@ -105,7 +105,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

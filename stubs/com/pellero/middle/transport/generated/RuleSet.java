@@ -22,6 +22,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
     public boolean wildcardURI;
+    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public java.lang.String CONTENT;
@@ -51,8 +52,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
     public boolean wildURI;
 
-    public java.lang.Object cleanRULE_SET_INST_ID() {
-        return null;
+    public void cleanRULE_SET_INST_ID() {
     }
 
     public java.lang.String getCOMMENTS() {
@@ -120,7 +120,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

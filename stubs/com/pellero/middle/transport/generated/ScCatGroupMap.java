@@ -6,18 +6,17 @@ package com.pellero.middle.transport.generated;
 public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject {
     public boolean fetchSC_CAT_GROUP_INST_ID;
     public boolean fetchSC_CAT_INST_ID;
+    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public long SC_CAT_GROUP_INST_ID;
     public long SC_CAT_INST_ID;
     public boolean WildcardFlags;
 
-    public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
-        return null;
+    public void cleanSC_CAT_GROUP_INST_ID() {
     }
 
-    public java.lang.Object cleanSC_CAT_INST_ID() {
-        return null;
+    public void cleanSC_CAT_INST_ID() {
     }
 
     public long getSC_CAT_GROUP_INST_ID() {
@@ -45,7 +44,7 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -37,6 +37,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSERVICE_ID;
     public boolean wildcardSLA_ID;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
 
     public java.lang.String COMM_ID;
     public java.lang.String COMM_ORDER;
@@ -77,8 +78,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     public boolean wildSLA_ID;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanSC_INSTANCE_INST_ID() {
-        return null;
+    public void cleanSC_INSTANCE_INST_ID() {
     }
 
     public java.lang.String getCOMM_ID() {
@@ -186,7 +186,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCOMM_ID(java.lang.String arg0) {

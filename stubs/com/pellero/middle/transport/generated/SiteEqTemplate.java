@@ -8,6 +8,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     public boolean fetchEQ_TPLT_INST_ID;
     public boolean fetchSITE_TPLT_INST_ID;
     public boolean wildcardEQ_DESCRIPTION;
+    public boolean ValidationBypassed;
 
     public java.lang.String EQ_DESCRIPTION;
     public long EQ_TPLT_INST_ID;
@@ -45,7 +46,7 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setEQ_DESCRIPTION(java.lang.String arg0) {

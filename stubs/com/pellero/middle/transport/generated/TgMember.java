@@ -18,6 +18,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardMEM_COMMENTS;
     public boolean wildcardMEM_ORDER_NUM;
     public boolean wildcardSTATUS;
+    public boolean ValidationBypassed;
 
     public int CIRC_PATH_INST_ID;
     public long CONNECT_DATE;
@@ -36,8 +37,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     public boolean wildMEM_ORDER_NUM;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanTG_MEMBER_INST_ID() {
-        return null;
+    public void cleanTG_MEMBER_INST_ID() {
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -101,7 +101,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {

@@ -13,6 +13,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     public boolean wildcardIS_DEFAULT_DOMAIN;
     public boolean wildcardIS_QUERY_DOMAIN;
     public boolean wildcardWEBXNG_QUERY_DOMAIN;
+    public boolean ValidationBypassed;
 
     public long DOMAIN_INST_ID;
     public boolean FetchFlags;
@@ -26,12 +27,10 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     public boolean wildIS_QUERY_DOMAIN;
     public boolean wildWEBXNG_QUERY_DOMAIN;
 
-    public java.lang.Object cleanDOMAIN_INST_ID() {
-        return null;
+    public void cleanDOMAIN_INST_ID() {
     }
 
-    public java.lang.Object cleanUSER_INST_ID() {
-        return null;
+    public void cleanUSER_INST_ID() {
     }
 
     public long getDOMAIN_INST_ID() {
@@ -75,7 +74,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDOMAIN_INST_ID(int arg0) {

@@ -8,6 +8,9 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     public boolean fetchSEQ_NBR;
     public boolean fetchVAL_ATTR_INST_ID;
     public boolean wildcardCHOICE_NAME;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public java.lang.String CHOICE_NAME;
     public boolean FetchFlags;
@@ -18,12 +21,10 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     public boolean WildcardFlags;
     public boolean wildCHOICE_NAME;
 
-    public java.lang.Object cleanCHOICE_NAME() {
-        return null;
+    public void cleanCHOICE_NAME() {
     }
 
-    public java.lang.Object cleanVAL_ATTR_INST_ID() {
-        return null;
+    public void cleanVAL_ATTR_INST_ID() {
     }
 
     public java.lang.String getCHOICE_NAME() {
@@ -51,7 +52,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -63,7 +64,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -71,7 +72,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setCHOICE_NAME(java.lang.String arg0) {

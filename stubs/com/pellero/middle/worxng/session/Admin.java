@@ -21,13 +21,13 @@ public interface Admin extends javax.ejb.EJBObject {
 
     com.pellero.middle.worxng.transport.generated.ValTaskType[] getTaskTypes(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
-    java.lang.Object updateJeopardyStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.generated.ValJeopardyStatus arg1) throws java.rmi.RemoteException;
+    void updateJeopardyStatus(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.generated.ValJeopardyStatus arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateOperationType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.OperationTypes arg2) throws java.rmi.RemoteException;
+    void updateOperationType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.OperationTypes arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTaskAtir(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.ValTaskAtir arg2) throws java.rmi.RemoteException;
+    void updateTaskAtir(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.ValTaskAtir arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTaskStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.ValTaskStatus arg2) throws java.rmi.RemoteException;
+    void updateTaskStatus(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.ValTaskStatus arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object updateTaskType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.ValTaskType arg2) throws java.rmi.RemoteException;
+    void updateTaskType(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, com.pellero.middle.worxng.transport.generated.ValTaskType arg2) throws java.rmi.RemoteException;
 }

@@ -7,17 +7,17 @@ public interface Task extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object alterStatus(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void alterStatus(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object assignToQueue(com.pellero.middle.session.ClientSession arg0, int[] arg1, int arg2) throws java.rmi.RemoteException;
+    void assignToQueue(com.pellero.middle.session.ClientSession arg0, int[] arg1, int arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.worxng.transport.QueueAutoAssignItem autoAssign(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object checkIn(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
+    void checkIn(com.pellero.middle.session.ClientSession arg0, int[] arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object checkOut(com.pellero.middle.session.ClientSession arg0, int[] arg1) throws java.rmi.RemoteException;
+    void checkOut(com.pellero.middle.session.ClientSession arg0, int[] arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.worxng.transport.DelTaskItem getDeletedItem(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
@@ -33,5 +33,5 @@ public interface Task extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueTaskName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.TaskItem arg1) throws java.rmi.RemoteException;
 }

@@ -7,13 +7,13 @@ public interface WorkOrder extends javax.ejb.EJBObject {
 
     int add(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.WorkOrderItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object cancel(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void cancel(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.middle.worxng.transport.WorkOrderItem createFromTemplate(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.WorkOrderItem arg1, int arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 
-    java.lang.Object delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
+    void delete(com.pellero.middle.session.ClientSession arg0, int[] arg1, boolean arg2) throws java.rmi.RemoteException;
 
     boolean findTasks(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.FindTasksItem arg1) throws java.rmi.RemoteException;
 
@@ -33,7 +33,7 @@ public interface WorkOrder extends javax.ejb.EJBObject {
 
     java.lang.String getUniqueWorkOrderName(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.WorkOrderItem arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.worxng.transport.WorkOrderItem arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.WorkOrderItem arg2) throws java.rmi.RemoteException;
+    void updateBulk(com.pellero.middle.session.ClientSession arg0, int[] arg1, com.pellero.middle.worxng.transport.WorkOrderItem arg2) throws java.rmi.RemoteException;
 }

@@ -19,6 +19,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
+    public boolean ValidationBypassed;
 
     public java.lang.String AMO_DEF_NAME;
     public long AMO_TASK_MAP_INST_ID;
@@ -42,8 +43,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildOPI_APPL_NAME;
     public boolean wildTASK_DESC_NAME;
 
-    public java.lang.Object cleanAMO_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanAMO_TASK_MAP_INST_ID() {
     }
 
     public java.lang.String getAMO_DEF_NAME() {
@@ -115,11 +115,11 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAMO_DEF_NAME(java.lang.String arg0) {

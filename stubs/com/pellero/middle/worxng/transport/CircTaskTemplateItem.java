@@ -22,6 +22,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardVENDOR;
+    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH;
     public long CIRC_TASK_MAP_INST_ID;
@@ -48,8 +49,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildTASK_DESC_NAME;
     public boolean wildVENDOR;
 
-    public java.lang.Object cleanCIRC_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanCIRC_TASK_MAP_INST_ID() {
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -125,11 +125,11 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {

@@ -20,6 +20,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardTYPE;
+    public boolean ValidationBypassed;
 
     public long CLOUD_TASK_MAP_INST_ID;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -43,8 +44,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildTASK_DESC_NAME;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanCLOUD_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanCLOUD_TASK_MAP_INST_ID() {
     }
 
     public long getCLOUD_TASK_MAP_INST_ID() {
@@ -112,11 +112,11 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setCLOUD_TASK_MAP_INST_ID(int arg0) {

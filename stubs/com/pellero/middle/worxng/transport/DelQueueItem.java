@@ -12,6 +12,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchQUEUE_NAME;
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardQUEUE_NAME;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public boolean FetchFlags;
@@ -25,8 +26,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildLAST_MOD_BY;
     public boolean wildQUEUE_NAME;
 
-    public java.lang.Object cleanQUEUE_INST_ID() {
-        return null;
+    public void cleanQUEUE_INST_ID() {
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -74,7 +74,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

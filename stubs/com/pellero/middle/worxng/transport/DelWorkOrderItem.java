@@ -56,6 +56,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardSTATUS;
     public boolean wildcardSTATUS_NAME;
     public boolean wildcardWO_NAME;
+    public boolean ValidationBypassed;
 
     public long ACTUAL_COMPL;
     public long ACTUAL_START;
@@ -122,8 +123,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     public boolean wildSTATUS_NAME;
     public boolean wildWO_NAME;
 
-    public java.lang.Object cleanWO_INST_ID() {
-        return null;
+    public void cleanWO_INST_ID() {
     }
 
     public long getACTUAL_COMPL() {
@@ -299,7 +299,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setACTUAL_COMPL(long arg0) {

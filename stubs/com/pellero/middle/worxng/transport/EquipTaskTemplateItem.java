@@ -30,6 +30,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardVENDOR;
+    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH;
     public java.lang.String CARD_TYPE;
@@ -64,8 +65,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildTASK_DESC_NAME;
     public boolean wildVENDOR;
 
-    public java.lang.Object cleanEQUIP_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanEQUIP_TASK_MAP_INST_ID() {
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -157,11 +157,11 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setBANDWIDTH(java.lang.String arg0) {

@@ -9,6 +9,7 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     public boolean fetchFILTER_DETAIL_INST_ID;
     public boolean fetchFILTER_INST_ID;
     public boolean wildcardELEMENT_TYPE;
+    public boolean ValidationBypassed;
 
     public int DEFINITION_INST_ID;
     public java.lang.String ELEMENT_TYPE;
@@ -19,8 +20,7 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     public boolean WildcardFlags;
     public boolean wildELEMENT_TYPE;
 
-    public java.lang.Object cleanFILTER_DETAIL_INST_ID() {
-        return null;
+    public void cleanFILTER_DETAIL_INST_ID() {
     }
 
     public int getDEFINITION_INST_ID() {
@@ -60,7 +60,7 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDEFINITION_INST_ID(int arg0) {

@@ -7,6 +7,7 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
     public boolean fetchFILTER_DETAIL_INST_ID;
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
+    public boolean ValidationBypassed;
 
     public long FILTER_DETAIL_INST_ID;
     public boolean FetchFlags;
@@ -39,7 +40,7 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setFILTER_DETAIL_INST_ID(int arg0) {

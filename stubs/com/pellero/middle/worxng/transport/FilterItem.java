@@ -10,6 +10,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchQUEUE_INST_ID;
     public boolean wildcardFILTER_NAME;
     public boolean wildcardFILTER_TYPE;
+    public boolean ValidationBypassed;
 
     public java.io.Serializable[] Details;
     public long FILTER_INST_ID;
@@ -21,8 +22,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildFILTER_NAME;
     public boolean wildFILTER_TYPE;
 
-    public java.lang.Object cleanFILTER_INST_ID() {
-        return null;
+    public void cleanFILTER_INST_ID() {
     }
 
     public java.io.Serializable[] getDetails() {
@@ -62,7 +62,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDetails(com.pellero.middle.worxng.transport.FilterDetailItem[] arg0) {

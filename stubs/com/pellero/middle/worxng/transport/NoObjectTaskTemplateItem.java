@@ -12,6 +12,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public boolean FetchFlags;
@@ -27,8 +28,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     public boolean wildOPI_APPL_NAME;
     public boolean wildTASK_DESC_NAME;
 
-    public java.lang.Object cleanNO_OBJECT_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanNO_OBJECT_TASK_MAP_INST_ID() {
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -80,11 +80,11 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

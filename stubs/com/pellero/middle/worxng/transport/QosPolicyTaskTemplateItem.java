@@ -20,6 +20,11 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardTYPE;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public java.lang.String ELM_COMPL_STATUS;
@@ -43,8 +48,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     public boolean wildTASK_DESC_NAME;
     public boolean wildTYPE;
 
-    public java.lang.Object cleanQOS_POLICY_TASK_MAP_INST_ID() {
-        return null;
+    public void cleanQOS_POLICY_TASK_MAP_INST_ID() {
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -96,27 +100,26 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

@@ -12,6 +12,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchQUEUE_NAME;
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardQUEUE_NAME;
+    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
@@ -28,8 +29,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildLAST_MOD_BY;
     public boolean wildQUEUE_NAME;
 
-    public java.lang.Object cleanQUEUE_INST_ID() {
-        return null;
+    public void cleanQUEUE_INST_ID() {
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -89,11 +89,11 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

@@ -4,6 +4,8 @@
 package com.pellero.middle.worxng.transport;
 
 public class QueueListItem extends com.pellero.middle.transport.TransportObject {
+    public long LongIdentifier;
+    public boolean ValidationBypassed;
 
     public int Identifier;
     public java.lang.String Name;
@@ -15,7 +17,7 @@ public class QueueListItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public long getLongIdentifier() {
-        return 0L;
+        return this.LongIdentifier;
     }
 
     public java.lang.String getName() {
@@ -43,7 +45,7 @@ public class QueueListItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public boolean isWildcard() {

@@ -8,6 +8,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     public boolean fetchQUEUE_INST_ID;
     public boolean fetchUSER_INST_ID;
     public boolean wildcardPRIV_MASK;
+    public boolean ValidationBypassed;
 
     public boolean AlterStatusTasks;
     public boolean CheckInCheckOutTasks;
@@ -24,12 +25,10 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     public boolean WildcardFlags;
     public boolean wildPRIV_MASK;
 
-    public java.lang.Object cleanQUEUE_INST_ID() {
-        return null;
+    public void cleanQUEUE_INST_ID() {
     }
 
-    public java.lang.Object cleanUSER_INST_ID() {
-        return null;
+    public void cleanUSER_INST_ID() {
     }
 
     public java.lang.String getPRIV_MASK() {
@@ -73,7 +72,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAlterStatusTasks(boolean arg0) {

@@ -14,6 +14,7 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardDESCRIPTION;
     public boolean wildcardTASK_TITLE;
     public boolean wildcardTASK_TYPE;
+    public boolean ValidationBypassed;
 
     public int ALLOC_MIN;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -30,8 +31,7 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     public boolean wildTASK_TITLE;
     public boolean wildTASK_TYPE;
 
-    public java.lang.Object cleanTASK_DESC_INST_ID() {
-        return null;
+    public void cleanTASK_DESC_INST_ID() {
     }
 
     public int getALLOC_MIN() {
@@ -87,11 +87,11 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setALLOC_MIN(int arg0) {

@@ -83,6 +83,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE_NAME;
     public boolean wildcardWO_NAME;
     public boolean wildcardWO_PROJECT_ID;
+    public boolean ValidationBypassed;
 
     public long ACTUAL_COMPL;
     public long ACTUAL_START;
@@ -179,8 +180,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildWO_NAME;
     public boolean wildWO_PROJECT_ID;
 
-    public java.lang.Object cleanTASK_INST_ID() {
-        return null;
+    public void cleanTASK_INST_ID() {
     }
 
     public long getACTUAL_COMPL() {
@@ -444,11 +444,11 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTUAL_COMPL(long arg0) {

@@ -61,6 +61,11 @@ public class WorkOrderItem implements java.io.Serializable {
     public boolean wildcardSTATUS;
     public boolean wildcardSTATUS_NAME;
     public boolean wildcardWO_NAME;
+    public boolean Deleted;
+    public boolean Modified;
+    public boolean New;
+    public boolean Update;
+    public boolean ValidationBypassed;
 
     public long ACTUAL_COMPL;
     public long ACTUAL_START;
@@ -135,8 +140,7 @@ public class WorkOrderItem implements java.io.Serializable {
     public boolean wildSTATUS_NAME;
     public boolean wildWO_NAME;
 
-    public java.lang.Object cleanWO_INST_ID() {
-        return null;
+    public void cleanWO_INST_ID() {
     }
 
     public long getACTUAL_COMPL() {
@@ -320,27 +324,26 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
-        return false;
+        return this.Modified;
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
     }
 
     public void setACTUAL_COMPL(java.lang.Long arg0) {

@@ -30,6 +30,9 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     public boolean wildcardPARENT_PATH;
     public boolean wildcardSEARCH_TYPE;
     public boolean wildcardTITLE;
+    public boolean KeysDirty;
+    public boolean Ordered;
+    public boolean ValidationBypassed;
 
     public java.lang.String AUTO_ASSIGN;
     public java.lang.String DEPENDENCY;
@@ -131,7 +134,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public boolean isKeysDirty() {
-        return false;
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -143,7 +146,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public boolean isOrdered() {
-        return false;
+        return this.Ordered;
     }
 
     public boolean isUpdate() {
@@ -151,7 +154,7 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setAUTO_ASSIGN(java.lang.String arg0) {

@@ -24,6 +24,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardPROBLEM_DESC;
     public boolean wildcardPROJECT_ID;
     public boolean wildcardWO_TPLT_NAME;
+    public boolean ValidationBypassed;
 
     public long ATIR_INST_ID;
     public java.lang.String COMMENTS;
@@ -54,8 +55,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildPROJECT_ID;
     public boolean wildWO_TPLT_NAME;
 
-    public java.lang.Object cleanWO_TPLT_INST_ID() {
-        return null;
+    public void cleanWO_TPLT_INST_ID() {
     }
 
     public long getATIR_INST_ID() {
@@ -143,11 +143,11 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setATIR_INST_ID(int arg0) {

@@ -4,6 +4,10 @@
 package com.pellero.objsync.data.importation;
 
 public class ImportRequest implements java.io.Serializable {
+    public java.lang.String DbRevMajor;
+    public java.lang.String DbRevMinor;
+    public java.lang.String ImportSetName;
+    public java.lang.String ImportSetPath;
 
     public java.lang.String DefaultDomainName;
     public java.io.File File;
@@ -15,11 +19,11 @@ public class ImportRequest implements java.io.Serializable {
     public ImportRequest() {}
 
     public java.lang.String getDbRevMajor() {
-        return null;
+        return this.DbRevMajor;
     }
 
     public java.lang.String getDbRevMinor() {
-        return null;
+        return this.DbRevMinor;
     }
 
     public java.lang.String getDefaultDomainName() {
@@ -27,11 +31,11 @@ public class ImportRequest implements java.io.Serializable {
     }
 
     public java.lang.String getImportSetName() {
-        return null;
+        return this.ImportSetName;
     }
 
     public java.lang.String getImportSetPath() {
-        return null;
+        return this.ImportSetPath;
     }
 
     public int getInstId() {

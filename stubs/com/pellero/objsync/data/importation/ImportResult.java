@@ -4,6 +4,8 @@
 package com.pellero.objsync.data.importation;
 
 public class ImportResult implements java.io.Serializable {
+    public java.util.List AddedKeys;
+    public java.util.Set<java.lang.String> Warnings;
 
     public java.lang.String DbHost;
     public java.lang.String DbSchema;
@@ -16,7 +18,7 @@ public class ImportResult implements java.io.Serializable {
     public java.lang.String UserName;
 
     public java.util.List getAddedKeys() {
-        return null;
+        return this.AddedKeys;
     }
 
     public java.lang.String getDbHost() {
@@ -56,7 +58,7 @@ public class ImportResult implements java.io.Serializable {
     }
 
     public java.util.Set<java.lang.String> getWarnings() {
-        return null;
+        return this.Warnings;
     }
 
     public void setDbHost(java.lang.String arg0) {

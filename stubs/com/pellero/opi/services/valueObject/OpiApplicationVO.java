@@ -4,16 +4,19 @@
 package com.pellero.opi.services.valueObject;
 
 public class OpiApplicationVO implements java.io.Serializable {
+    public java.lang.Object InstanceNumber;
+    public java.lang.Object Name;
+    public java.lang.Object Url;
 
     public java.lang.Object getInstanceNumber() {
-        return null;
+        return this.InstanceNumber;
     }
 
     public java.lang.Object getName() {
-        return null;
+        return this.Name;
     }
 
     public java.lang.Object getUrl() {
-        return null;
+        return this.Url;
     }
 }

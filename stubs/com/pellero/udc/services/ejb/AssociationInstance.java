@@ -7,7 +7,7 @@ public interface AssociationInstance extends javax.ejb.EJBObject {
 
     com.pellero.udc.services.AssociationInstanceKey create(com.pellero.udc.services.AssociationInstanceVO arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException;
 
-    java.lang.Object delete(com.pellero.udc.services.AssociationInstanceKey arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
+    void delete(com.pellero.udc.services.AssociationInstanceKey arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
 
     com.pellero.udc.services.AssociationInstanceVO get(com.pellero.middle.session.ClientSession arg0, com.pellero.udc.services.AssociationInstanceKey arg1) throws java.rmi.RemoteException, com.pellero.middle.exceptions.NonfatalMTException;
 
@@ -17,5 +17,5 @@ public interface AssociationInstance extends javax.ejb.EJBObject {
 
     com.pellero.udc.services.AssociationInstanceVO replaceRoles(com.pellero.udc.services.AssociationInstanceKey arg0, com.pellero.udc.services.UDCInstanceKey arg1, com.pellero.udc.services.UDCInstanceKey arg2, com.pellero.middle.session.ClientSession arg3) throws java.rmi.RemoteException;
 
-    java.lang.Object update(com.pellero.udc.services.AssociationInstanceVO arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
+    void update(com.pellero.udc.services.AssociationInstanceVO arg0, com.pellero.middle.session.ClientSession arg1) throws java.rmi.RemoteException;
 }

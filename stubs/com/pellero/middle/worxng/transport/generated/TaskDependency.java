@@ -10,6 +10,7 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     public boolean fetchTASK_INST_ID;
     public boolean fetchWO_INST_ID;
     public boolean wildcardDEPENDENCY_TYPE;
+    public boolean ValidationBypassed;
 
     public int DEPENDENCY_TVALUE;
     public boolean FetchFlags;
@@ -51,7 +52,7 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     }
 
     public boolean isValidationBypassed() {
-        return false;
+        return this.ValidationBypassed;
     }
 
     public void setDEPENDENCY_TVALUE(int arg0) {

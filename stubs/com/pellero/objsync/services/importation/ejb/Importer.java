@@ -5,7 +5,7 @@ package com.pellero.objsync.services.importation.ejb;
 
 public interface Importer extends javax.ejb.EJBObject {
 
-    java.lang.Object deleteImportRequest(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
+    void deleteImportRequest(com.pellero.middle.session.ClientSession arg0, int arg1) throws java.rmi.RemoteException;
 
     com.pellero.objsync.data.importation.ImportActions getImportActions() throws java.rmi.RemoteException;
 
@@ -21,5 +21,5 @@ public interface Importer extends javax.ejb.EJBObject {
 
     com.pellero.objsync.data.importation.ImportResult[] queryResults(com.pellero.middle.session.ClientSession arg0, com.pellero.objsync.data.importation.ImportResult arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object undoImportRun(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
+    void undoImportRun(com.pellero.middle.session.ClientSession arg0, int arg1, boolean arg2) throws java.rmi.RemoteException;
 }

@@ -4,8 +4,9 @@
 package com.pellero.objsync.services.importation.key;
 
 public class ImportKey implements java.io.Serializable {
+    public com.pellero.middle.key.XngKey XngKey;
 
     public com.pellero.middle.key.XngKey getXngKey() {
-        return null;
+        return this.XngKey;
     }
 }

@@ -19,7 +19,7 @@ public interface RuleManagementServiceSLSBRemoteObject extends javax.ejb.EJBObje
 
     java.lang.String[] getUniqueURIsByContainedString(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRuleDsl(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.RuleDsl arg1) throws java.rmi.RemoteException;
+    void updateRuleDsl(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.RuleDsl arg1) throws java.rmi.RemoteException;
 
-    java.lang.Object updateRuleSet(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.RuleSet arg1) throws java.rmi.RemoteException;
+    void updateRuleSet(com.pellero.middle.session.ClientSession arg0, com.pellero.middle.transport.generated.RuleSet arg1) throws java.rmi.RemoteException;
 }
