@@ -5,11 +5,11 @@ package com.pellero.ipexng.transport;
 
 public class QueryFilter implements java.io.Serializable {
 
-    private com.pellero.ipexng.transport.AddressItem AddressItem;
-    private com.pellero.ipexng.transport.NetworkItem NetworkItem;
-    private com.pellero.ipexng.transport.RegRangeItem RegRangeItem;
-    private com.pellero.ipexng.transport.RootRangeItem RootRangeItem;
-    private com.pellero.ipexng.transport.SubRangeItem SubRangeItem;
+    public com.pellero.ipexng.transport.AddressItem AddressItem;
+    public com.pellero.ipexng.transport.NetworkItem NetworkItem;
+    public com.pellero.ipexng.transport.RegRangeItem RegRangeItem;
+    public com.pellero.ipexng.transport.RootRangeItem RootRangeItem;
+    public com.pellero.ipexng.transport.SubRangeItem SubRangeItem;
 
     public com.pellero.ipexng.transport.AddressItem getAddressItem() {
         return this.AddressItem;

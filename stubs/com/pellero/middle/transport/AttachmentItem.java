@@ -27,30 +27,30 @@ public class AttachmentItem extends com.pellero.middle.transport.generated.Attac
     public boolean wildcardORIG_FILE_NAME;
     public boolean wildcardPATH_NAME;
 
-    private java.lang.String APPL_CLASS_MASK;
-    private long ATTCH_INST_ID;
-    private java.lang.String ATTCH_NAME;
-    private java.lang.String DESCRIPTION;
-    private java.lang.String FILE_TYPE;
-    private boolean FetchFlags;
-    private java.lang.String HOST_NAME;
-    private int INST_VER;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private java.lang.String LOCK_BY;
-    private long LOCK_TS;
-    private java.lang.String ORIG_FILE_NAME;
-    private java.lang.String PATH_NAME;
-    private boolean WildcardFlags;
-    private boolean wildAPPL_CLASS_MASK;
-    private boolean wildATTCH_NAME;
-    private boolean wildDESCRIPTION;
-    private boolean wildFILE_TYPE;
-    private boolean wildHOST_NAME;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildLOCK_BY;
-    private boolean wildORIG_FILE_NAME;
-    private boolean wildPATH_NAME;
+    public java.lang.String APPL_CLASS_MASK;
+    public long ATTCH_INST_ID;
+    public java.lang.String ATTCH_NAME;
+    public java.lang.String DESCRIPTION;
+    public java.lang.String FILE_TYPE;
+    public boolean FetchFlags;
+    public java.lang.String HOST_NAME;
+    public int INST_VER;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public java.lang.String LOCK_BY;
+    public long LOCK_TS;
+    public java.lang.String ORIG_FILE_NAME;
+    public java.lang.String PATH_NAME;
+    public boolean WildcardFlags;
+    public boolean wildAPPL_CLASS_MASK;
+    public boolean wildATTCH_NAME;
+    public boolean wildDESCRIPTION;
+    public boolean wildFILE_TYPE;
+    public boolean wildHOST_NAME;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildLOCK_BY;
+    public boolean wildORIG_FILE_NAME;
+    public boolean wildPATH_NAME;
 
     public void cleanATTCH_INST_ID() {
     }

@@ -5,8 +5,8 @@ package com.pellero.middle.transport;
 
 public class CableTemplateQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.CablePairTemplateItem CablePairTemplate;
-    private com.pellero.middle.transport.CableTemplateInstItem CableTemplate;
+    public com.pellero.middle.transport.CablePairTemplateItem CablePairTemplate;
+    public com.pellero.middle.transport.CableTemplateInstItem CableTemplate;
 
     public com.pellero.middle.transport.CablePairTemplateItem getCablePairTemplate() {
         return this.CablePairTemplate;

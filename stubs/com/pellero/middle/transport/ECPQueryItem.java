@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class ECPQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.CardItem Card;
-    private com.pellero.middle.transport.EquipmentItem Equipment;
-    private com.pellero.middle.transport.PortItem Port;
-    private com.pellero.middle.transport.EquipmentItem Shelf;
-    private com.pellero.middle.transport.CardItem SubCard;
+    public com.pellero.middle.transport.CardItem Card;
+    public com.pellero.middle.transport.EquipmentItem Equipment;
+    public com.pellero.middle.transport.PortItem Port;
+    public com.pellero.middle.transport.EquipmentItem Shelf;
+    public com.pellero.middle.transport.CardItem SubCard;
 
     public com.pellero.middle.transport.CardItem getCard() {
         return this.Card;

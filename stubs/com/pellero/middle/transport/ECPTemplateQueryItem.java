@@ -5,12 +5,12 @@ package com.pellero.middle.transport;
 
 public class ECPTemplateQueryItem implements java.io.Serializable {
 
-    private com.pellero.middle.transport.CardTemplateItem CardTemplate;
-    private com.pellero.middle.transport.EquipmentTemplateItem EquipmentTemplate;
-    private com.pellero.middle.transport.PortTemplateItem PortTemplate;
-    private com.pellero.middle.transport.EquipmentTemplateItem ShelfTemplate;
-    private com.pellero.middle.transport.SlotTemplateItem SlotTemplate;
-    private com.pellero.middle.transport.CardTemplateItem SubCardTemplate;
+    public com.pellero.middle.transport.CardTemplateItem CardTemplate;
+    public com.pellero.middle.transport.EquipmentTemplateItem EquipmentTemplate;
+    public com.pellero.middle.transport.PortTemplateItem PortTemplate;
+    public com.pellero.middle.transport.EquipmentTemplateItem ShelfTemplate;
+    public com.pellero.middle.transport.SlotTemplateItem SlotTemplate;
+    public com.pellero.middle.transport.CardTemplateItem SubCardTemplate;
 
     public com.pellero.middle.transport.CardTemplateItem getCardTemplate() {
         return this.CardTemplate;

@@ -5,9 +5,9 @@ package com.pellero.middle.transport;
 
 public class ListItem extends com.pellero.middle.transport.TransportObject {
 
-    private int Identifier;
-    private java.lang.String Name;
-    private boolean Wildcard;
+    public int Identifier;
+    public java.lang.String Name;
+    public boolean Wildcard;
 
     public int getIdentifier() {
         return this.Identifier;

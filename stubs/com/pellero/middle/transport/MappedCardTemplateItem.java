@@ -5,11 +5,11 @@ package com.pellero.middle.transport;
 
 public class MappedCardTemplateItem extends com.pellero.middle.transport.CardTemplateItem {
 
-    private boolean DirtyFlags;
-    private boolean IS_DEFAULT;
-    private java.lang.String SHELF_TPLT_NAME;
-    private int SLOT_TPLT_INST_ID;
-    private java.lang.String SLOT_TPLT_NAME;
+    public boolean DirtyFlags;
+    public boolean IS_DEFAULT;
+    public java.lang.String SHELF_TPLT_NAME;
+    public int SLOT_TPLT_INST_ID;
+    public java.lang.String SLOT_TPLT_NAME;
 
     public MappedCardTemplateItem(com.pellero.middle.transport.CardTemplateItem arg0, com.pellero.middle.transport.UdaListItem[] arg1) {}
 

@@ -29,7 +29,7 @@ public class RoutingTemplateQueryItem implements java.io.Serializable {
     public boolean wildcardNAME;
     public boolean wildcardUSE_SITE_PRECEDENCE;
 
-    private com.pellero.middle.transport.RoutingTemplateItem RoutingTemplateItem;
+    public com.pellero.middle.transport.RoutingTemplateItem RoutingTemplateItem;
 
     public RoutingTemplateQueryItem(com.pellero.middle.transport.RoutingTemplateItem arg0) {
         this.RoutingTemplateItem = arg0;

@@ -5,10 +5,10 @@ package com.pellero.middle.transport;
 
 public class TransportObject extends com.pellero.middle.transport.XngObject {
 
-    private boolean Confirmed;
-    private boolean ConfirmedCustom;
-    private int InstId;
-    private boolean Modified;
+    public boolean Confirmed;
+    public boolean ConfirmedCustom;
+    public int InstId;
+    public boolean Modified;
 
     public int getInstId() {
         return this.InstId;

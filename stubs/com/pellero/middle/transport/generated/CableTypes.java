@@ -14,19 +14,19 @@ public class CableTypes extends com.pellero.middle.transport.TransportObject imp
     public boolean wildcardPAIRS_OR_STRANDS;
     public boolean wildcardTYPE_NAME;
 
-    private java.lang.String CABLE_COLOR_STD_ID;
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String PAIRS_OR_STRANDS;
-    private int REL_ORDER;
-    private java.lang.String TYPE_NAME;
-    private boolean WildcardFlags;
-    private boolean wildCABLE_COLOR_STD_ID;
-    private boolean wildICON_NAME;
-    private boolean wildPAIRS_OR_STRANDS;
-    private boolean wildTYPE_NAME;
+    public java.lang.String CABLE_COLOR_STD_ID;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String PAIRS_OR_STRANDS;
+    public int REL_ORDER;
+    public java.lang.String TYPE_NAME;
+    public boolean WildcardFlags;
+    public boolean wildCABLE_COLOR_STD_ID;
+    public boolean wildICON_NAME;
+    public boolean wildPAIRS_OR_STRANDS;
+    public boolean wildTYPE_NAME;
 
     public java.lang.Object cleanTYPE_NAME() {
         return null;

@@ -14,19 +14,19 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     public boolean wildcardSTATUS_ABBR;
     public boolean wildcardSTATUS_NAME;
 
-    private boolean FetchFlags;
-    private java.lang.String INIT_STATUS;
-    private java.lang.String IS_OPEN;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String STATUS_ABBR;
-    private java.lang.String STATUS_NAME;
-    private boolean WildcardFlags;
-    private boolean wildINIT_STATUS;
-    private boolean wildIS_OPEN;
-    private boolean wildSTATUS_ABBR;
-    private boolean wildSTATUS_NAME;
+    public boolean FetchFlags;
+    public java.lang.String INIT_STATUS;
+    public java.lang.String IS_OPEN;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String STATUS_ABBR;
+    public java.lang.String STATUS_NAME;
+    public boolean WildcardFlags;
+    public boolean wildINIT_STATUS;
+    public boolean wildIS_OPEN;
+    public boolean wildSTATUS_ABBR;
+    public boolean wildSTATUS_NAME;
 
     public java.lang.Object cleanSTATUS_ABBR() {
         return null;

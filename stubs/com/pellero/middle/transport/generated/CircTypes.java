@@ -18,23 +18,23 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject impl
     public boolean wildcardVALID_FOR_PATH;
     public boolean wildcardVALID_FOR_SEGMENT;
 
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private java.lang.String IS_TRUNK_GROUP;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String TYPE_NAME;
-    private java.lang.String VALID_FOR_NETWORK;
-    private java.lang.String VALID_FOR_PATH;
-    private java.lang.String VALID_FOR_SEGMENT;
-    private boolean WildcardFlags;
-    private boolean wildICON_NAME;
-    private boolean wildIS_TRUNK_GROUP;
-    private boolean wildTYPE_NAME;
-    private boolean wildVALID_FOR_NETWORK;
-    private boolean wildVALID_FOR_PATH;
-    private boolean wildVALID_FOR_SEGMENT;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public java.lang.String IS_TRUNK_GROUP;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String TYPE_NAME;
+    public java.lang.String VALID_FOR_NETWORK;
+    public java.lang.String VALID_FOR_PATH;
+    public java.lang.String VALID_FOR_SEGMENT;
+    public boolean WildcardFlags;
+    public boolean wildICON_NAME;
+    public boolean wildIS_TRUNK_GROUP;
+    public boolean wildTYPE_NAME;
+    public boolean wildVALID_FOR_NETWORK;
+    public boolean wildVALID_FOR_PATH;
+    public boolean wildVALID_FOR_SEGMENT;
 
     public java.lang.Object cleanTYPE_NAME() {
         return null;

@@ -14,20 +14,20 @@ public class EquipTypes extends com.pellero.middle.transport.TransportObject imp
     public boolean wildcardSWAP_CARD_RESERVED_COLS;
     public boolean wildcardTYPE_NAME;
 
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private int SUGG_BEG4;
-    private int SUGG_END4;
-    private java.lang.String SWAP_CARD_RESERVED_COLS;
-    private java.lang.String TYPE_NAME;
-    private boolean TruncateSWAP_CARD_RESERVED_COLS;
-    private boolean WildcardFlags;
-    private boolean wildICON_NAME;
-    private boolean wildSWAP_CARD_RESERVED_COLS;
-    private boolean wildTYPE_NAME;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public int SUGG_BEG4;
+    public int SUGG_END4;
+    public java.lang.String SWAP_CARD_RESERVED_COLS;
+    public java.lang.String TYPE_NAME;
+    public boolean TruncateSWAP_CARD_RESERVED_COLS;
+    public boolean WildcardFlags;
+    public boolean wildICON_NAME;
+    public boolean wildSWAP_CARD_RESERVED_COLS;
+    public boolean wildTYPE_NAME;
 
     public java.lang.Object cleanTYPE_NAME() {
         return null;

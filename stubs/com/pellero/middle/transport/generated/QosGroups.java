@@ -10,15 +10,15 @@ public class QosGroups extends com.pellero.middle.transport.TransportObject impl
     public boolean wildcardICON_NAME;
     public boolean wildcardNAME;
 
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private java.lang.String NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildICON_NAME;
-    private boolean wildNAME;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public java.lang.String NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildICON_NAME;
+    public boolean wildNAME;
 
     public java.lang.Object cleanNAME() {
         return null;

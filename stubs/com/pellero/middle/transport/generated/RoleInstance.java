@@ -5,7 +5,7 @@ package com.pellero.middle.transport.generated;
 
 public class RoleInstance implements java.io.Serializable {
 
-    private com.pellero.udc.services.RoleInstanceKey ID;
+    public com.pellero.udc.services.RoleInstanceKey ID;
 
     /** The instance playing the role, and the one it is played towards. */
     protected com.pellero.udc.services.UDCInstanceKey Operator;

@@ -9,13 +9,13 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     public boolean fetchVAL_ATTR_INST_ID;
     public boolean wildcardATTR_VALUE;
 
-    private java.lang.String ATTR_VALUE;
-    private boolean FetchFlags;
-    private long SC_SERV_INST_ID;
-    private boolean TruncateATTR_VALUE;
-    private long VAL_ATTR_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildATTR_VALUE;
+    public java.lang.String ATTR_VALUE;
+    public boolean FetchFlags;
+    public long SC_SERV_INST_ID;
+    public boolean TruncateATTR_VALUE;
+    public long VAL_ATTR_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildATTR_VALUE;
 
     public java.lang.Object cleanSC_SERV_INST_ID() {
         return null;

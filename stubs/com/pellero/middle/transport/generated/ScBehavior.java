@@ -22,25 +22,25 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSERVICE_ERROR_WF;
     public boolean wildcardUNHANDLED_ERROR_WF;
 
-    private java.lang.String AUTO_ROLLOVER;
-    private java.lang.String DEF_DECOMMISSIONED;
-    private java.lang.String DEF_IN_SERVICE;
-    private java.lang.String DEF_PROFILE_DECOMMISSIONED;
-    private java.lang.String DEF_PROFILE_IN_SERVICE;
-    private boolean FetchFlags;
-    private java.lang.String PROFILE_ERROR_WF;
-    private long SC_BEHAVIOR_INST_ID;
-    private java.lang.String SERVICE_ERROR_WF;
-    private java.lang.String UNHANDLED_ERROR_WF;
-    private boolean WildcardFlags;
-    private boolean wildAUTO_ROLLOVER;
-    private boolean wildDEF_DECOMMISSIONED;
-    private boolean wildDEF_IN_SERVICE;
-    private boolean wildDEF_PROFILE_DECOMMISSIONED;
-    private boolean wildDEF_PROFILE_IN_SERVICE;
-    private boolean wildPROFILE_ERROR_WF;
-    private boolean wildSERVICE_ERROR_WF;
-    private boolean wildUNHANDLED_ERROR_WF;
+    public java.lang.String AUTO_ROLLOVER;
+    public java.lang.String DEF_DECOMMISSIONED;
+    public java.lang.String DEF_IN_SERVICE;
+    public java.lang.String DEF_PROFILE_DECOMMISSIONED;
+    public java.lang.String DEF_PROFILE_IN_SERVICE;
+    public boolean FetchFlags;
+    public java.lang.String PROFILE_ERROR_WF;
+    public long SC_BEHAVIOR_INST_ID;
+    public java.lang.String SERVICE_ERROR_WF;
+    public java.lang.String UNHANDLED_ERROR_WF;
+    public boolean WildcardFlags;
+    public boolean wildAUTO_ROLLOVER;
+    public boolean wildDEF_DECOMMISSIONED;
+    public boolean wildDEF_IN_SERVICE;
+    public boolean wildDEF_PROFILE_DECOMMISSIONED;
+    public boolean wildDEF_PROFILE_IN_SERVICE;
+    public boolean wildPROFILE_ERROR_WF;
+    public boolean wildSERVICE_ERROR_WF;
+    public boolean wildUNHANDLED_ERROR_WF;
 
     public java.lang.Object cleanSC_BEHAVIOR_INST_ID() {
         return null;

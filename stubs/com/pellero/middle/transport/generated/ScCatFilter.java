@@ -10,14 +10,14 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     public boolean fetchSC_SERV_DETAIL_INST_ID;
     public boolean wildcardFILTER;
 
-    private java.lang.String FILTER;
-    private boolean FetchFlags;
-    private long SC_CAT_FILTER_INST_ID;
-    private long SC_CAT_INST_ID;
-    private long SC_SERV_DETAIL_INST_ID;
-    private boolean TruncateFILTER;
-    private boolean WildcardFlags;
-    private boolean wildFILTER;
+    public java.lang.String FILTER;
+    public boolean FetchFlags;
+    public long SC_CAT_FILTER_INST_ID;
+    public long SC_CAT_INST_ID;
+    public long SC_SERV_DETAIL_INST_ID;
+    public boolean TruncateFILTER;
+    public boolean WildcardFlags;
+    public boolean wildFILTER;
 
     public java.lang.Object cleanSC_CAT_FILTER_INST_ID() {
         return null;

@@ -10,13 +10,13 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
 
-    private boolean FetchFlags;
-    private int REL_ORDER;
-    private long SC_CAT_INST_ID;
-    private long SC_CAT_VAL_INST_ID;
-    private java.lang.String VALUE;
-    private boolean WildcardFlags;
-    private boolean wildVALUE;
+    public boolean FetchFlags;
+    public int REL_ORDER;
+    public long SC_CAT_INST_ID;
+    public long SC_CAT_VAL_INST_ID;
+    public java.lang.String VALUE;
+    public boolean WildcardFlags;
+    public boolean wildVALUE;
 
     public java.lang.Object cleanSC_CAT_VAL_INST_ID() {
         return null;

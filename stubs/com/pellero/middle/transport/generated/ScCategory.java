@@ -15,18 +15,18 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardMAX_VALUE;
     public boolean wildcardMIN_VALUE;
 
-    private java.lang.String CATEGORY_NAME;
-    private java.lang.String DATATYPE;
-    private boolean FetchFlags;
-    private java.lang.String MAX_VALUE;
-    private java.lang.String MIN_VALUE;
-    private int REL_ORDER;
-    private long SC_CAT_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildCATEGORY_NAME;
-    private boolean wildDATATYPE;
-    private boolean wildMAX_VALUE;
-    private boolean wildMIN_VALUE;
+    public java.lang.String CATEGORY_NAME;
+    public java.lang.String DATATYPE;
+    public boolean FetchFlags;
+    public java.lang.String MAX_VALUE;
+    public java.lang.String MIN_VALUE;
+    public int REL_ORDER;
+    public long SC_CAT_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildCATEGORY_NAME;
+    public boolean wildDATATYPE;
+    public boolean wildMAX_VALUE;
+    public boolean wildMIN_VALUE;
 
     public java.lang.Object cleanSC_CAT_INST_ID() {
         return null;

@@ -9,12 +9,12 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     public boolean fetchSC_CAT_GROUP_INST_ID;
     public boolean wildcardGROUP_NAME;
 
-    private boolean FetchFlags;
-    private java.lang.String GROUP_NAME;
-    private int REL_ORDER;
-    private long SC_CAT_GROUP_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildGROUP_NAME;
+    public boolean FetchFlags;
+    public java.lang.String GROUP_NAME;
+    public int REL_ORDER;
+    public long SC_CAT_GROUP_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildGROUP_NAME;
 
     public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
         return null;

@@ -12,15 +12,15 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardSTATUS;
     public boolean wildcardSTEP_NAME;
 
-    private boolean FetchFlags;
-    private long SC_INSTANCE_INST_ID;
-    private long SC_INST_LOG_INST_ID;
-    private java.lang.String STATUS;
-    private long STATUS_TS;
-    private java.lang.String STEP_NAME;
-    private boolean WildcardFlags;
-    private boolean wildSTATUS;
-    private boolean wildSTEP_NAME;
+    public boolean FetchFlags;
+    public long SC_INSTANCE_INST_ID;
+    public long SC_INST_LOG_INST_ID;
+    public java.lang.String STATUS;
+    public long STATUS_TS;
+    public java.lang.String STEP_NAME;
+    public boolean WildcardFlags;
+    public boolean wildSTATUS;
+    public boolean wildSTEP_NAME;
 
     public java.lang.Object cleanSC_INST_LOG_INST_ID() {
         return null;

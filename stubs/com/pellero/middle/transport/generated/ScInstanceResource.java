@@ -18,21 +18,21 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     public boolean wildcardOBJ_CLASS;
     public boolean wildcardPARENT_OBJ_CLASS;
 
-    private java.lang.String ACTION;
-    private long ACTION_TS;
-    private java.lang.String DB_NAME;
-    private boolean FetchFlags;
-    private java.lang.String OBJ_CLASS;
-    private long OBJ_INST_ID;
-    private java.lang.String PARENT_OBJ_CLASS;
-    private long PARENT_OBJ_INST_ID;
-    private long SC_INSTANCE_INST_ID;
-    private long SC_INST_RES_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildACTION;
-    private boolean wildDB_NAME;
-    private boolean wildOBJ_CLASS;
-    private boolean wildPARENT_OBJ_CLASS;
+    public java.lang.String ACTION;
+    public long ACTION_TS;
+    public java.lang.String DB_NAME;
+    public boolean FetchFlags;
+    public java.lang.String OBJ_CLASS;
+    public long OBJ_INST_ID;
+    public java.lang.String PARENT_OBJ_CLASS;
+    public long PARENT_OBJ_INST_ID;
+    public long SC_INSTANCE_INST_ID;
+    public long SC_INST_RES_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildACTION;
+    public boolean wildDB_NAME;
+    public boolean wildOBJ_CLASS;
+    public boolean wildPARENT_OBJ_CLASS;
 
     public java.lang.Object cleanSC_INST_RES_INST_ID() {
         return null;

@@ -22,26 +22,26 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardPROFILE_NAME;
     public boolean wildcardSTATUS;
 
-    private long DECOMMISSIONED;
-    private java.lang.String DESCRIPTION;
-    private boolean FetchFlags;
-    private int INST_VER;
-    private long IN_SERVICE;
-    private java.lang.String LAST_MOD_BY;
-    private long LAST_MOD_TS;
-    private java.lang.String LOCK_BY;
-    private long LOCK_TS;
-    private java.lang.String PROFILE_NAME;
-    private int REVISION;
-    private long SC_PROF_INST_ID;
-    private java.lang.String STATUS;
-    private boolean TruncateDESCRIPTION;
-    private boolean WildcardFlags;
-    private boolean wildDESCRIPTION;
-    private boolean wildLAST_MOD_BY;
-    private boolean wildLOCK_BY;
-    private boolean wildPROFILE_NAME;
-    private boolean wildSTATUS;
+    public long DECOMMISSIONED;
+    public java.lang.String DESCRIPTION;
+    public boolean FetchFlags;
+    public int INST_VER;
+    public long IN_SERVICE;
+    public java.lang.String LAST_MOD_BY;
+    public long LAST_MOD_TS;
+    public java.lang.String LOCK_BY;
+    public long LOCK_TS;
+    public java.lang.String PROFILE_NAME;
+    public int REVISION;
+    public long SC_PROF_INST_ID;
+    public java.lang.String STATUS;
+    public boolean TruncateDESCRIPTION;
+    public boolean WildcardFlags;
+    public boolean wildDESCRIPTION;
+    public boolean wildLAST_MOD_BY;
+    public boolean wildLOCK_BY;
+    public boolean wildPROFILE_NAME;
+    public boolean wildSTATUS;
 
     public java.lang.Object cleanSC_PROF_INST_ID() {
         return null;

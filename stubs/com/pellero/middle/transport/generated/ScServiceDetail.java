@@ -13,16 +13,16 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardFAILURE_STATUS;
     public boolean wildcardSUCCESS_STATUS;
 
-    private java.lang.String FAILURE_STATUS;
-    private boolean FetchFlags;
-    private int REL_ORDER;
-    private long SC_PROF_INST_ID;
-    private long SC_SERV_DETAIL_INST_ID;
-    private long SC_SERV_INST_ID;
-    private java.lang.String SUCCESS_STATUS;
-    private boolean WildcardFlags;
-    private boolean wildFAILURE_STATUS;
-    private boolean wildSUCCESS_STATUS;
+    public java.lang.String FAILURE_STATUS;
+    public boolean FetchFlags;
+    public int REL_ORDER;
+    public long SC_PROF_INST_ID;
+    public long SC_SERV_DETAIL_INST_ID;
+    public long SC_SERV_INST_ID;
+    public java.lang.String SUCCESS_STATUS;
+    public boolean WildcardFlags;
+    public boolean wildFAILURE_STATUS;
+    public boolean wildSUCCESS_STATUS;
 
     public java.lang.Object cleanSC_SERV_DETAIL_INST_ID() {
         return null;

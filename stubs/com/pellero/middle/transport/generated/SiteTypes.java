@@ -18,23 +18,23 @@ public class SiteTypes extends com.pellero.middle.transport.TransportObject impl
     public boolean wildcardSELECTED_ICON_NAME;
     public boolean wildcardXCOM_ICON_NAME;
 
-    private int AR_PRECEDENCE;
-    private int BACKGROUND_COLOR;
-    private boolean FetchFlags;
-    private java.lang.String HIGHLIGHTED_ICON_NAME;
-    private java.lang.String ICON_NAME;
-    private java.lang.String NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String SELECTED_ICON_NAME;
-    private boolean WildcardFlags;
-    private java.lang.String XCOM_ICON_NAME;
-    private boolean wildHIGHLIGHTED_ICON_NAME;
-    private boolean wildICON_NAME;
-    private boolean wildNAME;
-    private boolean wildSELECTED_ICON_NAME;
-    private boolean wildXCOM_ICON_NAME;
+    public int AR_PRECEDENCE;
+    public int BACKGROUND_COLOR;
+    public boolean FetchFlags;
+    public java.lang.String HIGHLIGHTED_ICON_NAME;
+    public java.lang.String ICON_NAME;
+    public java.lang.String NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String SELECTED_ICON_NAME;
+    public boolean WildcardFlags;
+    public java.lang.String XCOM_ICON_NAME;
+    public boolean wildHIGHLIGHTED_ICON_NAME;
+    public boolean wildICON_NAME;
+    public boolean wildNAME;
+    public boolean wildSELECTED_ICON_NAME;
+    public boolean wildXCOM_ICON_NAME;
 
     public java.lang.Object cleanNAME() {
         return null;

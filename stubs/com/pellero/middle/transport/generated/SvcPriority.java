@@ -10,15 +10,15 @@ public class SvcPriority extends com.pellero.middle.transport.TransportObject im
     public boolean wildcardCOLOR_NAME;
     public boolean wildcardSVC_PRIORITY;
 
-    private java.lang.String COLOR_NAME;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String SVC_PRIORITY;
-    private boolean WildcardFlags;
-    private boolean wildCOLOR_NAME;
-    private boolean wildSVC_PRIORITY;
+    public java.lang.String COLOR_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String SVC_PRIORITY;
+    public boolean WildcardFlags;
+    public boolean wildCOLOR_NAME;
+    public boolean wildSVC_PRIORITY;
 
     public java.lang.Object cleanSVC_PRIORITY() {
         return null;

@@ -10,13 +10,13 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardADM_CO_NAME;
     public boolean wildcardIS_OWNED;
 
-    private long ADM_CO_INST_ID;
-    private java.lang.String ADM_CO_NAME;
-    private boolean FetchFlags;
-    private java.lang.String IS_OWNED;
-    private boolean WildcardFlags;
-    private boolean wildADM_CO_NAME;
-    private boolean wildIS_OWNED;
+    public long ADM_CO_INST_ID;
+    public java.lang.String ADM_CO_NAME;
+    public boolean FetchFlags;
+    public java.lang.String IS_OWNED;
+    public boolean WildcardFlags;
+    public boolean wildADM_CO_NAME;
+    public boolean wildIS_OWNED;
 
     public java.lang.Object cleanADM_CO_INST_ID() {
         return null;

@@ -9,14 +9,14 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     public boolean fetchTYPE_NAME;
     public boolean wildcardTYPE_NAME;
 
-    private long BANDWIDTH_TYPE_INST_ID;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String TYPE_NAME;
-    private boolean WildcardFlags;
-    private boolean wildTYPE_NAME;
+    public long BANDWIDTH_TYPE_INST_ID;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String TYPE_NAME;
+    public boolean WildcardFlags;
+    public boolean wildTYPE_NAME;
 
     public java.lang.Object cleanBANDWIDTH_TYPE_INST_ID() {
         return null;

@@ -10,15 +10,15 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject i
     public boolean wildcardTYPE_NAME;
     public boolean wildcardVAL_FOR_SUB_CARD;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String TYPE_NAME;
-    private java.lang.String VAL_FOR_SUB_CARD;
-    private boolean WildcardFlags;
-    private boolean wildTYPE_NAME;
-    private boolean wildVAL_FOR_SUB_CARD;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String TYPE_NAME;
+    public java.lang.String VAL_FOR_SUB_CARD;
+    public boolean WildcardFlags;
+    public boolean wildTYPE_NAME;
+    public boolean wildVAL_FOR_SUB_CARD;
 
     public java.lang.Object cleanTYPE_NAME() {
         return null;

@@ -10,15 +10,15 @@ public class ValChannelStatus extends com.pellero.middle.transport.TransportObje
     public boolean wildcardCOLOR_NAME;
     public boolean wildcardSTATUS_NAME;
 
-    private java.lang.String COLOR_NAME;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String STATUS_NAME;
-    private boolean WildcardFlags;
-    private boolean wildCOLOR_NAME;
-    private boolean wildSTATUS_NAME;
+    public java.lang.String COLOR_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String STATUS_NAME;
+    public boolean WildcardFlags;
+    public boolean wildCOLOR_NAME;
+    public boolean wildSTATUS_NAME;
 
     public java.lang.Object cleanSTATUS_NAME() {
         return null;

@@ -11,16 +11,16 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
     public boolean fetchREL_ORDER;
     public boolean wildcardCOLOR_NAME;
 
-    private double BLUE;
-    private java.lang.String COLOR_NAME;
-    private boolean FetchFlags;
-    private double GREEN;
-    private int Order;
-    private boolean OrderDirty;
-    private double RED;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildCOLOR_NAME;
+    public double BLUE;
+    public java.lang.String COLOR_NAME;
+    public boolean FetchFlags;
+    public double GREEN;
+    public int Order;
+    public boolean OrderDirty;
+    public double RED;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildCOLOR_NAME;
 
     public java.lang.Object cleanCOLOR_NAME() {
         return null;

@@ -12,18 +12,18 @@ public class ValConnectors extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardCONNECTOR_TYPE;
     public boolean wildcardICON_NAME;
 
-    private java.lang.String CONNECTOR_NAME;
-    private java.lang.String CONNECTOR_TYPE;
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean TruncateCONNECTOR_TYPE;
-    private boolean WildcardFlags;
-    private boolean wildCONNECTOR_NAME;
-    private boolean wildCONNECTOR_TYPE;
-    private boolean wildICON_NAME;
+    public java.lang.String CONNECTOR_NAME;
+    public java.lang.String CONNECTOR_TYPE;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean TruncateCONNECTOR_TYPE;
+    public boolean WildcardFlags;
+    public boolean wildCONNECTOR_NAME;
+    public boolean wildCONNECTOR_TYPE;
+    public boolean wildICON_NAME;
 
     public java.lang.Object cleanCONNECTOR_NAME() {
         return null;

@@ -18,23 +18,23 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardTRIGGER_FLD;
     public boolean wildcardWO_AUTO_CREATE;
 
-    private java.lang.String APPL_CLASS_MASK;
-    private long DEPLOY_STATUS_INST_ID;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String ROOT_STATUS;
-    private java.lang.String STATUS_NAME;
-    private int STAT_ORDER;
-    private java.lang.String TRIGGER_FLD;
-    private java.lang.String WO_AUTO_CREATE;
-    private long WO_TPLT_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildAPPL_CLASS_MASK;
-    private boolean wildROOT_STATUS;
-    private boolean wildSTATUS_NAME;
-    private boolean wildTRIGGER_FLD;
-    private boolean wildWO_AUTO_CREATE;
+    public java.lang.String APPL_CLASS_MASK;
+    public long DEPLOY_STATUS_INST_ID;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String ROOT_STATUS;
+    public java.lang.String STATUS_NAME;
+    public int STAT_ORDER;
+    public java.lang.String TRIGGER_FLD;
+    public java.lang.String WO_AUTO_CREATE;
+    public long WO_TPLT_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildAPPL_CLASS_MASK;
+    public boolean wildROOT_STATUS;
+    public boolean wildSTATUS_NAME;
+    public boolean wildTRIGGER_FLD;
+    public boolean wildWO_AUTO_CREATE;
 
     public java.lang.Object cleanSTATUS_NAME() {
         return null;

@@ -8,13 +8,13 @@ public class ValDirectionType extends com.pellero.middle.transport.TransportObje
     public boolean fetchREL_ORDER;
     public boolean wildcardDIRECTION;
 
-    private java.lang.String DIRECTION;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildDIRECTION;
+    public java.lang.String DIRECTION;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildDIRECTION;
 
     public java.lang.Object cleanDIRECTION() {
         return null;

@@ -12,17 +12,17 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject imp
     public boolean wildcardFRAM_SIG;
     public boolean wildcardIS_SS7;
 
-    private java.lang.String FRAMING;
-    private java.lang.String FRAM_SIG;
-    private boolean FetchFlags;
-    private java.lang.String IS_SS7;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildFRAMING;
-    private boolean wildFRAM_SIG;
-    private boolean wildIS_SS7;
+    public java.lang.String FRAMING;
+    public java.lang.String FRAM_SIG;
+    public boolean FetchFlags;
+    public java.lang.String IS_SS7;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildFRAMING;
+    public boolean wildFRAM_SIG;
+    public boolean wildIS_SS7;
 
     public java.lang.Object cleanFRAMING() {
         return null;

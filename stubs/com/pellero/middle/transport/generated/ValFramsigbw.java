@@ -12,17 +12,17 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject i
     public boolean wildcardFRAMING;
     public boolean wildcardFRAM_SIG;
 
-    private java.lang.String BANDWIDTH;
-    private java.lang.String FRAMING;
-    private java.lang.String FRAM_SIG;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildBANDWIDTH;
-    private boolean wildFRAMING;
-    private boolean wildFRAM_SIG;
+    public java.lang.String BANDWIDTH;
+    public java.lang.String FRAMING;
+    public java.lang.String FRAM_SIG;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildBANDWIDTH;
+    public boolean wildFRAMING;
+    public boolean wildFRAM_SIG;
 
     public java.lang.Object cleanBANDWIDTH() {
         return null;

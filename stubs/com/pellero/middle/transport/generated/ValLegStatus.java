@@ -8,13 +8,13 @@ public class ValLegStatus extends com.pellero.middle.transport.TransportObject i
     public boolean fetchSTATUS_NAME;
     public boolean wildcardSTATUS_NAME;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String STATUS_NAME;
-    private boolean WildcardFlags;
-    private boolean wildSTATUS_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String STATUS_NAME;
+    public boolean WildcardFlags;
+    public boolean wildSTATUS_NAME;
 
     public java.lang.Object cleanSTATUS_NAME() {
         return null;

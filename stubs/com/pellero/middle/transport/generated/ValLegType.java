@@ -8,13 +8,13 @@ public class ValLegType extends com.pellero.middle.transport.TransportObject imp
     public boolean fetchTYPE_NAME;
     public boolean wildcardTYPE_NAME;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String TYPE_NAME;
-    private boolean WildcardFlags;
-    private boolean wildTYPE_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String TYPE_NAME;
+    public boolean WildcardFlags;
+    public boolean wildTYPE_NAME;
 
     public java.lang.Object cleanTYPE_NAME() {
         return null;

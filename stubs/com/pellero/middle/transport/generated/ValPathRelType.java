@@ -8,13 +8,13 @@ public class ValPathRelType extends com.pellero.middle.transport.TransportObject
     public boolean fetchREL_TYPE;
     public boolean wildcardREL_TYPE;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String REL_TYPE;
-    private boolean WildcardFlags;
-    private boolean wildREL_TYPE;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String REL_TYPE;
+    public boolean WildcardFlags;
+    public boolean wildREL_TYPE;
 
     public java.lang.Object cleanREL_TYPE() {
         return null;

@@ -12,17 +12,17 @@ public class ValPathTopology extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardTYPE_ABBREVIATION;
     public boolean wildcardTYPE_NAME;
 
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String TYPE_ABBREVIATION;
-    private java.lang.String TYPE_NAME;
-    private boolean WildcardFlags;
-    private boolean wildICON_NAME;
-    private boolean wildTYPE_ABBREVIATION;
-    private boolean wildTYPE_NAME;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String TYPE_ABBREVIATION;
+    public java.lang.String TYPE_NAME;
+    public boolean WildcardFlags;
+    public boolean wildICON_NAME;
+    public boolean wildTYPE_ABBREVIATION;
+    public boolean wildTYPE_NAME;
 
     public java.lang.Object cleanTYPE_NAME() {
         return null;

@@ -8,13 +8,13 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject im
     public boolean fetchROLE_TYPE;
     public boolean wildcardROLE_TYPE;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String ROLE_TYPE;
-    private boolean WildcardFlags;
-    private boolean wildROLE_TYPE;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String ROLE_TYPE;
+    public boolean WildcardFlags;
+    public boolean wildROLE_TYPE;
 
     public java.lang.Object cleanROLE_TYPE() {
         return null;

@@ -10,15 +10,15 @@ public class RmNumberCategory extends com.pellero.middle.transport.TransportObje
     public boolean wildcardCATEGORY;
     public boolean wildcardICON_NAME;
 
-    private java.lang.String CATEGORY;
-    private boolean FetchFlags;
-    private java.lang.String ICON_NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildCATEGORY;
-    private boolean wildICON_NAME;
+    public java.lang.String CATEGORY;
+    public boolean FetchFlags;
+    public java.lang.String ICON_NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildCATEGORY;
+    public boolean wildICON_NAME;
 
     public java.lang.Object cleanCATEGORY() {
         return null;

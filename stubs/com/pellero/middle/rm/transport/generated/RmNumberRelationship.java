@@ -8,13 +8,13 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     public boolean fetchREL_ORDER;
     public boolean wildcardRELATIONSHIP;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String RELATIONSHIP;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildRELATIONSHIP;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String RELATIONSHIP;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildRELATIONSHIP;
 
     public java.lang.Object cleanRELATIONSHIP() {
         return null;

@@ -14,19 +14,19 @@ public class RmNumberStatus extends com.pellero.middle.transport.TransportObject
     public boolean wildcardIN_USE;
     public boolean wildcardSTATUS_NAME;
 
-    private java.lang.String COLOR_NAME;
-    private java.lang.String DATE_FIELD;
-    private boolean FetchFlags;
-    private java.lang.String IN_USE;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private java.lang.String STATUS_NAME;
-    private boolean WildcardFlags;
-    private boolean wildCOLOR_NAME;
-    private boolean wildDATE_FIELD;
-    private boolean wildIN_USE;
-    private boolean wildSTATUS_NAME;
+    public java.lang.String COLOR_NAME;
+    public java.lang.String DATE_FIELD;
+    public boolean FetchFlags;
+    public java.lang.String IN_USE;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public java.lang.String STATUS_NAME;
+    public boolean WildcardFlags;
+    public boolean wildCOLOR_NAME;
+    public boolean wildDATE_FIELD;
+    public boolean wildIN_USE;
+    public boolean wildSTATUS_NAME;
 
     public java.lang.Object cleanSTATUS_NAME() {
         return null;

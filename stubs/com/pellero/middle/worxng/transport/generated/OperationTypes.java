@@ -8,13 +8,13 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     public boolean fetchREL_ORDER;
     public boolean wildcardOPERATION_NAME;
 
-    private boolean FetchFlags;
-    private java.lang.String OPERATION_NAME;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildOPERATION_NAME;
+    public boolean FetchFlags;
+    public java.lang.String OPERATION_NAME;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildOPERATION_NAME;
 
     public java.lang.Object cleanOPERATION_NAME() {
         return null;

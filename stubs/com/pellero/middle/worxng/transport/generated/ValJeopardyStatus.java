@@ -10,15 +10,15 @@ public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObj
     public boolean wildcardROOT_STATUS;
     public boolean wildcardSTATUS_NAME;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String ROOT_STATUS;
-    private java.lang.String STATUS_NAME;
-    private int STAT_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildROOT_STATUS;
-    private boolean wildSTATUS_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String ROOT_STATUS;
+    public java.lang.String STATUS_NAME;
+    public int STAT_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildROOT_STATUS;
+    public boolean wildSTATUS_NAME;
 
     public java.lang.Object cleanSTATUS_NAME() {
         return null;

@@ -9,14 +9,14 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject im
     public boolean fetchTASK_ATIR_INST_ID;
     public boolean wildcardATIR_NAME;
 
-    private java.lang.String ATIR_NAME;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private int REL_ORDER;
-    private long TASK_ATIR_INST_ID;
-    private boolean WildcardFlags;
-    private boolean wildATIR_NAME;
+    public java.lang.String ATIR_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public int REL_ORDER;
+    public long TASK_ATIR_INST_ID;
+    public boolean WildcardFlags;
+    public boolean wildATIR_NAME;
 
     public java.lang.Object cleanTASK_ATIR_INST_ID() {
         return null;

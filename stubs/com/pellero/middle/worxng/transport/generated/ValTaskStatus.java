@@ -12,17 +12,17 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardSTATUS_NAME;
     public boolean wildcardSTAT_CODE;
 
-    private java.lang.String COLOR_NAME;
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String STATUS_NAME;
-    private java.lang.String STAT_CODE;
-    private int STAT_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildCOLOR_NAME;
-    private boolean wildSTATUS_NAME;
-    private boolean wildSTAT_CODE;
+    public java.lang.String COLOR_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String STATUS_NAME;
+    public java.lang.String STAT_CODE;
+    public int STAT_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildCOLOR_NAME;
+    public boolean wildSTATUS_NAME;
+    public boolean wildSTAT_CODE;
 
     public java.lang.Object cleanSTATUS_NAME() {
         return null;

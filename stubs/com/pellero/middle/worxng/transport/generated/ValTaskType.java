@@ -10,15 +10,15 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject im
     public boolean wildcardTYPE_CODE;
     public boolean wildcardTYPE_NAME;
 
-    private boolean FetchFlags;
-    private int Order;
-    private boolean OrderDirty;
-    private java.lang.String TYPE_CODE;
-    private java.lang.String TYPE_NAME;
-    private int TYPE_ORDER;
-    private boolean WildcardFlags;
-    private boolean wildTYPE_CODE;
-    private boolean wildTYPE_NAME;
+    public boolean FetchFlags;
+    public int Order;
+    public boolean OrderDirty;
+    public java.lang.String TYPE_CODE;
+    public java.lang.String TYPE_NAME;
+    public int TYPE_ORDER;
+    public boolean WildcardFlags;
+    public boolean wildTYPE_CODE;
+    public boolean wildTYPE_NAME;
 
     public java.lang.Object cleanTYPE_CODE() {
         return null;
