@@ -18,8 +18,10 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
         return getInstId();
     }
 
+    /** The item's table: its class name without "Item", in upper case with words split by '_' (CableInstItem: CABLE_INST). */
     public java.lang.String getTableName() {
-        return null;
+        String name = getClass().getSimpleName().replaceFirst("Item$", "");
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase();
     }
 
     public com.pellero.middle.key.XngKey getXngKey() {

@@ -67,6 +67,8 @@ public class DataObjectFactoryTest {
 
 			assertSame(CoreDataObjects.CABLE, dof.getDataObjectsValue(key.getObjectType()));
 			assertTrue(dof.isRegistered(key.getObjectType()));
+			assertSame(CoreDataObjects.CABLE, dof.getDataObjectsValue(first.getTableName()));
+			assertTrue(dof.isRegistered(first.getTableName()));
 		}
 	}
 
