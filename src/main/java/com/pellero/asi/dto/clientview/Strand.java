@@ -75,13 +75,12 @@ public class Strand extends AbstractPairStrand implements DataObject {
     }
     
     public BandwidthFilter getBandwidthFilter() {
-    	// Converts between the transport enum and the client enum by constant name, so both enums
-    	// must declare the same names.
+    	// Converts between the transport filter and the client filter by their code.
     	return BandwidthFilter.valueOf(this.transport.getBandwidthFilter().toString());
     }
     
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {
-        this.transport.setBandwidthFilter(Enum.valueOf(com.pellero.middle.transport.BandwidthFilter.class, bandwidthFilter.toString()));
+        this.transport.setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter.valueOf(bandwidthFilter.toString()));
     	// Observers are notified only after the transport value has changed.
     	this.notifyObservers();
     }
