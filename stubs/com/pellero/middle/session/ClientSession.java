@@ -47,8 +47,10 @@ public class ClientSession implements java.io.Serializable {
         return this.AutoWildcard;
     }
 
+    public com.pellero.middle.plugin.authentication.AuthenticationRequest AuthenticationToken;
+
     public com.pellero.middle.plugin.authentication.AuthenticationRequest getAuthenticationToken() {
-        return null;
+        return this.AuthenticationToken;
     }
 
     public long getClientId() {
