@@ -297,24 +297,8 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
         return this.XCOM_OBJ_TYPE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isExcludeUnassignable() {
         return this.ExcludeUnassignable;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

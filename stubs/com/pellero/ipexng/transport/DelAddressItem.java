@@ -269,22 +269,6 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
         return this.XCOM_OBJ_TYPE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -182,22 +182,6 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -89,22 +89,6 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -163,24 +163,8 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
         return this.CIDR;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIPv6() {
         return this.IPv6;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -4,8 +4,4 @@
 package com.pellero.middle.key;
 
 public class XngDefinitionKey extends com.pellero.middle.key.XngKey {
-
-    public int getGeneralObjectTypeId() {
-        return 0;
-    }
 }

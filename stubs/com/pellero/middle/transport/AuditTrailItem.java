@@ -76,22 +76,6 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
         return this.VERSION_CHGD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

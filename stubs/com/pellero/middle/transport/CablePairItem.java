@@ -435,28 +435,12 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
         return this.ATerminationDeleted;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUpdateASidePath() {

@@ -342,24 +342,8 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
         return this.Z_TERM_STATE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

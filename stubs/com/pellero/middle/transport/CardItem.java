@@ -487,24 +487,8 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

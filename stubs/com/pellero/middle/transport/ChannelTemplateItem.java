@@ -50,22 +50,6 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
         return this.NBR_CHANNELS;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

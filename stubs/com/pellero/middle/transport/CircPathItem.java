@@ -704,24 +704,12 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
         return this.BandwidthDirty;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isFramingDirty() {
         return this.FramingDirty;
     }
 
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isPromotingDraft() {
@@ -738,10 +726,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
 
     public boolean isSignalingDirty() {
         return this.SignalingDirty;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUpdatingChain() {

@@ -270,24 +270,8 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
         return this.WebUsers;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -595,20 +595,8 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
         return this.Z_SIDE_SITE_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isQosIdSet() {
@@ -617,10 +605,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
 
     public boolean isQosNameSet() {
         return this.QosNameSet;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

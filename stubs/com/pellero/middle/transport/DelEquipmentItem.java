@@ -492,22 +492,6 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
         return this.WARN_USER_MOD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

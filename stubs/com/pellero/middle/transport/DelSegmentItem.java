@@ -599,24 +599,8 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
         return this.Z_SITE_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -132,22 +132,6 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
         return this.SLOT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

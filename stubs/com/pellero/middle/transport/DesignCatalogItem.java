@@ -122,24 +122,8 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
         return this.STATUS;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isNewRevision() {
         return this.NewRevision;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

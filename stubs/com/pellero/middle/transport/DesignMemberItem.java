@@ -102,18 +102,6 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
         return this.Deleted;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -72,28 +72,12 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
         return this.TYPE_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isOrdered() {
         return this.Ordered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

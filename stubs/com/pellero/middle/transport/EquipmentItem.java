@@ -598,10 +598,6 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
         return this.WARN_USER_MOD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDomainUpdCascade() {
         return this.DomainUpdCascade;
     }
@@ -610,20 +606,8 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
         return this.DomainUpdCascadeDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUsePortsAvailable() {

@@ -334,22 +334,6 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
         return this.WARN_USER_MOD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -100,22 +100,6 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
         return this.SUBMIT_USER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

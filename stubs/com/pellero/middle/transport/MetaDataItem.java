@@ -232,24 +232,12 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
         return this.VALIDATION_TABLE_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isHidden() {
         return this.Hidden;
     }
 
     public boolean isMandatory() {
         return this.Mandatory;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isPrimaryKey() {
@@ -266,10 +254,6 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
 
     public boolean isUnique() {
         return this.Unique;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUpperCase() {

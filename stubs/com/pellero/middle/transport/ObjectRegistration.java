@@ -103,10 +103,6 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
         return this.DeleteAllowed;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDisplayableObjectNameDirty() {
         return this.DisplayableObjectNameDirty;
     }
@@ -123,14 +119,6 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
         return this.JavaClassDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isObjectClassDirty() {
         return this.ObjectClassDirty;
     }
@@ -145,10 +133,6 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
 
     public boolean isPermanentDirty() {
         return this.PermanentDirty;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUpdateAllowed() {

@@ -56,22 +56,6 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
         return this.USER_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -239,18 +239,6 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
         return this.Z_TERM_STATE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isPairIdDirty() {
         return this.PairIdDirty;
     }
@@ -265,10 +253,6 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
 
     public boolean isPortSideDirty() {
         return this.PortSideDirty;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

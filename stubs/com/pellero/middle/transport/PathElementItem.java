@@ -539,22 +539,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
         return this._DISCOVERY_PATH_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -57,28 +57,12 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
         return this.REL_TYPE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDraft1() {
         return this.Draft1;
     }
 
     public boolean isDraft2() {
         return this.Draft2;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

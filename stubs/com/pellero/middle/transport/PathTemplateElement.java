@@ -218,10 +218,6 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
         return this.ConnectorTypeDirty;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isElementTypeDirty() {
         return this.ElementTypeDirty;
     }
@@ -230,20 +226,8 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
         return this.FramingDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isSignalingDirty() {
         return this.SignalingDirty;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

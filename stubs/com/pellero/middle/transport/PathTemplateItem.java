@@ -389,24 +389,12 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
         return this.BandwidthDirty;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isFramingDirty() {
         return this.FramingDirty;
     }
 
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isQosIdSet() {
@@ -419,10 +407,6 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public boolean isSignalingDirty() {
         return this.SignalingDirty;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -28,20 +28,8 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
         return this.PLUGIN_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
     public boolean isNew() {
         return this.New;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -28,20 +28,8 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
         return this.PROFILE_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
     public boolean isNew() {
         return this.New;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

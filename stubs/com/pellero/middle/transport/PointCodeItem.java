@@ -39,24 +39,8 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
         return this.VALUE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isOrdered() {
         return this.Ordered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -537,10 +537,6 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
         return this.Z_WIRED_PORT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDynamicFiltered() {
         return this.DynamicFiltered;
     }
@@ -549,20 +545,8 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
         return this.IpBandwidth;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -114,22 +114,6 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
         return this.SLOT_TPLT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

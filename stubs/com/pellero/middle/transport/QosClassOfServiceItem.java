@@ -86,28 +86,12 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDirtyPercentConsumed() {
         return this.DirtyPercentConsumed;
     }
 
     public boolean isDirtyPercentMaxUtil() {
         return this.DirtyPercentMaxUtil;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

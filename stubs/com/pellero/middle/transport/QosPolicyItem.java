@@ -323,20 +323,8 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
         return this.Archived;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isNoBandwidth() {
@@ -353,10 +341,6 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
 
     public boolean isSecondaryDataLoaded() {
         return this.SecondaryDataLoaded;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

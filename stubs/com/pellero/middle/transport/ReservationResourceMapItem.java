@@ -34,22 +34,6 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
         return this.RESERVATION_RESOURCE_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

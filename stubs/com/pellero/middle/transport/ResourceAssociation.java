@@ -159,20 +159,8 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
         return this.CapacityConsumer;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDirtyASSOC_TYPE_NAME() {
         return this.DirtyASSOC_TYPE_NAME;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isNullAllocation() {
@@ -181,10 +169,6 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
 
     public boolean isOwned() {
         return this.Owned;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

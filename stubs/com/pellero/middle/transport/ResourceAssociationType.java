@@ -82,28 +82,12 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
         return this.XCOM_ICON_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isOrdered() {
         return this.Ordered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -72,28 +72,12 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
         return this.CapacityConsumer;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDiscoverable() {
         return this.Discoverable;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isOwner() {
         return this.Owner;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -132,10 +132,6 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
         return this.ChainRevisions;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isLockessAssociationAllowed() {
         return this.LockessAssociationAllowed;
     }
@@ -144,16 +140,8 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
         return this.MidchainDeleteDisallowed;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
     public boolean isNetworkable() {
         return this.Networkable;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isPathable() {
@@ -174,10 +162,6 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
 
     public boolean isTopLevel() {
         return this.TopLevel;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

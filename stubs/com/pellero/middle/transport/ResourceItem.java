@@ -301,20 +301,8 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
         return this.AuditOverride;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isEditable() {
         return this.Editable;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isNewRevision() {
@@ -327,10 +315,6 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
 
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

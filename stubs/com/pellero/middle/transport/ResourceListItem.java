@@ -29,24 +29,8 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
         return this.Name;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isService() {
         return this.Service;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

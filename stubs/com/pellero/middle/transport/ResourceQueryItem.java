@@ -333,24 +333,12 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
         return this.AuditOverride;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isEditable() {
         return this.Editable;
     }
 
     public boolean isITOnly() {
         return this.ITOnly;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isNewRevision() {
@@ -371,10 +359,6 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
 
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -121,18 +121,6 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
         return this.TemplateName;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isPrompt() {
         return this.Prompt;
     }
@@ -147,10 +135,6 @@ public class ResourceRequiredAssociation extends com.pellero.middle.transport.Tr
 
     public boolean isSelected() {
         return this.Selected;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUseLast() {

@@ -116,18 +116,6 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
         return this.TPLT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isPrompt() {
         return this.Prompt;
     }
@@ -142,10 +130,6 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
 
     public boolean isSelected() {
         return this.Selected;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUseLast() {

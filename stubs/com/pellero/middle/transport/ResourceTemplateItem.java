@@ -219,18 +219,6 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
         return this.Archived;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isNewRevision() {
         return this.NewRevision;
     }
@@ -241,10 +229,6 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
 
     public boolean isService() {
         return this.Service;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

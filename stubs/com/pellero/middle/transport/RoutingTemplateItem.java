@@ -136,22 +136,6 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
         return this.USE_SITE_PRECEDENCE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -748,10 +748,6 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
         return this.CapacityFiltered;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isFramingDirty() {
         return this.FramingDirty;
     }
@@ -760,24 +756,12 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
         return this.IpBandwidth;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isSignalingDirty() {
         return this.SignalingDirty;
     }
 
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isUpdateASidePath() {

@@ -307,10 +307,6 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isDomainCascadeDirty() {
         return this.DomainCascadeDirty;
     }
@@ -319,20 +315,8 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
         return this.DomainUpdCascade;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

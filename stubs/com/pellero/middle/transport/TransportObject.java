@@ -9,6 +9,9 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     public boolean ConfirmedCustom;
     public int InstId;
     public boolean Modified;
+    public boolean Deleted;
+    public boolean New;
+    public boolean Update;
 
     public int getInstId() {
         return this.InstId;
@@ -37,7 +40,7 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     }
 
     public boolean isDeleted() {
-        return false;
+        return this.Deleted;
     }
 
     public boolean isModified() {
@@ -45,11 +48,11 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     }
 
     public boolean isNew() {
-        return false;
+        return this.New;
     }
 
     public boolean isUpdate() {
-        return false;
+        return this.Update;
     }
 
     public void setConfirmed(boolean arg0) {

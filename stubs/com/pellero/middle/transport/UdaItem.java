@@ -149,20 +149,8 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
         return this.ValAttrListOptions;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
     }
 
     public boolean isOrdered() {
@@ -171,10 +159,6 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
 
     public boolean isProprietary() {
         return this.Proprietary;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

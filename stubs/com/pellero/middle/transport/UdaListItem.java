@@ -16,10 +16,6 @@ public class UdaListItem extends com.pellero.middle.transport.ListItem {
         return this.GroupName;
     }
 
-    public long getLongIdentifier() {
-        return 0L;
-    }
-
     public long getObjectInstId() {
         return this.ObjectInstId;
     }
@@ -34,26 +30,6 @@ public class UdaListItem extends com.pellero.middle.transport.ListItem {
 
     public java.lang.String getUdaValue() {
         return this.UdaValue;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public boolean isWildcard() {

@@ -105,22 +105,6 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
         return this.VALID_CHARS;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -150,24 +150,8 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
         return this.USER_PASSWD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -33,24 +33,8 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
         return this.PluginApplicationKeyMaps;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -51,28 +51,12 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
         return this.VAL_FOR_SUB_CARD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isOrdered() {
         return this.Ordered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

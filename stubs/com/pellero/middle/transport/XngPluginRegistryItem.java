@@ -121,18 +121,6 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
         return this.KeysDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

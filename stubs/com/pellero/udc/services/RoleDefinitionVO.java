@@ -8,35 +8,15 @@ public class RoleDefinitionVO extends com.pellero.middle.transport.generated.Rol
     public java.lang.String OperandTypeName;
     public java.lang.String OperatorTypeName;
 
-    public com.pellero.udc.services.RoleDefinitionKey getID() {
-        return null;
-    }
-
-    public com.pellero.middle.transport.generated.Multiplicity getMultiplicity() {
-        return null;
-    }
-
     public java.lang.String getName() {
         return this.Name;
-    }
-
-    public com.pellero.udc.services.UDCDefinitionKey getOperandType() {
-        return null;
     }
 
     public java.lang.String getOperandTypeName() {
         return this.OperandTypeName;
     }
 
-    public com.pellero.udc.services.UDCDefinitionKey getOperatorType() {
-        return null;
-    }
-
     public java.lang.String getOperatorTypeName() {
         return this.OperatorTypeName;
-    }
-
-    public boolean isDefaultPreferredDirection() {
-        return false;
     }
 }

@@ -123,22 +123,6 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -192,22 +192,6 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
         return this.WARNING_THRESHOLD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

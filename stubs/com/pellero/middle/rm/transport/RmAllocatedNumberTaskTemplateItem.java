@@ -87,22 +87,6 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -197,22 +197,6 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
         return this.WARNING_THRESHOLD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -147,22 +147,6 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
         return this.WARNING_THRESHOLD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -129,22 +129,6 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
         return this.ROW_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -115,28 +115,12 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
         return this.Weights;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isInvertSiteExclusion() {
         return this.InvertSiteExclusion;
     }
 
     public boolean isInvertSiteTypeExclusion() {
         return this.InvertSiteTypeExclusion;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

@@ -49,28 +49,12 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isKeysDirty() {
         return this.KeysDirty;
     }
 
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isOrdered() {
         return this.Ordered;
-    }
-
-    public boolean isUpdate() {
-        return false;
     }
 
     public boolean isValidationBypassed() {

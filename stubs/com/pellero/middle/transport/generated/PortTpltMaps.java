@@ -161,22 +161,6 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
         return this.Z_WIRED_SLOT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

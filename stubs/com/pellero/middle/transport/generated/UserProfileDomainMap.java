@@ -57,22 +57,6 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
         return this.WEBXNG_QUERY_DOMAIN;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }

@@ -63,22 +63,6 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
     public boolean isValidationBypassed() {
         return this.ValidationBypassed;
     }
