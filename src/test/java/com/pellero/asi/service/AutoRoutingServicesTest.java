@@ -3,7 +3,6 @@ package com.pellero.asi.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assume.assumeTrue;
 
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.direct.AutoRoutingRequest;
@@ -38,8 +37,8 @@ import org.junit.runners.Parameterized.Parameters;
  * The auto-routing services against the stand-in host. Templates are saved from two routing
  * requests, queried, loaded back as requests by key and by name, updated from a request and
  * deleted; a request that no template was loaded from is refused. The stand-in host has no
- * routing engine, so the routing service gets only its argument checks: a path key without an
- * id is refused.
+ * routing engine, so a routing request for a path reaches it and finds no candidate route; a
+ * path key without an id is refused.
  */
 @RunWith(Parameterized.class)
 public class AutoRoutingServicesTest {
@@ -54,7 +53,8 @@ public class AutoRoutingServicesTest {
 		return Arrays.asList(new Object[][] {
 				{ AutoRoutingServices.AUTOROUTINGTEMPLATE, (Job) AutoRoutingServicesTest::templatesFromRequests,
 						(Job) AutoRoutingServicesTest::requestNotFromATemplateIsRefused },
-				{ AutoRoutingServices.AUTOROUTING, null, (Job) AutoRoutingServicesTest::pathWithoutIdIsRefused } });
+				{ AutoRoutingServices.AUTOROUTING, (Job) AutoRoutingServicesTest::routesReachTheHost,
+						(Job) AutoRoutingServicesTest::pathWithoutIdIsRefused } });
 	}
 
 	private static DataObjectFactory dataObjects;
@@ -95,7 +95,6 @@ public class AutoRoutingServicesTest {
 
 	@Test
 	public void job() throws Exception {
-		assumeTrue("the stand-in host has no routing engine", job != null);
 		job.run(services.newService(service));
 	}
 
@@ -127,6 +126,12 @@ public class AutoRoutingServicesTest {
 	private static void requestNotFromATemplateIsRefused(Service service) throws Exception {
 		AutoRoutingRequest unsaved = request("unsaved", 8101, 8102);
 		assertThrows(IllegalArgumentException.class, () -> ((AutoRoutingTemplateService) service).updateFromRequest(unsaved));
+	}
+
+	private static void routesReachTheHost(Service service) throws Exception {
+		PathKey path = new PathKey();
+		path.setInstId(8201);
+		assertEquals(0, ((AutoRoutingService) service).findCandidateRoutes(path, request("route", 8101, 8102)).length);
 	}
 
 	private static void pathWithoutIdIsRefused(Service service) throws Exception {
