@@ -8,10 +8,12 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
     public boolean Confirmed;
     public boolean ConfirmedCustom;
     public int InstId;
+    public boolean KeysDirty;
     public boolean Modified;
-    public boolean Deleted;
     public boolean New;
+    public boolean Ordered;
     public boolean Update;
+    public boolean ValidationBypassed;
 
     public int getInstId() {
         return this.InstId;
@@ -39,8 +41,8 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
         return this.ConfirmedCustom;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
+    public boolean isKeysDirty() {
+        return this.KeysDirty;
     }
 
     public boolean isModified() {
@@ -51,8 +53,16 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
         return this.New;
     }
 
+    public boolean isOrdered() {
+        return this.Ordered;
+    }
+
     public boolean isUpdate() {
         return this.Update;
+    }
+
+    public boolean isValidationBypassed() {
+        return this.ValidationBypassed;
     }
 
     public void setConfirmed(boolean arg0) {
