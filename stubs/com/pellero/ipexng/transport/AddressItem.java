@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.AddressItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.AddressItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class AddressItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyADDRESS_INST_ID;
     public boolean fetchADDRESS_HEX_NBR;
     public boolean fetchADDRESS_INST_ID;
     public boolean fetchASSIGNED_DATE;
@@ -59,7 +60,6 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSUB_RANGE_END;
     public boolean wildcardSUB_RANGE_START;
     public long ObjectId;
-    public boolean ValidationBypassed;
 
     public java.lang.String ADDRESS_HEX_NBR;
     public long ADDRESS_INST_ID;
@@ -131,6 +131,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSUB_RANGE_START;
 
     public void cleanADDRESS_INST_ID() {
+        this.dirtyADDRESS_INST_ID = false;
     }
 
     public java.lang.String getADDRESS_HEX_NBR() {
@@ -301,10 +302,6 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
         return this.ExcludeUnassignable;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -315,6 +312,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
 
     public void setADDRESS_INST_ID(long arg0) {
         this.ADDRESS_INST_ID = arg0;
+        this.dirtyADDRESS_INST_ID = true;
     }
 
     public void setASSIGNED_DATE(long arg0) {
@@ -490,6 +488,7 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

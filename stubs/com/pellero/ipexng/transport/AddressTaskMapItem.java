@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.AddressTaskMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.AddressTaskMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class AddressTaskMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyADDRESS_TASK_MAP_INST_ID;
     public boolean fetchADDRESS_TASK_MAP_INST_ID;
     public boolean fetchELM_COMPL_STATUS;
     public boolean fetchIP_FORMAT;
@@ -20,7 +21,6 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
-    public boolean ValidationBypassed;
 
     public long ADDRESS_TASK_MAP_INST_ID;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -43,6 +43,7 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildTASK_DESC_NAME;
 
     public void cleanADDRESS_TASK_MAP_INST_ID() {
+        this.dirtyADDRESS_TASK_MAP_INST_ID = false;
     }
 
     public long getADDRESS_TASK_MAP_INST_ID() {
@@ -89,16 +90,13 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
 
     public void setADDRESS_TASK_MAP_INST_ID(int arg0) {
         this.ADDRESS_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyADDRESS_TASK_MAP_INST_ID = true;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelAddressItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelAddressItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class DelAddressItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyADDRESS_INST_ID;
     public boolean fetchADDRESS_HEX_NBR;
     public boolean fetchADDRESS_INST_ID;
     public boolean fetchASSIGNED_DATE;
@@ -54,7 +55,6 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardSUB_RANGE_END;
     public boolean wildcardSUB_RANGE_START;
     public java.lang.String REG_RANGE_DESCR;
-    public boolean ValidationBypassed;
 
     public java.lang.String ADDRESS_HEX_NBR;
     public long ADDRESS_INST_ID;
@@ -119,6 +119,7 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     public boolean wildSUB_RANGE_START;
 
     public void cleanADDRESS_INST_ID() {
+        this.dirtyADDRESS_INST_ID = false;
     }
 
     public java.lang.String getADDRESS_HEX_NBR() {
@@ -269,16 +270,13 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
         return this.XCOM_OBJ_TYPE;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setADDRESS_HEX_NBR(java.lang.String arg0) {
         this.ADDRESS_HEX_NBR = arg0;
     }
 
     public void setADDRESS_INST_ID(long arg0) {
         this.ADDRESS_INST_ID = arg0;
+        this.dirtyADDRESS_INST_ID = true;
     }
 
     public void setASSIGNED_DATE(long arg0) {
@@ -434,6 +432,7 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

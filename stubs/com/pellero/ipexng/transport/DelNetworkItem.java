@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelNetworkItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelNetworkItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class DelNetworkItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNETWORK_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
@@ -15,7 +16,6 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardNETWORK_NAME;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public boolean FetchFlags;
@@ -35,6 +35,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     public boolean wildTYPE;
 
     public void cleanNETWORK_INST_ID() {
+        this.dirtyNETWORK_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -73,10 +74,6 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setCOMMENTS(java.lang.String arg0) {
         this.COMMENTS = arg0;
     }
@@ -107,6 +104,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
 
     public void setNETWORK_INST_ID(int arg0) {
         this.NETWORK_INST_ID = (long) arg0;
+        this.dirtyNETWORK_INST_ID = true;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -130,6 +128,7 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

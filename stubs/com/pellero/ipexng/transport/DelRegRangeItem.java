@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelRegRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelRegRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class DelRegRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyREG_RANGE_INST_ID;
     public boolean fetchASSIGNED_DATE;
     public boolean fetchCOMMENTS;
     public boolean fetchDESCRIPTION;
@@ -37,7 +38,6 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardREG_RANGE_START;
     public boolean wildcardSTATUS;
     public java.lang.String RANGE_DESCR;
-    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.lang.String COMMENTS;
@@ -80,6 +80,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildSTATUS;
 
     public void cleanREG_RANGE_INST_ID() {
+        this.dirtyREG_RANGE_INST_ID = false;
     }
 
     public long getASSIGNED_DATE() {
@@ -182,10 +183,6 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setASSIGNED_DATE(long arg0) {
         this.ASSIGNED_DATE = arg0;
     }
@@ -268,6 +265,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
 
     public void setREG_RANGE_INST_ID(int arg0) {
         this.REG_RANGE_INST_ID = (long) arg0;
+        this.dirtyREG_RANGE_INST_ID = true;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -295,6 +293,7 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelRootRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelRootRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class DelRootRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyROOT_RANGE_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchDESCRIPTION;
     public boolean fetchINST_VER;
@@ -28,7 +29,6 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardROOT_RANGE_END;
     public boolean wildcardROOT_RANGE_START;
     public java.lang.String RANGE_DESCR;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public java.lang.String COMMENTS;
@@ -61,6 +61,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildROOT_RANGE_START;
 
     public void cleanROOT_RANGE_INST_ID() {
+        this.dirtyROOT_RANGE_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -129,10 +130,6 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -213,6 +210,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
 
     public void setROOT_RANGE_INST_ID(int arg0) {
         this.ROOT_RANGE_INST_ID = (long) arg0;
+        this.dirtyROOT_RANGE_INST_ID = true;
     }
 
     public void setROOT_RANGE_START(java.lang.String arg0) {
@@ -236,6 +234,7 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

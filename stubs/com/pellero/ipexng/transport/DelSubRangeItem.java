@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelSubRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.DelSubRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class DelSubRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySUB_RANGE_INST_ID;
     public boolean fetchASSIGNED_DATE;
     public boolean fetchASSIGNED_OBJ_NAME;
     public boolean fetchASSIGNED_OBJ_TYPE_NAME;
@@ -61,7 +62,6 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     public java.lang.String PARENT_SUB_RANGE_DESCR;
     public java.lang.String RANGE_DESCR;
     public java.lang.String REG_RANGE_DESCR;
-    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.lang.String ASSIGNED_OBJ_NAME;
@@ -129,6 +129,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildSUB_RANGE_START;
 
     public void cleanSUB_RANGE_INST_ID() {
+        this.dirtySUB_RANGE_INST_ID = false;
     }
 
     public long getASSIGNED_DATE() {
@@ -295,10 +296,6 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
         return this.XCOM_OBJ_TYPE;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setASSIGNED_DATE(long arg0) {
         this.ASSIGNED_DATE = arg0;
     }
@@ -437,6 +434,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
 
     public void setSUB_RANGE_INST_ID(int arg0) {
         this.SUB_RANGE_INST_ID = (long) arg0;
+        this.dirtySUB_RANGE_INST_ID = true;
     }
 
     public void setSUB_RANGE_START(java.lang.String arg0) {
@@ -464,6 +462,7 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.NetworkItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.NetworkItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class NetworkItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNETWORK_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
@@ -19,7 +20,6 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNETWORK_NAME;
     public boolean wildcardTYPE;
     public long ObjectId;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public java.lang.String COMMENTS;
@@ -43,6 +43,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTYPE;
 
     public void cleanNETWORK_INST_ID() {
+        this.dirtyNETWORK_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -91,10 +92,6 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -147,6 +144,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
 
     public void setNETWORK_INST_ID(int arg0) {
         this.NETWORK_INST_ID = (long) arg0;
+        this.dirtyNETWORK_INST_ID = true;
     }
 
     public void setNETWORK_NAME(java.lang.String arg0) {
@@ -170,6 +168,7 @@ public class NetworkItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.RangeTaskMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.RangeTaskMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRANGE_TASK_MAP_INST_ID;
     public boolean fetchELM_COMPL_STATUS;
     public boolean fetchIP_FORMAT;
     public boolean fetchLOCK_ELEMENT_ON_CO;
@@ -20,7 +21,6 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public java.lang.String ELM_COMPL_STATUS;
@@ -43,6 +43,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
     public boolean wildTASK_DESC_NAME;
 
     public void cleanRANGE_TASK_MAP_INST_ID() {
+        this.dirtyRANGE_TASK_MAP_INST_ID = false;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -87,10 +88,6 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
 
     public java.lang.String getTASK_DESC_NAME() {
         return this.TASK_DESC_NAME;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -139,6 +136,7 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
 
     public void setRANGE_TASK_MAP_INST_ID(int arg0) {
         this.RANGE_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyRANGE_TASK_MAP_INST_ID = true;
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {

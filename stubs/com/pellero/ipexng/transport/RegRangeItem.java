@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.RegRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.RegRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyREG_RANGE_INST_ID;
     public boolean fetchASSIGNED_DATE;
     public boolean fetchCOMMENTS;
     public boolean fetchDESCRIPTION;
@@ -47,7 +48,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSTATUS;
     public boolean CIDR;
     public boolean IPv6;
-    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.io.Serializable AddressUsageItem;
@@ -105,6 +105,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanREG_RANGE_INST_ID() {
+        this.dirtyREG_RANGE_INST_ID = false;
     }
 
     public long getASSIGNED_DATE() {
@@ -237,10 +238,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public boolean isIPv6() {
         return this.IPv6;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -385,6 +382,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public void setREG_RANGE_INST_ID(int arg0) {
         this.REG_RANGE_INST_ID = (long) arg0;
+        this.dirtyREG_RANGE_INST_ID = true;
     }
 
     public void setREG_RANGE_START(java.lang.String arg0) {
@@ -436,6 +434,7 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

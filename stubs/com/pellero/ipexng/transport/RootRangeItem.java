@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.RootRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.RootRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class RootRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyROOT_RANGE_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchDESCRIPTION;
     public boolean fetchINST_VER;
@@ -34,7 +35,6 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardROOT_RANGE_START;
     public boolean CIDR;
     public boolean IPv6;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable AddressUsageItem;
     public java.lang.String COMMENTS;
@@ -73,6 +73,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildROOT_RANGE_START;
 
     public void cleanROOT_RANGE_INST_ID() {
+        this.dirtyROOT_RANGE_INST_ID = false;
     }
 
     public java.io.Serializable getAddressUsageItem() {
@@ -165,10 +166,6 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
 
     public boolean isIPv6() {
         return this.IPv6;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -273,6 +270,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
 
     public void setROOT_RANGE_INST_ID(int arg0) {
         this.ROOT_RANGE_INST_ID = (long) arg0;
+        this.dirtyROOT_RANGE_INST_ID = true;
     }
 
     public void setROOT_RANGE_START(java.lang.String arg0) {
@@ -296,6 +294,7 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.SubRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.SubRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport;
 
 public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySUB_RANGE_INST_ID;
     public boolean fetchASSIGNED_DATE;
     public boolean fetchASSIGNED_OBJ_NAME;
     public boolean fetchASSIGNED_OBJ_TYPE_NAME;
@@ -68,7 +69,6 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     public java.lang.String REG_RANGE_DESCR;
     public boolean CIDR;
     public boolean IPv6;
-    public boolean ValidationBypassed;
 
     public long ASSIGNED_DATE;
     public java.lang.String ASSIGNED_OBJ_NAME;
@@ -149,6 +149,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSUB_RANGE_START;
 
     public void cleanSUB_RANGE_INST_ID() {
+        this.dirtySUB_RANGE_INST_ID = false;
     }
 
     public long getASSIGNED_DATE() {
@@ -355,10 +356,6 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
         return this.IPv6;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -540,6 +537,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public void setSUB_RANGE_INST_ID(int arg0) {
         this.SUB_RANGE_INST_ID = (long) arg0;
+        this.dirtySUB_RANGE_INST_ID = true;
     }
 
     public void setSUB_RANGE_START(java.lang.String arg0) {

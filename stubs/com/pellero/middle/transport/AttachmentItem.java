@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class AttachmentItem extends com.pellero.middle.transport.generated.AttachmentInst {
+    public boolean dirtyATTCH_INST_ID;
     public boolean fetchAPPL_CLASS_MASK;
     public boolean fetchATTCH_INST_ID;
     public boolean fetchATTCH_NAME;
@@ -53,6 +54,7 @@ public class AttachmentItem extends com.pellero.middle.transport.generated.Attac
     public boolean wildPATH_NAME;
 
     public void cleanATTCH_INST_ID() {
+        this.dirtyATTCH_INST_ID = false;
     }
 
     public java.lang.String getAPPL_CLASS_MASK() {
@@ -107,32 +109,13 @@ public class AttachmentItem extends com.pellero.middle.transport.generated.Attac
         return this.PATH_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setAPPL_CLASS_MASK(java.lang.String arg0) {
         this.APPL_CLASS_MASK = arg0;
     }
 
     public void setATTCH_INST_ID(int arg0) {
         this.ATTCH_INST_ID = (long) arg0;
+        this.dirtyATTCH_INST_ID = true;
     }
 
     public void setATTCH_NAME(java.lang.String arg0) {

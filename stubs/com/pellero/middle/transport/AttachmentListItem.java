@@ -1,11 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.AttachmentListItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AttachmentListItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class AttachmentListItem extends com.pellero.middle.transport.TransportObject {
     public long LongIdentifier;
-    public boolean ValidationBypassed;
 
     public java.lang.String Description;
     public java.lang.String Filename;
@@ -36,10 +35,6 @@ public class AttachmentListItem extends com.pellero.middle.transport.TransportOb
 
     public java.lang.String getName() {
         return this.Name;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public boolean isWildcard() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.AuditTrailItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AuditTrailItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -19,7 +19,6 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardEDIT_OPERATION;
     public boolean wildcardELEMENT_TYPE;
     public boolean wildcardNAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String CHG_BY;
     public java.lang.String CHG_DESCRIPTION;
@@ -74,10 +73,6 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
 
     public int getVERSION_CHGD() {
         return this.VERSION_CHGD;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCHG_BY(java.lang.String arg0) {

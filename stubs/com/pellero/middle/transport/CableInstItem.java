@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CableInstItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CableInstItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CableInstItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCABLE_INST_ID;
     public boolean fetchACTIVE_RESERVATION_NAME;
     public boolean fetchA_CARD_INST_ID;
     public boolean fetchA_CARD_SLOT;
@@ -114,7 +115,6 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     public java.lang.String ReservedObjectName;
     public boolean IpBandwidth;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public long A_CARD_INST_ID;
@@ -233,6 +233,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildZ_TERM_STATE;
 
     public void cleanCABLE_INST_ID() {
+        this.dirtyCABLE_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -591,10 +592,6 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
         return this.UpdateZSidePath;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -684,6 +681,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
 
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
+        this.dirtyCABLE_INST_ID = true;
     }
 
     public void setCABLE_NAME(java.lang.String arg0) {
@@ -939,6 +937,7 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setUpdateASidePath(boolean arg0) {

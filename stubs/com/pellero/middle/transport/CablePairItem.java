@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CablePairItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CablePairItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CablePairItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCABLE_PAIR_INST_ID;
+    public boolean dirtyCABLE_INST_ID;
     public boolean fetchACTIVE_RESERVATION_NAME;
     public boolean fetchA_CARD_SLOT;
     public boolean fetchA_EQUIP_DESCR;
@@ -85,7 +87,6 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     public boolean ATerminationDeleted;
     public boolean IpBandwidth;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
     public boolean ZTerminationDeleted;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
@@ -174,9 +175,11 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildZ_TERM_STATE;
 
     public void cleanCABLE_INST_ID() {
+        this.dirtyCABLE_INST_ID = false;
     }
 
     public void cleanCABLE_PAIR_INST_ID() {
+        this.dirtyCABLE_PAIR_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -451,10 +454,6 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
         return this.UpdateZSidePath;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public boolean isZTerminationDeleted() {
         return this.ZTerminationDeleted;
     }
@@ -524,6 +523,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
 
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
+        this.dirtyCABLE_INST_ID = true;
     }
 
     public void setCABLE_MEM_NBR(int arg0) {
@@ -540,6 +540,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
         this.CABLE_PAIR_INST_ID = (long) arg0;
+        this.dirtyCABLE_PAIR_INST_ID = true;
     }
 
     public void setCABLE_TYPE(java.lang.String arg0) {
@@ -706,6 +707,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setUpdateASidePath(boolean arg0) {

@@ -4,6 +4,8 @@
 package com.pellero.middle.transport;
 
 public class CablePairTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCABLE_TPLT_INST_ID;
+    public boolean dirtyCABLE_PAIR_TPLT_INST_ID;
     public java.lang.String PAIRS_OR_STRANDS;
     public boolean fetchA_CARD_SLOT;
     public boolean fetchA_CARD_TPLT_INST_ID;
@@ -130,12 +132,12 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildZ_SLOT_TPLT_NAME;
     public boolean wildZ_TERM_STATE;
 
-    public java.lang.Object cleanCABLE_PAIR_TPLT_INST_ID() {
-        return null;
+    public void cleanCABLE_PAIR_TPLT_INST_ID() {
+        this.dirtyCABLE_PAIR_TPLT_INST_ID = false;
     }
 
-    public java.lang.Object cleanCABLE_TPLT_INST_ID() {
-        return null;
+    public void cleanCABLE_TPLT_INST_ID() {
+        this.dirtyCABLE_TPLT_INST_ID = false;
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -314,27 +316,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
         return this.Z_TERM_STATE;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
     public boolean isIpBandwidth() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
         return false;
     }
 
@@ -396,10 +378,12 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
 
     public void setCABLE_PAIR_TPLT_INST_ID(int arg0) {
         this.CABLE_PAIR_TPLT_INST_ID = (long) arg0;
+        this.dirtyCABLE_PAIR_TPLT_INST_ID = true;
     }
 
     public void setCABLE_TPLT_INST_ID(int arg0) {
         this.CABLE_TPLT_INST_ID = (long) arg0;
+        this.dirtyCABLE_TPLT_INST_ID = true;
     }
 
     public void setCABLE_TYPE(java.lang.String arg0) {
@@ -471,6 +455,7 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CableTemplateInstItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CableTemplateInstItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CableTemplateInstItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCABLE_TPLT_INST_ID;
     public boolean fetchA_CARD_INST_ID;
     public boolean fetchA_CARD_SLOT;
     public boolean fetchA_CONNECTOR_TYPE;
@@ -71,7 +72,6 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     public int BandwidthTypeId;
     public java.lang.String ChildType;
     public boolean IpBandwidth;
-    public boolean ValidationBypassed;
 
     public long A_CARD_INST_ID;
     public java.lang.String A_CARD_SLOT;
@@ -144,6 +144,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     public boolean wildZ_TERM_STATE;
 
     public void cleanCABLE_TPLT_INST_ID() {
+        this.dirtyCABLE_TPLT_INST_ID = false;
     }
 
     public long getA_CARD_INST_ID() {
@@ -346,10 +347,6 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
         return this.IpBandwidth;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -416,6 +413,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
 
     public void setCABLE_TPLT_INST_ID(int arg0) {
         this.CABLE_TPLT_INST_ID = (long) arg0;
+        this.dirtyCABLE_TPLT_INST_ID = true;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -518,6 +516,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

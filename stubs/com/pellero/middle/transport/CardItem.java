@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CardItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CardItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CardItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyEQUIP_INST_ID;
+    public boolean dirtyCARD_INST_ID;
     public boolean fetchAID;
     public boolean fetchASSET_LIFE;
     public boolean fetchBAR_CODE;
@@ -96,7 +98,6 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     public double PARENT_WIDTH;
     public int REL_ORDER;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public double ASSET_LIFE;
@@ -198,9 +199,11 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildUNIT_OF_MEASURE;
 
     public void cleanCARD_INST_ID() {
+        this.dirtyCARD_INST_ID = false;
     }
 
     public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
     }
 
     public java.lang.String getAID() {
@@ -491,10 +494,6 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
         return this.UnownedFiltered;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -529,6 +528,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCARD_INST_ID(int arg0) {
         this.CARD_INST_ID = arg0;
+        this.dirtyCARD_INST_ID = true;
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
@@ -621,6 +621,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setEQUIP_NAME(java.lang.String arg0) {
@@ -808,6 +809,7 @@ public class CardItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -3,7 +3,7 @@
  */
 package com.pellero.middle.transport;
 
-public class CardTemplateItem implements java.io.Serializable {
+public class CardTemplateItem extends com.pellero.middle.transport.TransportObject {
     public int SLOT_OCCUPANCY;
     public java.lang.String TEMPLATE_NAME;
     public boolean dirtyCARD_SUBCARD;
@@ -96,8 +96,8 @@ public class CardTemplateItem implements java.io.Serializable {
     public boolean wildUNEQUIPPED;
     public boolean wildUNIT_OF_MEASURE;
 
-    public java.lang.Object cleanCARD_SUBCARD() {
-        return null;
+    public void cleanCARD_SUBCARD() {
+        this.dirtyCARD_SUBCARD = false;
     }
 
     public java.lang.String getAID() {
@@ -220,26 +220,6 @@ public class CardTemplateItem implements java.io.Serializable {
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public java.lang.Object reset() {
         return null;
     }
@@ -258,10 +238,12 @@ public class CardTemplateItem implements java.io.Serializable {
 
     public void setCARD_SUBCARD(java.lang.Object arg0) {
         this.CARD_SUBCARD = (java.lang.String) arg0;
+        this.dirtyCARD_SUBCARD = true;
     }
 
     public void setCARD_SUBCARD(java.lang.String arg0) {
         this.CARD_SUBCARD = arg0;
+        this.dirtyCARD_SUBCARD = true;
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
@@ -413,6 +395,7 @@ public class CardTemplateItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,16 +1,16 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ChannelTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ChannelTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ChannelTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCHAN_TPLT_INST_ID;
     public boolean fetchCHANNEL_CLASS;
     public boolean fetchCHAN_TPLT_INST_ID;
     public boolean fetchCHAN_TPLT_NAME;
     public boolean fetchNBR_CHANNELS;
     public boolean wildcardCHANNEL_CLASS;
     public boolean wildcardCHAN_TPLT_NAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String CHANNEL_CLASS;
     public long CHAN_TPLT_INST_ID;
@@ -24,6 +24,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildCHAN_TPLT_NAME;
 
     public void cleanCHAN_TPLT_INST_ID() {
+        this.dirtyCHAN_TPLT_INST_ID = false;
     }
 
     public java.lang.String getCHANNEL_CLASS() {
@@ -50,10 +51,6 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
         return this.NBR_CHANNELS;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -68,6 +65,7 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setCHAN_TPLT_INST_ID(int arg0) {
         this.CHAN_TPLT_INST_ID = (long) arg0;
+        this.dirtyCHAN_TPLT_INST_ID = true;
     }
 
     public void setCHAN_TPLT_NAME(java.lang.String arg0) {

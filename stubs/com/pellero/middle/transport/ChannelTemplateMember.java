@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ChannelTemplateMember: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ChannelTemplateMember: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ChannelTemplateMember extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCHAN_TPLT_MEMBER_INST_ID;
     public boolean fetchBANDWIDTH;
     public boolean fetchCHAN_NAME;
     public boolean fetchCHAN_OFFSET;
@@ -16,7 +17,6 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     public boolean wildcardCHAN_NAME;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH;
     public java.lang.String CHAN_NAME;
@@ -34,6 +34,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
     public boolean wildSTATUS;
 
     public void cleanCHAN_TPLT_MEMBER_INST_ID() {
+        this.dirtyCHAN_TPLT_MEMBER_INST_ID = false;
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -68,10 +69,6 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
         return this.STATUS;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setBANDWIDTH(java.lang.String arg0) {
         this.BANDWIDTH = arg0;
     }
@@ -94,6 +91,7 @@ public class ChannelTemplateMember extends com.pellero.middle.transport.Transpor
 
     public void setCHAN_TPLT_MEMBER_INST_ID(int arg0) {
         this.CHAN_TPLT_MEMBER_INST_ID = (long) arg0;
+        this.dirtyCHAN_TPLT_MEMBER_INST_ID = true;
     }
 
     public void setCOST(double arg0) {

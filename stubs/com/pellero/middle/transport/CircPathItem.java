@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CircPathItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CircPathItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -125,7 +125,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     public boolean QosIdSet;
     public boolean QosNameSet;
     public boolean SignalingDirty;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable ASideTg;
     public java.io.Serializable ASiteFilter;
@@ -732,10 +731,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
         return this.UpdatingChain;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -1161,6 +1156,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setUpdatingChain(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CloudItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CloudItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CloudItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCLOUD_INST_ID;
     public boolean fetchCLOUD_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchDECOMMISSION;
@@ -29,7 +30,6 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
     public long ObjectId;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -70,6 +70,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTYPE;
 
     public void cleanCLOUD_INST_ID() {
+        this.dirtyCLOUD_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
@@ -184,10 +185,6 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -201,6 +198,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCLOUD_INST_ID(long arg0) {
         this.CLOUD_INST_ID = arg0;
+        this.dirtyCLOUD_INST_ID = true;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -300,6 +298,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,12 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CloudRouterMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CloudRouterMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CloudRouterMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyROUTER_OBJ_TYPE;
+    public boolean dirtyROUTER_INST_ID;
+    public boolean dirtyCLOUD_INST_ID;
     public boolean fetchCLOUD_GROUP;
     public boolean fetchCLOUD_INST_ID;
     public boolean fetchCLOUD_NAME;
@@ -23,7 +26,6 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildcardROUTER_STATUS;
     public boolean wildcardROUTER_TYPE;
     public boolean wildcardROW_ID;
-    public boolean ValidationBypassed;
 
     public java.lang.String CLOUD_GROUP;
     public long CLOUD_INST_ID;
@@ -48,12 +50,15 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
     public boolean wildROW_ID;
 
     public void cleanCLOUD_INST_ID() {
+        this.dirtyCLOUD_INST_ID = false;
     }
 
     public void cleanROUTER_INST_ID() {
+        this.dirtyROUTER_INST_ID = false;
     }
 
     public void cleanROUTER_OBJ_TYPE() {
+        this.dirtyROUTER_OBJ_TYPE = false;
     }
 
     public java.lang.String getCLOUD_GROUP() {
@@ -100,20 +105,18 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
         return this.ROW_ID;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setCLOUD_GROUP(java.lang.String arg0) {
         this.CLOUD_GROUP = arg0;
     }
 
     public void setCLOUD_INST_ID(java.lang.Long arg0) {
         this.CLOUD_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyCLOUD_INST_ID = true;
     }
 
     public void setCLOUD_INST_ID(long arg0) {
         this.CLOUD_INST_ID = arg0;
+        this.dirtyCLOUD_INST_ID = true;
     }
 
     public void setCLOUD_NAME(java.lang.String arg0) {
@@ -134,10 +137,12 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
 
     public void setROUTER_INST_ID(java.lang.Long arg0) {
         this.ROUTER_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyROUTER_INST_ID = true;
     }
 
     public void setROUTER_INST_ID(long arg0) {
         this.ROUTER_INST_ID = arg0;
+        this.dirtyROUTER_INST_ID = true;
     }
 
     public void setROUTER_NAME(java.lang.String arg0) {
@@ -146,10 +151,12 @@ public class CloudRouterMapItem extends com.pellero.middle.transport.TransportOb
 
     public void setROUTER_OBJ_TYPE(int arg0) {
         this.ROUTER_OBJ_TYPE = arg0;
+        this.dirtyROUTER_OBJ_TYPE = true;
     }
 
     public void setROUTER_OBJ_TYPE(java.lang.Integer arg0) {
         this.ROUTER_OBJ_TYPE = (arg0 == null ? 0 : arg0.intValue());
+        this.dirtyROUTER_OBJ_TYPE = true;
     }
 
     public void setROUTER_STATUS(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CustTpltItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CustTpltItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class CustTpltItem implements java.io.Serializable {
+public class CustTpltItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCUSTOMER_TPLT_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchCUSTOMER_STATUS;
     public boolean fetchCUSTOMER_TEMPLATE_NAME;
@@ -17,11 +18,6 @@ public class CustTpltItem implements java.io.Serializable {
     public boolean wildcardCUSTOMER_TEMPLATE_NAME;
     public boolean wildcardCUSTOMER_TYPE;
     public boolean wildcardLAST_MOD_BY;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String COMMENTS;
@@ -45,6 +41,7 @@ public class CustTpltItem implements java.io.Serializable {
     public boolean wildLAST_MOD_BY;
 
     public void cleanCUSTOMER_TPLT_INST_ID() {
+        this.dirtyCUSTOMER_TPLT_INST_ID = false;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -95,26 +92,6 @@ public class CustTpltItem implements java.io.Serializable {
         return this.Udas;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
     }
 
@@ -136,6 +113,7 @@ public class CustTpltItem implements java.io.Serializable {
 
     public void setCUSTOMER_TPLT_INST_ID(int arg0) {
         this.CUSTOMER_TPLT_INST_ID = (long) arg0;
+        this.dirtyCUSTOMER_TPLT_INST_ID = true;
     }
 
     public void setCUSTOMER_TYPE(java.lang.String arg0) {
@@ -171,6 +149,7 @@ public class CustTpltItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.CustomerItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.CustomerItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class CustomerItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCUST_INST_ID;
     public boolean fetchBILLING_ADDRESS;
     public boolean fetchBILLING_CODE;
     public boolean fetchBILLING_CONTACTS;
@@ -56,7 +57,6 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
     public long ObjectId;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -124,6 +124,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTYPE;
 
     public void cleanCUST_INST_ID() {
+        this.dirtyCUST_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
@@ -274,10 +275,6 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
         return this.UnownedFiltered;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -331,6 +328,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCUST_INST_ID(int arg0) {
         this.CUST_INST_ID = (long) arg0;
+        this.dirtyCUST_INST_ID = true;
     }
 
     public void setCUST_STATUS(java.lang.String arg0) {
@@ -468,6 +466,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWebUsers(com.pellero.middle.transport.UserItem[] arg0) {

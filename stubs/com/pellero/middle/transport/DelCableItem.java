@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelCableItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCableItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelCableItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCABLE_INST_ID;
     public boolean fetchA_CARD_SLOT;
     public boolean fetchA_CONNECTOR_TYPE;
     public boolean fetchA_EQUIP_DESCR;
@@ -79,7 +80,6 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     public java.lang.String ParentBandwidth;
     public java.lang.String PeerBandwidth;
     public boolean IpBandwidth;
-    public boolean ValidationBypassed;
 
     public java.lang.String A_CARD_SLOT;
     public java.lang.String A_CONNECTOR_TYPE;
@@ -163,6 +163,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildZ_TERM_STATE;
 
     public void cleanCABLE_INST_ID() {
+        this.dirtyCABLE_INST_ID = false;
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -413,10 +414,6 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
         return this.IpBandwidth;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setA_CARD_SLOT(java.lang.String arg0) {
         this.A_CARD_SLOT = arg0;
     }
@@ -474,6 +471,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
+        this.dirtyCABLE_INST_ID = true;
     }
 
     public void setCABLE_NAME(java.lang.String arg0) {
@@ -616,6 +614,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelCablePairItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCablePairItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class DelCablePairItem implements java.io.Serializable {
+public class DelCablePairItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCABLE_PAIR_INST_ID;
+    public boolean dirtyCABLE_INST_ID;
     public boolean fetchA_CARD_SLOT;
     public boolean fetchA_EQUIP_DESCR;
     public boolean fetchA_PORT_INST_ID;
@@ -64,12 +66,7 @@ public class DelCablePairItem implements java.io.Serializable {
     public int BandwidthTypeId;
     public java.lang.String ParentBandwidth;
     public java.lang.String PeerBandwidth;
-    public boolean Deleted;
     public boolean IpBandwidth;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public java.lang.String A_CARD_SLOT;
     public java.lang.String A_EQUIP_DESCR;
@@ -134,9 +131,11 @@ public class DelCablePairItem implements java.io.Serializable {
     public boolean wildZ_TERM_STATE;
 
     public void cleanCABLE_INST_ID() {
+        this.dirtyCABLE_INST_ID = false;
     }
 
     public void cleanCABLE_PAIR_INST_ID() {
+        this.dirtyCABLE_PAIR_INST_ID = false;
     }
 
     public java.lang.String getA_CARD_SLOT() {
@@ -307,28 +306,8 @@ public class DelCablePairItem implements java.io.Serializable {
         return this.Z_TERM_STATE;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setA_CARD_SLOT(java.lang.String arg0) {
@@ -372,6 +351,7 @@ public class DelCablePairItem implements java.io.Serializable {
 
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
+        this.dirtyCABLE_INST_ID = true;
     }
 
     public void setCABLE_MEM_NBR(int arg0) {
@@ -388,6 +368,7 @@ public class DelCablePairItem implements java.io.Serializable {
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
         this.CABLE_PAIR_INST_ID = (long) arg0;
+        this.dirtyCABLE_PAIR_INST_ID = true;
     }
 
     public void setCABLE_TYPE(java.lang.String arg0) {
@@ -467,6 +448,7 @@ public class DelCablePairItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelCardItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCardItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelCardItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyEQUIP_INST_ID;
+    public boolean dirtyCARD_INST_ID;
     public boolean fetchAID;
     public boolean fetchASSET_LIFE;
     public boolean fetchBAR_CODE;
@@ -74,7 +76,6 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
     public boolean wildcardUNEQUIPPED;
     public boolean wildcardUNIT_OF_MEASURE;
-    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public double ASSET_LIFE;
@@ -155,9 +156,11 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildUNIT_OF_MEASURE;
 
     public void cleanCARD_INST_ID() {
+        this.dirtyCARD_INST_ID = false;
     }
 
     public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
     }
 
     public java.lang.String getAID() {
@@ -376,10 +379,6 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAID(java.lang.String arg0) {
         this.AID = arg0;
     }
@@ -402,6 +401,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCARD_INST_ID(int arg0) {
         this.CARD_INST_ID = arg0;
+        this.dirtyCARD_INST_ID = true;
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {
@@ -502,6 +502,7 @@ public class DelCardItem extends com.pellero.middle.transport.TransportObject {
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setEQUIP_NAME(java.lang.String arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelCircPathItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCircPathItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -111,7 +111,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     public boolean IpBandwidth;
     public boolean QosIdSet;
     public boolean QosNameSet;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable ASideTg;
     public java.io.Serializable ASiteFilter;
@@ -607,10 +606,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
         return this.QosNameSet;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setASideTg(com.pellero.middle.transport.generated.PathTgView arg0) {
         this.ASideTg = arg0;
     }
@@ -1032,6 +1027,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.Object arg0) {

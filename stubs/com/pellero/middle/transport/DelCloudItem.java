@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelCloudItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCloudItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCLOUD_INST_ID;
     public boolean fetchCLOUD_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchDECOMMISSION;
@@ -25,7 +26,6 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public long CLOUD_INST_ID;
@@ -58,6 +58,7 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildTYPE;
 
     public void cleanCLOUD_INST_ID() {
+        this.dirtyCLOUD_INST_ID = false;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -140,20 +141,18 @@ public class DelCloudItem extends com.pellero.middle.transport.TransportObject {
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
         this.Attachments = arg0;
     }
 
     public void setCLOUD_INST_ID(java.lang.Long arg0) {
         this.CLOUD_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyCLOUD_INST_ID = true;
     }
 
     public void setCLOUD_INST_ID(long arg0) {
         this.CLOUD_INST_ID = arg0;
+        this.dirtyCLOUD_INST_ID = true;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

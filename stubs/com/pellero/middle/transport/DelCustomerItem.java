@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelCustomerItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelCustomerItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelCustomerItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCUST_INST_ID;
     public boolean fetchBILLING_ADDRESS;
     public boolean fetchBILLING_CODE;
     public boolean fetchBILLING_CONTACTS;
@@ -51,7 +52,6 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSTATE_PROV;
     public boolean wildcardTECH_CONTACTS;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String BILLING_ADDRESS;
@@ -115,6 +115,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildTYPE;
 
     public void cleanCUST_INST_ID() {
+        this.dirtyCUST_INST_ID = false;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -245,10 +246,6 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
         return this.WebUsers;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
         this.Attachments = arg0;
     }
@@ -295,6 +292,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
 
     public void setCUST_INST_ID(int arg0) {
         this.CUST_INST_ID = (long) arg0;
+        this.dirtyCUST_INST_ID = true;
     }
 
     public void setCUST_STATUS(java.lang.String arg0) {
@@ -388,6 +386,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWebUsers(com.pellero.middle.transport.UserItem[] arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelEquipmentItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelEquipmentItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -96,7 +96,6 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardUNIT_OF_MEASURE;
     public boolean wildcardVENDOR;
     public boolean wildcardWARN_USER_MOD;
-    public boolean ValidationBypassed;
 
     public java.lang.String ADMIN_COMPANY;
     public long ADM_CO_INST_ID;
@@ -492,10 +491,6 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
         return this.WARN_USER_MOD;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setADMIN_COMPANY(java.lang.String arg0) {
         this.ADMIN_COMPANY = arg0;
     }
@@ -825,6 +820,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

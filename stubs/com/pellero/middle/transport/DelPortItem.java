@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelPortItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelPortItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class DelPortItem implements java.io.Serializable {
+public class DelPortItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPORT_INST_ID;
+    public boolean dirtyEQUIP_INST_ID;
     public boolean fetchAID;
     public boolean fetchBANDWIDTH;
     public boolean fetchBANDWIDTH_INST_ID;
@@ -54,12 +56,7 @@ public class DelPortItem implements java.io.Serializable {
     public java.lang.String PeerBandwidth;
     public boolean BandwidthTypeIdSet;
     public boolean BandwidthTypeSet;
-    public boolean Deleted;
     public boolean IpBandwidth;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public java.lang.String BANDWIDTH;
@@ -114,9 +111,11 @@ public class DelPortItem implements java.io.Serializable {
     public boolean wildVIRTUAL_PORT;
 
     public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
     }
 
     public void cleanPORT_INST_ID() {
+        this.dirtyPORT_INST_ID = false;
     }
 
     public java.lang.String getAID() {
@@ -283,28 +282,8 @@ public class DelPortItem implements java.io.Serializable {
         return this.BandwidthTypeSet;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
     public boolean isIpBandwidth() {
         return this.IpBandwidth;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setAID(java.lang.String arg0) {
@@ -356,6 +335,7 @@ public class DelPortItem implements java.io.Serializable {
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -408,6 +388,7 @@ public class DelPortItem implements java.io.Serializable {
 
     public void setPORT_INST_ID(int arg0) {
         this.PORT_INST_ID = (long) arg0;
+        this.dirtyPORT_INST_ID = true;
     }
 
     public void setParentBw(java.lang.String arg0) {
@@ -443,6 +424,7 @@ public class DelPortItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.Object arg0) {

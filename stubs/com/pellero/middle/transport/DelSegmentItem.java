@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelSegmentItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelSegmentItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelSegmentItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCIRC_INST_ID;
     public boolean fetchA_CARD_INST_ID;
     public boolean fetchA_EQUIP_INST_ID;
     public boolean fetchA_LINKED_SEG_INST_ID;
@@ -122,7 +123,6 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     public java.lang.String ParentBandwidth;
     public java.lang.String PeerBandwidth;
     public boolean IpBandwidth;
-    public boolean ValidationBypassed;
 
     public long A_CARD_INST_ID;
     public long A_EQUIP_INST_ID;
@@ -249,6 +249,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     public boolean wildZ_SIDE_SITE_TYPE;
 
     public void cleanCIRC_INST_ID() {
+        this.dirtyCIRC_INST_ID = false;
     }
 
     public long getA_CARD_INST_ID() {
@@ -603,10 +604,6 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
         return this.IpBandwidth;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setA_CARD_INST_ID(int arg0) {
         this.A_CARD_INST_ID = (long) arg0;
     }
@@ -732,6 +729,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
 
     public void setCIRC_INST_ID(int arg0) {
         this.CIRC_INST_ID = (long) arg0;
+        this.dirtyCIRC_INST_ID = true;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -967,6 +965,7 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelSiteItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelSiteItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySITE_INST_ID;
     public boolean fetchADDRESS;
     public boolean fetchBASE_NUM;
     public boolean fetchCITY;
@@ -52,7 +53,6 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSITE_HUM_ID;
     public boolean wildcardSTATE_PROV;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
     public boolean dirtyPARENT_SITE_NAME;
 
     public java.lang.String ADDRESS;
@@ -116,6 +116,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanSITE_INST_ID() {
+        this.dirtySITE_INST_ID = false;
     }
 
     public java.lang.String getADDRESS() {
@@ -240,10 +241,6 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public boolean isdirtyPARENT_SITE_NAME() {
@@ -376,6 +373,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
 
     public void setSITE_INST_ID(int arg0) {
         this.SITE_INST_ID = arg0;
+        this.dirtySITE_INST_ID = true;
     }
 
     public void setSTATE_PROV(java.lang.String arg0) {
@@ -403,6 +401,7 @@ public class DelSiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

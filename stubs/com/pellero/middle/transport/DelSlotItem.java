@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DelSlotItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DelSlotItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySLOT_INST_ID;
+    public boolean dirtyEQUIP_INST_ID;
     public boolean fetchCARD_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchDIM_DEPTH;
@@ -19,7 +21,6 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchSLOT_INST_ID;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardSLOT;
-    public boolean ValidationBypassed;
 
     public int CARD_INST_ID;
     public java.lang.String DESCRIPTION;
@@ -47,9 +48,11 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSLOT;
 
     public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
     }
 
     public void cleanSLOT_INST_ID() {
+        this.dirtySLOT_INST_ID = false;
     }
 
     public int getCARD_INST_ID() {
@@ -132,10 +135,6 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
         return this.SLOT_INST_ID;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setCARD_INST_ID(int arg0) {
         this.CARD_INST_ID = arg0;
     }
@@ -198,6 +197,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setEQUIP_NAME(java.lang.String arg0) {
@@ -262,6 +262,7 @@ public class DelSlotItem extends com.pellero.middle.transport.TransportObject {
 
     public void setSLOT_INST_ID(int arg0) {
         this.SLOT_INST_ID = arg0;
+        this.dirtySLOT_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DesignCatalogItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DesignCatalogItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DesignCatalogItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyDESIGN_CATALOG_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchDESIGN_CATALOG_INST_ID;
     public boolean fetchEND_DATE;
@@ -23,7 +24,6 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
     public long ObjectId;
-    public boolean ValidationBypassed;
 
     public java.lang.String DESCRIPTION;
     public long DESIGN_CATALOG_INST_ID;
@@ -56,6 +56,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
     public boolean wildSTATUS;
 
     public void cleanDESIGN_CATALOG_INST_ID() {
+        this.dirtyDESIGN_CATALOG_INST_ID = false;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -126,10 +127,6 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
         return this.NewRevision;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -140,6 +137,7 @@ public class DesignCatalogItem extends com.pellero.middle.transport.TransportObj
 
     public void setDESIGN_CATALOG_INST_ID(int arg0) {
         this.DESIGN_CATALOG_INST_ID = (long) arg0;
+        this.dirtyDESIGN_CATALOG_INST_ID = true;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DesignMemberItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DesignMemberItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DesignMemberItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyDESIGN_MEMBER_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchDESIGN_CATALOG_INST_ID;
     public boolean fetchDESIGN_MEMBER_INST_ID;
@@ -14,13 +15,11 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     public boolean fetchTEMPLATE_INST_ID;
     public boolean wildcardDESCRIPTION;
     public boolean wildcardNAME;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.CableInstItem[] Children;
     public java.lang.String DESCRIPTION;
     public long DESIGN_CATALOG_INST_ID;
     public long DESIGN_MEMBER_INST_ID;
-    public boolean Deleted;
     public long EXTERNAL_INST_ID;
     public boolean FetchFlags;
     public java.lang.String NAME;
@@ -40,6 +39,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     public boolean wildNAME;
 
     public void cleanDESIGN_MEMBER_INST_ID() {
+        this.dirtyDESIGN_MEMBER_INST_ID = false;
     }
 
     public com.pellero.middle.transport.CableInstItem[] getChildren() {
@@ -98,14 +98,6 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
         return this.TemplateStartDate;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setChildren(com.pellero.middle.transport.DesignMemberItem[] arg0) {
     }
 
@@ -119,6 +111,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
 
     public void setDESIGN_MEMBER_INST_ID(int arg0) {
         this.DESIGN_MEMBER_INST_ID = (long) arg0;
+        this.dirtyDESIGN_MEMBER_INST_ID = true;
     }
 
     public void setDeleted(boolean arg0) {

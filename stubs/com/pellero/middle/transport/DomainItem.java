@@ -1,10 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.DomainItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.DomainItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class DomainItem extends com.pellero.middle.transport.TransportObject {
-    public boolean ValidationBypassed;
+    public boolean dirtyDomainInstId;
 
     public int DomainInstId;
     public java.lang.String DomainName;
@@ -15,6 +15,7 @@ public class DomainItem extends com.pellero.middle.transport.TransportObject {
     public DomainItem() {}
 
     public void cleanDomainInstId() {
+        this.dirtyDomainInstId = false;
     }
 
     public int getDomainInstId() {
@@ -29,12 +30,9 @@ public class DomainItem extends com.pellero.middle.transport.TransportObject {
         return this.RelOrder;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDomainInstId(int arg0) {
         this.DomainInstId = arg0;
+        this.dirtyDomainInstId = true;
     }
 
     public void setDomainName(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.EquipTypesItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.EquipTypesItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class EquipTypesItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchICON_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSUGG_BEG4;
@@ -13,9 +14,6 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     public boolean wildcardICON_NAME;
     public boolean wildcardSWAP_CARD_RESERVED_COLS;
     public boolean wildcardTYPE_NAME;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable[] EqCardTypeMap;
     public boolean FetchFlags;
@@ -34,6 +32,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     public boolean wildTYPE_NAME;
 
     public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public java.io.Serializable[] getEqCardTypeMap() {
@@ -70,18 +69,6 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
 
     public java.lang.String getTYPE_NAME() {
         return this.TYPE_NAME;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {
@@ -137,6 +124,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setTruncateSWAP_CARD_RESERVED_COLS(boolean arg0) {

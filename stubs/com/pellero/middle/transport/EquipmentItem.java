@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.EquipmentItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.EquipmentItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -111,7 +111,6 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     public double ROTATION;
     public boolean DomainUpdCascadeDirty;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String ADMIN_COMPANY;
     public long ADM_CO_INST_ID;
@@ -612,10 +611,6 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
 
     public boolean isUsePortsAvailable() {
         return this.UsePortsAvailable;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -1119,6 +1114,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setUsePortsAvailable(boolean arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.EquipmentTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.EquipmentTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -70,7 +70,6 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardUSE_NAMEGEN;
     public boolean wildcardVENDOR;
     public boolean wildcardWARN_USER_MOD;
-    public boolean ValidationBypassed;
 
     public long ADM_CO_INST_ID;
     public java.lang.String ADM_CO_NAME;
@@ -334,10 +333,6 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
         return this.WARN_USER_MOD;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setADM_CO_INST_ID(int arg0) {
         this.ADM_CO_INST_ID = (long) arg0;
     }
@@ -559,6 +554,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.GenChgReqItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.GenChgReqItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class GenChgReqItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCHG_REQ_INST_ID;
     public boolean fetchCHG_DESCRIPTION;
     public boolean fetchCHG_DISPOSITION;
     public boolean fetchCHG_REQ_INST_ID;
@@ -22,7 +23,6 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardRESP_USER;
     public boolean wildcardSTATUS_ABBR;
     public boolean wildcardSUBMIT_USER;
-    public boolean ValidationBypassed;
 
     public java.lang.String CHG_DESCRIPTION;
     public java.lang.String CHG_DISPOSITION;
@@ -50,6 +50,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildSUBMIT_USER;
 
     public void cleanCHG_REQ_INST_ID() {
+        this.dirtyCHG_REQ_INST_ID = false;
     }
 
     public java.lang.String getCHG_DESCRIPTION() {
@@ -100,10 +101,6 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
         return this.SUBMIT_USER;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -118,6 +115,7 @@ public class GenChgReqItem extends com.pellero.middle.transport.TransportObject 
 
     public void setCHG_REQ_INST_ID(int arg0) {
         this.CHG_REQ_INST_ID = (long) arg0;
+        this.dirtyCHG_REQ_INST_ID = true;
     }
 
     public void setELEMENT_INST_ID(int arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.LegTemplateElementItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.LegTemplateElementItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class LegTemplateElementItem implements java.io.Serializable {
+public class LegTemplateElementItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyLEG_TPLT_ELEMENT_INST_ID;
     public boolean fetchBANDWIDTH;
     public boolean fetchCARD_TYPE;
     public boolean fetchCATEGORY;
@@ -40,14 +41,9 @@ public class LegTemplateElementItem implements java.io.Serializable {
     public boolean CategoryDirty;
     public boolean ConnectTypeDirty;
     public boolean ConnectorTypeDirty;
-    public boolean Deleted;
     public boolean ElementTypeDirty;
     public boolean FramingDirty;
-    public boolean Modified;
-    public boolean New;
     public boolean SignalingDirty;
-    public boolean Update;
-    public boolean ValidationBypassed;
     public boolean VendorDirty;
 
     public java.lang.String BANDWIDTH;
@@ -86,6 +82,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     public boolean wildVENDOR;
 
     public void cleanLEG_TPLT_ELEMENT_INST_ID() {
+        this.dirtyLEG_TPLT_ELEMENT_INST_ID = false;
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -184,10 +181,6 @@ public class LegTemplateElementItem implements java.io.Serializable {
         return this.ConnectorTypeDirty;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
     public boolean isElementTypeDirty() {
         return this.ElementTypeDirty;
     }
@@ -196,24 +189,8 @@ public class LegTemplateElementItem implements java.io.Serializable {
         return this.FramingDirty;
     }
 
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
     public boolean isSignalingDirty() {
         return this.SignalingDirty;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public boolean isVendorDirty() {
@@ -270,6 +247,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
 
     public void setLEG_TPLT_ELEMENT_INST_ID(int arg0) {
         this.LEG_TPLT_ELEMENT_INST_ID = (long) arg0;
+        this.dirtyLEG_TPLT_ELEMENT_INST_ID = true;
     }
 
     public void setMEMBER_NBR(int arg0) {
@@ -309,6 +287,7 @@ public class LegTemplateElementItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.LegTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.LegTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class LegTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyLEG_TEMPLATE_INST_ID;
     public boolean fetchDIRECTION;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
@@ -17,7 +18,6 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public java.lang.String DIRECTION;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -37,6 +37,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildTYPE;
 
     public void cleanLEG_TEMPLATE_INST_ID() {
+        this.dirtyLEG_TEMPLATE_INST_ID = false;
     }
 
     public java.lang.String getDIRECTION() {
@@ -73,10 +74,6 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
 
     public java.lang.String getTYPE() {
         return this.TYPE;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -121,6 +118,7 @@ public class LegTemplateItem extends com.pellero.middle.transport.TransportObjec
 
     public void setLEG_TEMPLATE_INST_ID(int arg0) {
         this.LEG_TEMPLATE_INST_ID = (long) arg0;
+        this.dirtyLEG_TEMPLATE_INST_ID = true;
     }
 
     public void setSTATUS(java.lang.String arg0) {

@@ -30,26 +30,6 @@ public class ListItem extends com.pellero.middle.transport.TransportObject {
         return this.Name;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public boolean isWildcard() {
         return this.Wildcard;
     }

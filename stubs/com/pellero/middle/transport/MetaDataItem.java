@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.MetaDataItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.MetaDataItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyFIELD_INST_ID;
     public boolean fetchCLIENT_APPL;
     public boolean fetchCOLUMN_NAME;
     public boolean fetchDB_TYPE;
@@ -48,7 +49,6 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     public boolean Searchable;
     public boolean Unique;
     public boolean UpperCase;
-    public boolean ValidationBypassed;
     public boolean WildCardEnabled;
 
     public java.lang.String CLIENT_APPL;
@@ -98,6 +98,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildVALIDATION_TABLE_NAME;
 
     public void cleanFIELD_INST_ID() {
+        this.dirtyFIELD_INST_ID = false;
     }
 
     public java.lang.String getCLIENT_APPL() {
@@ -260,10 +261,6 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
         return this.UpperCase;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public boolean isWildCardEnabled() {
         return this.WildCardEnabled;
     }
@@ -326,6 +323,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
 
     public void setFIELD_INST_ID(int arg0) {
         this.FIELD_INST_ID = (long) arg0;
+        this.dirtyFIELD_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {

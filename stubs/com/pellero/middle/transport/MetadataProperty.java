@@ -1,12 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.MetadataProperty: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.MetadataProperty: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class MetadataProperty implements java.io.Serializable {
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
+public class MetadataProperty extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String Key;
     public long LongValue;
@@ -37,18 +34,6 @@ public class MetadataProperty implements java.io.Serializable {
 
     public java.lang.String getType() {
         return this.Type;
-    }
-
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
     }
 
     public void setKey(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.MetadataTreeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.MetadataTreeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class MetadataTreeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyMETADATA_INST_ID;
     public boolean fetchAPPLICATION;
     public boolean fetchMETADATA_INST_ID;
     public boolean fetchNAME;
@@ -16,7 +17,6 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardNAME;
     public boolean wildcardUSER_STRING1;
     public boolean wildcardUSER_STRING2;
-    public boolean ValidationBypassed;
 
     public java.lang.String APPLICATION;
     public com.pellero.middle.transport.MetadataTreeItem[] Children;
@@ -40,6 +40,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildUSER_STRING2;
 
     public void cleanMETADATA_INST_ID() {
+        this.dirtyMETADATA_INST_ID = false;
     }
 
     public java.lang.String getAPPLICATION() {
@@ -82,10 +83,6 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
         return this.USER_STRING2;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAPPLICATION(java.lang.String arg0) {
         this.APPLICATION = arg0;
     }
@@ -100,6 +97,7 @@ public class MetadataTreeItem extends com.pellero.middle.transport.TransportObje
 
     public void setMETADATA_INST_ID(int arg0) {
         this.METADATA_INST_ID = (long) arg0;
+        this.dirtyMETADATA_INST_ID = true;
     }
 
     public void setNAME(java.lang.String arg0) {

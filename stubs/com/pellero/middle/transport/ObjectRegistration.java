@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ObjectRegistration: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ObjectRegistration: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ObjectRegistration extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyOBJECT_REGISTRY_ID;
     public java.lang.String DISPLAYABLE_OBJECT_NAME;
     public java.lang.String ICON_NAME;
     public java.lang.String JAVA_CLASS_NAME;
@@ -27,12 +28,12 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
     public boolean ObjectNameDirty;
     public boolean PermanentDirty;
     public boolean UpdateAllowed;
-    public boolean ValidationBypassed;
     public boolean XcomTypeDirty;
 
     public int OBJECT_REGISTRY_ID;
 
     public void cleanOBJECT_REGISTRY_ID() {
+        this.dirtyOBJECT_REGISTRY_ID = false;
     }
 
     public java.lang.String getDISPLAYABLE_OBJECT_NAME() {
@@ -139,15 +140,12 @@ public class ObjectRegistration extends com.pellero.middle.transport.TransportOb
         return this.UpdateAllowed;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public boolean isXcomTypeDirty() {
         return this.XcomTypeDirty;
     }
 
     public void setOBJECT_REGISTRY_ID(int arg0) {
         this.OBJECT_REGISTRY_ID = arg0;
+        this.dirtyOBJECT_REGISTRY_ID = true;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ObjectUserEmailMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ObjectUserEmailMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -14,7 +14,6 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
     public boolean wildcardROW_ID;
     public boolean wildcardUSER_EMAIL_ADDR;
     public boolean wildcardUSER_NAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String EMAIL_ADDR;
     public boolean FetchFlags;
@@ -54,10 +53,6 @@ public class ObjectUserEmailMapItem extends com.pellero.middle.transport.Transpo
 
     public java.lang.String getUSER_NAME() {
         return this.USER_NAME;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setEMAIL_ADDR(java.lang.String arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PairAssociationItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PairAssociationItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -14,7 +14,6 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOTHER_CABLE_NAME;
     public boolean wildcardOTHER_SIDE;
     public boolean wildcardOUR_SIDE;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public long OTHER_CABLE_INST_ID;
@@ -55,10 +54,6 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
 
     public java.lang.String getOUR_SIDE() {
         return this.OUR_SIDE;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {

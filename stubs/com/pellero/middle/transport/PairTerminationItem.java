@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PairTerminationItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PairTerminationItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PairTerminationItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPORT_INST_ID;
+    public boolean dirtyCABLE_PAIR_INST_ID;
     public boolean fetchA_MAP_COUNT;
     public boolean fetchA_PORT_INST_ID;
     public boolean fetchA_TERM_STATE;
@@ -54,7 +56,6 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     public boolean PairSideDirty;
     public boolean PortIdDirty;
     public boolean PortSideDirty;
-    public boolean ValidationBypassed;
 
     public int A_MAP_COUNT;
     public long A_PORT_INST_ID;
@@ -106,9 +107,11 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     public boolean wildZ_TERM_STATE;
 
     public void cleanCABLE_PAIR_INST_ID() {
+        this.dirtyCABLE_PAIR_INST_ID = false;
     }
 
     public void cleanPORT_INST_ID() {
+        this.dirtyPORT_INST_ID = false;
     }
 
     public int getA_MAP_COUNT() {
@@ -255,10 +258,6 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
         return this.PortSideDirty;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setA_MAP_COUNT(int arg0) {
         this.A_MAP_COUNT = arg0;
     }
@@ -301,6 +300,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
 
     public void setCABLE_PAIR_INST_ID(int arg0) {
         this.CABLE_PAIR_INST_ID = (long) arg0;
+        this.dirtyCABLE_PAIR_INST_ID = true;
     }
 
     public void setCABLE_PAIR_SIDE(java.lang.Object arg0) {
@@ -389,6 +389,7 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
 
     public void setPORT_INST_ID(int arg0) {
         this.PORT_INST_ID = (long) arg0;
+        this.dirtyPORT_INST_ID = true;
     }
 
     public void setPORT_SIDE(java.lang.Object arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathChannels: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathChannels: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PathChannels extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCHAN_INST_ID;
     public boolean fetchACTIVE_RESERVATION_NAME;
     public boolean fetchASSIGNMENT_GROUP;
     public boolean fetchBANDWIDTH;
@@ -47,7 +48,6 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardPARENT_PATH_NAME;
     public boolean wildcardSTATUS;
     public java.lang.String ReservedObjectName;
-    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public int ASSIGNMENT_GROUP;
@@ -100,6 +100,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanCHAN_INST_ID() {
+        this.dirtyCHAN_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -250,10 +251,6 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
         return this.DeleteDynamicPort;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setACTIVE_RESERVATION_NAME(java.lang.String arg0) {
         this.ACTIVE_RESERVATION_NAME = arg0;
     }
@@ -308,6 +305,7 @@ public class PathChannels extends com.pellero.middle.transport.TransportObject {
 
     public void setCHAN_INST_ID(int arg0) {
         this.CHAN_INST_ID = (long) arg0;
+        this.dirtyCHAN_INST_ID = true;
     }
 
     public void setCHAN_NAME(java.lang.String arg0) {

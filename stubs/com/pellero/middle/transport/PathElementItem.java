@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathElementItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathElementItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PathElementItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyELEMENT_INST_ID;
     public boolean fetchASSIGNMENT_GROUP;
     public boolean fetchA_SIDE_SITE_INST_ID;
     public boolean fetchA_SITE;
@@ -103,7 +104,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     public long _DISCOVERY_DECOMMISSION_DATE;
     public java.lang.String _DISCOVERY_NEXT_PATH_NAME;
     public java.lang.String _DISCOVERY_PATH_NAME;
-    public boolean ValidationBypassed;
 
     public int ASSIGNMENT_GROUP;
     public long A_SIDE_SITE_INST_ID;
@@ -217,6 +217,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildZ_SITE_ICON_NAME;
 
     public void cleanELEMENT_INST_ID() {
+        this.dirtyELEMENT_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -539,10 +540,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
         return this._DISCOVERY_PATH_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setASSIGNMENT_GROUP(int arg0) {
         this.ASSIGNMENT_GROUP = arg0;
     }
@@ -705,6 +702,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
 
     public void setELEMENT_INST_ID(int arg0) {
         this.ELEMENT_INST_ID = (long) arg0;
+        this.dirtyELEMENT_INST_ID = true;
     }
 
     public void setELEMENT_TYPE(java.lang.Object arg0) {
@@ -968,6 +966,7 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathLegItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathLegItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PathLegItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyLEG_INST_ID;
     public boolean fetchA_SITE_INST_ID;
     public boolean fetchA_SITE_NAME;
     public boolean fetchCIRC_PATH_INST_ID;
@@ -25,7 +26,6 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
     public boolean wildcardZ_SITE_NAME;
-    public boolean ValidationBypassed;
 
     public long A_SITE_INST_ID;
     public java.lang.String A_SITE_NAME;
@@ -55,6 +55,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildZ_SITE_NAME;
 
     public void cleanLEG_INST_ID() {
+        this.dirtyLEG_INST_ID = false;
     }
 
     public long getA_SITE_INST_ID() {
@@ -125,10 +126,6 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
         return this.Z_SITE_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setA_SITE_INST_ID(int arg0) {
         this.A_SITE_INST_ID = (long) arg0;
     }
@@ -166,6 +163,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
 
     public void setLEG_INST_ID(int arg0) {
         this.LEG_INST_ID = (long) arg0;
+        this.dirtyLEG_INST_ID = true;
     }
 
     public void setLEG_NAME(java.lang.String arg0) {

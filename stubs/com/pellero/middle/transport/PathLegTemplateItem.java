@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathLegTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathLegTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PathLegTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyLEG_TPLT_INST_ID;
     public boolean fetchDIRECTION;
     public boolean fetchLEG_NAME;
     public boolean fetchLEG_TPLT_INST_ID;
@@ -15,7 +16,6 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardLEG_NAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public java.lang.String DIRECTION;
     public com.pellero.middle.transport.PathTemplateElement[] Elements;
@@ -35,6 +35,7 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildTYPE;
 
     public void cleanLEG_TPLT_INST_ID() {
+        this.dirtyLEG_TPLT_INST_ID = false;
     }
 
     public java.lang.String getDIRECTION() {
@@ -73,10 +74,6 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
         return this.TYPE;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDIRECTION(java.lang.String arg0) {
         this.DIRECTION = arg0;
     }
@@ -95,6 +92,7 @@ public class PathLegTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setLEG_TPLT_INST_ID(int arg0) {
         this.LEG_TPLT_INST_ID = (long) arg0;
+        this.dirtyLEG_TPLT_INST_ID = true;
     }
 
     public void setPATH_TPLT_INST_ID(int arg0) {

@@ -1,16 +1,17 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathRelationshipItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathRelationshipItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PathRelationshipItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPATH_INST_ID2;
+    public boolean dirtyPATH_INST_ID1;
     public boolean fetchPATH_INST_ID1;
     public boolean fetchPATH_INST_ID2;
     public boolean fetchREL_TYPE;
     public boolean wildcardREL_TYPE;
     public boolean Draft1;
     public boolean Draft2;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public java.lang.String PATH1NAME;
@@ -24,9 +25,11 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
     public boolean wildREL_TYPE;
 
     public void cleanPATH_INST_ID1() {
+        this.dirtyPATH_INST_ID1 = false;
     }
 
     public void cleanPATH_INST_ID2() {
+        this.dirtyPATH_INST_ID2 = false;
     }
 
     public java.lang.String getPATH1NAME() {
@@ -65,10 +68,6 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
         return this.Draft2;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -103,18 +102,22 @@ public class PathRelationshipItem extends com.pellero.middle.transport.Transport
 
     public void setPATH_INST_ID1(int arg0) {
         this.PATH_INST_ID1 = arg0;
+        this.dirtyPATH_INST_ID1 = true;
     }
 
     public void setPATH_INST_ID1(java.lang.Integer arg0) {
         this.PATH_INST_ID1 = (arg0 == null ? 0 : arg0.intValue());
+        this.dirtyPATH_INST_ID1 = true;
     }
 
     public void setPATH_INST_ID2(int arg0) {
         this.PATH_INST_ID2 = arg0;
+        this.dirtyPATH_INST_ID2 = true;
     }
 
     public void setPATH_INST_ID2(java.lang.Integer arg0) {
         this.PATH_INST_ID2 = (arg0 == null ? 0 : arg0.intValue());
+        this.dirtyPATH_INST_ID2 = true;
     }
 
     public void setREL_TYPE(java.lang.String arg0) {

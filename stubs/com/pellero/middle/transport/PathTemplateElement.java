@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathTemplateElement: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathTemplateElement: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PathTemplateElement extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPATH_TPLT_ELEMENT_INST_ID;
     public boolean fetchBANDWIDTH;
     public boolean fetchCARD_TYPE;
     public boolean fetchCATEGORY;
@@ -49,7 +50,6 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     public boolean ElementTypeDirty;
     public boolean FramingDirty;
     public boolean SignalingDirty;
-    public boolean ValidationBypassed;
     public boolean VendorDirty;
 
     public java.lang.String BANDWIDTH;
@@ -96,6 +96,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     public boolean wildVENDOR;
 
     public void cleanPATH_TPLT_ELEMENT_INST_ID() {
+        this.dirtyPATH_TPLT_ELEMENT_INST_ID = false;
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -230,10 +231,6 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
         return this.SignalingDirty;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public boolean isVendorDirty() {
         return this.VendorDirty;
     }
@@ -312,6 +309,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
 
     public void setPATH_TPLT_ELEMENT_INST_ID(int arg0) {
         this.PATH_TPLT_ELEMENT_INST_ID = (long) arg0;
+        this.dirtyPATH_TPLT_ELEMENT_INST_ID = true;
     }
 
     public void setPATH_TPLT_INST_ID(int arg0) {
@@ -375,6 +373,7 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVENDOR(java.lang.String arg0) {

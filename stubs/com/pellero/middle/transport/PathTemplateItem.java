@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PathTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PathTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -79,7 +79,6 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean QosIdSet;
     public boolean QosNameSet;
     public boolean SignalingDirty;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String BANDWIDTH;
@@ -409,10 +408,6 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
         return this.SignalingDirty;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -674,6 +669,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.Object arg0) {

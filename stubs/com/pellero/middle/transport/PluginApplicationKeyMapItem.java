@@ -1,23 +1,25 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PluginApplicationKeyMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PluginApplicationKeyMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPLUGIN_INST_ID;
+    public boolean dirtyAPPLICATION_KEY_INST_ID;
     public boolean fetchAPPLICATION_KEY_INST_ID;
     public boolean fetchPLUGIN_INST_ID;
-    public boolean ValidationBypassed;
 
     public long APPLICATION_KEY_INST_ID;
     public boolean FetchFlags;
-    public boolean New;
     public long PLUGIN_INST_ID;
     public boolean WildcardFlags;
 
     public void cleanAPPLICATION_KEY_INST_ID() {
+        this.dirtyAPPLICATION_KEY_INST_ID = false;
     }
 
     public void cleanPLUGIN_INST_ID() {
+        this.dirtyPLUGIN_INST_ID = false;
     }
 
     public long getAPPLICATION_KEY_INST_ID() {
@@ -28,16 +30,9 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
         return this.PLUGIN_INST_ID;
     }
 
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAPPLICATION_KEY_INST_ID(int arg0) {
         this.APPLICATION_KEY_INST_ID = (long) arg0;
+        this.dirtyAPPLICATION_KEY_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -50,6 +45,7 @@ public class PluginApplicationKeyMapItem extends com.pellero.middle.transport.Tr
 
     public void setPLUGIN_INST_ID(int arg0) {
         this.PLUGIN_INST_ID = (long) arg0;
+        this.dirtyPLUGIN_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,23 +1,25 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PluginUserProfileMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PluginUserProfileMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PluginUserProfileMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPROFILE_INST_ID;
+    public boolean dirtyPLUGIN_INST_ID;
     public boolean fetchPLUGIN_INST_ID;
     public boolean fetchPROFILE_INST_ID;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
-    public boolean New;
     public long PLUGIN_INST_ID;
     public long PROFILE_INST_ID;
     public boolean WildcardFlags;
 
     public void cleanPLUGIN_INST_ID() {
+        this.dirtyPLUGIN_INST_ID = false;
     }
 
     public void cleanPROFILE_INST_ID() {
+        this.dirtyPROFILE_INST_ID = false;
     }
 
     public long getPLUGIN_INST_ID() {
@@ -26,14 +28,6 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
 
     public long getPROFILE_INST_ID() {
         return this.PROFILE_INST_ID;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -46,10 +40,12 @@ public class PluginUserProfileMapItem extends com.pellero.middle.transport.Trans
 
     public void setPLUGIN_INST_ID(int arg0) {
         this.PLUGIN_INST_ID = (long) arg0;
+        this.dirtyPLUGIN_INST_ID = true;
     }
 
     public void setPROFILE_INST_ID(int arg0) {
         this.PROFILE_INST_ID = (long) arg0;
+        this.dirtyPROFILE_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

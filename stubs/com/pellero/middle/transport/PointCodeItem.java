@@ -1,16 +1,15 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PointCodeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PointCodeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PointCodeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPOINT_CODE_INST_ID;
     public boolean fetchEQUIP_INST_ID;
     public boolean fetchEQ_TPLT_INST_ID;
     public boolean fetchPOINT_CODE_INST_ID;
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public int EQUIP_INST_ID;
     public long EQ_TPLT_INST_ID;
@@ -21,6 +20,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildVALUE;
 
     public void cleanPOINT_CODE_INST_ID() {
+        this.dirtyPOINT_CODE_INST_ID = false;
     }
 
     public int getEQUIP_INST_ID() {
@@ -39,14 +39,6 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
         return this.VALUE;
     }
 
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
     }
@@ -61,6 +53,7 @@ public class PointCodeItem extends com.pellero.middle.transport.TransportObject 
 
     public void setPOINT_CODE_INST_ID(int arg0) {
         this.POINT_CODE_INST_ID = (long) arg0;
+        this.dirtyPOINT_CODE_INST_ID = true;
     }
 
     public void setVALUE(java.lang.String arg0) {

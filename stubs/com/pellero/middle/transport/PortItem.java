@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PortItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PortItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PortItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPORT_INST_ID;
+    public boolean dirtyEQUIP_INST_ID;
     public boolean fetchACTIVE_RESERVATION_NAME;
     public boolean fetchAID;
     public boolean fetchA_WIRED_PORT_INST_ID;
@@ -108,7 +110,6 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     public java.lang.String ReservedObjectName;
     public boolean IpBandwidth;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public java.lang.String AID;
@@ -220,9 +221,11 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildVIRTUAL_PORT;
 
     public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
     }
 
     public void cleanPORT_INST_ID() {
+        this.dirtyPORT_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -549,10 +552,6 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
         return this.UnownedFiltered;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -678,6 +677,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -806,6 +806,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
 
     public void setPORT_INST_ID(int arg0) {
         this.PORT_INST_ID = (long) arg0;
+        this.dirtyPORT_INST_ID = true;
     }
 
     public void setPairAssignments(com.pellero.middle.transport.PairTerminationItem[] arg0) {
@@ -864,6 +865,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.Object arg0) {

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PortTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PortTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class PortTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPORT_TPLT_INST_ID;
+    public boolean dirtyEQ_TPLT_INST_ID;
     public boolean fetchAID;
     public boolean fetchBANDWIDTH;
     public boolean fetchCARD_NAME;
@@ -70,7 +72,6 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     public java.lang.String ParentBandwidth;
     public java.lang.String PeerBandwidth;
     public boolean IpBandwidth;
-    public boolean ValidationBypassed;
 
     public java.lang.String AID;
     public java.lang.String BANDWIDTH;
@@ -140,9 +141,11 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildVIRTUAL_PORT;
 
     public void cleanEQ_TPLT_INST_ID() {
+        this.dirtyEQ_TPLT_INST_ID = false;
     }
 
     public void cleanPORT_TPLT_INST_ID() {
+        this.dirtyPORT_TPLT_INST_ID = false;
     }
 
     public java.lang.String getAID() {
@@ -329,10 +332,6 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
         return this.IpBandwidth;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -379,6 +378,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setEQ_TPLT_INST_ID(int arg0) {
         this.EQ_TPLT_INST_ID = (long) arg0;
+        this.dirtyEQ_TPLT_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -475,6 +475,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setPORT_TPLT_INST_ID(int arg0) {
         this.PORT_TPLT_INST_ID = (long) arg0;
+        this.dirtyPORT_TPLT_INST_ID = true;
     }
 
     public void setParentBw(java.lang.String arg0) {
@@ -514,6 +515,7 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.Object arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PortTemplateMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PortTemplateMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -22,7 +22,6 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
     public boolean fetchSLOT_TPLT_INST_ID;
     public boolean wildcardCHANNEL_NAME;
     public boolean wildcardRELATIONSHIP;
-    public boolean ValidationBypassed;
 
     public long CARD_TPLT_INST_ID;
     public java.lang.String CHANNEL_NAME;
@@ -112,10 +111,6 @@ public class PortTemplateMapItem extends com.pellero.middle.transport.TransportO
 
     public int getSLOT_TPLT_INST_ID() {
         return this.SLOT_TPLT_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCARD_TPLT_INST_ID(int arg0) {

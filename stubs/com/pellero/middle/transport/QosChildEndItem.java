@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.QosChildEndItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosChildEndItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class QosChildEndItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_POLICY_END_INST_ID;
     public boolean fetchEND_TYPE;
     public boolean fetchEXTERNAL_QOS_NAME;
     public boolean fetchORIENTATION;
@@ -15,7 +16,6 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardORIENTATION;
     public long CalculatedBPS;
     public java.lang.String OrientationAsString;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -36,6 +36,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildORIENTATION;
 
     public void cleanQOS_POLICY_END_INST_ID() {
+        this.dirtyQOS_POLICY_END_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -90,10 +91,6 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
         this.AssociationValueObjects = arg0;
     }
@@ -139,6 +136,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
 
     public void setQOS_POLICY_END_INST_ID(long arg0) {
         this.QOS_POLICY_END_INST_ID = arg0;
+        this.dirtyQOS_POLICY_END_INST_ID = true;
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
@@ -150,6 +148,7 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.QosClassOfServiceItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosClassOfServiceItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class QosClassOfServiceItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_PROPERTY_INST_ID;
     public boolean fetchATTRIBUTE_TYPE;
     public boolean fetchDVALUE;
     public boolean fetchDVALUE2;
@@ -12,7 +13,6 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     public boolean fetchQOS_PROPERTY_INST_ID;
     public boolean DirtyPercentConsumed;
     public boolean DirtyPercentMaxUtil;
-    public boolean ValidationBypassed;
 
     public int ATTRIBUTE_TYPE;
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
@@ -32,6 +32,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     public boolean WildcardFlags;
 
     public void cleanQOS_PROPERTY_INST_ID() {
+        this.dirtyQOS_PROPERTY_INST_ID = false;
     }
 
     public int getATTRIBUTE_TYPE() {
@@ -92,10 +93,6 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
 
     public boolean isDirtyPercentMaxUtil() {
         return this.DirtyPercentMaxUtil;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setATTRIBUTE_TYPE(int arg0) {
@@ -176,10 +173,12 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
 
     public void setQOS_PROPERTY_INST_ID(java.lang.Long arg0) {
         this.QOS_PROPERTY_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyQOS_PROPERTY_INST_ID = true;
     }
 
     public void setQOS_PROPERTY_INST_ID(long arg0) {
         this.QOS_PROPERTY_INST_ID = arg0;
+        this.dirtyQOS_PROPERTY_INST_ID = true;
     }
 
     public void setTruncateSVALUE(boolean arg0) {
@@ -187,6 +186,7 @@ public class QosClassOfServiceItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.QosParentEndItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosParentEndItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class QosParentEndItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_POLICY_END_INST_ID;
     public boolean fetchEND_TYPE;
     public boolean fetchEXTERNAL_QOS_NAME;
     public boolean fetchORIENTATION;
@@ -15,7 +16,6 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardORIENTATION;
     public long CalculatedBPS;
     public java.lang.String OrientationAsString;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -36,6 +36,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     public boolean wildORIENTATION;
 
     public void cleanQOS_POLICY_END_INST_ID() {
+        this.dirtyQOS_POLICY_END_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -88,10 +89,6 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -147,6 +144,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
 
     public void setQOS_POLICY_END_INST_ID(long arg0) {
         this.QOS_POLICY_END_INST_ID = arg0;
+        this.dirtyQOS_POLICY_END_INST_ID = true;
     }
 
     public void setQOS_POLICY_INST_ID(long arg0) {
@@ -158,6 +156,7 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,16 +1,16 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.QosPathCategoryItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosPathCategoryItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class QosPathCategoryItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_PROPERTY_INST_ID;
     public boolean fetchATTRIBUTE_TYPE;
     public boolean fetchDVALUE;
     public boolean fetchDVALUE2;
     public boolean fetchQOS_POLICY_END_INST_ID;
     public boolean fetchQOS_POLICY_INST_ID;
     public boolean fetchQOS_PROPERTY_INST_ID;
-    public boolean ValidationBypassed;
 
     public int ATTRIBUTE_TYPE;
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
@@ -28,6 +28,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     public boolean WildcardFlags;
 
     public void cleanQOS_PROPERTY_INST_ID() {
+        this.dirtyQOS_PROPERTY_INST_ID = false;
     }
 
     public int getATTRIBUTE_TYPE() {
@@ -72,10 +73,6 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setATTRIBUTE_TYPE(int arg0) {
@@ -136,6 +133,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
 
     public void setQOS_PROPERTY_INST_ID(long arg0) {
         this.QOS_PROPERTY_INST_ID = arg0;
+        this.dirtyQOS_PROPERTY_INST_ID = true;
     }
 
     public void setTruncateSVALUE(boolean arg0) {
@@ -143,6 +141,7 @@ public class QosPathCategoryItem extends com.pellero.middle.transport.TransportO
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.QosPolicyBinItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosPolicyBinItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class QosPolicyBinItem implements java.io.Serializable {
+public class QosPolicyBinItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_POLICY_BIN_INST_ID;
     public boolean fetchBIN_CONTROL;
     public boolean fetchCLASS_OF_SERVICE;
     public boolean fetchDONT_CARE_ALLOCATED;
@@ -20,11 +21,6 @@ public class QosPolicyBinItem implements java.io.Serializable {
     public boolean wildcardDONT_CARE_ALLOCATED;
     public boolean wildcardDSCP;
     public boolean wildcardIS_DEFAULT;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public java.lang.String BIN_CONTROL;
     public java.lang.String CLASS_OF_SERVICE;
@@ -46,6 +42,7 @@ public class QosPolicyBinItem implements java.io.Serializable {
     public boolean wildIS_DEFAULT;
 
     public void cleanQOS_POLICY_BIN_INST_ID() {
+        this.dirtyQOS_POLICY_BIN_INST_ID = false;
     }
 
     public java.lang.String getBIN_CONTROL() {
@@ -90,26 +87,6 @@ public class QosPolicyBinItem implements java.io.Serializable {
 
     public long getQOS_POLICY_END_INST_ID() {
         return this.QOS_POLICY_END_INST_ID;
-    }
-
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setBIN_CONTROL(java.lang.String arg0) {
@@ -174,10 +151,12 @@ public class QosPolicyBinItem implements java.io.Serializable {
 
     public void setQOS_POLICY_BIN_INST_ID(java.lang.Long arg0) {
         this.QOS_POLICY_BIN_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyQOS_POLICY_BIN_INST_ID = true;
     }
 
     public void setQOS_POLICY_BIN_INST_ID(long arg0) {
         this.QOS_POLICY_BIN_INST_ID = arg0;
+        this.dirtyQOS_POLICY_BIN_INST_ID = true;
     }
 
     public void setQOS_POLICY_END_INST_ID(java.lang.Long arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.QosPolicyItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.QosPolicyItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class QosPolicyItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_POLICY_INST_ID;
     public boolean fetchALLOW_CHILD_SUBS;
     public boolean fetchALLOW_PARENT_SUBS;
     public boolean fetchBW_INST_ID;
@@ -51,7 +52,6 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     public boolean NoBandwidth;
     public boolean QosIdSet;
     public boolean QosNameSet;
-    public boolean ValidationBypassed;
 
     public java.lang.String ALLOW_CHILD_SUBS;
     public java.lang.String ALLOW_PARENT_SUBS;
@@ -117,6 +117,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildTYPE;
 
     public void cleanQOS_POLICY_INST_ID() {
+        this.dirtyQOS_POLICY_INST_ID = false;
     }
 
     public java.lang.String getALLOW_CHILD_SUBS() {
@@ -343,10 +344,6 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
         return this.SecondaryDataLoaded;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -505,6 +502,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
 
     public void setQOS_POLICY_INST_ID(long arg0) {
         this.QOS_POLICY_INST_ID = arg0;
+        this.dirtyQOS_POLICY_INST_ID = true;
     }
 
     public void setQosRevisionNumber(int arg0) {
@@ -552,6 +550,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

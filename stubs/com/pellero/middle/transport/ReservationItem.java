@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ReservationItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ReservationItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ReservationItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESERVATION_INST_ID;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
     public boolean fetchLAST_MOD_TS;
@@ -18,7 +19,6 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardRESERVATION_NAME;
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -44,6 +44,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildTYPE;
 
     public void cleanRESERVATION_INST_ID() {
+        this.dirtyRESERVATION_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
@@ -104,10 +105,6 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
 
     public java.io.Serializable[] getUsers() {
         return this.Users;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -171,6 +168,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
 
     public void setRESERVATION_INST_ID(int arg0) {
         this.RESERVATION_INST_ID = arg0;
+        this.dirtyRESERVATION_INST_ID = true;
     }
 
     public void setRESERVATION_NAME(java.lang.String arg0) {
@@ -197,6 +195,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setUsers(com.pellero.middle.transport.UserInstItem[] arg0) {

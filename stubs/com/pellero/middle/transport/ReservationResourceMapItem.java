@@ -1,12 +1,12 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ReservationResourceMapItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ReservationResourceMapItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ReservationResourceMapItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESERVATION_RESOURCE_INST_ID;
     public boolean fetchRESERVATION_INST_ID;
     public boolean fetchRESERVATION_RESOURCE_INST_ID;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public long OBJECT_INST_ID;
@@ -16,6 +16,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
     public boolean WildcardFlags;
 
     public void cleanRESERVATION_RESOURCE_INST_ID() {
+        this.dirtyRESERVATION_RESOURCE_INST_ID = false;
     }
 
     public long getOBJECT_INST_ID() {
@@ -32,10 +33,6 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
 
     public long getRESERVATION_RESOURCE_INST_ID() {
         return this.RESERVATION_RESOURCE_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -60,6 +57,7 @@ public class ReservationResourceMapItem extends com.pellero.middle.transport.Tra
 
     public void setRESERVATION_RESOURCE_INST_ID(int arg0) {
         this.RESERVATION_RESOURCE_INST_ID = (long) arg0;
+        this.dirtyRESERVATION_RESOURCE_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

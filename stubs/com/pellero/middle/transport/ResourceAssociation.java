@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceAssociation: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceAssociation: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceAssociation extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESOURCE_ASSOC_ID;
     public boolean fetchALLOCATED_CAPACITY;
     public boolean fetchCAPACITY_ACTIVE;
     public boolean fetchDESCRIPTION;
@@ -23,7 +24,6 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     public boolean wildcardNAME;
     public boolean wildcardOWNER;
     public boolean wildcardTARGET_SUBTYPE;
-    public boolean ValidationBypassed;
 
     public long ALLOCATED_CAPACITY;
     public java.lang.String ASSOC_TYPE_NAME;
@@ -65,6 +65,7 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
     public boolean wildTARGET_SUBTYPE;
 
     public void cleanRESOURCE_ASSOC_ID() {
+        this.dirtyRESOURCE_ASSOC_ID = false;
     }
 
     public long getALLOCATED_CAPACITY() {
@@ -171,10 +172,6 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
         return this.Owned;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setALLOCATED_CAPACITY(java.lang.Long arg0) {
         this.ALLOCATED_CAPACITY = (arg0 == null ? 0L : arg0.longValue());
     }
@@ -269,10 +266,12 @@ public class ResourceAssociation extends com.pellero.middle.transport.TransportO
 
     public void setRESOURCE_ASSOC_ID(java.lang.Long arg0) {
         this.RESOURCE_ASSOC_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyRESOURCE_ASSOC_ID = true;
     }
 
     public void setRESOURCE_ASSOC_ID(long arg0) {
         this.RESOURCE_ASSOC_ID = arg0;
+        this.dirtyRESOURCE_ASSOC_ID = true;
     }
 
     public void setRESOURCE_ASSOC_TYPE_ID(int arg0) {

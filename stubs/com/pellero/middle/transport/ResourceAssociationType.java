@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceAssociationType: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceAssociationType: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceAssociationType extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESOURCE_ASSOC_TYPE_INST_ID;
     public boolean fetchBACKGROUND_COLOR;
     public boolean fetchHIGHLIGHTED_ICON_NAME;
     public boolean fetchICON_NAME;
@@ -17,9 +18,6 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     public boolean wildcardNAME;
     public boolean wildcardSELECTED_ICON_NAME;
     public boolean wildcardXCOM_ICON_NAME;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public int BACKGROUND_COLOR;
     public boolean FetchFlags;
@@ -40,6 +38,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
     public boolean wildXCOM_ICON_NAME;
 
     public void cleanRESOURCE_ASSOC_TYPE_INST_ID() {
+        this.dirtyRESOURCE_ASSOC_TYPE_INST_ID = false;
     }
 
     public int getBACKGROUND_COLOR() {
@@ -80,18 +79,6 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
 
     public java.lang.String getXCOM_ICON_NAME() {
         return this.XCOM_ICON_NAME;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setBACKGROUND_COLOR(int arg0) {
@@ -136,6 +123,7 @@ public class ResourceAssociationType extends com.pellero.middle.transport.Transp
 
     public void setRESOURCE_ASSOC_TYPE_INST_ID(int arg0) {
         this.RESOURCE_ASSOC_TYPE_INST_ID = (long) arg0;
+        this.dirtyRESOURCE_ASSOC_TYPE_INST_ID = true;
     }
 
     public void setSELECTED_ICON_NAME(java.lang.String arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceCapacityItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceCapacityItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -18,7 +18,6 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
     public boolean fetchWARNING_THRESHOLD;
     public boolean wildcardPREFIX;
     public boolean wildcardSUFFIX;
-    public boolean ValidationBypassed;
 
     public long ALLOCATED;
     public int CAPACITY_PLUGIN_ID;
@@ -85,10 +84,6 @@ public class ResourceCapacityItem extends com.pellero.middle.transport.Transport
 
     public com.pellero.middle.transport.DbLong getWARNING_THRESHOLD() {
         return this.WARNING_THRESHOLD;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setALLOCATED(java.lang.Long arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceDefinitionAttribute: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceDefinitionAttribute: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -12,7 +12,6 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
     public boolean fetchMAX_CARDINALITY;
     public boolean fetchREL_ORDER;
     public boolean wildcardATTR_SUBTYPE;
-    public boolean ValidationBypassed;
 
     public long ATTR_INST_ID;
     public java.lang.String ATTR_SUBTYPE;
@@ -78,10 +77,6 @@ public class ResourceDefinitionAttribute extends com.pellero.middle.transport.Tr
 
     public boolean isOwner() {
         return this.Owner;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setATTR_INST_ID(java.lang.Long arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceDefinitionItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceDefinitionItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceDefinitionItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyDEFINITION_INST_ID;
     public boolean fetchDEFINITION_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchICON_NAME;
@@ -14,7 +15,6 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     public boolean wildcardDESCRIPTION;
     public boolean wildcardICON_NAME;
     public boolean wildcardNAME;
-    public boolean ValidationBypassed;
 
     public boolean ArchiveOverride;
     public boolean Archiveable;
@@ -54,6 +54,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     public boolean wildNAME;
 
     public void cleanDEFINITION_INST_ID() {
+        this.dirtyDEFINITION_INST_ID = false;
     }
 
     public com.pellero.middle.transport.ResourceDefinitionAttribute[] getAttributeDefinitions() {
@@ -164,10 +165,6 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
         return this.TopLevel;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public boolean isValidationOverride() {
         return this.ValidationOverride;
     }
@@ -210,6 +207,7 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
 
     public void setDEFINITION_INST_ID(int arg0) {
         this.DEFINITION_INST_ID = arg0;
+        this.dirtyDEFINITION_INST_ID = true;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {

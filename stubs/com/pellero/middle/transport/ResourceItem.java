@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESOURCE_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchCIRC_PATH_INST_ID;
     public boolean fetchDECOMMISSION;
@@ -43,7 +44,6 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     public boolean Archived;
     public boolean Editable;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public boolean ArchiveOverride;
@@ -107,6 +107,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanRESOURCE_INST_ID() {
+        this.dirtyRESOURCE_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -315,10 +316,6 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
 
     public boolean isUnownedFiltered() {
         return this.UnownedFiltered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public boolean isValidationOverride() {
@@ -570,10 +567,12 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
 
     public void setRESOURCE_INST_ID(java.lang.Long arg0) {
         this.RESOURCE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyRESOURCE_INST_ID = true;
     }
 
     public void setRESOURCE_INST_ID(long arg0) {
         this.RESOURCE_INST_ID = arg0;
+        this.dirtyRESOURCE_INST_ID = true;
     }
 
     public void setREVISION(int arg0) {
@@ -660,6 +659,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setValidationOverride(boolean arg0) {

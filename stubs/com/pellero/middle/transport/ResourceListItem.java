@@ -1,11 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceListItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceListItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceListItem extends com.pellero.middle.transport.TransportObject {
     public long LongIdentifier;
-    public boolean ValidationBypassed;
 
     public int GroupId;
     public int Identifier;
@@ -31,10 +30,6 @@ public class ResourceListItem extends com.pellero.middle.transport.TransportObje
 
     public boolean isService() {
         return this.Service;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public boolean isWildcard() {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTemplateAssociation: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTemplateAssociation: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceTemplateAssociation extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESOURCE_ASSOC_ID;
     public boolean fetchALLOCATED_CAPACITY;
     public boolean fetchEXTENDED_DATA;
     public boolean fetchEXTENDED_ID;
@@ -19,7 +20,6 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     public long EndDate;
     public long Revision;
     public long StartDate;
-    public boolean ValidationBypassed;
 
     public long ALLOCATED_CAPACITY;
     public int DefinitionId;
@@ -50,6 +50,7 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
     public boolean wildTARGET_SUBTYPE;
 
     public void cleanRESOURCE_ASSOC_ID() {
+        this.dirtyRESOURCE_ASSOC_ID = false;
     }
 
     public long getALLOCATED_CAPACITY() {
@@ -140,10 +141,6 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
         return this.UseLast2;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public boolean isWorkflow() {
         return this.Workflow;
     }
@@ -222,10 +219,12 @@ public class ResourceTemplateAssociation extends com.pellero.middle.transport.Tr
 
     public void setRESOURCE_ASSOC_ID(java.lang.Long arg0) {
         this.RESOURCE_ASSOC_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyRESOURCE_ASSOC_ID = true;
     }
 
     public void setRESOURCE_ASSOC_ID(long arg0) {
         this.RESOURCE_ASSOC_ID = arg0;
+        this.dirtyRESOURCE_ASSOC_ID = true;
     }
 
     public void setRequestedAllocation(java.lang.Long arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESOURCE_TPLT_INST_ID;
     public boolean fetchDEFINITION_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchEND_DATE;
@@ -36,7 +37,6 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildcardSTATUS;
     public long ObjectId;
     public boolean Archived;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable[] AssociationInitializers;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -93,6 +93,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildSTATUS;
 
     public void cleanRESOURCE_TPLT_INST_ID() {
+        this.dirtyRESOURCE_TPLT_INST_ID = false;
     }
 
     public java.io.Serializable[] getAssociationInitializers() {
@@ -231,10 +232,6 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
         return this.Service;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -352,6 +349,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
 
     public void setRESOURCE_TPLT_INST_ID(int arg0) {
         this.RESOURCE_TPLT_INST_ID = (long) arg0;
+        this.dirtyRESOURCE_TPLT_INST_ID = true;
     }
 
     public void setREVISION(int arg0) {
@@ -411,6 +409,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

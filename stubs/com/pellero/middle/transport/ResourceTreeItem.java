@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTreeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ResourceTreeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ResourceTreeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRESOURCE_TREE_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchICON_NAME;
     public boolean fetchNAME;
@@ -13,7 +14,6 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardDESCRIPTION;
     public boolean wildcardICON_NAME;
     public boolean wildcardNAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String DESCRIPTION;
     public boolean FetchFlags;
@@ -31,6 +31,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildNAME;
 
     public void cleanRESOURCE_TREE_INST_ID() {
+        this.dirtyRESOURCE_TREE_INST_ID = false;
     }
 
     public java.lang.String getDESCRIPTION() {
@@ -55,10 +56,6 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
 
     public long getRESOURCE_TREE_INST_ID() {
         return this.RESOURCE_TREE_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -99,6 +96,7 @@ public class ResourceTreeItem extends com.pellero.middle.transport.TransportObje
 
     public void setRESOURCE_TREE_INST_ID(int arg0) {
         this.RESOURCE_TREE_INST_ID = (long) arg0;
+        this.dirtyRESOURCE_TREE_INST_ID = true;
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {

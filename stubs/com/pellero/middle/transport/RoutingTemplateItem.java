@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.RoutingTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.RoutingTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -32,7 +32,6 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardFULLY_ROUTE_ALL;
     public boolean wildcardNAME;
     public boolean wildcardUSE_SITE_PRECEDENCE;
-    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH_NAME;
     public int COSTING_PLUGIN_ID;
@@ -134,10 +133,6 @@ public class RoutingTemplateItem extends com.pellero.middle.transport.TransportO
 
     public java.lang.String getUSE_SITE_PRECEDENCE() {
         return this.USE_SITE_PRECEDENCE;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setBANDWIDTH_NAME(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class ScInstanceItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_INSTANCE_INST_ID;
     public boolean fetchCOMM_ID;
     public boolean fetchCOMM_ORDER;
     public boolean fetchCUSTOMER_NAME;
@@ -86,8 +87,8 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     public boolean wildSLA_ID;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanSC_INSTANCE_INST_ID() {
-        return null;
+    public void cleanSC_INSTANCE_INST_ID() {
+        this.dirtySC_INSTANCE_INST_ID = false;
     }
 
     public java.lang.String getCOMM_ID() {
@@ -203,26 +204,6 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
         this.SC_INSTANCE_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setCOMM_ID(java.lang.String arg0) {
         this.COMM_ID = arg0;
     }
@@ -305,6 +286,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
 
     public void setSC_INSTANCE_INST_ID(int arg0) {
         this.SC_INSTANCE_INST_ID = (long) arg0;
+        this.dirtySC_INSTANCE_INST_ID = true;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {
@@ -352,6 +334,7 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

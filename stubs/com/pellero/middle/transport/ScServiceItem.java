@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class ScServiceItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_SERV_INST_ID;
     public boolean fetchDECOMMISSIONED;
     public boolean fetchDESCRIPTION;
     public boolean fetchINST_VER;
@@ -46,8 +47,8 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     public boolean wildSERVICE_NAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanSC_SERV_INST_ID() {
-        return null;
+    public void cleanSC_SERV_INST_ID() {
+        this.dirtySC_SERV_INST_ID = false;
     }
 
     public long getDECOMMISSIONED() {
@@ -117,26 +118,6 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
 
     public void setInstId(int arg0) {
         this.SC_SERV_INST_ID = (long) arg0;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setDECOMMISSIONED(java.lang.Long arg0) {
@@ -209,6 +190,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
 
     public void setSC_SERV_INST_ID(int arg0) {
         this.SC_SERV_INST_ID = (long) arg0;
+        this.dirtySC_SERV_INST_ID = true;
     }
 
     public void setSERVICE_NAME(java.lang.String arg0) {
@@ -224,6 +206,7 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

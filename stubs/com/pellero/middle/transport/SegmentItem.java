@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.SegmentItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.SegmentItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class SegmentItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCIRC_INST_ID;
     public boolean fetchACTIVE_RESERVATION_NAME;
     public boolean fetchA_CARD_INST_ID;
     public boolean fetchA_EQUIP_INST_ID;
@@ -152,7 +153,6 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     public boolean IpBandwidth;
     public boolean SignalingDirty;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String ACTIVE_RESERVATION_NAME;
     public boolean ADOPT_A_LINK_SITE;
@@ -310,6 +310,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildZ_SIDE_SITE_TYPE;
 
     public void cleanCIRC_INST_ID() {
+        this.dirtyCIRC_INST_ID = false;
     }
 
     public java.lang.String getACTIVE_RESERVATION_NAME() {
@@ -772,10 +773,6 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
         return this.UpdateZSidePath;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -936,6 +933,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCIRC_INST_ID(int arg0) {
         this.CIRC_INST_ID = (long) arg0;
+        this.dirtyCIRC_INST_ID = true;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -1239,6 +1237,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setUpdateASidePath(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.SiteItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.SiteItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class SiteItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySITE_INST_ID;
     public boolean fetchADDRESS;
     public boolean fetchBASE_NUM;
     public boolean fetchCITY;
@@ -66,7 +67,6 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean DomainCascadeDirty;
     public boolean DomainUpdCascade;
     public boolean UnownedFiltered;
-    public boolean ValidationBypassed;
 
     public java.lang.String ADDRESS;
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
@@ -141,6 +141,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanSITE_INST_ID() {
+        this.dirtySITE_INST_ID = false;
     }
 
     public java.lang.String getADDRESS() {
@@ -319,10 +320,6 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
         return this.UnownedFiltered;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -481,6 +478,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
 
     public void setSITE_INST_ID(int arg0) {
         this.SITE_INST_ID = arg0;
+        this.dirtySITE_INST_ID = true;
     }
 
     public void setSTATE_PROV(java.lang.String arg0) {
@@ -508,6 +506,7 @@ public class SiteItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.SiteTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.SiteTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class SiteTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySITE_TPLT_INST_ID;
     public boolean fetchALT_SITE_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchCONTACTS;
@@ -25,7 +26,6 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardSITE_TYPE;
     public boolean wildcardSTATUS;
     public boolean wildcardUSE_NAMEGEN;
-    public boolean ValidationBypassed;
 
     public java.lang.String ALT_SITE_ID;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -59,6 +59,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildUSE_NAMEGEN;
 
     public void cleanSITE_TPLT_INST_ID() {
+        this.dirtySITE_TPLT_INST_ID = false;
     }
 
     public java.lang.String getALT_SITE_ID() {
@@ -123,10 +124,6 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {
         return this.Udas;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -199,6 +196,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setSITE_TPLT_INST_ID(int arg0) {
         this.SITE_TPLT_INST_ID = (long) arg0;
+        this.dirtySITE_TPLT_INST_ID = true;
     }
 
     public void setSITE_TYPE(java.lang.String arg0) {
@@ -238,6 +236,7 @@ public class SiteTemplateItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

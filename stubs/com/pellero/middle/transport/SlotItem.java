@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.SlotItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.SlotItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class SlotItem implements java.io.Serializable {
+public class SlotItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySLOT_INST_ID;
+    public boolean dirtyEQUIP_INST_ID;
     public static java.lang.String PARENT_CARD_NAME;
     public static java.lang.String SHELF_NAME;
     public static java.lang.String SITE_NAME;
@@ -26,11 +28,6 @@ public class SlotItem implements java.io.Serializable {
     public double PARENT_HEIGHT;
     public double PARENT_WIDTH;
     public int SITE_INST_ID;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public int CARD_INST_ID;
     public java.lang.String DESCRIPTION;
@@ -53,9 +50,11 @@ public class SlotItem implements java.io.Serializable {
     public boolean wildSLOT;
 
     public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
     }
 
     public void cleanSLOT_INST_ID() {
+        this.dirtySLOT_INST_ID = false;
     }
 
     public int getCARD_INST_ID() {
@@ -142,26 +141,6 @@ public class SlotItem implements java.io.Serializable {
         return this.SLOT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
     }
 
@@ -227,6 +206,7 @@ public class SlotItem implements java.io.Serializable {
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setEQUIP_NAME(java.lang.String arg0) {
@@ -259,6 +239,7 @@ public class SlotItem implements java.io.Serializable {
 
     public void setSLOT_INST_ID(int arg0) {
         this.SLOT_INST_ID = arg0;
+        this.dirtySLOT_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

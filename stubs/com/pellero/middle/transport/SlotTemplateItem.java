@@ -4,6 +4,8 @@
 package com.pellero.middle.transport;
 
 public class SlotTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySLOT_TPLT_INST_ID;
+    public boolean dirtyEQ_TPLT_INST_ID;
     public int SLOT_TPLT_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchDIM_DEPTH;
@@ -60,12 +62,12 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildLAST_MOD_BY;
     public boolean wildSLOT;
 
-    public java.lang.Object cleanEQ_TPLT_INST_ID() {
-        return null;
+    public void cleanEQ_TPLT_INST_ID() {
+        this.dirtyEQ_TPLT_INST_ID = false;
     }
 
-    public java.lang.Object cleanSLOT_TPLT_INST_ID() {
-        return null;
+    public void cleanSLOT_TPLT_INST_ID() {
+        this.dirtySLOT_TPLT_INST_ID = false;
     }
 
     public java.lang.String getDEFAULT_CARD() {
@@ -188,28 +190,8 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
         return this.SLOT_TPLT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
     public boolean isSubcardSlot() {
         return this.SubcardSlot;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public java.lang.Object reset() {
@@ -278,6 +260,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setEQ_TPLT_INST_ID(int arg0) {
         this.EQ_TPLT_INST_ID = (long) arg0;
+        this.dirtyEQ_TPLT_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -406,6 +389,7 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setSLOT_TPLT_INST_ID(int arg0) {
         this.SLOT_TPLT_INST_ID = arg0;
+        this.dirtySLOT_TPLT_INST_ID = true;
     }
 
     public void setSubcardSlot(boolean arg0) {

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.SystemLocalSettings: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.SystemLocalSettings: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class SystemLocalSettings extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySETTING_NAME;
     public boolean fetchSETTING_NAME;
     public boolean fetchSETTING_VALUE;
     public boolean wildcardREGIONAL_VALUE;
     public boolean wildcardSETTING_NAME;
     public boolean wildcardSETTING_VALUE;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public java.lang.String REGIONAL_VALUE;
@@ -22,6 +22,7 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
     public boolean wildSETTING_VALUE;
 
     public void cleanSETTING_NAME() {
+        this.dirtySETTING_NAME = false;
     }
 
     public java.lang.String getREGIONAL_VALUE() {
@@ -36,10 +37,6 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
         return this.SETTING_VALUE;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -50,6 +47,7 @@ public class SystemLocalSettings extends com.pellero.middle.transport.TransportO
 
     public void setSETTING_NAME(java.lang.String arg0) {
         this.SETTING_NAME = arg0;
+        this.dirtySETTING_NAME = true;
     }
 
     public void setSETTING_VALUE(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UdaGroupItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UdaGroupItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyGROUP_INST_ID;
     public boolean fetchAPPL_CLASS;
     public boolean fetchCLASS_CATEGORY;
     public boolean fetchGROUP_INST_ID;
@@ -11,7 +12,6 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardAPPL_CLASS;
     public boolean wildcardCLASS_CATEGORY;
     public boolean wildcardGROUP_NAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String APPL_CLASS;
     public java.lang.String CLASS_CATEGORY;
@@ -24,6 +24,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildGROUP_NAME;
 
     public void cleanGROUP_INST_ID() {
+        this.dirtyGROUP_INST_ID = false;
     }
 
     public java.lang.String getAPPL_CLASS() {
@@ -42,10 +43,6 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
         return this.GROUP_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAPPL_CLASS(java.lang.String arg0) {
         this.APPL_CLASS = arg0;
     }
@@ -60,6 +57,7 @@ public class UdaGroupItem extends com.pellero.middle.transport.TransportObject {
 
     public void setGROUP_INST_ID(int arg0) {
         this.GROUP_INST_ID = (long) arg0;
+        this.dirtyGROUP_INST_ID = true;
     }
 
     public void setGROUP_NAME(java.lang.String arg0) {

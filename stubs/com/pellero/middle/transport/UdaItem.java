@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UdaItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UdaItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class UdaItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyVAL_ATTR_INST_ID;
     public boolean fetchATTR_DATA_TYPE;
     public boolean fetchATTR_NAME;
     public boolean fetchDATA_TYPE_INST_ID;
@@ -25,10 +26,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLOCK_BY;
     public boolean wildcardOPTION_FLAGS;
     public boolean wildcardRETURN_IN_RESULTS;
-    public boolean KeysDirty;
-    public boolean Ordered;
     public boolean Proprietary;
-    public boolean ValidationBypassed;
 
     public java.lang.String ATTR_DATA_TYPE;
     public java.lang.String ATTR_NAME;
@@ -63,6 +61,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildRETURN_IN_RESULTS;
 
     public void cleanVAL_ATTR_INST_ID() {
+        this.dirtyVAL_ATTR_INST_ID = false;
     }
 
     public java.lang.String getATTR_DATA_TYPE() {
@@ -149,20 +148,8 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
         return this.ValAttrListOptions;
     }
 
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
     public boolean isProprietary() {
         return this.Proprietary;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setATTR_DATA_TYPE(java.lang.String arg0) {
@@ -259,6 +246,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
 
     public void setVAL_ATTR_INST_ID(int arg0) {
         this.VAL_ATTR_INST_ID = (long) arg0;
+        this.dirtyVAL_ATTR_INST_ID = true;
     }
 
     public void setValAttrListOptions(com.pellero.middle.transport.generated.ValAttrListOption[] arg0) {

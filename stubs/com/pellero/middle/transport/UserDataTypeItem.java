@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UserDataTypeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserDataTypeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class UserDataTypeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyDATA_TYPE_INST_ID;
     public boolean fetchDATA_TYPE_INST_ID;
     public boolean fetchINVALID_CHARS;
     public boolean fetchMASK;
@@ -24,7 +25,6 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardUNITS;
     public boolean wildcardUNITS_LOCATION;
     public boolean wildcardVALID_CHARS;
-    public boolean ValidationBypassed;
 
     public long DATA_TYPE_INST_ID;
     public boolean FetchFlags;
@@ -55,6 +55,7 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
     public boolean wildVALID_CHARS;
 
     public void cleanDATA_TYPE_INST_ID() {
+        this.dirtyDATA_TYPE_INST_ID = false;
     }
 
     public long getDATA_TYPE_INST_ID() {
@@ -105,12 +106,9 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
         return this.VALID_CHARS;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDATA_TYPE_INST_ID(int arg0) {
         this.DATA_TYPE_INST_ID = (long) arg0;
+        this.dirtyDATA_TYPE_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {

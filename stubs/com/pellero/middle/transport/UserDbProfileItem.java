@@ -1,21 +1,19 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UserDbProfileItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserDbProfileItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
-public class UserDbProfileItem implements java.io.Serializable {
+public class UserDbProfileItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyUSER_INST_ID;
+    public boolean dirtyPROFILE_INST_ID;
+    public boolean dirtyDB_NAME;
     public boolean fetchDB_NAME;
     public boolean fetchPROFILE_INST_ID;
     public boolean fetchUSER_INST_ID;
     public boolean wildcardDB_NAME;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public java.lang.String DB_NAME;
     public boolean FetchFlags;
-    public boolean New;
     public long PROFILE_INST_ID;
     public long USER_INST_ID;
     public java.io.Serializable[] UserProfileDomainMap;
@@ -23,12 +21,15 @@ public class UserDbProfileItem implements java.io.Serializable {
     public boolean wildDB_NAME;
 
     public void cleanDB_NAME() {
+        this.dirtyDB_NAME = false;
     }
 
     public void cleanPROFILE_INST_ID() {
+        this.dirtyPROFILE_INST_ID = false;
     }
 
     public void cleanUSER_INST_ID() {
+        this.dirtyUSER_INST_ID = false;
     }
 
     public java.lang.String getDB_NAME() {
@@ -47,28 +48,9 @@ public class UserDbProfileItem implements java.io.Serializable {
         return this.UserProfileDomainMap;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDB_NAME(java.lang.String arg0) {
         this.DB_NAME = arg0;
+        this.dirtyDB_NAME = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -89,10 +71,12 @@ public class UserDbProfileItem implements java.io.Serializable {
 
     public void setPROFILE_INST_ID(int arg0) {
         this.PROFILE_INST_ID = (long) arg0;
+        this.dirtyPROFILE_INST_ID = true;
     }
 
     public void setUSER_INST_ID(int arg0) {
         this.USER_INST_ID = (long) arg0;
+        this.dirtyUSER_INST_ID = true;
     }
 
     public void setUserProfileDomainMap(com.pellero.middle.transport.generated.UserProfileDomainMap[] arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class UserInstItem extends com.pellero.middle.transport.generated.UserInst {
+    public boolean dirtyUSER_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchDEFAULT_DB;
     public boolean fetchDEPARTMENT;
@@ -64,8 +65,8 @@ public class UserInstItem extends com.pellero.middle.transport.generated.UserIns
     public boolean wildUSER_NAME;
     public boolean wildUSER_PASSWD;
 
-    public java.lang.Object cleanUSER_INST_ID() {
-        return null;
+    public void cleanUSER_INST_ID() {
+        this.dirtyUSER_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -138,30 +139,6 @@ public class UserInstItem extends com.pellero.middle.transport.generated.UserIns
 
     public java.io.Serializable[] getUserDbProfileItem() {
         return this.UserDbProfileItem;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -246,6 +223,7 @@ public class UserInstItem extends com.pellero.middle.transport.generated.UserIns
 
     public void setUSER_INST_ID(int arg0) {
         this.USER_INST_ID = (long) arg0;
+        this.dirtyUSER_INST_ID = true;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {

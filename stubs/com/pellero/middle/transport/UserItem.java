@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UserItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class UserItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyUSER_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchDEFAULT_DB;
     public boolean fetchDEPARTMENT;
@@ -31,8 +32,6 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardUSER_NAME;
     public boolean wildcardUSER_PASSWD;
     public int FLAGS;
-    public boolean KeysDirty;
-    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public java.lang.String DEFAULT_DB;
@@ -72,6 +71,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
     public UserItem() {}
 
     public void cleanUSER_INST_ID() {
+        this.dirtyUSER_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -148,14 +148,6 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String getUSER_PASSWD() {
         return this.USER_PASSWD;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -244,6 +236,7 @@ public class UserItem extends com.pellero.middle.transport.TransportObject {
 
     public void setUSER_INST_ID(int arg0) {
         this.USER_INST_ID = (long) arg0;
+        this.dirtyUSER_INST_ID = true;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {

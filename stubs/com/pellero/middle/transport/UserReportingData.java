@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UserReportingData: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UserReportingData: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class UserReportingData extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyURD_INST_ID;
     public boolean fetchNAME;
     public boolean fetchOBJECT_ID;
     public boolean fetchSEQUENCE;
@@ -12,7 +13,6 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     public boolean fetchVALUE;
     public boolean wildcardNAME;
     public boolean wildcardVALUE;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public java.lang.String NAME;
@@ -29,6 +29,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
     public boolean wildVALUE;
 
     public void cleanURD_INST_ID() {
+        this.dirtyURD_INST_ID = false;
     }
 
     public java.lang.String getNAME() {
@@ -57,10 +58,6 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
 
     public java.lang.String getVALUE() {
         return this.VALUE;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -113,6 +110,7 @@ public class UserReportingData extends com.pellero.middle.transport.TransportObj
 
     public void setURD_INST_ID(long arg0) {
         this.URD_INST_ID = arg0;
+        this.dirtyURD_INST_ID = true;
     }
 
     public void setVALUE(java.lang.String arg0) {

@@ -1,14 +1,13 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ValApplicationKeyItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ValApplicationKeyItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ValApplicationKeyItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyAPPLICATION_KEY_INST_ID;
     public boolean fetchAPPLICATION_KEY_INST_ID;
     public boolean fetchNAME;
     public boolean wildcardNAME;
-    public boolean KeysDirty;
-    public boolean ValidationBypassed;
 
     public long APPLICATION_KEY_INST_ID;
     public boolean FetchFlags;
@@ -19,6 +18,7 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
     public boolean wildNAME;
 
     public void cleanAPPLICATION_KEY_INST_ID() {
+        this.dirtyAPPLICATION_KEY_INST_ID = false;
     }
 
     public long getAPPLICATION_KEY_INST_ID() {
@@ -33,16 +33,9 @@ public class ValApplicationKeyItem extends com.pellero.middle.transport.Transpor
         return this.PluginApplicationKeyMaps;
     }
 
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAPPLICATION_KEY_INST_ID(int arg0) {
         this.APPLICATION_KEY_INST_ID = (long) arg0;
+        this.dirtyAPPLICATION_KEY_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -1,17 +1,15 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ValCardTypesItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ValCardTypesItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ValCardTypesItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchTYPE_NAME;
     public boolean fetchVAL_FOR_SUB_CARD;
     public boolean wildcardTYPE_NAME;
     public boolean wildcardVAL_FOR_SUB_CARD;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable[] EqCardTypeMap;
     public boolean FetchFlags;
@@ -25,6 +23,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     public boolean wildVAL_FOR_SUB_CARD;
 
     public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public java.io.Serializable[] getEqCardTypeMap() {
@@ -49,18 +48,6 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
 
     public java.lang.String getVAL_FOR_SUB_CARD() {
         return this.VAL_FOR_SUB_CARD;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {
@@ -100,6 +87,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setVAL_FOR_SUB_CARD(java.lang.String arg0) {

@@ -1,10 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.WiredPortItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.WiredPortItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class WiredPortItem extends com.pellero.middle.transport.TransportObject {
-    public boolean ValidationBypassed;
 
     public boolean AWired;
     public int CardId;
@@ -30,10 +29,6 @@ public class WiredPortItem extends com.pellero.middle.transport.TransportObject 
 
     public boolean isAWired() {
         return this.AWired;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setAWired(boolean arg0) {

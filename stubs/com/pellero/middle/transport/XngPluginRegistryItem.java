@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.XngPluginRegistryItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.XngPluginRegistryItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class XngPluginRegistryItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPLUGIN_INST_ID;
     public boolean fetchCLASS_NAME;
     public boolean fetchCLASS_TYPE;
     public boolean fetchDESCRIPTION;
@@ -24,13 +25,10 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardLABEL;
     public boolean wildcardPLUGIN_TYPE;
     public boolean wildcardPROVIDER_URL;
-    public boolean KeysDirty;
-    public boolean ValidationBypassed;
 
     public java.lang.String CLASS_NAME;
     public java.lang.String CLASS_TYPE;
     public java.lang.String DESCRIPTION;
-    public boolean Deleted;
     public int EXECUTION_ORDER;
     public boolean FetchFlags;
     public java.lang.String IS_ENABLED;
@@ -59,6 +57,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     public boolean wildPROVIDER_URL;
 
     public void cleanPLUGIN_INST_ID() {
+        this.dirtyPLUGIN_INST_ID = false;
     }
 
     public java.lang.String getCLASS_NAME() {
@@ -111,18 +110,6 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
 
     public java.io.Serializable[] getPluginUserProfileMaps() {
         return this.PluginUserProfileMaps;
-    }
-
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -179,6 +166,7 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
 
     public void setPLUGIN_INST_ID(int arg0) {
         this.PLUGIN_INST_ID = (long) arg0;
+        this.dirtyPLUGIN_INST_ID = true;
     }
 
     public void setPLUGIN_TYPE(java.lang.Object arg0) {

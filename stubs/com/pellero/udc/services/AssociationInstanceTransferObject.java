@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.AssociationInstanceTransferObject: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.AssociationInstanceTransferObject: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
@@ -81,5 +81,6 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 }

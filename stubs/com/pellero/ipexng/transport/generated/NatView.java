@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.ipexng.transport.generated.NatView: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.ipexng.transport.generated.NatView: only the members that the library calls. Edited by hand.
  */
 package com.pellero.ipexng.transport.generated;
 
@@ -22,7 +22,6 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardZ_ADDRESS_HEX_NBR;
     public boolean wildcardZ_DB_NAME;
     public boolean wildcardZ_NETWORK;
-    public boolean ValidationBypassed;
 
     public java.lang.String A_ADDRESS;
     public java.lang.String A_ADDRESS_HEX_NBR;
@@ -83,10 +82,6 @@ public class NatView extends com.pellero.middle.transport.TransportObject {
 
     public long getZ_NETWORK_INST_ID() {
         return this.Z_NETWORK_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setA_ADDRESS(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.DelRmAllocatedNumberItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.DelRmAllocatedNumberItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyALLOCATED_NUMBER_INST_ID;
     public boolean fetchACTIVE;
     public boolean fetchALLOCATED_NUMBER_INST_ID;
     public boolean fetchCATEGORY;
@@ -23,7 +24,6 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     public boolean wildcardFORMATTED_NUMBER;
     public boolean wildcardRANGE_NAME;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
 
     public long ACTIVE;
     public long ALLOCATED_NUMBER_INST_ID;
@@ -53,6 +53,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     public boolean wildSTATUS;
 
     public void cleanALLOCATED_NUMBER_INST_ID() {
+        this.dirtyALLOCATED_NUMBER_INST_ID = false;
     }
 
     public long getACTIVE() {
@@ -123,10 +124,6 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setACTIVE(java.lang.Long arg0) {
         this.ACTIVE = (arg0 == null ? 0L : arg0.longValue());
     }
@@ -137,10 +134,12 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
 
     public void setALLOCATED_NUMBER_INST_ID(java.lang.Long arg0) {
         this.ALLOCATED_NUMBER_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyALLOCATED_NUMBER_INST_ID = true;
     }
 
     public void setALLOCATED_NUMBER_INST_ID(long arg0) {
         this.ALLOCATED_NUMBER_INST_ID = arg0;
+        this.dirtyALLOCATED_NUMBER_INST_ID = true;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -240,6 +239,7 @@ public class DelRmAllocatedNumberItem extends com.pellero.middle.transport.Trans
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

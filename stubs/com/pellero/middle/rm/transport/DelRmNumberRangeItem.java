@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.DelRmNumberRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.DelRmNumberRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class DelRmNumberRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNUMBER_RANGE_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchCOMMENTS;
     public boolean fetchDEFAULT_NUMBER_CATEGORY;
@@ -37,7 +38,6 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     public boolean wildcardRANGE_PREFIX;
     public boolean wildcardRANGE_SUFFIX;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -82,6 +82,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     public boolean wildSTATUS;
 
     public void cleanNUMBER_RANGE_INST_ID() {
+        this.dirtyNUMBER_RANGE_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -192,10 +193,6 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
         return this.WARNING_THRESHOLD;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
         this.AssociationValueObjects = arg0;
     }
@@ -278,10 +275,12 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
 
     public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
         this.NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyNUMBER_RANGE_INST_ID = true;
     }
 
     public void setNUMBER_RANGE_INST_ID(long arg0) {
         this.NUMBER_RANGE_INST_ID = arg0;
+        this.dirtyNUMBER_RANGE_INST_ID = true;
     }
 
     public void setPARENT_NUMBER_RANGE_INST_ID(java.lang.Long arg0) {
@@ -341,6 +340,7 @@ public class DelRmNumberRangeItem extends com.pellero.middle.transport.Transport
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWARNING_THRESHOLD(int arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmAllocatedNumberItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmAllocatedNumberItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class RmAllocatedNumberItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyALLOCATED_NUMBER_INST_ID;
     public boolean fetchACTIVE;
     public boolean fetchALLOCATED_NUMBER_INST_ID;
     public boolean fetchCATEGORY;
@@ -24,7 +25,6 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardRANGE_NAME;
     public boolean wildcardSTATUS;
     public long ObjectId;
-    public boolean ValidationBypassed;
 
     public long ACTIVE;
     public long ALLOCATED_NUMBER_INST_ID;
@@ -56,6 +56,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     public boolean wildSTATUS;
 
     public void cleanALLOCATED_NUMBER_INST_ID() {
+        this.dirtyALLOCATED_NUMBER_INST_ID = false;
     }
 
     public long getACTIVE() {
@@ -138,10 +139,6 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -156,10 +153,12 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
 
     public void setALLOCATED_NUMBER_INST_ID(java.lang.Long arg0) {
         this.ALLOCATED_NUMBER_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyALLOCATED_NUMBER_INST_ID = true;
     }
 
     public void setALLOCATED_NUMBER_INST_ID(long arg0) {
         this.ALLOCATED_NUMBER_INST_ID = arg0;
+        this.dirtyALLOCATED_NUMBER_INST_ID = true;
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
@@ -266,6 +265,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

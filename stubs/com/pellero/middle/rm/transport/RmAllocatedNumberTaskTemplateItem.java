@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmAllocatedNumberTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmAllocatedNumberTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyAN_TASK_MAP_INST_ID;
     public boolean fetchAN_TASK_MAP_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchELM_COMPL_STATUS;
@@ -18,7 +19,6 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
-    public boolean ValidationBypassed;
 
     public long AN_TASK_MAP_INST_ID;
     public java.lang.String CATEGORY;
@@ -41,6 +41,7 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
     public boolean wildTASK_DESC_NAME;
 
     public void cleanAN_TASK_MAP_INST_ID() {
+        this.dirtyAN_TASK_MAP_INST_ID = false;
     }
 
     public long getAN_TASK_MAP_INST_ID() {
@@ -87,16 +88,13 @@ public class RmAllocatedNumberTaskTemplateItem extends com.pellero.middle.transp
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
 
     public void setAN_TASK_MAP_INST_ID(int arg0) {
         this.AN_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyAN_TASK_MAP_INST_ID = true;
     }
 
     public void setCATEGORY(java.lang.String arg0) {

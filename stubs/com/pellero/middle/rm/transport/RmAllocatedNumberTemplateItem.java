@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmAllocatedNumberTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyALLOC_NUMBER_TPLT_INST_ID;
     public boolean fetchALLOC_NUMBER_TPLT_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchCOMMENTS;
@@ -18,7 +19,6 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
-    public boolean ValidationBypassed;
 
     public long ALLOC_NUMBER_TPLT_INST_ID;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -43,6 +43,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     public boolean wildTEMPLATE_NAME;
 
     public void cleanALLOC_NUMBER_TPLT_INST_ID() {
+        this.dirtyALLOC_NUMBER_TPLT_INST_ID = false;
     }
 
     public long getALLOC_NUMBER_TPLT_INST_ID() {
@@ -93,16 +94,13 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
         return this.Udas;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
 
     public void setALLOC_NUMBER_TPLT_INST_ID(int arg0) {
         this.ALLOC_NUMBER_TPLT_INST_ID = (long) arg0;
+        this.dirtyALLOC_NUMBER_TPLT_INST_ID = true;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -166,6 +164,7 @@ public class RmAllocatedNumberTemplateItem extends com.pellero.middle.transport.
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

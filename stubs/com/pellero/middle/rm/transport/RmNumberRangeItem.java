@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNUMBER_RANGE_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchCOMMENTS;
     public boolean fetchDEFAULT_NUMBER_CATEGORY;
@@ -38,7 +39,6 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     public boolean wildcardRANGE_SUFFIX;
     public boolean wildcardSTATUS;
     public long ObjectId;
-    public boolean ValidationBypassed;
 
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -83,6 +83,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     public boolean wildSTATUS;
 
     public void cleanNUMBER_RANGE_INST_ID() {
+        this.dirtyNUMBER_RANGE_INST_ID = false;
     }
 
     public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
@@ -197,10 +198,6 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
         return this.WARNING_THRESHOLD;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -299,10 +296,12 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
 
     public void setNUMBER_RANGE_INST_ID(java.lang.Long arg0) {
         this.NUMBER_RANGE_INST_ID = (arg0 == null ? 0L : arg0.longValue());
+        this.dirtyNUMBER_RANGE_INST_ID = true;
     }
 
     public void setNUMBER_RANGE_INST_ID(long arg0) {
         this.NUMBER_RANGE_INST_ID = arg0;
+        this.dirtyNUMBER_RANGE_INST_ID = true;
     }
 
     public void setPARENT_NUMBER_RANGE_INST_ID(java.lang.Long arg0) {
@@ -366,6 +365,7 @@ public class RmNumberRangeItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWARNING_THRESHOLD(int arg0) {

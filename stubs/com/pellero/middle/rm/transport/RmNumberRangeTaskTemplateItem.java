@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
-public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
+public class RmNumberRangeTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNR_TASK_MAP_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchELM_COMPL_STATUS;
     public boolean fetchLOCK_ELEMENT_ON_CO;
@@ -18,11 +19,6 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public java.lang.String CATEGORY;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -45,6 +41,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
     public boolean wildTASK_DESC_NAME;
 
     public void cleanNR_TASK_MAP_INST_ID() {
+        this.dirtyNR_TASK_MAP_INST_ID = false;
     }
 
     public java.lang.String getCATEGORY() {
@@ -91,26 +88,6 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
     }
 
@@ -136,6 +113,7 @@ public class RmNumberRangeTaskTemplateItem implements java.io.Serializable {
 
     public void setNR_TASK_MAP_INST_ID(int arg0) {
         this.NR_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyNR_TASK_MAP_INST_ID = true;
     }
 
     public void setOPERATION_NAME(java.lang.String arg0) {

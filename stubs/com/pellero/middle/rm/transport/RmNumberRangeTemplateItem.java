@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmNumberRangeTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
 public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNUMBER_RANGE_TPLT_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchCOMMENTS;
     public boolean fetchDEFAULT_NUMBER_CATEGORY;
@@ -29,7 +30,6 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     public boolean wildcardRANGE_SUFFIX;
     public boolean wildcardSTATUS;
     public boolean wildcardTEMPLATE_NAME;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String CATEGORY;
@@ -65,6 +65,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     public boolean wildTEMPLATE_NAME;
 
     public void cleanNUMBER_RANGE_TPLT_INST_ID() {
+        this.dirtyNUMBER_RANGE_TPLT_INST_ID = false;
     }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
@@ -147,10 +148,6 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
         return this.WARNING_THRESHOLD;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -201,6 +198,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
 
     public void setNUMBER_RANGE_TPLT_INST_ID(int arg0) {
         this.NUMBER_RANGE_TPLT_INST_ID = (long) arg0;
+        this.dirtyNUMBER_RANGE_TPLT_INST_ID = true;
     }
 
     public void setRANGE_END(int arg0) {
@@ -236,6 +234,7 @@ public class RmNumberRangeTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWARNING_THRESHOLD(int arg0) {

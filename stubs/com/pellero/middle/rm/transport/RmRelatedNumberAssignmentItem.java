@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmRelatedNumberAssignmentItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.rm.transport.RmRelatedNumberAssignmentItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.rm.transport;
 
@@ -30,7 +30,6 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
     public java.lang.String CompleteChildNumber;
     public java.lang.String CompleteParentNumber;
     public java.lang.String ParentNumberAsString;
-    public boolean ValidationBypassed;
 
     public int CHILD_NUMBER;
     public java.lang.String CHILD_PREFIX;
@@ -127,10 +126,6 @@ public class RmRelatedNumberAssignmentItem extends com.pellero.middle.transport.
 
     public java.lang.String getROW_ID() {
         return this.ROW_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCHILD_NUMBER(int arg0) {

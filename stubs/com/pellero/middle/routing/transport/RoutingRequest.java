@@ -1,10 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.routing.transport.RoutingRequest: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.RoutingRequest: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.routing.transport;
 
 public class RoutingRequest extends com.pellero.middle.transport.TransportObject {
-    public boolean ValidationBypassed;
 
     public int CostingPlugin;
     public com.pellero.middle.discovery.Key EndingElement;
@@ -121,10 +120,6 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
 
     public boolean isInvertSiteTypeExclusion() {
         return this.InvertSiteTypeExclusion;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCostingPlugin(int arg0) {

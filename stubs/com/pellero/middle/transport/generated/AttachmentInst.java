@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.AttachmentInst: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.AttachmentInst: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class AttachmentInst extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyATTCH_INST_ID;
     public boolean fetchAPPL_CLASS_MASK;
     public boolean fetchATTCH_INST_ID;
     public boolean fetchATTCH_NAME;
@@ -26,7 +27,6 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     public boolean wildcardLOCK_BY;
     public boolean wildcardORIG_FILE_NAME;
     public boolean wildcardPATH_NAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String APPL_CLASS_MASK;
     public long ATTCH_INST_ID;
@@ -57,6 +57,7 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
     public boolean wildPATH_NAME;
 
     public void cleanATTCH_INST_ID() {
+        this.dirtyATTCH_INST_ID = false;
     }
 
     public java.lang.String getAPPL_CLASS_MASK() {
@@ -111,16 +112,13 @@ public class AttachmentInst extends com.pellero.middle.transport.TransportObject
         return this.PATH_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAPPL_CLASS_MASK(java.lang.String arg0) {
         this.APPL_CLASS_MASK = arg0;
     }
 
     public void setATTCH_INST_ID(int arg0) {
         this.ATTCH_INST_ID = (long) arg0;
+        this.dirtyATTCH_INST_ID = true;
     }
 
     public void setATTCH_NAME(java.lang.String arg0) {

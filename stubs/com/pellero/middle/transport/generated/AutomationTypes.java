@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class AutomationTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyAUTOMATION;
     public boolean fetchAUTOMATION;
     public boolean fetchEFFECT_DATE_LABEL;
     public boolean fetchEQUIP_TYPE;
@@ -48,8 +49,8 @@ public class AutomationTypes extends com.pellero.middle.transport.TransportObjec
     public boolean wildTG_MEM_ACTIVE;
     public boolean wildWARN_USER_MOD;
 
-    public java.lang.Object cleanAUTOMATION() {
-        return null;
+    public void cleanAUTOMATION() {
+        this.dirtyAUTOMATION = false;
     }
 
     public java.lang.String getAUTOMATION() {
@@ -92,32 +93,9 @@ public class AutomationTypes extends com.pellero.middle.transport.TransportObjec
         return this.WARN_USER_MOD;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setAUTOMATION(java.lang.String arg0) {
         this.AUTOMATION = arg0;
+        this.dirtyAUTOMATION = true;
     }
 
     public void setEFFECT_DATE_LABEL(java.lang.String arg0) {

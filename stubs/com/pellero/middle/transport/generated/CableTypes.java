@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class CableTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchCABLE_COLOR_STD_ID;
     public boolean fetchICON_NAME;
     public boolean fetchPAIRS_OR_STRANDS;
@@ -28,8 +29,8 @@ public class CableTypes extends com.pellero.middle.transport.TransportObject imp
     public boolean wildPAIRS_OR_STRANDS;
     public boolean wildTYPE_NAME;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public java.lang.String getCABLE_COLOR_STD_ID() {
@@ -58,34 +59,6 @@ public class CableTypes extends com.pellero.middle.transport.TransportObject imp
 
     public java.lang.String getTYPE_NAME() {
         return this.TYPE_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCABLE_COLOR_STD_ID(java.lang.String arg0) {
@@ -118,6 +91,7 @@ public class CableTypes extends com.pellero.middle.transport.TransportObject imp
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_ABBR;
     public boolean fetchINIT_STATUS;
     public boolean fetchIS_OPEN;
     public boolean fetchREL_ORDER;
@@ -28,8 +29,8 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
     public boolean wildSTATUS_ABBR;
     public boolean wildSTATUS_NAME;
 
-    public java.lang.Object cleanSTATUS_ABBR() {
-        return null;
+    public void cleanSTATUS_ABBR() {
+        this.dirtySTATUS_ABBR = false;
     }
 
     public java.lang.String getINIT_STATUS() {
@@ -58,34 +59,6 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
 
     public java.lang.String getSTATUS_NAME() {
         return this.STATUS_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -130,6 +103,7 @@ public class ChgReqStatusCodes extends com.pellero.middle.transport.TransportObj
 
     public void setSTATUS_ABBR(java.lang.String arg0) {
         this.STATUS_ABBR = arg0;
+        this.dirtySTATUS_ABBR = true;
     }
 
     public void setSTATUS_NAME(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class CircBw extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyBW_NAME;
     public boolean wildcardALLOW_OVERSUBSCRIPTION;
     public boolean wildcardARE_CONTIGUOUS;
     public boolean wildcardARE_MULTIPLES;
@@ -66,8 +67,8 @@ public class CircBw extends com.pellero.middle.transport.TransportObject impleme
     public boolean wildUSE_IN_PATHS;
     public boolean wildUSE_IN_QOS;
 
-    public java.lang.Object cleanBW_NAME() {
-        return null;
+    public void cleanBW_NAME() {
+        this.dirtyBW_NAME = false;
     }
 
     public java.lang.String getALLOW_OVERSUBSCRIPTION() {
@@ -190,34 +191,6 @@ public class CircBw extends com.pellero.middle.transport.TransportObject impleme
         return this.USE_IN_QOS;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setALLOW_OVERSUBSCRIPTION(java.lang.String arg0) {
         this.ALLOW_OVERSUBSCRIPTION = arg0;
     }
@@ -248,6 +221,7 @@ public class CircBw extends com.pellero.middle.transport.TransportObject impleme
 
     public void setBW_NAME(java.lang.String arg0) {
         this.BW_NAME = arg0;
+        this.dirtyBW_NAME = true;
     }
 
     public void setCHANNEL_BW(java.lang.String arg0) {

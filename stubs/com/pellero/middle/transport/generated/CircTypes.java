@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class CircTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchICON_NAME;
     public boolean fetchIS_TRUNK_GROUP;
     public boolean fetchREL_ORDER;
@@ -36,8 +37,8 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject impl
     public boolean wildVALID_FOR_PATH;
     public boolean wildVALID_FOR_SEGMENT;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public java.lang.String getICON_NAME() {
@@ -74,34 +75,6 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject impl
 
     public java.lang.String getVALID_FOR_SEGMENT() {
         return this.VALID_FOR_SEGMENT;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -146,6 +119,7 @@ public class CircTypes extends com.pellero.middle.transport.TransportObject impl
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setVALID_FOR_NETWORK(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class CircVendors extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyVENDOR_NAME;
     public boolean fetchBILLING_ADDR;
     public boolean fetchCITY;
     public boolean fetchCOMMENTS;
@@ -82,8 +83,8 @@ public class CircVendors extends com.pellero.middle.transport.TransportObject im
     public boolean wildTROUBLE_CONTACTS;
     public boolean wildVENDOR_NAME;
 
-    public java.lang.Object cleanVENDOR_NAME() {
-        return null;
+    public void cleanVENDOR_NAME() {
+        this.dirtyVENDOR_NAME = false;
     }
 
     public java.lang.String getBILLING_ADDR() {
@@ -160,34 +161,6 @@ public class CircVendors extends com.pellero.middle.transport.TransportObject im
 
     public java.lang.String getVENDOR_NAME() {
         return this.VENDOR_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setBILLING_ADDR(java.lang.String arg0) {
@@ -304,6 +277,7 @@ public class CircVendors extends com.pellero.middle.transport.TransportObject im
 
     public void setVENDOR_NAME(java.lang.String arg0) {
         this.VENDOR_NAME = arg0;
+        this.dirtyVENDOR_NAME = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

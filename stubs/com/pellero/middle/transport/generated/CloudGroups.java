@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class CloudGroups extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyNAME;
     public boolean fetchICON_NAME;
     public boolean fetchNAME;
     public boolean fetchREL_ORDER;
@@ -20,8 +21,8 @@ public class CloudGroups extends com.pellero.middle.transport.TransportObject im
     public boolean wildICON_NAME;
     public boolean wildNAME;
 
-    public java.lang.Object cleanNAME() {
-        return null;
+    public void cleanNAME() {
+        this.dirtyNAME = false;
     }
 
     public java.lang.String getICON_NAME() {
@@ -44,34 +45,6 @@ public class CloudGroups extends com.pellero.middle.transport.TransportObject im
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -82,6 +55,7 @@ public class CloudGroups extends com.pellero.middle.transport.TransportObject im
 
     public void setNAME(java.lang.String arg0) {
         this.NAME = arg0;
+        this.dirtyNAME = true;
     }
 
     public void setOrder(int arg0) {

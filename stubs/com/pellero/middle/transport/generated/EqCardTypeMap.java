@@ -1,17 +1,16 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.EqCardTypeMap: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.EqCardTypeMap: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyEQUIP_TYPE;
+    public boolean dirtyCARD_TYPE;
     public boolean fetchCARD_TYPE;
     public boolean fetchEQUIP_TYPE;
     public boolean fetchREL_ORDER;
     public boolean wildcardCARD_TYPE;
     public boolean wildcardEQUIP_TYPE;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public java.lang.String CARD_TYPE;
     public java.lang.String EQUIP_TYPE;
@@ -24,9 +23,11 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
     public boolean wildEQUIP_TYPE;
 
     public void cleanCARD_TYPE() {
+        this.dirtyCARD_TYPE = false;
     }
 
     public void cleanEQUIP_TYPE() {
+        this.dirtyEQUIP_TYPE = false;
     }
 
     public java.lang.String getCARD_TYPE() {
@@ -49,24 +50,14 @@ public class EqCardTypeMap extends com.pellero.middle.transport.TransportObject 
         return this.REL_ORDER;
     }
 
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setCARD_TYPE(java.lang.String arg0) {
         this.CARD_TYPE = arg0;
+        this.dirtyCARD_TYPE = true;
     }
 
     public void setEQUIP_TYPE(java.lang.String arg0) {
         this.EQUIP_TYPE = arg0;
+        this.dirtyEQUIP_TYPE = true;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.EqTgGroupRange: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.EqTgGroupRange: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -11,7 +11,6 @@ public class EqTgGroupRange extends com.pellero.middle.transport.TransportObject
     public boolean fetchSTART_TG_RANGE;
     public boolean wildcardFILL_DIR;
     public boolean wildcardPATH_TYPE;
-    public boolean ValidationBypassed;
 
     public int END_TG_RANGE;
     public int EQUIP_INST_ID;
@@ -41,10 +40,6 @@ public class EqTgGroupRange extends com.pellero.middle.transport.TransportObject
 
     public int getSTART_TG_RANGE() {
         return this.START_TG_RANGE;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setEND_TG_RANGE(int arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class EquipTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchICON_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSUGG_BEG4;
@@ -29,8 +30,8 @@ public class EquipTypes extends com.pellero.middle.transport.TransportObject imp
     public boolean wildSWAP_CARD_RESERVED_COLS;
     public boolean wildTYPE_NAME;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public java.lang.String getICON_NAME() {
@@ -63,34 +64,6 @@ public class EquipTypes extends com.pellero.middle.transport.TransportObject imp
 
     public java.lang.String getTYPE_NAME() {
         return this.TYPE_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -127,6 +100,7 @@ public class EquipTypes extends com.pellero.middle.transport.TransportObject imp
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setTruncateSWAP_CARD_RESERVED_COLS(boolean arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.InstUpdateLog: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.InstUpdateLog: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -19,7 +19,6 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardOLD_VALUE;
     public boolean wildcardSUBCLASS_OPER;
     public boolean wildcardSUBCLASS_TYPE;
-    public boolean ValidationBypassed;
 
     public java.lang.String ELEMENT_TYPE;
     public java.lang.String FIELD_CHGD;
@@ -76,10 +75,6 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
 
     public int getVERSION_CHGD() {
         return this.VERSION_CHGD;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.OpiClientView: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.OpiClientView: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class OpiClientView extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyOPI_APPL_INST_ID;
     public boolean fetchAPPL_CLASS;
     public boolean fetchAPPL_NAME;
     public boolean fetchAPPL_REL_ORDER;
@@ -23,7 +24,6 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     public boolean wildcardTASK_APPL;
     public boolean wildcardURL;
     public boolean wildcardUSER_NAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String APPL_CLASS;
     public java.lang.String APPL_NAME;
@@ -49,6 +49,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
     public boolean wildUSER_NAME;
 
     public void cleanOPI_APPL_INST_ID() {
+        this.dirtyOPI_APPL_INST_ID = false;
     }
 
     public java.lang.String getAPPL_CLASS() {
@@ -93,10 +94,6 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
 
     public java.lang.String getUSER_NAME() {
         return this.USER_NAME;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setAPPL_CLASS(java.lang.String arg0) {
@@ -145,6 +142,7 @@ public class OpiClientView extends com.pellero.middle.transport.TransportObject 
 
     public void setOPI_APPL_INST_ID(int arg0) {
         this.OPI_APPL_INST_ID = (long) arg0;
+        this.dirtyOPI_APPL_INST_ID = true;
     }
 
     public void setTASK_APPL(java.lang.String arg0) {

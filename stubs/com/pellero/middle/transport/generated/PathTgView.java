@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.PathTgView: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.PathTgView: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class PathTgView extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySIDE_ID;
+    public boolean dirtyCIRC_PATH_INST_ID;
     public boolean fetchADMIN_COMPANY;
     public boolean fetchCIRC_PATH_INST_ID;
     public boolean fetchEQUIPMENT;
@@ -20,7 +22,6 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSWITCH_EQ_TYPE;
     public boolean wildcardSWITCH_PT_CODE;
     public boolean wildcardTRUNK_GROUP_ID;
-    public boolean ValidationBypassed;
 
     public java.lang.String ADMIN_COMPANY;
     public int CIRC_PATH_INST_ID;
@@ -42,9 +43,11 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
     public boolean wildTRUNK_GROUP_ID;
 
     public void cleanCIRC_PATH_INST_ID() {
+        this.dirtyCIRC_PATH_INST_ID = false;
     }
 
     public void cleanSIDE_ID() {
+        this.dirtySIDE_ID = false;
     }
 
     public java.lang.String getADMIN_COMPANY() {
@@ -83,16 +86,13 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
         return this.TRUNK_GROUP_ID;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setADMIN_COMPANY(java.lang.String arg0) {
         this.ADMIN_COMPANY = arg0;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
         this.CIRC_PATH_INST_ID = arg0;
+        this.dirtyCIRC_PATH_INST_ID = true;
     }
 
     public void setEQUIPMENT(java.lang.String arg0) {
@@ -113,6 +113,7 @@ public class PathTgView extends com.pellero.middle.transport.TransportObject {
 
     public void setSIDE_ID(java.lang.String arg0) {
         this.SIDE_ID = arg0;
+        this.dirtySIDE_ID = true;
     }
 
     public void setSWITCH_EQ_INST_ID(int arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.PortTpltMaps: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.PortTpltMaps: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -30,7 +30,6 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
     public boolean fetchZ_WIRED_PORT_INST_ID;
     public boolean fetchZ_WIRED_SLOT_INST_ID;
     public boolean wildcardPARENT_PORT_CHAN_NAME;
-    public boolean ValidationBypassed;
 
     public long A_WIRED_GP_CARD_INST_ID;
     public long A_WIRED_GP_SLOT_INST_ID;
@@ -159,10 +158,6 @@ public class PortTpltMaps extends com.pellero.middle.transport.TransportObject {
 
     public long getZ_WIRED_SLOT_INST_ID() {
         return this.Z_WIRED_SLOT_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setA_WIRED_GP_CARD_INST_ID(int arg0) {

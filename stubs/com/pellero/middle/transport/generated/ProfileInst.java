@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ProfileInst: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ProfileInst: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -16,9 +16,6 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardIS_DEFAULT;
     public boolean wildcardPRIV_MASK;
     public boolean wildcardPROFILE_NAME;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public boolean FetchFlags;
@@ -71,18 +68,6 @@ public class ProfileInst extends com.pellero.middle.transport.TransportObject {
 
     public int getREL_ORDER() {
         return this.REL_ORDER;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.RuleDsl: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.RuleDsl: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class RuleDsl extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRULE_DSL_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
@@ -19,7 +20,6 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardLOCK_BY;
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public java.lang.String CONTENT;
@@ -46,6 +46,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanRULE_DSL_INST_ID() {
+        this.dirtyRULE_DSL_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -86,10 +87,6 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String getSTATUS() {
         return this.STATUS;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -142,6 +139,7 @@ public class RuleDsl extends com.pellero.middle.transport.TransportObject {
 
     public void setRULE_DSL_INST_ID(int arg0) {
         this.RULE_DSL_INST_ID = (long) arg0;
+        this.dirtyRULE_DSL_INST_ID = true;
     }
 
     public void setSTATUS(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.RuleSet: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.RuleSet: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class RuleSet extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyRULE_SET_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
@@ -22,7 +23,6 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardNAME;
     public boolean wildcardSTATUS;
     public boolean wildcardURI;
-    public boolean ValidationBypassed;
 
     public java.lang.String COMMENTS;
     public java.lang.String CONTENT;
@@ -53,6 +53,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
     public boolean wildURI;
 
     public void cleanRULE_SET_INST_ID() {
+        this.dirtyRULE_SET_INST_ID = false;
     }
 
     public java.lang.String getCOMMENTS() {
@@ -101,10 +102,6 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String getURI() {
         return this.URI;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -161,6 +158,7 @@ public class RuleSet extends com.pellero.middle.transport.TransportObject {
 
     public void setRULE_SET_INST_ID(int arg0) {
         this.RULE_SET_INST_ID = (long) arg0;
+        this.dirtyRULE_SET_INST_ID = true;
     }
 
     public void setSTATUS(java.lang.String arg0) {

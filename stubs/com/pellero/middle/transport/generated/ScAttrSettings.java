@@ -4,6 +4,8 @@
 package com.pellero.middle.transport.generated;
 
 public class ScAttrSettings extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyVAL_ATTR_INST_ID;
+    public boolean dirtySC_SERV_INST_ID;
     public boolean fetchATTR_VALUE;
     public boolean fetchSC_SERV_INST_ID;
     public boolean fetchVAL_ATTR_INST_ID;
@@ -17,12 +19,12 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
     public boolean WildcardFlags;
     public boolean wildATTR_VALUE;
 
-    public java.lang.Object cleanSC_SERV_INST_ID() {
-        return null;
+    public void cleanSC_SERV_INST_ID() {
+        this.dirtySC_SERV_INST_ID = false;
     }
 
-    public java.lang.Object cleanVAL_ATTR_INST_ID() {
-        return null;
+    public void cleanVAL_ATTR_INST_ID() {
+        this.dirtyVAL_ATTR_INST_ID = false;
     }
 
     public java.lang.String getATTR_VALUE() {
@@ -46,26 +48,6 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
         this.VAL_ATTR_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setATTR_VALUE(java.lang.String arg0) {
         this.ATTR_VALUE = arg0;
     }
@@ -80,6 +62,7 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
 
     public void setSC_SERV_INST_ID(int arg0) {
         this.SC_SERV_INST_ID = (long) arg0;
+        this.dirtySC_SERV_INST_ID = true;
     }
 
     public void setTruncateATTR_VALUE(boolean arg0) {
@@ -92,6 +75,7 @@ public class ScAttrSettings extends com.pellero.middle.transport.TransportObject
 
     public void setVAL_ATTR_INST_ID(int arg0) {
         this.VAL_ATTR_INST_ID = (long) arg0;
+        this.dirtyVAL_ATTR_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScBehavior extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_BEHAVIOR_INST_ID;
     public boolean fetchAUTO_ROLLOVER;
     public boolean fetchDEF_DECOMMISSIONED;
     public boolean fetchDEF_IN_SERVICE;
@@ -42,8 +43,8 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
     public boolean wildSERVICE_ERROR_WF;
     public boolean wildUNHANDLED_ERROR_WF;
 
-    public java.lang.Object cleanSC_BEHAVIOR_INST_ID() {
-        return null;
+    public void cleanSC_BEHAVIOR_INST_ID() {
+        this.dirtySC_BEHAVIOR_INST_ID = false;
     }
 
     public java.lang.String getAUTO_ROLLOVER() {
@@ -91,26 +92,6 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
         this.SC_BEHAVIOR_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setAUTO_ROLLOVER(java.lang.Object arg0) {
         this.AUTO_ROLLOVER = (java.lang.String) arg0;
     }
@@ -145,6 +126,7 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
 
     public void setSC_BEHAVIOR_INST_ID(int arg0) {
         this.SC_BEHAVIOR_INST_ID = (long) arg0;
+        this.dirtySC_BEHAVIOR_INST_ID = true;
     }
 
     public void setSERVICE_ERROR_WF(java.lang.String arg0) {

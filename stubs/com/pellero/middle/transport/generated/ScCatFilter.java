@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_CAT_FILTER_INST_ID;
     public boolean fetchFILTER;
     public boolean fetchSC_CAT_FILTER_INST_ID;
     public boolean fetchSC_CAT_INST_ID;
@@ -19,8 +20,8 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
     public boolean WildcardFlags;
     public boolean wildFILTER;
 
-    public java.lang.Object cleanSC_CAT_FILTER_INST_ID() {
-        return null;
+    public void cleanSC_CAT_FILTER_INST_ID() {
+        this.dirtySC_CAT_FILTER_INST_ID = false;
     }
 
     public java.lang.String getFILTER() {
@@ -48,26 +49,6 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
         this.SC_CAT_FILTER_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFILTER(java.lang.String arg0) {
         this.FILTER = arg0;
     }
@@ -78,6 +59,7 @@ public class ScCatFilter extends com.pellero.middle.transport.TransportObject {
 
     public void setSC_CAT_FILTER_INST_ID(int arg0) {
         this.SC_CAT_FILTER_INST_ID = (long) arg0;
+        this.dirtySC_CAT_FILTER_INST_ID = true;
     }
 
     public void setSC_CAT_INST_ID(int arg0) {

@@ -1,12 +1,13 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCatGroupMap: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScCatGroupMap: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_CAT_INST_ID;
+    public boolean dirtySC_CAT_GROUP_INST_ID;
     public boolean fetchSC_CAT_GROUP_INST_ID;
     public boolean fetchSC_CAT_INST_ID;
-    public boolean ValidationBypassed;
 
     public boolean FetchFlags;
     public long SC_CAT_GROUP_INST_ID;
@@ -14,9 +15,11 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
     public boolean WildcardFlags;
 
     public void cleanSC_CAT_GROUP_INST_ID() {
+        this.dirtySC_CAT_GROUP_INST_ID = false;
     }
 
     public void cleanSC_CAT_INST_ID() {
+        this.dirtySC_CAT_INST_ID = false;
     }
 
     public long getSC_CAT_GROUP_INST_ID() {
@@ -25,10 +28,6 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
 
     public long getSC_CAT_INST_ID() {
         return this.SC_CAT_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -41,10 +40,12 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
 
     public void setSC_CAT_GROUP_INST_ID(int arg0) {
         this.SC_CAT_GROUP_INST_ID = (long) arg0;
+        this.dirtySC_CAT_GROUP_INST_ID = true;
     }
 
     public void setSC_CAT_INST_ID(int arg0) {
         this.SC_CAT_INST_ID = (long) arg0;
+        this.dirtySC_CAT_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

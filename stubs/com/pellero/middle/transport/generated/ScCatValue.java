@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScCatValue extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_CAT_VAL_INST_ID;
     public boolean fetchREL_ORDER;
     public boolean fetchSC_CAT_INST_ID;
     public boolean fetchSC_CAT_VAL_INST_ID;
@@ -18,8 +19,8 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
     public boolean WildcardFlags;
     public boolean wildVALUE;
 
-    public java.lang.Object cleanSC_CAT_VAL_INST_ID() {
-        return null;
+    public void cleanSC_CAT_VAL_INST_ID() {
+        this.dirtySC_CAT_VAL_INST_ID = false;
     }
 
     public int getREL_ORDER() {
@@ -47,26 +48,6 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
         this.SC_CAT_VAL_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -89,6 +70,7 @@ public class ScCatValue extends com.pellero.middle.transport.TransportObject {
 
     public void setSC_CAT_VAL_INST_ID(int arg0) {
         this.SC_CAT_VAL_INST_ID = (long) arg0;
+        this.dirtySC_CAT_VAL_INST_ID = true;
     }
 
     public void setVALUE(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScCategory extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_CAT_INST_ID;
     public boolean fetchCATEGORY_NAME;
     public boolean fetchDATATYPE;
     public boolean fetchMAX_VALUE;
@@ -28,8 +29,8 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
     public boolean wildMAX_VALUE;
     public boolean wildMIN_VALUE;
 
-    public java.lang.Object cleanSC_CAT_INST_ID() {
-        return null;
+    public void cleanSC_CAT_INST_ID() {
+        this.dirtySC_CAT_INST_ID = false;
     }
 
     public java.lang.String getCATEGORY_NAME() {
@@ -63,26 +64,6 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
 
     public void setInstId(int arg0) {
         this.SC_CAT_INST_ID = (long) arg0;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCATEGORY_NAME(java.lang.String arg0) {
@@ -119,6 +100,7 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
 
     public void setSC_CAT_INST_ID(int arg0) {
         this.SC_CAT_INST_ID = (long) arg0;
+        this.dirtySC_CAT_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

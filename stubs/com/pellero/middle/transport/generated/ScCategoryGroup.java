@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScCategoryGroup extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_CAT_GROUP_INST_ID;
     public boolean fetchGROUP_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSC_CAT_GROUP_INST_ID;
@@ -16,8 +17,8 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
     public boolean WildcardFlags;
     public boolean wildGROUP_NAME;
 
-    public java.lang.Object cleanSC_CAT_GROUP_INST_ID() {
-        return null;
+    public void cleanSC_CAT_GROUP_INST_ID() {
+        this.dirtySC_CAT_GROUP_INST_ID = false;
     }
 
     public java.lang.String getGROUP_NAME() {
@@ -39,26 +40,6 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
 
     public void setInstId(int arg0) {
         this.SC_CAT_GROUP_INST_ID = (long) arg0;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -83,6 +64,7 @@ public class ScCategoryGroup extends com.pellero.middle.transport.TransportObjec
 
     public void setSC_CAT_GROUP_INST_ID(int arg0) {
         this.SC_CAT_GROUP_INST_ID = (long) arg0;
+        this.dirtySC_CAT_GROUP_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScInstance: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ScInstance: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class ScInstance extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_INSTANCE_INST_ID;
     public boolean fetchCOMM_ID;
     public boolean fetchCOMM_ORDER;
     public boolean fetchCUST_INST_ID;
@@ -37,7 +38,6 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardSERVICE_ID;
     public boolean wildcardSLA_ID;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
 
     public java.lang.String COMM_ID;
     public java.lang.String COMM_ORDER;
@@ -79,6 +79,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanSC_INSTANCE_INST_ID() {
+        this.dirtySC_INSTANCE_INST_ID = false;
     }
 
     public java.lang.String getCOMM_ID() {
@@ -169,10 +170,6 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
         return this.STATUS_TS;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setCOMM_ID(java.lang.String arg0) {
         this.COMM_ID = arg0;
     }
@@ -259,6 +256,7 @@ public class ScInstance extends com.pellero.middle.transport.TransportObject {
 
     public void setSC_INSTANCE_INST_ID(int arg0) {
         this.SC_INSTANCE_INST_ID = (long) arg0;
+        this.dirtySC_INSTANCE_INST_ID = true;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScInstanceLog extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_INST_LOG_INST_ID;
     public boolean fetchSC_INSTANCE_INST_ID;
     public boolean fetchSC_INST_LOG_INST_ID;
     public boolean fetchSTATUS;
@@ -22,8 +23,8 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
     public boolean wildSTATUS;
     public boolean wildSTEP_NAME;
 
-    public java.lang.Object cleanSC_INST_LOG_INST_ID() {
-        return null;
+    public void cleanSC_INST_LOG_INST_ID() {
+        this.dirtySC_INST_LOG_INST_ID = false;
     }
 
     public long getSC_INSTANCE_INST_ID() {
@@ -55,26 +56,6 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
         this.SC_INST_LOG_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -89,6 +70,7 @@ public class ScInstanceLog extends com.pellero.middle.transport.TransportObject 
 
     public void setSC_INST_LOG_INST_ID(int arg0) {
         this.SC_INST_LOG_INST_ID = (long) arg0;
+        this.dirtySC_INST_LOG_INST_ID = true;
     }
 
     public void setSTATUS(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScInstanceResource extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_INST_RES_INST_ID;
     public boolean fetchACTION;
     public boolean fetchACTION_TS;
     public boolean fetchDB_NAME;
@@ -34,8 +35,8 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
     public boolean wildOBJ_CLASS;
     public boolean wildPARENT_OBJ_CLASS;
 
-    public java.lang.Object cleanSC_INST_RES_INST_ID() {
-        return null;
+    public void cleanSC_INST_RES_INST_ID() {
+        this.dirtySC_INST_RES_INST_ID = false;
     }
 
     public java.lang.String getACTION() {
@@ -81,26 +82,6 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
 
     public void setInstId(int arg0) {
         this.SC_INST_RES_INST_ID = (long) arg0;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setACTION(java.lang.String arg0) {
@@ -149,6 +130,7 @@ public class ScInstanceResource extends com.pellero.middle.transport.TransportOb
 
     public void setSC_INST_RES_INST_ID(int arg0) {
         this.SC_INST_RES_INST_ID = (long) arg0;
+        this.dirtySC_INST_RES_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

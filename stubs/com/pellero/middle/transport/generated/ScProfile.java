@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScProfile extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_PROF_INST_ID;
     public boolean fetchDECOMMISSIONED;
     public boolean fetchDESCRIPTION;
     public boolean fetchINST_VER;
@@ -43,8 +44,8 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
     public boolean wildPROFILE_NAME;
     public boolean wildSTATUS;
 
-    public java.lang.Object cleanSC_PROF_INST_ID() {
-        return null;
+    public void cleanSC_PROF_INST_ID() {
+        this.dirtySC_PROF_INST_ID = false;
     }
 
     public long getDECOMMISSIONED() {
@@ -102,26 +103,6 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
 
     public void setInstId(int arg0) {
         this.SC_PROF_INST_ID = (long) arg0;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setDECOMMISSIONED(java.lang.Long arg0) {
@@ -198,6 +179,7 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
 
     public void setSC_PROF_INST_ID(int arg0) {
         this.SC_PROF_INST_ID = (long) arg0;
+        this.dirtySC_PROF_INST_ID = true;
     }
 
     public void setSTATUS(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScProfileDetail extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_PROF_DETAIL_INST_ID;
     public boolean fetchDB_NAME;
     public boolean fetchELEM_CLASS;
     public boolean fetchELEM_INST_ID;
@@ -49,8 +50,8 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
     public boolean wildTPLT_CLASS;
     public boolean wildWORKFLOW_ID;
 
-    public java.lang.Object cleanSC_PROF_DETAIL_INST_ID() {
-        return null;
+    public void cleanSC_PROF_DETAIL_INST_ID() {
+        this.dirtySC_PROF_DETAIL_INST_ID = false;
     }
 
     public java.lang.String getDB_NAME() {
@@ -114,26 +115,6 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
         this.SC_PROF_DETAIL_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setDB_NAME(java.lang.String arg0) {
         this.DB_NAME = arg0;
     }
@@ -168,6 +149,7 @@ public class ScProfileDetail extends com.pellero.middle.transport.TransportObjec
 
     public void setSC_PROF_DETAIL_INST_ID(int arg0) {
         this.SC_PROF_DETAIL_INST_ID = (long) arg0;
+        this.dirtySC_PROF_DETAIL_INST_ID = true;
     }
 
     public void setSC_PROF_INST_ID(int arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ScServiceDetail extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtySC_SERV_DETAIL_INST_ID;
     public boolean fetchFAILURE_STATUS;
     public boolean fetchREL_ORDER;
     public boolean fetchSC_PROF_INST_ID;
@@ -24,8 +25,8 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
     public boolean wildFAILURE_STATUS;
     public boolean wildSUCCESS_STATUS;
 
-    public java.lang.Object cleanSC_SERV_DETAIL_INST_ID() {
-        return null;
+    public void cleanSC_SERV_DETAIL_INST_ID() {
+        this.dirtySC_SERV_DETAIL_INST_ID = false;
     }
 
     public java.lang.String getFAILURE_STATUS() {
@@ -61,26 +62,6 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
         this.SC_SERV_DETAIL_INST_ID = (long) arg0;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFAILURE_STATUS(java.lang.String arg0) {
         this.FAILURE_STATUS = arg0;
     }
@@ -99,6 +80,7 @@ public class ScServiceDetail extends com.pellero.middle.transport.TransportObjec
 
     public void setSC_SERV_DETAIL_INST_ID(int arg0) {
         this.SC_SERV_DETAIL_INST_ID = (long) arg0;
+        this.dirtySC_SERV_DETAIL_INST_ID = true;
     }
 
     public void setSC_SERV_INST_ID(int arg0) {

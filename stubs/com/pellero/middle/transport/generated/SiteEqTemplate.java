@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.SiteEqTemplate: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.SiteEqTemplate: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
@@ -8,7 +8,6 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
     public boolean fetchEQ_TPLT_INST_ID;
     public boolean fetchSITE_TPLT_INST_ID;
     public boolean wildcardEQ_DESCRIPTION;
-    public boolean ValidationBypassed;
 
     public java.lang.String EQ_DESCRIPTION;
     public long EQ_TPLT_INST_ID;
@@ -27,10 +26,6 @@ public class SiteEqTemplate extends com.pellero.middle.transport.TransportObject
 
     public long getSITE_TPLT_INST_ID() {
         return this.SITE_TPLT_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setEQ_DESCRIPTION(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class SiteTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyNAME;
     public boolean fetchAR_PRECEDENCE;
     public boolean fetchBACKGROUND_COLOR;
     public boolean fetchHIGHLIGHTED_ICON_NAME;
@@ -36,8 +37,8 @@ public class SiteTypes extends com.pellero.middle.transport.TransportObject impl
     public boolean wildSELECTED_ICON_NAME;
     public boolean wildXCOM_ICON_NAME;
 
-    public java.lang.Object cleanNAME() {
-        return null;
+    public void cleanNAME() {
+        this.dirtyNAME = false;
     }
 
     public int getAR_PRECEDENCE() {
@@ -80,34 +81,6 @@ public class SiteTypes extends com.pellero.middle.transport.TransportObject impl
         return this.XCOM_ICON_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setAR_PRECEDENCE(int arg0) {
         this.AR_PRECEDENCE = arg0;
     }
@@ -130,6 +103,7 @@ public class SiteTypes extends com.pellero.middle.transport.TransportObject impl
 
     public void setNAME(java.lang.String arg0) {
         this.NAME = arg0;
+        this.dirtyNAME = true;
     }
 
     public void setOrder(int arg0) {

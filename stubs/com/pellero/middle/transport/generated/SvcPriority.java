@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class SvcPriority extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySVC_PRIORITY;
     public boolean fetchCOLOR_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSVC_PRIORITY;
@@ -20,8 +21,8 @@ public class SvcPriority extends com.pellero.middle.transport.TransportObject im
     public boolean wildCOLOR_NAME;
     public boolean wildSVC_PRIORITY;
 
-    public java.lang.Object cleanSVC_PRIORITY() {
-        return null;
+    public void cleanSVC_PRIORITY() {
+        this.dirtySVC_PRIORITY = false;
     }
 
     public java.lang.String getCOLOR_NAME() {
@@ -42,34 +43,6 @@ public class SvcPriority extends com.pellero.middle.transport.TransportObject im
 
     public java.lang.String getSVC_PRIORITY() {
         return this.SVC_PRIORITY;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCOLOR_NAME(java.lang.String arg0) {
@@ -94,6 +67,7 @@ public class SvcPriority extends com.pellero.middle.transport.TransportObject im
 
     public void setSVC_PRIORITY(java.lang.String arg0) {
         this.SVC_PRIORITY = arg0;
+        this.dirtySVC_PRIORITY = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

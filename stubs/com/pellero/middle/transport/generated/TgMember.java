@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.TgMember: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.TgMember: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class TgMember extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyTG_MEMBER_INST_ID;
     public boolean fetchCIRC_PATH_INST_ID;
     public boolean fetchCONNECT_DATE;
     public boolean fetchDISCONNECT_DATE;
@@ -18,7 +19,6 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardMEM_COMMENTS;
     public boolean wildcardMEM_ORDER_NUM;
     public boolean wildcardSTATUS;
-    public boolean ValidationBypassed;
 
     public int CIRC_PATH_INST_ID;
     public long CONNECT_DATE;
@@ -38,6 +38,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
     public boolean wildSTATUS;
 
     public void cleanTG_MEMBER_INST_ID() {
+        this.dirtyTG_MEMBER_INST_ID = false;
     }
 
     public int getCIRC_PATH_INST_ID() {
@@ -82,10 +83,6 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
 
     public long getTG_MEMBER_INST_ID() {
         return this.TG_MEMBER_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setCIRC_PATH_INST_ID(int arg0) {
@@ -134,6 +131,7 @@ public class TgMember extends com.pellero.middle.transport.TransportObject {
 
     public void setTG_MEMBER_INST_ID(int arg0) {
         this.TG_MEMBER_INST_ID = (long) arg0;
+        this.dirtyTG_MEMBER_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

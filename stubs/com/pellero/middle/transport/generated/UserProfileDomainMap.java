@@ -1,9 +1,11 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.UserProfileDomainMap: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.UserProfileDomainMap: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class UserProfileDomainMap extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyUSER_INST_ID;
+    public boolean dirtyDOMAIN_INST_ID;
     public boolean fetchDOMAIN_INST_ID;
     public boolean fetchIS_DEFAULT_DOMAIN;
     public boolean fetchIS_QUERY_DOMAIN;
@@ -13,7 +15,6 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     public boolean wildcardIS_DEFAULT_DOMAIN;
     public boolean wildcardIS_QUERY_DOMAIN;
     public boolean wildcardWEBXNG_QUERY_DOMAIN;
-    public boolean ValidationBypassed;
 
     public long DOMAIN_INST_ID;
     public boolean FetchFlags;
@@ -28,9 +29,11 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
     public boolean wildWEBXNG_QUERY_DOMAIN;
 
     public void cleanDOMAIN_INST_ID() {
+        this.dirtyDOMAIN_INST_ID = false;
     }
 
     public void cleanUSER_INST_ID() {
+        this.dirtyUSER_INST_ID = false;
     }
 
     public long getDOMAIN_INST_ID() {
@@ -57,12 +60,9 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
         return this.WEBXNG_QUERY_DOMAIN;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDOMAIN_INST_ID(int arg0) {
         this.DOMAIN_INST_ID = (long) arg0;
+        this.dirtyDOMAIN_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -87,6 +87,7 @@ public class UserProfileDomainMap extends com.pellero.middle.transport.Transport
 
     public void setUSER_INST_ID(int arg0) {
         this.USER_INST_ID = (long) arg0;
+        this.dirtyUSER_INST_ID = true;
     }
 
     public void setWEBXNG_QUERY_DOMAIN(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValAdminCompany extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyADM_CO_INST_ID;
     public boolean fetchADM_CO_INST_ID;
     public boolean fetchADM_CO_NAME;
     public boolean fetchIS_OWNED;
@@ -18,8 +19,8 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
     public boolean wildADM_CO_NAME;
     public boolean wildIS_OWNED;
 
-    public java.lang.Object cleanADM_CO_INST_ID() {
-        return null;
+    public void cleanADM_CO_INST_ID() {
+        this.dirtyADM_CO_INST_ID = false;
     }
 
     public long getADM_CO_INST_ID() {
@@ -34,32 +35,9 @@ public class ValAdminCompany extends com.pellero.middle.transport.TransportObjec
         return this.IS_OWNED;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setADM_CO_INST_ID(int arg0) {
         this.ADM_CO_INST_ID = (long) arg0;
+        this.dirtyADM_CO_INST_ID = true;
     }
 
     public void setADM_CO_NAME(java.lang.String arg0) {

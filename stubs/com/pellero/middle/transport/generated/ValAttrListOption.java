@@ -1,16 +1,15 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValAttrListOption: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.generated.ValAttrListOption: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport.generated;
 
 public class ValAttrListOption extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyVAL_ATTR_INST_ID;
+    public boolean dirtyCHOICE_NAME;
     public boolean fetchCHOICE_NAME;
     public boolean fetchSEQ_NBR;
     public boolean fetchVAL_ATTR_INST_ID;
     public boolean wildcardCHOICE_NAME;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public java.lang.String CHOICE_NAME;
     public boolean FetchFlags;
@@ -22,9 +21,11 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
     public boolean wildCHOICE_NAME;
 
     public void cleanCHOICE_NAME() {
+        this.dirtyCHOICE_NAME = false;
     }
 
     public void cleanVAL_ATTR_INST_ID() {
+        this.dirtyVAL_ATTR_INST_ID = false;
     }
 
     public java.lang.String getCHOICE_NAME() {
@@ -47,20 +48,9 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
         return this.VAL_ATTR_INST_ID;
     }
 
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setCHOICE_NAME(java.lang.String arg0) {
         this.CHOICE_NAME = arg0;
+        this.dirtyCHOICE_NAME = true;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -97,6 +87,7 @@ public class ValAttrListOption extends com.pellero.middle.transport.TransportObj
 
     public void setVAL_ATTR_INST_ID(int arg0) {
         this.VAL_ATTR_INST_ID = (long) arg0;
+        this.dirtyVAL_ATTR_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValBandwidthType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyBANDWIDTH_TYPE_INST_ID;
     public boolean fetchBANDWIDTH_TYPE_INST_ID;
     public boolean fetchREL_ORDER;
     public boolean fetchTYPE_NAME;
@@ -18,8 +19,8 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
     public boolean WildcardFlags;
     public boolean wildTYPE_NAME;
 
-    public java.lang.Object cleanBANDWIDTH_TYPE_INST_ID() {
-        return null;
+    public void cleanBANDWIDTH_TYPE_INST_ID() {
+        this.dirtyBANDWIDTH_TYPE_INST_ID = false;
     }
 
     public long getBANDWIDTH_TYPE_INST_ID() {
@@ -42,36 +43,9 @@ public class ValBandwidthType extends com.pellero.middle.transport.TransportObje
         return this.TYPE_NAME;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setBANDWIDTH_TYPE_INST_ID(int arg0) {
         this.BANDWIDTH_TYPE_INST_ID = (long) arg0;
+        this.dirtyBANDWIDTH_TYPE_INST_ID = true;
     }
 
     public void setFetchFlags(boolean arg0) {

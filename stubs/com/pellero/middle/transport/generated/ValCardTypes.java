@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValCardTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchTYPE_NAME;
     public boolean fetchVAL_FOR_SUB_CARD;
@@ -20,8 +21,8 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject i
     public boolean wildTYPE_NAME;
     public boolean wildVAL_FOR_SUB_CARD;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public int getOrder() {
@@ -42,34 +43,6 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject i
 
     public java.lang.String getVAL_FOR_SUB_CARD() {
         return this.VAL_FOR_SUB_CARD;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -106,6 +79,7 @@ public class ValCardTypes extends com.pellero.middle.transport.TransportObject i
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setVAL_FOR_SUB_CARD(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValColorCodes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyCOLOR_NAME;
     public boolean fetchBLUE;
     public boolean fetchCOLOR_NAME;
     public boolean fetchGREEN;
@@ -22,8 +23,8 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
     public boolean WildcardFlags;
     public boolean wildCOLOR_NAME;
 
-    public java.lang.Object cleanCOLOR_NAME() {
-        return null;
+    public void cleanCOLOR_NAME() {
+        this.dirtyCOLOR_NAME = false;
     }
 
     public double getBLUE() {
@@ -54,34 +55,6 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setBLUE(double arg0) {
         this.BLUE = arg0;
     }
@@ -92,6 +65,7 @@ public class ValColorCodes extends com.pellero.middle.transport.TransportObject 
 
     public void setCOLOR_NAME(java.lang.String arg0) {
         this.COLOR_NAME = arg0;
+        this.dirtyCOLOR_NAME = true;
     }
 
     public void setFetchFlags(boolean arg0) {

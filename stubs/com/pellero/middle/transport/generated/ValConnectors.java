@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValConnectors extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyCONNECTOR_NAME;
     public boolean fetchCONNECTOR_NAME;
     public boolean fetchCONNECTOR_TYPE;
     public boolean fetchICON_NAME;
@@ -25,8 +26,8 @@ public class ValConnectors extends com.pellero.middle.transport.TransportObject 
     public boolean wildCONNECTOR_TYPE;
     public boolean wildICON_NAME;
 
-    public java.lang.Object cleanCONNECTOR_NAME() {
-        return null;
+    public void cleanCONNECTOR_NAME() {
+        this.dirtyCONNECTOR_NAME = false;
     }
 
     public java.lang.String getCONNECTOR_NAME() {
@@ -53,36 +54,9 @@ public class ValConnectors extends com.pellero.middle.transport.TransportObject 
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setCONNECTOR_NAME(java.lang.String arg0) {
         this.CONNECTOR_NAME = arg0;
+        this.dirtyCONNECTOR_NAME = true;
     }
 
     public void setCONNECTOR_TYPE(java.lang.String arg0) {

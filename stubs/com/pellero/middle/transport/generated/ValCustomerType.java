@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValCustomerType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTYPE_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchTYPE_NAME;
     public boolean wildcardTYPE_NAME;
@@ -16,8 +17,8 @@ public class ValCustomerType extends com.pellero.middle.transport.TransportObjec
     public boolean WildcardFlags;
     public boolean wildTYPE_NAME;
 
-    public java.lang.Object cleanTYPE_NAME() {
-        return null;
+    public void cleanTYPE_NAME() {
+        this.dirtyTYPE_NAME = false;
     }
 
     public int getOrder() {
@@ -34,34 +35,6 @@ public class ValCustomerType extends com.pellero.middle.transport.TransportObjec
 
     public java.lang.String getTYPE_NAME() {
         return this.TYPE_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -82,6 +55,7 @@ public class ValCustomerType extends com.pellero.middle.transport.TransportObjec
 
     public void setTYPE_NAME(java.lang.String arg0) {
         this.TYPE_NAME = arg0;
+        this.dirtyTYPE_NAME = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValDeployStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_NAME;
     public boolean fetchAPPL_CLASS_MASK;
     public boolean fetchDEPLOY_STATUS_INST_ID;
     public boolean fetchROOT_STATUS;
@@ -36,8 +37,8 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
     public boolean wildTRIGGER_FLD;
     public boolean wildWO_AUTO_CREATE;
 
-    public java.lang.Object cleanSTATUS_NAME() {
-        return null;
+    public void cleanSTATUS_NAME() {
+        this.dirtySTATUS_NAME = false;
     }
 
     public java.lang.String getAPPL_CLASS_MASK() {
@@ -80,34 +81,6 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
         return this.WO_TPLT_INST_ID;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setAPPL_CLASS_MASK(java.lang.String arg0) {
         this.APPL_CLASS_MASK = arg0;
     }
@@ -138,6 +111,7 @@ public class ValDeployStatus extends com.pellero.middle.transport.TransportObjec
 
     public void setSTATUS_NAME(java.lang.String arg0) {
         this.STATUS_NAME = arg0;
+        this.dirtySTATUS_NAME = true;
     }
 
     public void setSTAT_ORDER(int arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValDirectionType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyDIRECTION;
     public boolean fetchDIRECTION;
     public boolean fetchREL_ORDER;
     public boolean wildcardDIRECTION;
@@ -16,8 +17,8 @@ public class ValDirectionType extends com.pellero.middle.transport.TransportObje
     public boolean WildcardFlags;
     public boolean wildDIRECTION;
 
-    public java.lang.Object cleanDIRECTION() {
-        return null;
+    public void cleanDIRECTION() {
+        this.dirtyDIRECTION = false;
     }
 
     public java.lang.String getDIRECTION() {
@@ -36,36 +37,9 @@ public class ValDirectionType extends com.pellero.middle.transport.TransportObje
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setDIRECTION(java.lang.String arg0) {
         this.DIRECTION = arg0;
+        this.dirtyDIRECTION = true;
     }
 
     public void setFetchFlags(boolean arg0) {

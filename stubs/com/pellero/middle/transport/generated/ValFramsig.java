@@ -4,6 +4,8 @@
 package com.pellero.middle.transport.generated;
 
 public class ValFramsig extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyFRAM_SIG;
+    public boolean dirtyFRAMING;
     public boolean fetchFRAMING;
     public boolean fetchFRAM_SIG;
     public boolean fetchIS_SS7;
@@ -24,12 +26,12 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject imp
     public boolean wildFRAM_SIG;
     public boolean wildIS_SS7;
 
-    public java.lang.Object cleanFRAMING() {
-        return null;
+    public void cleanFRAMING() {
+        this.dirtyFRAMING = false;
     }
 
-    public java.lang.Object cleanFRAM_SIG() {
-        return null;
+    public void cleanFRAM_SIG() {
+        this.dirtyFRAM_SIG = false;
     }
 
     public java.lang.String getFRAMING() {
@@ -56,40 +58,14 @@ public class ValFramsig extends com.pellero.middle.transport.TransportObject imp
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFRAMING(java.lang.String arg0) {
         this.FRAMING = arg0;
+        this.dirtyFRAMING = true;
     }
 
     public void setFRAM_SIG(java.lang.String arg0) {
         this.FRAM_SIG = arg0;
+        this.dirtyFRAM_SIG = true;
     }
 
     public void setFetchFlags(boolean arg0) {

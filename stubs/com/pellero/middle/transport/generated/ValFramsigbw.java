@@ -4,6 +4,9 @@
 package com.pellero.middle.transport.generated;
 
 public class ValFramsigbw extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyFRAM_SIG;
+    public boolean dirtyFRAMING;
+    public boolean dirtyBANDWIDTH;
     public boolean fetchBANDWIDTH;
     public boolean fetchFRAMING;
     public boolean fetchFRAM_SIG;
@@ -24,16 +27,16 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject i
     public boolean wildFRAMING;
     public boolean wildFRAM_SIG;
 
-    public java.lang.Object cleanBANDWIDTH() {
-        return null;
+    public void cleanBANDWIDTH() {
+        this.dirtyBANDWIDTH = false;
     }
 
-    public java.lang.Object cleanFRAMING() {
-        return null;
+    public void cleanFRAMING() {
+        this.dirtyFRAMING = false;
     }
 
-    public java.lang.Object cleanFRAM_SIG() {
-        return null;
+    public void cleanFRAM_SIG() {
+        this.dirtyFRAM_SIG = false;
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -60,44 +63,19 @@ public class ValFramsigbw extends com.pellero.middle.transport.TransportObject i
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setBANDWIDTH(java.lang.String arg0) {
         this.BANDWIDTH = arg0;
+        this.dirtyBANDWIDTH = true;
     }
 
     public void setFRAMING(java.lang.String arg0) {
         this.FRAMING = arg0;
+        this.dirtyFRAMING = true;
     }
 
     public void setFRAM_SIG(java.lang.String arg0) {
         this.FRAM_SIG = arg0;
+        this.dirtyFRAM_SIG = true;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValLegStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSTATUS_NAME;
     public boolean wildcardSTATUS_NAME;
@@ -16,8 +17,8 @@ public class ValLegStatus extends com.pellero.middle.transport.TransportObject i
     public boolean WildcardFlags;
     public boolean wildSTATUS_NAME;
 
-    public java.lang.Object cleanSTATUS_NAME() {
-        return null;
+    public void cleanSTATUS_NAME() {
+        this.dirtySTATUS_NAME = false;
     }
 
     public int getOrder() {
@@ -34,34 +35,6 @@ public class ValLegStatus extends com.pellero.middle.transport.TransportObject i
 
     public java.lang.String getSTATUS_NAME() {
         return this.STATUS_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -82,6 +55,7 @@ public class ValLegStatus extends com.pellero.middle.transport.TransportObject i
 
     public void setSTATUS_NAME(java.lang.String arg0) {
         this.STATUS_NAME = arg0;
+        this.dirtySTATUS_NAME = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValPathRelType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyREL_TYPE;
     public boolean fetchREL_ORDER;
     public boolean fetchREL_TYPE;
     public boolean wildcardREL_TYPE;
@@ -16,8 +17,8 @@ public class ValPathRelType extends com.pellero.middle.transport.TransportObject
     public boolean WildcardFlags;
     public boolean wildREL_TYPE;
 
-    public java.lang.Object cleanREL_TYPE() {
-        return null;
+    public void cleanREL_TYPE() {
+        this.dirtyREL_TYPE = false;
     }
 
     public int getOrder() {
@@ -34,34 +35,6 @@ public class ValPathRelType extends com.pellero.middle.transport.TransportObject
 
     public java.lang.String getREL_TYPE() {
         return this.REL_TYPE;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -98,6 +71,7 @@ public class ValPathRelType extends com.pellero.middle.transport.TransportObject
 
     public void setREL_TYPE(java.lang.String arg0) {
         this.REL_TYPE = arg0;
+        this.dirtyREL_TYPE = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValPortStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_NAME;
     public boolean fetchCOLOR_NAME;
     public boolean fetchSTATUS_NAME;
     public boolean fetchSTAT_ORDER;
@@ -20,8 +21,8 @@ public class ValPortStatus extends com.pellero.middle.transport.TransportObject 
     public boolean wildCOLOR_NAME;
     public boolean wildSTATUS_NAME;
 
-    public java.lang.Object cleanSTATUS_NAME() {
-        return null;
+    public void cleanSTATUS_NAME() {
+        this.dirtySTATUS_NAME = false;
     }
 
     public java.lang.String getCOLOR_NAME() {
@@ -42,34 +43,6 @@ public class ValPortStatus extends com.pellero.middle.transport.TransportObject 
 
     public int getSTAT_ORDER() {
         return this.STAT_ORDER;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCOLOR_NAME(java.lang.String arg0) {
@@ -94,6 +67,7 @@ public class ValPortStatus extends com.pellero.middle.transport.TransportObject 
 
     public void setSTATUS_NAME(java.lang.String arg0) {
         this.STATUS_NAME = arg0;
+        this.dirtySTATUS_NAME = true;
     }
 
     public void setSTAT_ORDER(int arg0) {

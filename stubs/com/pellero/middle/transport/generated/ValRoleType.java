@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValRoleType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyROLE_TYPE;
     public boolean fetchREL_ORDER;
     public boolean fetchROLE_TYPE;
     public boolean wildcardROLE_TYPE;
@@ -16,8 +17,8 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject im
     public boolean WildcardFlags;
     public boolean wildROLE_TYPE;
 
-    public java.lang.Object cleanROLE_TYPE() {
-        return null;
+    public void cleanROLE_TYPE() {
+        this.dirtyROLE_TYPE = false;
     }
 
     public int getOrder() {
@@ -34,34 +35,6 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject im
 
     public java.lang.String getROLE_TYPE() {
         return this.ROLE_TYPE;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -98,6 +71,7 @@ public class ValRoleType extends com.pellero.middle.transport.TransportObject im
 
     public void setROLE_TYPE(java.lang.String arg0) {
         this.ROLE_TYPE = arg0;
+        this.dirtyROLE_TYPE = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport.generated;
 
 public class ValSubrateStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_NAME;
     public boolean fetchCOLOR_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchSTATUS_NAME;
@@ -20,8 +21,8 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
     public boolean wildCOLOR_NAME;
     public boolean wildSTATUS_NAME;
 
-    public java.lang.Object cleanSTATUS_NAME() {
-        return null;
+    public void cleanSTATUS_NAME() {
+        this.dirtySTATUS_NAME = false;
     }
 
     public java.lang.String getCOLOR_NAME() {
@@ -42,34 +43,6 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
 
     public java.lang.String getSTATUS_NAME() {
         return this.STATUS_NAME;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCOLOR_NAME(java.lang.String arg0) {
@@ -94,6 +67,7 @@ public class ValSubrateStatus extends com.pellero.middle.transport.TransportObje
 
     public void setSTATUS_NAME(java.lang.String arg0) {
         this.STATUS_NAME = arg0;
+        this.dirtySTATUS_NAME = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.AmoTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.AmoTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyAMO_TASK_MAP_INST_ID;
     public boolean fetchAMO_TASK_MAP_INST_ID;
     public boolean fetchCATEGORY;
     public boolean fetchDEFINITION_INST_ID;
@@ -19,7 +20,6 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
-    public boolean ValidationBypassed;
 
     public java.lang.String AMO_DEF_NAME;
     public long AMO_TASK_MAP_INST_ID;
@@ -44,6 +44,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
     public boolean wildTASK_DESC_NAME;
 
     public void cleanAMO_TASK_MAP_INST_ID() {
+        this.dirtyAMO_TASK_MAP_INST_ID = false;
     }
 
     public java.lang.String getAMO_DEF_NAME() {
@@ -98,10 +99,6 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -112,6 +109,7 @@ public class AmoTaskTemplateItem extends com.pellero.middle.transport.TransportO
 
     public void setAMO_TASK_MAP_INST_ID(int arg0) {
         this.AMO_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyAMO_TASK_MAP_INST_ID = true;
     }
 
     public void setCATEGORY(java.lang.String arg0) {

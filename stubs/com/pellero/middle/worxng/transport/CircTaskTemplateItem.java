@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.CircTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.CircTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class CircTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCIRC_TASK_MAP_INST_ID;
     public boolean fetchBANDWIDTH;
     public boolean fetchCIRC_TASK_MAP_INST_ID;
     public boolean fetchCIRC_TYPE;
@@ -22,7 +23,6 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardVENDOR;
-    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH;
     public long CIRC_TASK_MAP_INST_ID;
@@ -50,6 +50,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
     public boolean wildVENDOR;
 
     public void cleanCIRC_TASK_MAP_INST_ID() {
+        this.dirtyCIRC_TASK_MAP_INST_ID = false;
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -108,10 +109,6 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
         return this.VENDOR;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -122,6 +119,7 @@ public class CircTaskTemplateItem extends com.pellero.middle.transport.Transport
 
     public void setCIRC_TASK_MAP_INST_ID(int arg0) {
         this.CIRC_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyCIRC_TASK_MAP_INST_ID = true;
     }
 
     public void setCIRC_TYPE(java.lang.String arg0) {

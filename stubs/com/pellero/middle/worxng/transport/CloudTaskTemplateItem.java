@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.CloudTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.CloudTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class CloudTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCLOUD_TASK_MAP_INST_ID;
     public boolean fetchCLOUD_TASK_MAP_INST_ID;
     public boolean fetchELM_COMPL_STATUS;
     public boolean fetchGROUP_NAME;
@@ -20,7 +21,6 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardTYPE;
-    public boolean ValidationBypassed;
 
     public long CLOUD_TASK_MAP_INST_ID;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
@@ -45,6 +45,7 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildTYPE;
 
     public void cleanCLOUD_TASK_MAP_INST_ID() {
+        this.dirtyCLOUD_TASK_MAP_INST_ID = false;
     }
 
     public long getCLOUD_TASK_MAP_INST_ID() {
@@ -95,16 +96,13 @@ public class CloudTaskTemplateItem extends com.pellero.middle.transport.Transpor
         return this.TYPE;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
 
     public void setCLOUD_TASK_MAP_INST_ID(int arg0) {
         this.CLOUD_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyCLOUD_TASK_MAP_INST_ID = true;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

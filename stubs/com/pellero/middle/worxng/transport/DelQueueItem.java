@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.DelQueueItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.DelQueueItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQUEUE_INST_ID;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
     public boolean fetchLAST_MOD_TS;
@@ -12,7 +13,6 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchQUEUE_NAME;
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardQUEUE_NAME;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public boolean FetchFlags;
@@ -27,6 +27,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildQUEUE_NAME;
 
     public void cleanQUEUE_INST_ID() {
+        this.dirtyQUEUE_INST_ID = false;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -55,10 +56,6 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
 
     public java.lang.String getQUEUE_NAME() {
         return this.QUEUE_NAME;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -103,6 +100,7 @@ public class DelQueueItem extends com.pellero.middle.transport.TransportObject {
 
     public void setQUEUE_INST_ID(int arg0) {
         this.QUEUE_INST_ID = (long) arg0;
+        this.dirtyQUEUE_INST_ID = true;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {

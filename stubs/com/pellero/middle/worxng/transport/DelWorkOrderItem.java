@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.DelWorkOrderItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.DelWorkOrderItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyWO_INST_ID;
     public boolean fetchACTUAL_COMPL;
     public boolean fetchACTUAL_START;
     public boolean fetchARCHIVE_ELEMENT;
@@ -56,7 +57,6 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardSTATUS;
     public boolean wildcardSTATUS_NAME;
     public boolean wildcardWO_NAME;
-    public boolean ValidationBypassed;
 
     public long ACTUAL_COMPL;
     public long ACTUAL_START;
@@ -124,6 +124,7 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     public boolean wildWO_NAME;
 
     public void cleanWO_INST_ID() {
+        this.dirtyWO_INST_ID = false;
     }
 
     public long getACTUAL_COMPL() {
@@ -280,10 +281,6 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
 
     public java.lang.String getWO_NAME() {
         return this.WO_NAME;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setACTUAL_COMPL(long arg0) {
@@ -467,10 +464,12 @@ public class DelWorkOrderItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWO_INST_ID(int arg0) {
         this.WO_INST_ID = (long) arg0;
+        this.dirtyWO_INST_ID = true;
     }
 
     public void setWO_NAME(java.lang.String arg0) {

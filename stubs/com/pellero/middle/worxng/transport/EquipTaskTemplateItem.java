@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.EquipTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.EquipTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class EquipTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyEQUIP_TASK_MAP_INST_ID;
     public boolean fetchBANDWIDTH;
     public boolean fetchCARD_TYPE;
     public boolean fetchCONNECTOR_TYPE;
@@ -30,7 +31,6 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardVENDOR;
-    public boolean ValidationBypassed;
 
     public java.lang.String BANDWIDTH;
     public java.lang.String CARD_TYPE;
@@ -66,6 +66,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildVENDOR;
 
     public void cleanEQUIP_TASK_MAP_INST_ID() {
+        this.dirtyEQUIP_TASK_MAP_INST_ID = false;
     }
 
     public java.lang.String getBANDWIDTH() {
@@ -140,10 +141,6 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
         return this.VENDOR;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -182,6 +179,7 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
 
     public void setEQUIP_TASK_MAP_INST_ID(int arg0) {
         this.EQUIP_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyEQUIP_TASK_MAP_INST_ID = true;
     }
 
     public void setEQUIP_TYPE(java.lang.String arg0) {

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.FilterDetailItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.FilterDetailItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class FilterDetailItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyFILTER_DETAIL_INST_ID;
     public boolean fetchDEFINITION_INST_ID;
     public boolean fetchELEMENT_TYPE;
     public boolean fetchFILTER_DETAIL_INST_ID;
     public boolean fetchFILTER_INST_ID;
     public boolean wildcardELEMENT_TYPE;
-    public boolean ValidationBypassed;
 
     public int DEFINITION_INST_ID;
     public java.lang.String ELEMENT_TYPE;
@@ -21,6 +21,7 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
     public boolean wildELEMENT_TYPE;
 
     public void cleanFILTER_DETAIL_INST_ID() {
+        this.dirtyFILTER_DETAIL_INST_ID = false;
     }
 
     public int getDEFINITION_INST_ID() {
@@ -43,10 +44,6 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
         return this.Values;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDEFINITION_INST_ID(int arg0) {
         this.DEFINITION_INST_ID = arg0;
     }
@@ -61,6 +58,7 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
 
     public void setFILTER_DETAIL_INST_ID(int arg0) {
         this.FILTER_DETAIL_INST_ID = (long) arg0;
+        this.dirtyFILTER_DETAIL_INST_ID = true;
     }
 
     public void setFILTER_INST_ID(int arg0) {

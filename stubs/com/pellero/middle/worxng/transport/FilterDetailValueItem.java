@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.FilterDetailValueItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.FilterDetailValueItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
@@ -7,7 +7,6 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
     public boolean fetchFILTER_DETAIL_INST_ID;
     public boolean fetchVALUE;
     public boolean wildcardVALUE;
-    public boolean ValidationBypassed;
 
     public long FILTER_DETAIL_INST_ID;
     public boolean FetchFlags;
@@ -21,10 +20,6 @@ public class FilterDetailValueItem extends com.pellero.middle.transport.Transpor
 
     public java.lang.String getVALUE() {
         return this.VALUE;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setFILTER_DETAIL_INST_ID(int arg0) {

@@ -1,16 +1,16 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.FilterItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.FilterItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class FilterItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyFILTER_INST_ID;
     public boolean fetchFILTER_INST_ID;
     public boolean fetchFILTER_NAME;
     public boolean fetchFILTER_TYPE;
     public boolean fetchQUEUE_INST_ID;
     public boolean wildcardFILTER_NAME;
     public boolean wildcardFILTER_TYPE;
-    public boolean ValidationBypassed;
 
     public java.io.Serializable[] Details;
     public long FILTER_INST_ID;
@@ -23,6 +23,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildFILTER_TYPE;
 
     public void cleanFILTER_INST_ID() {
+        this.dirtyFILTER_INST_ID = false;
     }
 
     public java.io.Serializable[] getDetails() {
@@ -45,15 +46,12 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
         return this.QUEUE_INST_ID;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setDetails(com.pellero.middle.worxng.transport.FilterDetailItem[] arg0) {
     }
 
     public void setFILTER_INST_ID(int arg0) {
         this.FILTER_INST_ID = (long) arg0;
+        this.dirtyFILTER_INST_ID = true;
     }
 
     public void setFILTER_NAME(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyNO_OBJECT_TASK_MAP_INST_ID;
     public boolean fetchNO_OBJECT_TASK_MAP_INST_ID;
     public boolean fetchOPERATION_NAME;
     public boolean fetchOPI_APPL_INST_ID;
@@ -12,7 +13,6 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     public boolean wildcardOPERATION_NAME;
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public boolean FetchFlags;
@@ -29,6 +29,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
     public boolean wildTASK_DESC_NAME;
 
     public void cleanNO_OBJECT_TASK_MAP_INST_ID() {
+        this.dirtyNO_OBJECT_TASK_MAP_INST_ID = false;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -63,10 +64,6 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
         return this.TASK_DESC_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -81,6 +78,7 @@ public class NoObjectTaskTemplateItem extends com.pellero.middle.transport.Trans
 
     public void setNO_OBJECT_TASK_MAP_INST_ID(int arg0) {
         this.NO_OBJECT_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyNO_OBJECT_TASK_MAP_INST_ID = true;
     }
 
     public void setOPERATION_NAME(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QosPolicyTaskTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QosPolicyTaskTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
-public class QosPolicyTaskTemplateItem implements java.io.Serializable {
+public class QosPolicyTaskTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQOS_POLICY_TASK_MAP_INST_ID;
     public boolean fetchELM_COMPL_STATUS;
     public boolean fetchGROUP_NAME;
     public boolean fetchLOCK_ELEMENT_ON_CO;
@@ -20,11 +21,6 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     public boolean wildcardOPI_APPL_NAME;
     public boolean wildcardTASK_DESC_NAME;
     public boolean wildcardTYPE;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public java.lang.String ELM_COMPL_STATUS;
@@ -49,6 +45,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
     public boolean wildTYPE;
 
     public void cleanQOS_POLICY_TASK_MAP_INST_ID() {
+        this.dirtyQOS_POLICY_TASK_MAP_INST_ID = false;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -97,26 +94,6 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
 
     public java.lang.String getTYPE() {
         return this.TYPE;
-    }
-
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -168,6 +145,7 @@ public class QosPolicyTaskTemplateItem implements java.io.Serializable {
 
     public void setQOS_POLICY_TASK_MAP_INST_ID(int arg0) {
         this.QOS_POLICY_TASK_MAP_INST_ID = (long) arg0;
+        this.dirtyQOS_POLICY_TASK_MAP_INST_ID = true;
     }
 
     public void setTASK_DESC_INST_ID(int arg0) {

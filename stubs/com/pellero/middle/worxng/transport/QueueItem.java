@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class QueueItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyQUEUE_INST_ID;
     public boolean fetchINST_VER;
     public boolean fetchLAST_MOD_BY;
     public boolean fetchLAST_MOD_TS;
@@ -12,7 +13,6 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean fetchQUEUE_NAME;
     public boolean wildcardLAST_MOD_BY;
     public boolean wildcardQUEUE_NAME;
-    public boolean ValidationBypassed;
 
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public com.pellero.middle.transport.ObjectUserEmailMapItem[] EmailRecipients;
@@ -30,6 +30,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildQUEUE_NAME;
 
     public void cleanQUEUE_INST_ID() {
+        this.dirtyQUEUE_INST_ID = false;
     }
 
     public com.pellero.middle.transport.DomainItem[] getDomainItems() {
@@ -72,10 +73,6 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
         return this.QUEUE_NAME;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -116,6 +113,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
 
     public void setQUEUE_INST_ID(int arg0) {
         this.QUEUE_INST_ID = (long) arg0;
+        this.dirtyQUEUE_INST_ID = true;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {

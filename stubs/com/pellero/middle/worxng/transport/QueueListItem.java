@@ -1,11 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueListItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueListItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class QueueListItem extends com.pellero.middle.transport.TransportObject {
     public long LongIdentifier;
-    public boolean ValidationBypassed;
 
     public int Identifier;
     public java.lang.String Name;
@@ -26,10 +25,6 @@ public class QueueListItem extends com.pellero.middle.transport.TransportObject 
 
     public int getReadyTasks() {
         return this.ReadyTasks;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public boolean isWildcard() {

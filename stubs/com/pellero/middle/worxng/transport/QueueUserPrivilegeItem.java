@@ -1,14 +1,15 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueUserPrivilegeItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.QueueUserPrivilegeItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class QueueUserPrivilegeItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyUSER_INST_ID;
+    public boolean dirtyQUEUE_INST_ID;
     public boolean fetchPRIV_MASK;
     public boolean fetchQUEUE_INST_ID;
     public boolean fetchUSER_INST_ID;
     public boolean wildcardPRIV_MASK;
-    public boolean ValidationBypassed;
 
     public boolean AlterStatusTasks;
     public boolean CheckInCheckOutTasks;
@@ -26,9 +27,11 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
     public boolean wildPRIV_MASK;
 
     public void cleanQUEUE_INST_ID() {
+        this.dirtyQUEUE_INST_ID = false;
     }
 
     public void cleanUSER_INST_ID() {
+        this.dirtyUSER_INST_ID = false;
     }
 
     public java.lang.String getPRIV_MASK() {
@@ -55,10 +58,6 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
         return false;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void setAlterStatusTasks(boolean arg0) {
         this.AlterStatusTasks = arg0;
     }
@@ -81,6 +80,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
 
     public void setQUEUE_INST_ID(int arg0) {
         this.QUEUE_INST_ID = (long) arg0;
+        this.dirtyQUEUE_INST_ID = true;
     }
 
     public void setQUEUE_NAME(java.lang.String arg0) {
@@ -97,6 +97,7 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
 
     public void setUSER_INST_ID(int arg0) {
         this.USER_INST_ID = (long) arg0;
+        this.dirtyUSER_INST_ID = true;
     }
 
     public void setUSER_NAME(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.TaskDescriptionItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.TaskDescriptionItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class TaskDescriptionItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyTASK_DESC_INST_ID;
     public boolean fetchALLOC_MIN;
     public boolean fetchDESCRIPTION;
     public boolean fetchTASK_ATIR_INST_ID;
@@ -14,7 +15,6 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     public boolean wildcardDESCRIPTION;
     public boolean wildcardTASK_TITLE;
     public boolean wildcardTASK_TYPE;
-    public boolean ValidationBypassed;
 
     public int ALLOC_MIN;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
@@ -32,6 +32,7 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
     public boolean wildTASK_TYPE;
 
     public void cleanTASK_DESC_INST_ID() {
+        this.dirtyTASK_DESC_INST_ID = false;
     }
 
     public int getALLOC_MIN() {
@@ -70,10 +71,6 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
         return this.WEIGHT;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -104,6 +101,7 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
 
     public void setTASK_DESC_INST_ID(int arg0) {
         this.TASK_DESC_INST_ID = (long) arg0;
+        this.dirtyTASK_DESC_INST_ID = true;
     }
 
     public void setTASK_TITLE(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.TaskItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.TaskItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class TaskItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyTASK_INST_ID;
     public boolean fetchACTUAL_COMPL;
     public boolean fetchACTUAL_START;
     public boolean fetchACTUAL_TIME;
@@ -83,7 +84,6 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE_NAME;
     public boolean wildcardWO_NAME;
     public boolean wildcardWO_PROJECT_ID;
-    public boolean ValidationBypassed;
 
     public long ACTUAL_COMPL;
     public long ACTUAL_START;
@@ -181,6 +181,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildWO_PROJECT_ID;
 
     public void cleanTASK_INST_ID() {
+        this.dirtyTASK_INST_ID = false;
     }
 
     public long getACTUAL_COMPL() {
@@ -427,10 +428,6 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
         return this.WO_PROJECT_ID;
     }
 
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
-    }
-
     public void reset() {
         setDirtyFlags(false);
     }
@@ -641,6 +638,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
 
     public void setTASK_INST_ID(int arg0) {
         this.TASK_INST_ID = (long) arg0;
+        this.dirtyTASK_INST_ID = true;
     }
 
     public void setTASK_NAME(java.lang.String arg0) {
@@ -688,6 +686,7 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWO_COMPLETE_BY(long arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
-public class WorkOrderItem implements java.io.Serializable {
+public class WorkOrderItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyWO_INST_ID;
     public boolean fetchACTUAL_COMPL;
     public boolean fetchACTUAL_START;
     public boolean fetchARCHIVE_ELEMENT;
@@ -61,11 +62,6 @@ public class WorkOrderItem implements java.io.Serializable {
     public boolean wildcardSTATUS;
     public boolean wildcardSTATUS_NAME;
     public boolean wildcardWO_NAME;
-    public boolean Deleted;
-    public boolean Modified;
-    public boolean New;
-    public boolean Update;
-    public boolean ValidationBypassed;
 
     public long ACTUAL_COMPL;
     public long ACTUAL_START;
@@ -141,6 +137,7 @@ public class WorkOrderItem implements java.io.Serializable {
     public boolean wildWO_NAME;
 
     public void cleanWO_INST_ID() {
+        this.dirtyWO_INST_ID = false;
     }
 
     public long getACTUAL_COMPL() {
@@ -321,26 +318,6 @@ public class WorkOrderItem implements java.io.Serializable {
 
     public java.lang.String getWO_NAME() {
         return this.WO_NAME;
-    }
-
-    public boolean isDeleted() {
-        return this.Deleted;
-    }
-
-    public boolean isModified() {
-        return this.Modified;
-    }
-
-    public boolean isNew() {
-        return this.New;
-    }
-
-    public boolean isUpdate() {
-        return this.Update;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -575,10 +552,12 @@ public class WorkOrderItem implements java.io.Serializable {
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWO_INST_ID(int arg0) {
         this.WO_INST_ID = (long) arg0;
+        this.dirtyWO_INST_ID = true;
     }
 
     public void setWO_NAME(java.lang.String arg0) {

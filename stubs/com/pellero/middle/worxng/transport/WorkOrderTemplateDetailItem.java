@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
@@ -30,9 +30,6 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
     public boolean wildcardPARENT_PATH;
     public boolean wildcardSEARCH_TYPE;
     public boolean wildcardTITLE;
-    public boolean KeysDirty;
-    public boolean Ordered;
-    public boolean ValidationBypassed;
 
     public java.lang.String AUTO_ASSIGN;
     public java.lang.String DEPENDENCY;
@@ -127,18 +124,6 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
 
     public long getWO_TPLT_INST_ID() {
         return this.WO_TPLT_INST_ID;
-    }
-
-    public boolean isKeysDirty() {
-        return this.KeysDirty;
-    }
-
-    public boolean isOrdered() {
-        return this.Ordered;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setAUTO_ASSIGN(java.lang.String arg0) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderTemplateItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WorkOrderTemplateItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
 public class WorkOrderTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyWO_TPLT_INST_ID;
     public boolean fetchATIR_INST_ID;
     public boolean fetchCOMMENTS;
     public boolean fetchCOMPLETE_BY;
@@ -24,7 +25,6 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardPROBLEM_DESC;
     public boolean wildcardPROJECT_ID;
     public boolean wildcardWO_TPLT_NAME;
-    public boolean ValidationBypassed;
 
     public long ATIR_INST_ID;
     public java.lang.String COMMENTS;
@@ -56,6 +56,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildWO_TPLT_NAME;
 
     public void cleanWO_TPLT_INST_ID() {
+        this.dirtyWO_TPLT_INST_ID = false;
     }
 
     public long getATIR_INST_ID() {
@@ -124,10 +125,6 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
 
     public java.lang.String getWO_TPLT_NAME() {
         return this.WO_TPLT_NAME;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void reset() {
@@ -231,6 +228,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
 
     public void setWO_TPLT_INST_ID(int arg0) {
         this.WO_TPLT_INST_ID = (long) arg0;
+        this.dirtyWO_TPLT_INST_ID = true;
     }
 
     public void setWO_TPLT_NAME(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.rm.transport.generated;
 
 public class RmNumberRelationship extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyRELATIONSHIP;
     public boolean fetchRELATIONSHIP;
     public boolean fetchREL_ORDER;
     public boolean wildcardRELATIONSHIP;
@@ -16,8 +17,8 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
     public boolean WildcardFlags;
     public boolean wildRELATIONSHIP;
 
-    public java.lang.Object cleanRELATIONSHIP() {
-        return null;
+    public void cleanRELATIONSHIP() {
+        this.dirtyRELATIONSHIP = false;
     }
 
     public int getOrder() {
@@ -34,34 +35,6 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
 
     public int getREL_ORDER() {
         return this.REL_ORDER;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -90,6 +63,7 @@ public class RmNumberRelationship extends com.pellero.middle.transport.Transport
 
     public void setRELATIONSHIP(java.lang.String arg0) {
         this.RELATIONSHIP = arg0;
+        this.dirtyRELATIONSHIP = true;
     }
 
     public void setREL_ORDER(int arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.rm.transport.generated;
 
 public class RmRangeCategory extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyCATEGORY;
     public boolean fetchCATEGORY;
     public boolean fetchICON_NAME;
     public boolean fetchREL_ORDER;
@@ -20,8 +21,8 @@ public class RmRangeCategory extends com.pellero.middle.transport.TransportObjec
     public boolean wildCATEGORY;
     public boolean wildICON_NAME;
 
-    public java.lang.Object cleanCATEGORY() {
-        return null;
+    public void cleanCATEGORY() {
+        this.dirtyCATEGORY = false;
     }
 
     public java.lang.String getCATEGORY() {
@@ -44,36 +45,9 @@ public class RmRangeCategory extends com.pellero.middle.transport.TransportObjec
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setCATEGORY(java.lang.String arg0) {
         this.CATEGORY = arg0;
+        this.dirtyCATEGORY = true;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.worxng.transport.generated;
 
 public class OperationTypes extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyOPERATION_NAME;
     public boolean fetchOPERATION_NAME;
     public boolean fetchREL_ORDER;
     public boolean wildcardOPERATION_NAME;
@@ -16,8 +17,8 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
     public boolean WildcardFlags;
     public boolean wildOPERATION_NAME;
 
-    public java.lang.Object cleanOPERATION_NAME() {
-        return null;
+    public void cleanOPERATION_NAME() {
+        this.dirtyOPERATION_NAME = false;
     }
 
     public java.lang.String getOPERATION_NAME() {
@@ -36,34 +37,6 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
         return this.REL_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -74,6 +47,7 @@ public class OperationTypes extends com.pellero.middle.transport.TransportObject
 
     public void setOPERATION_NAME(java.lang.String arg0) {
         this.OPERATION_NAME = arg0;
+        this.dirtyOPERATION_NAME = true;
     }
 
     public void setOrder(int arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.TaskDependency: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.generated.TaskDependency: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport.generated;
 
@@ -10,7 +10,6 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     public boolean fetchTASK_INST_ID;
     public boolean fetchWO_INST_ID;
     public boolean wildcardDEPENDENCY_TYPE;
-    public boolean ValidationBypassed;
 
     public int DEPENDENCY_TVALUE;
     public boolean FetchFlags;
@@ -33,10 +32,6 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
 
     public long getWO_INST_ID() {
         return this.WO_INST_ID;
-    }
-
-    public boolean isValidationBypassed() {
-        return this.ValidationBypassed;
     }
 
     public void setDEPENDENCY_TVALUE(int arg0) {

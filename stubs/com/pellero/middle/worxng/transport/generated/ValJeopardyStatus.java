@@ -4,6 +4,7 @@
 package com.pellero.middle.worxng.transport.generated;
 
 public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_NAME;
     public boolean fetchROOT_STATUS;
     public boolean fetchSTATUS_NAME;
     public boolean fetchSTAT_ORDER;
@@ -20,8 +21,8 @@ public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObj
     public boolean wildROOT_STATUS;
     public boolean wildSTATUS_NAME;
 
-    public java.lang.Object cleanSTATUS_NAME() {
-        return null;
+    public void cleanSTATUS_NAME() {
+        this.dirtySTATUS_NAME = false;
     }
 
     public int getOrder() {
@@ -44,34 +45,6 @@ public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObj
         return this.STAT_ORDER;
     }
 
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
-    }
-
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }
@@ -90,6 +63,7 @@ public class ValJeopardyStatus extends com.pellero.middle.transport.TransportObj
 
     public void setSTATUS_NAME(java.lang.String arg0) {
         this.STATUS_NAME = arg0;
+        this.dirtySTATUS_NAME = true;
     }
 
     public void setSTAT_ORDER(int arg0) {

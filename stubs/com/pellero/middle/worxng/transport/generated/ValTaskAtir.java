@@ -4,6 +4,7 @@
 package com.pellero.middle.worxng.transport.generated;
 
 public class ValTaskAtir extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTASK_ATIR_INST_ID;
     public boolean fetchATIR_NAME;
     public boolean fetchREL_ORDER;
     public boolean fetchTASK_ATIR_INST_ID;
@@ -18,8 +19,8 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject im
     public boolean WildcardFlags;
     public boolean wildATIR_NAME;
 
-    public java.lang.Object cleanTASK_ATIR_INST_ID() {
-        return null;
+    public void cleanTASK_ATIR_INST_ID() {
+        this.dirtyTASK_ATIR_INST_ID = false;
     }
 
     public java.lang.String getATIR_NAME() {
@@ -40,34 +41,6 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject im
 
     public long getTASK_ATIR_INST_ID() {
         return this.TASK_ATIR_INST_ID;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setATIR_NAME(java.lang.String arg0) {
@@ -108,6 +81,7 @@ public class ValTaskAtir extends com.pellero.middle.transport.TransportObject im
 
     public void setTASK_ATIR_INST_ID(int arg0) {
         this.TASK_ATIR_INST_ID = (long) arg0;
+        this.dirtyTASK_ATIR_INST_ID = true;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.worxng.transport.generated;
 
 public class ValTaskStatus extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtySTATUS_NAME;
     public boolean fetchCOLOR_NAME;
     public boolean fetchSTATUS_NAME;
     public boolean fetchSTAT_CODE;
@@ -24,8 +25,8 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
     public boolean wildSTATUS_NAME;
     public boolean wildSTAT_CODE;
 
-    public java.lang.Object cleanSTATUS_NAME() {
-        return null;
+    public void cleanSTATUS_NAME() {
+        this.dirtySTATUS_NAME = false;
     }
 
     public java.lang.String getCOLOR_NAME() {
@@ -50,34 +51,6 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
 
     public int getSTAT_ORDER() {
         return this.STAT_ORDER;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setCOLOR_NAME(java.lang.String arg0) {
@@ -110,6 +83,7 @@ public class ValTaskStatus extends com.pellero.middle.transport.TransportObject 
 
     public void setSTATUS_NAME(java.lang.String arg0) {
         this.STATUS_NAME = arg0;
+        this.dirtySTATUS_NAME = true;
     }
 
     public void setSTAT_CODE(java.lang.String arg0) {

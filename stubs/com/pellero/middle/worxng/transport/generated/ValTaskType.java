@@ -4,6 +4,7 @@
 package com.pellero.middle.worxng.transport.generated;
 
 public class ValTaskType extends com.pellero.middle.transport.TransportObject implements com.pellero.middle.transport.ValidationTableInterface {
+    public boolean dirtyTYPE_CODE;
     public boolean fetchTYPE_CODE;
     public boolean fetchTYPE_NAME;
     public boolean fetchTYPE_ORDER;
@@ -20,8 +21,8 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject im
     public boolean wildTYPE_CODE;
     public boolean wildTYPE_NAME;
 
-    public java.lang.Object cleanTYPE_CODE() {
-        return null;
+    public void cleanTYPE_CODE() {
+        this.dirtyTYPE_CODE = false;
     }
 
     public int getOrder() {
@@ -42,34 +43,6 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject im
 
     public int getTYPE_ORDER() {
         return this.TYPE_ORDER;
-    }
-
-    public boolean isDeleted() {
-        return false;
-    }
-
-    public boolean isKeysDirty() {
-        return false;
-    }
-
-    public boolean isModified() {
-        return false;
-    }
-
-    public boolean isNew() {
-        return false;
-    }
-
-    public boolean isOrdered() {
-        return false;
-    }
-
-    public boolean isUpdate() {
-        return false;
-    }
-
-    public boolean isValidationBypassed() {
-        return false;
     }
 
     public void setFetchFlags(boolean arg0) {
@@ -98,6 +71,7 @@ public class ValTaskType extends com.pellero.middle.transport.TransportObject im
 
     public void setTYPE_CODE(java.lang.String arg0) {
         this.TYPE_CODE = arg0;
+        this.dirtyTYPE_CODE = true;
     }
 
     public void setTYPE_NAME(java.lang.String arg0) {
