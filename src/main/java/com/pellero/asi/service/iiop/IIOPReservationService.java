@@ -53,7 +53,7 @@ public class IIOPReservationService
         ((IIOPSession)getSession()).getClientSession().setCurrentReservation(null);
     }
 
-    public void updatePath(DataObject reservation, DataObject path) throws ServiceException {
+    public void updatePath(DataObject path, DataObject reservation) throws ServiceException {
         try {
             // The update runs under the given reservation; an invalid reservation stops it before
             // the path bean is created.
