@@ -30,6 +30,15 @@ public class ScCatGroupMap extends com.pellero.middle.transport.TransportObject 
         return this.SC_CAT_INST_ID;
     }
 
+    /** The InstId of this transport is its group id, the id that its key carries as InstId. */
+    public int getInstId() {
+        return (int) this.SC_CAT_GROUP_INST_ID;
+    }
+
+    public void setInstId(int arg0) {
+        this.SC_CAT_GROUP_INST_ID = (long) arg0;
+    }
+
     public void setFetchFlags(boolean arg0) {
         this.FetchFlags = arg0;
     }

@@ -65,6 +65,7 @@ public class ServiceCatalogAttributeSettingsKey extends Key
         // The object is taken twice with the same false argument, and both reads must see the same
         // ScAttrSettings.
         key1 = ((ScAttrSettings) dataObject.takeObject( false )).getVAL_ATTR_INST_ID();
+        super.instId = key1;
 	}
 
     @XmlTransient
@@ -128,5 +129,6 @@ public class ServiceCatalogAttributeSettingsKey extends Key
 	public void setValAttrInstId( long value )
 	{
 		this.key1 = value;
+		super.instId = value;
 	}
 }

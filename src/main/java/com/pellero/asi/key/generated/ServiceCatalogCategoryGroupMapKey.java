@@ -64,6 +64,7 @@ public class ServiceCatalogCategoryGroupMapKey extends Key
         key0 = ((ScCatGroupMap) dataObject.takeObject( false )).getSC_CAT_INST_ID();
         // This takes the object a second time and relies on it being the same ScCatGroupMap.
         key1 = ((ScCatGroupMap) dataObject.takeObject( false )).getSC_CAT_GROUP_INST_ID();
+        super.instId = key1;
 	}
 
     @XmlTransient
@@ -126,5 +127,6 @@ public class ServiceCatalogCategoryGroupMapKey extends Key
 	public void setScCatGroupInstId( long value )
 	{
 		this.key1 = value;
+		super.instId = value;
 	}
 }
