@@ -452,10 +452,9 @@ public class IIOPSlotService extends com.pellero.asi.service.generated.iiop.IIOP
         s.setDIM_DIST_TO_BASE(c.getDIM_DIST_TO_BASE());
         s.setDIM_DIST_TO_LEFT(c.getDIM_DIST_TO_LEFT());
         s.setDIM_DIST_TO_FRONT(c.getDIM_DIST_TO_FRONT());
-        // Names are assigned to fields directly; the card's equipment name becomes the slot's
-        // shelf name.
+        // Names are assigned to fields directly.
         s.SITE_NAME = c.getSITE_NAME();
-        s.SHELF_NAME = c.getEQUIP_NAME();
+        s.EQUIP_NAME = c.getEQUIP_NAME();
         s.PARENT_CARD_NAME = c.getPARENT_CARD_NAME();
         s.setDomainItems(c.getDomainItems());
         s.setREL_ORDER(c.getREL_ORDER());
