@@ -43,21 +43,4 @@ public class DataForms implements Serializable {
     public String toString() {
         return dataFormName;
     }
-
-    /**
-     * A deserialized copy is replaced by the matching constant, so identity comparisons still
-     * hold for data object factories that were serialized.
-     */
-    private Object readResolve() {
-        if (DIRECT.dataFormName.equals(dataFormName)) {
-            return DIRECT;
-        }
-        if (CLIENTVIEW.dataFormName.equals(dataFormName)) {
-            return CLIENTVIEW;
-        }
-        if (WEBSERVICE.dataFormName.equals(dataFormName)) {
-            return WEBSERVICE;
-        }
-        return this;
-    }
 }

@@ -32,18 +32,4 @@ public class LicenseType implements Serializable {
     public String toString() {
         return licenseTypeName;
     }
-
-    /**
-     * A deserialized copy is replaced by the matching constant, so the identity comparisons in
-     * the session still hold.
-     */
-    private Object readResolve() {
-        if (ASI.licenseTypeName.equals(licenseTypeName)) {
-            return ASI;
-        }
-        if (OPI.licenseTypeName.equals(licenseTypeName)) {
-            return OPI;
-        }
-        return this;
-    }
 }

@@ -34,15 +34,4 @@ public class Protocols implements Serializable {
     public String toString() {
         return protocolName;
     }
-
-    /**
-     * A deserialized copy is replaced by the matching constant, so a serialized service factory
-     * still finds its services in the registry.
-     */
-    private Object readResolve() {
-        if (IIOP.protocolName.equals(protocolName)) {
-            return IIOP;
-        }
-        return this;
-    }
 }

@@ -6,7 +6,7 @@ import com.pellero.middle.transport.UserPermission;
 
 import java.io.Serializable;
 
-// This is generated code. Do not modify.
+// Written by hand, in the form of the generated data objects of this package.
 
 /**
  * Wraps a UserPermission transport; it has no fetch or wildcard flags and no key of its own.
