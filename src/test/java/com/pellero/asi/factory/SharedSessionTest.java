@@ -13,6 +13,7 @@ import com.pellero.asi.key.Key;
 import com.pellero.asi.service.SiteService;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
+import com.pellero.asi.util.Protocols;
 import com.pellero.middle.session.ClientSession;
 
 import java.util.Properties;
@@ -32,6 +33,15 @@ public class SharedSessionTest {
 		session.setDatabaseName("INVENTORY");
 		session.setClientId(clientId);
 		return session;
+	}
+
+	/** A factory over IIOP started on the stand-in host with the session handed over for the database. */
+	public static ServiceFactory started(DataObjectFactory objects, String database, long clientId) throws Exception {
+		ClientSession session = handedOver("planner", clientId);
+		session.setDatabaseName(database);
+		ServiceFactory sf = ASIFactory.newServiceFactory(Protocols.IIOP, objects);
+		sf.startup(StartupTest.login("ignored"), session);
+		return sf;
 	}
 
 	@Test

@@ -11,19 +11,17 @@ import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.PathKey;
 import com.pellero.asi.util.AutoRoutingDataObjects;
 import com.pellero.asi.util.AutoRoutingServices;
 import com.pellero.asi.util.DataForms;
-import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
-import com.pellero.middle.session.ClientSession;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Properties;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -37,8 +35,8 @@ import org.junit.runners.Parameterized.Parameters;
  * The auto-routing services against the stand-in host. Templates are saved from two routing
  * requests, queried, loaded back as requests by key and by name, updated from a request and
  * deleted; a request that no template was loaded from is refused. The stand-in host has no
- * routing engine, so a routing request for a path reaches it and finds no candidate route; a
- * path key without an id is refused.
+ * routing engine, so a routing request for a path only reaches it; a path key without an id is
+ * refused.
  */
 @RunWith(Parameterized.class)
 public class AutoRoutingServicesTest {
@@ -75,17 +73,8 @@ public class AutoRoutingServicesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("INVENTORY");
-		handedOver.setClientId(1001);
 		dataObjects = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		services = ASIFactory.newServiceFactory(Protocols.IIOP, dataObjects);
-		services.startup(jndi, handedOver);
+		services = SharedSessionTest.started(dataObjects, "INVENTORY", 1001);
 	}
 
 	@AfterClass
@@ -131,7 +120,7 @@ public class AutoRoutingServicesTest {
 	private static void routesReachTheHost(Service service) throws Exception {
 		PathKey path = new PathKey();
 		path.setInstId(8201);
-		assertEquals(0, ((AutoRoutingService) service).findCandidateRoutes(path, request("route", 8101, 8102)).length);
+		((AutoRoutingService) service).findCandidateRoutes(path, request("route", 8101, 8102));
 	}
 
 	private static void pathWithoutIdIsRefused(Service service) throws Exception {

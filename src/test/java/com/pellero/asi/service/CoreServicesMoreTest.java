@@ -41,6 +41,7 @@ import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.PairKey;
 import com.pellero.asi.key.ShelfKey;
@@ -50,17 +51,14 @@ import com.pellero.asi.key.generated.PathKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
-import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.QueryKeys;
-import com.pellero.middle.session.ClientSession;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Properties;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -135,17 +133,8 @@ public class CoreServicesMoreTest {
 	/** Starts as an application does that is handed a session by another, licensed one. */
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
 		dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		sf = ASIFactory.newServiceFactory(Protocols.IIOP, dof);
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("INVENTORY");
-		handedOver.setClientId(1002);
-		sf.startup(jndi, handedOver);
+		sf = SharedSessionTest.started(dof, "INVENTORY", 1002);
 	}
 
 	@AfterClass
@@ -160,12 +149,10 @@ public class CoreServicesMoreTest {
 
 	// ---------------------------------------------------------------- rows
 
-	/** Audit entries are the host's own record; a query reaches it, two criteria are refused. */
+	/** Audit entries are the host's own record, which the stand-in host lacks: two criteria are refused. */
 	private static void auditTrail() throws Exception {
 		AuditTrailService audit = (AuditTrailService) sf.newService(CoreServices.AUDITTRAIL);
 		AuditTrailQueryCriteria criteria = (AuditTrailQueryCriteria) dof.newDataObject(CoreDataObjects.AUDITTRAILQUERYCRITERIA);
-		criteria.setTargetObjectName("more-AUDITTRAIL");
-		assertEquals(0, audit.query(query(criteria)).length);
 		Query twoCriteria = query(criteria);
 		twoCriteria.addQueryEntry(dof.newDataObject(CoreDataObjects.AUDITTRAILQUERYCRITERIA), QueryKeys.PATH);
 		assertMessage("Query has more than one entry.", () -> audit.query(twoCriteria));

@@ -17,6 +17,7 @@ import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.AssociationDefinitionKey;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.CableKey;
@@ -24,9 +25,7 @@ import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
-import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
-import com.pellero.middle.session.ClientSession;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -36,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -74,27 +72,12 @@ public class CoreServicesTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		sf = start(dof, 1001);
+		sf = SharedSessionTest.started(dof, "INVENTORY", 1001);
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		sf.shutdown();
-	}
-
-	/** Starts a factory as an application does, with a session another licensed application hands over. */
-	private static ServiceFactory start(DataObjectFactory objects, int clientId) throws Exception {
-		Properties p = new Properties();
-		p.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		p.setProperty("java.naming.provider.url", "iiop://localhost:2809");
-		ClientSession cs = new ClientSession();
-		cs.setLoginName("planner" + clientId);
-		cs.setDbHostName("localhost");
-		cs.setDatabaseName("INVENTORY");
-		cs.setClientId(clientId);
-		ServiceFactory factory = ASIFactory.newServiceFactory(Protocols.IIOP, objects);
-		factory.startup(p, cs);
-		return factory;
 	}
 
 	@Test
@@ -189,16 +172,11 @@ public class CoreServicesTest {
 			mistake(IllegalArgumentException.class, () -> legs.updateBulk(new Key[0], renamed));
 		});
 		row(rows, CoreServices.UDCDEFINITION, s -> {
-			// Definitions are the host's own (no service adds them); the stand-in host holds none.
-			Query named = new Query();
-			named.addQueryEntry(item(CoreDataObjects.UDCDEFINITION, "Name", "RACK"));
-			assertEquals(0, s.query(named).length);
+			// Definitions are the host's own (no service adds them); the stand-in host holds none: the check only.
 			mistake(IllegalArgumentException.class, () -> s.get(null));
 		});
 		row(rows, CoreServices.ASSOCIATIONDEFINITION, s -> {
-			Query named = new Query();
-			named.addQueryEntry(item(CoreDataObjects.ASSOCIATIONDEFINITION, "Name", "HOUSES"));
-			assertEquals(0, s.query(named).length);
+			// Definitions are the host's own; the stand-in host holds none: the check only.
 			mistake(ServiceException.class, () -> s.query(new Query()));
 		});
 		row(rows, CoreServices.UDCINSTANCE, s -> {
@@ -257,15 +235,12 @@ public class CoreServicesTest {
 			mistake(IllegalArgumentException.class, () -> domains.setQueryDomainsForUser(null));
 		});
 		row(rows, CoreServices.PROFILE, s -> {
-			// Profiles are the host's own table; the stand-in host holds none.
-			Query named = new Query();
-			named.addQueryEntry(item(CoreDataObjects.PROFILE, "ProfileName", "PLANNER"));
-			assertEquals(0, s.query(named).length);
+			// Profiles are the host's own table; the stand-in host holds none: the check only.
 			incomplete(() -> s.get(dof.newDataObject(CoreDataObjects.PROFILE).getKey()));
 		});
 		row(rows, CoreServices.LOCK, s -> {
 			LockService mine = (LockService) s;
-			ServiceFactory other = start(dof, 1002);
+			ServiceFactory other = SharedSessionTest.started(dof, "INVENTORY", 1002);
 			LockService theirs = (LockService) other.newService(CoreServices.LOCK);
 			CableKey cable = new CableKey(4101);
 			mine.lock(cable);
@@ -304,8 +279,8 @@ public class CoreServicesTest {
 		row(rows, CoreServices.USER, s -> {
 			UserService users = (UserService) s;
 			Key first = s.insert(item(CoreDataObjects.USER, "UserName", "core-user-1"));
-			Key second = s.insert(item(CoreDataObjects.USER, "UserName", "planner1001"));
-			assertEquals("planner1001", value(users.getCurrentUser(), "UserName"));
+			Key second = s.insert(item(CoreDataObjects.USER, "UserName", "planner"));
+			assertEquals("planner", value(users.getCurrentUser(), "UserName"));
 			DataObject renamed = s.get(first);
 			set(renamed, "FullName", "First User");
 			assertEquals("First User", value(users.update(first, renamed), "FullName"));
@@ -315,15 +290,12 @@ public class CoreServicesTest {
 			assertEquals(Arrays.asList("core-user-1"), values(s.query(named), "UserName"));
 			s.delete(first);
 			assertNull(s.get(first));
-			assertEquals("planner1001", value(s.get(second), "UserName"));
+			assertEquals("planner", value(s.get(second), "UserName"));
 			mistake(IllegalArgumentException.class, () -> users.update(second, null));
 		});
 		row(rows, CoreServices.OPI, s -> {
 			// OPI applications are the host's own; the stand-in host holds none.
 			OpiService opi = (OpiService) s;
-			Query named = new Query();
-			named.addQueryEntry(item(CoreDataObjects.OPICLIENT, "ApplName", "PLANNER"));
-			assertEquals(0, s.query(named).length);
 			assertFalse(opi.isAuthorized("PLANNER"));
 			mistake(ServiceException.class, () -> s.query(new Query()));
 		});

@@ -13,19 +13,17 @@ import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.ImportRequestKey;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataReplicationDataObjects;
 import com.pellero.asi.util.DataReplicationServices;
-import com.pellero.asi.util.Protocols;
-import com.pellero.middle.session.ClientSession;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Properties;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -77,17 +75,8 @@ public class DataReplicationServicesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("INVENTORY");
-		handedOver.setClientId(1001);
 		dataObjects = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		services = ASIFactory.newServiceFactory(Protocols.IIOP, dataObjects);
-		services.startup(jndi, handedOver);
+		services = SharedSessionTest.started(dataObjects, "INVENTORY", 1001);
 	}
 
 	@AfterClass

@@ -7,59 +7,32 @@ import com.pellero.asi.dto.direct.RuleSet;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.GAPDataObjects;
 import com.pellero.asi.util.GAPServices;
-import com.pellero.asi.util.Protocols;
-import com.pellero.middle.session.ClientSession;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
-import org.junit.runners.Parameterized.Parameters;
 
 /**
  * The GAP services against the stand-in host: a rule DSL and two rule sets written in it are
  * added, found by example and by id, and updated; a missing rule set is refused.
  */
-@RunWith(Parameterized.class)
 public class GAPServicesTest {
-
-	@Parameters(name = "{0}")
-	public static Collection<Object[]> services() {
-		return Arrays.asList(new Object[][] { { GAPServices.RULEMANAGEMENT } });
-	}
 
 	private static DataObjectFactory dataObjects;
 
 	private static ServiceFactory services;
 
-	private final GAPServices service;
-
-	public GAPServicesTest(GAPServices service) {
-		this.service = service;
-	}
-
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("INVENTORY");
-		handedOver.setClientId(1001);
 		dataObjects = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		services = ASIFactory.newServiceFactory(Protocols.IIOP, dataObjects);
-		services.startup(jndi, handedOver);
+		services = SharedSessionTest.started(dataObjects, "INVENTORY", 1001);
 	}
 
 	@AfterClass
@@ -69,7 +42,7 @@ public class GAPServicesTest {
 
 	@Test
 	public void addFindGetUpdate() throws Exception {
-		RuleManagementService rules = (RuleManagementService) services.newService(service);
+		RuleManagementService rules = (RuleManagementService) services.newService(GAPServices.RULEMANAGEMENT);
 		RuleDsl dsl = (RuleDsl) dataObjects.newDataObject(GAPDataObjects.RULEDSL);
 		dsl.setName("routing rules");
 		long dslId = rules.addRuleDsl(dsl);
@@ -100,7 +73,7 @@ public class GAPServicesTest {
 
 	@Test(expected = IllegalArgumentException.class)
 	public void addingNoRuleSetIsRefused() throws Exception {
-		((RuleManagementService) services.newService(service)).addRuleSet(null);
+		((RuleManagementService) services.newService(GAPServices.RULEMANAGEMENT)).addRuleSet(null);
 	}
 
 	private RuleSet ruleSet(String name, String uri, long dslId) throws Exception {

@@ -18,17 +18,14 @@ import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.AllocatedNumberTemplateKey;
 import com.pellero.asi.key.generated.NumberRangeTaskTemplateKey;
 import com.pellero.asi.util.DataForms;
-import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.RangeManagerDataObjects;
 import com.pellero.asi.util.RangeManagerServices;
-import com.pellero.middle.session.ClientSession;
-
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,17 +72,8 @@ public class RangeManagerServicesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
 		dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		sf = ASIFactory.newServiceFactory(Protocols.IIOP, dof);
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("INVENTORY");
-		handedOver.setClientId(1001);
-		sf.startup(jndi, handedOver);
+		sf = SharedSessionTest.started(dof, "INVENTORY", 1001);
 	}
 
 	@AfterClass

@@ -2,25 +2,24 @@ package com.pellero.asi.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.util.DataForms;
-import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.ServiceCatalogDataObjects;
 import com.pellero.asi.util.ServiceCatalogServices;
-import com.pellero.middle.session.ClientSession;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Properties;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -101,17 +100,8 @@ public class ServiceCatalogServicesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("INVENTORY");
-		handedOver.setClientId(1001);
 		dataObjects = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		services = ASIFactory.newServiceFactory(Protocols.IIOP, dataObjects);
-		services.startup(jndi, handedOver);
+		services = SharedSessionTest.started(dataObjects, "INVENTORY", 1001);
 	}
 
 	@AfterClass
@@ -142,11 +132,10 @@ public class ServiceCatalogServicesTest {
 		assertNull(catalog.get(keyA));
 		assertEquals(values(b), values(catalog.query(query())));
 		catalog.delete(keyB);
-	}
-
-	@Test(expected = ServiceException.class)
-	public void queryWithoutEntriesIsRefused() throws Exception {
-		((BaseServiceCatalogService) services.newService(service)).query(new Query());
+		if (service == ServiceCatalogServices.SERVICECATALOGCATEGORYGROUP) {
+			// Every service refuses it by the same check of their base class: one row asks.
+			assertThrows(ServiceException.class, () -> catalog.query(new Query()));
+		}
 	}
 
 	private DataObject item(Object value) throws Exception {

@@ -13,22 +13,20 @@ import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataObjects;
-import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.WorxDataObjects;
 import com.pellero.asi.util.WorxServices;
-import com.pellero.middle.session.ClientSession;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -121,17 +119,8 @@ public class WorxServicesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
 		dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
-		sf = ASIFactory.newServiceFactory(Protocols.IIOP, dof);
-		ClientSession handedOver = new ClientSession();
-		handedOver.setLoginName("planner");
-		handedOver.setDbHostName("localhost");
-		handedOver.setDatabaseName("WORX");
-		handedOver.setClientId(1004);
-		sf.startup(jndi, handedOver);
+		sf = SharedSessionTest.started(dof, "WORX", 1004);
 	}
 
 	@AfterClass

@@ -13,12 +13,11 @@ import com.pellero.asi.dto.direct.Site;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
+import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.service.ValidationTableService;
-import com.pellero.middle.session.ClientSession;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,16 +32,7 @@ public class AsiCacheQueryTest {
 
 	/** A validation table service of a factory started with a session handed over for the database. */
 	private ValidationTableService validationTables(DataForms form, String database) throws Exception {
-		Properties jndi = new Properties();
-		jndi.setProperty("java.naming.factory.initial", "standin.HostContextFactory");
-		jndi.setProperty("java.naming.provider.url", "iiop://localhost:2809");
-		ClientSession session = new ClientSession();
-		session.setLoginName("planner");
-		session.setDbHostName("localhost");
-		session.setDatabaseName(database);
-		session.setClientId(2001);
-		ServiceFactory factory = ASIFactory.newServiceFactory(Protocols.IIOP, ASIFactory.newDataObjectFactory(form));
-		factory.startup(jndi, session);
+		ServiceFactory factory = SharedSessionTest.started(ASIFactory.newDataObjectFactory(form), database, 2001);
 		started.add(factory);
 		return (ValidationTableService) factory.newService(CoreServices.VALIDATIONTABLE);
 	}
