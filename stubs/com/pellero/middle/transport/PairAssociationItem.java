@@ -84,20 +84,12 @@ public class PairAssociationItem extends com.pellero.middle.transport.TransportO
         this.OTHER_PAIR_INST_ID = (long) arg0;
     }
 
-    public void setOTHER_SIDE(java.lang.Object arg0) {
-        this.OTHER_SIDE = (java.lang.String) arg0;
-    }
-
     public void setOTHER_SIDE(java.lang.String arg0) {
         this.OTHER_SIDE = arg0;
     }
 
     public void setOUR_PAIR_INST_ID(int arg0) {
         this.OUR_PAIR_INST_ID = (long) arg0;
-    }
-
-    public void setOUR_SIDE(java.lang.Object arg0) {
-        this.OUR_SIDE = (java.lang.String) arg0;
     }
 
     public void setOUR_SIDE(java.lang.String arg0) {

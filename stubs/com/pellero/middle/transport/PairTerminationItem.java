@@ -303,10 +303,6 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
         this.dirtyCABLE_PAIR_INST_ID = true;
     }
 
-    public void setCABLE_PAIR_SIDE(java.lang.Object arg0) {
-        this.CABLE_PAIR_SIDE = (java.lang.String) arg0;
-    }
-
     public void setCABLE_PAIR_SIDE(java.lang.String arg0) {
         this.CABLE_PAIR_SIDE = arg0;
     }
@@ -390,10 +386,6 @@ public class PairTerminationItem extends com.pellero.middle.transport.TransportO
     public void setPORT_INST_ID(int arg0) {
         this.PORT_INST_ID = (long) arg0;
         this.dirtyPORT_INST_ID = true;
-    }
-
-    public void setPORT_SIDE(java.lang.Object arg0) {
-        this.PORT_SIDE = (java.lang.String) arg0;
     }
 
     public void setPORT_SIDE(java.lang.String arg0) {

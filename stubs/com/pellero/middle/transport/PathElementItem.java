@@ -640,10 +640,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
         this.CONNECTOR_TYPE = arg0;
     }
 
-    public void setCONNECT_TYPE(java.lang.Object arg0) {
-        this.CONNECT_TYPE = (java.lang.String) arg0;
-    }
-
     public void setCONNECT_TYPE(java.lang.String arg0) {
         this.CONNECT_TYPE = arg0;
     }
@@ -703,10 +699,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
     public void setELEMENT_INST_ID(int arg0) {
         this.ELEMENT_INST_ID = (long) arg0;
         this.dirtyELEMENT_INST_ID = true;
-    }
-
-    public void setELEMENT_TYPE(java.lang.Object arg0) {
-        this.ELEMENT_TYPE = (java.lang.String) arg0;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {
@@ -971,10 +963,6 @@ public class PathElementItem extends com.pellero.middle.transport.TransportObjec
 
     public void setVENDOR(java.lang.String arg0) {
         this.VENDOR = arg0;
-    }
-
-    public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {

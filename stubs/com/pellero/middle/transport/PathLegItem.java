@@ -31,7 +31,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     public java.lang.String A_SITE_NAME;
     public int CIRC_PATH_INST_ID;
     public java.lang.String DIRECTION;
-    public com.pellero.middle.transport.PathTemplateElement[] Elements;
+    public com.pellero.middle.transport.PathElementItem[] Elements;
     public boolean FetchFlags;
     public int INST_VER;
     public java.lang.String LAST_MOD_BY;
@@ -74,7 +74,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
         return this.DIRECTION;
     }
 
-    public com.pellero.middle.transport.PathTemplateElement[] getElements() {
+    public com.pellero.middle.transport.PathElementItem[] getElements() {
         return this.Elements;
     }
 
@@ -143,6 +143,7 @@ public class PathLegItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setElements(com.pellero.middle.transport.PathElementItem[] arg0) {
+        this.Elements = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {

@@ -251,20 +251,12 @@ public class PathTemplateElement extends com.pellero.middle.transport.TransportO
         this.CONNECTOR_TYPE = arg0;
     }
 
-    public void setCONNECT_TYPE(java.lang.Object arg0) {
-        this.CONNECT_TYPE = (java.lang.String) arg0;
-    }
-
     public void setCONNECT_TYPE(java.lang.String arg0) {
         this.CONNECT_TYPE = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {
         this.DESCRIPTION = arg0;
-    }
-
-    public void setELEMENT_TYPE(java.lang.Object arg0) {
-        this.ELEMENT_TYPE = (java.lang.String) arg0;
     }
 
     public void setELEMENT_TYPE(java.lang.String arg0) {

@@ -636,10 +636,6 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
         this.TEMPLATE_NAME = arg0;
     }
 
-    public void setTOPOLOGY(java.lang.Object arg0) {
-        this.TOPOLOGY = (java.lang.String) arg0;
-    }
-
     public void setTOPOLOGY(java.lang.String arg0) {
         this.TOPOLOGY = arg0;
     }
@@ -670,10 +666,6 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
         this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
-    }
-
-    public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {

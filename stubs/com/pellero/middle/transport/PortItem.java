@@ -588,9 +588,6 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
     }
@@ -810,6 +807,7 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPairAssignments(com.pellero.middle.transport.PairTerminationItem[] arg0) {
+        this.PairAssignments = arg0;
     }
 
     public void setParentBw(java.lang.String arg0) {
@@ -866,10 +864,6 @@ public class PortItem extends com.pellero.middle.transport.TransportObject {
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
         this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
-    }
-
-    public void setVIRTUAL_PORT(java.lang.Object arg0) {
-        this.VIRTUAL_PORT = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.String arg0) {

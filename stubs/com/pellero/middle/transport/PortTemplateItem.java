@@ -518,10 +518,6 @@ public class PortTemplateItem extends com.pellero.middle.transport.TransportObje
         this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
-    public void setVIRTUAL_PORT(java.lang.Object arg0) {
-        this.VIRTUAL_PORT = (java.lang.String) arg0;
-    }
-
     public void setVIRTUAL_PORT(java.lang.String arg0) {
         this.VIRTUAL_PORT = arg0;
     }

@@ -99,9 +99,6 @@ public class QosChildEndItem extends com.pellero.middle.transport.TransportObjec
         this.Attachments = arg0;
     }
 
-    public void setBins(com.pellero.middle.transport.QosPolicyBinItem[] arg0) {
-    }
-
     public void setBins(java.util.List arg0) {
         this.Bins = arg0;
     }

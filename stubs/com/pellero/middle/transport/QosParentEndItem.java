@@ -99,9 +99,6 @@ public class QosParentEndItem extends com.pellero.middle.transport.TransportObje
         this.Attachments = arg0;
     }
 
-    public void setClassesOfService(com.pellero.middle.transport.QosClassOfServiceItem[] arg0) {
-    }
-
     public void setClassesOfService(java.util.List arg0) {
         this.ClassesOfService = arg0;
     }

@@ -58,7 +58,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     public boolean ActivatingRevision;
     public long AllocatedCapacity;
     public boolean Archived;
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public long BW_INST_ID;
     public com.pellero.middle.transport.BandwidthFilter BandwidthFilter;
@@ -132,7 +132,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
         return this.AllocatedCapacity;
     }
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
         return this.AssociationValueObjects;
     }
 
@@ -369,6 +369,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -383,10 +384,8 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
     public void setBandwidthName(java.lang.String arg0, boolean arg1) {
+        this.BandwidthName = arg0;
     }
 
     public void setCOMMENTS(java.lang.String arg0) {
@@ -394,9 +393,11 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setChildAtoZEnd(com.pellero.middle.transport.QosChildEndItem arg0) {
+        this.ChildAtoZEnd = arg0;
     }
 
     public void setChildZtoAEnd(com.pellero.middle.transport.QosChildEndItem arg0) {
+        this.ChildZtoAEnd = arg0;
     }
 
     public void setConsumedCapacity(long arg0) {
@@ -476,6 +477,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setParentAtoZEnd(com.pellero.middle.transport.QosParentEndItem arg0) {
+        this.ParentAtoZEnd = arg0;
     }
 
     public void setParentBandwidth(java.lang.String arg0) {
@@ -483,9 +485,7 @@ public class QosPolicyItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setParentZtoAEnd(com.pellero.middle.transport.QosParentEndItem arg0) {
-    }
-
-    public void setPathCategories(com.pellero.middle.transport.QosPathCategoryItem[] arg0) {
+        this.ParentZtoAEnd = arg0;
     }
 
     public void setPathCategories(java.util.List arg0) {

@@ -20,7 +20,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildcardSTATUS;
     public boolean wildcardTYPE;
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public boolean FetchFlags;
     public boolean FetchUdas;
@@ -47,7 +47,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
         this.dirtyRESERVATION_INST_ID = false;
     }
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
         return this.AssociationValueObjects;
     }
 
@@ -112,6 +112,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -176,18 +177,11 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setReservedResources(com.pellero.middle.transport.ReservationResourceMapItem[] arg0) {
-    }
-
-    public void setSTATUS(java.lang.Object arg0) {
-        this.STATUS = (java.lang.String) arg0;
+        this.ReservedResources = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {
         this.STATUS = arg0;
-    }
-
-    public void setTYPE(java.lang.Object arg0) {
-        this.TYPE = (java.lang.String) arg0;
     }
 
     public void setTYPE(java.lang.String arg0) {
@@ -199,6 +193,7 @@ public class ReservationItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setUsers(com.pellero.middle.transport.UserInstItem[] arg0) {
+        this.Users = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

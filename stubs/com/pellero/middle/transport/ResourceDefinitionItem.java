@@ -106,11 +106,11 @@ public class ResourceDefinitionItem extends com.pellero.middle.transport.Transpo
     }
 
     public static int[] getValidCoreTypes() {
-        return null;
+        return new int[0];
     }
 
     public boolean hasCapacity() {
-        return false;
+        return this.HasCapacity;
     }
 
     public boolean isArchiveOverride() {

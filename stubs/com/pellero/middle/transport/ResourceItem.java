@@ -339,6 +339,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAssociationSummary(com.pellero.middle.transport.ResourceRelationshipSummary[] arg0) {
+        this.AssociationSummary = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -584,6 +585,7 @@ public class ResourceItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setResourceAssociations(com.pellero.middle.transport.ResourceAssociation[] arg0) {
+        this.ResourceAssociations = arg0;
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {

@@ -379,6 +379,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setAssociationSummary(com.pellero.middle.transport.ResourceRelationshipSummary[] arg0) {
+        this.AssociationSummary = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -628,6 +629,7 @@ public class ResourceQueryItem extends com.pellero.middle.transport.AddOnQueryIt
     }
 
     public void setResourceAssociations(com.pellero.middle.transport.ResourceAssociation[] arg0) {
+        this.ResourceAssociations = arg0;
     }
 
     public void setSCHED_DATE(java.lang.Long arg0) {

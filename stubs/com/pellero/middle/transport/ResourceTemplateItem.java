@@ -237,6 +237,7 @@ public class ResourceTemplateItem extends com.pellero.middle.transport.Transport
     }
 
     public void setAssociationInitializers(com.pellero.middle.transport.ResourceTemplateAssociation[] arg0) {
+        this.AssociationInitializers = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

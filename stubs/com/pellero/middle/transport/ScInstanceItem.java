@@ -151,8 +151,9 @@ public class ScInstanceItem extends com.pellero.middle.transport.TransportObject
         return this.OWNER;
     }
 
+    /** The object id of this transport is its key column. */
     public long getObjectId() {
-        return 0L;
+        return this.SC_INSTANCE_INST_ID;
     }
 
     public int getREVISION() {

@@ -83,8 +83,9 @@ public class ScServiceItem extends com.pellero.middle.transport.TransportObject 
         return this.LOCK_TS;
     }
 
+    /** The object id of this transport is its key column. */
     public long getObjectId() {
-        return 0L;
+        return this.SC_SERV_INST_ID;
     }
 
     public int getREVISION() {

@@ -177,7 +177,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     public java.lang.String A_SIDE_SITE;
     public java.lang.String A_SIDE_SITE_TYPE;
     public int A_SITE_ID;
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String BANDWIDTH;
     public long BANDWIDTH_INST_ID;
@@ -405,7 +405,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
         return this.A_SITE_ID;
     }
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
         return this.AssociationValueObjects;
     }
 
@@ -894,6 +894,7 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -914,9 +915,6 @@ public class SegmentItem extends com.pellero.middle.transport.TransportObject {
 
     public void setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter arg0) {
         this.BandwidthFilter = arg0;
-    }
-
-    public void setBandwidthFilter(int arg0) {
     }
 
     public void setCHANNEL_USED(int arg0) {

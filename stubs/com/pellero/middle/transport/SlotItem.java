@@ -6,9 +6,9 @@ package com.pellero.middle.transport;
 public class SlotItem extends com.pellero.middle.transport.TransportObject {
     public boolean dirtySLOT_INST_ID;
     public boolean dirtyEQUIP_INST_ID;
-    public static java.lang.String PARENT_CARD_NAME;
-    public static java.lang.String SHELF_NAME;
-    public static java.lang.String SITE_NAME;
+    public java.lang.String PARENT_CARD_NAME;
+    public java.lang.String SHELF_NAME;
+    public java.lang.String SITE_NAME;
     public boolean fetchCARD_INST_ID;
     public boolean fetchDESCRIPTION;
     public boolean fetchDIM_DEPTH;
@@ -142,6 +142,7 @@ public class SlotItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setCARD_INST_ID(int arg0) {

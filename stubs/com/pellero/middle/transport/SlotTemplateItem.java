@@ -194,8 +194,8 @@ public class SlotTemplateItem extends com.pellero.middle.transport.TransportObje
         return this.SubcardSlot;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDEFAULT_CARD(java.lang.String arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.UdaGroup: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.UdaGroup: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -33,6 +33,7 @@ public class UdaGroup implements java.io.Serializable {
     }
 
     public void setItems(com.pellero.middle.transport.UdaItem[] arg0) {
+        this.Items = arg0;
     }
 
     public void setMandatory(boolean arg0) {

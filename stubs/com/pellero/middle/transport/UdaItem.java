@@ -250,6 +250,7 @@ public class UdaItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setValAttrListOptions(com.pellero.middle.transport.generated.ValAttrListOption[] arg0) {
+        this.ValAttrListOptions = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -147,10 +147,6 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
         this.REL_ORDER = arg0;
     }
 
-    public void setROOT_DATA_TYPE(java.lang.Object arg0) {
-        this.ROOT_DATA_TYPE = (java.lang.String) arg0;
-    }
-
     public void setROOT_DATA_TYPE(java.lang.String arg0) {
         this.ROOT_DATA_TYPE = arg0;
     }
@@ -197,10 +193,6 @@ public class UserDataTypeItem extends com.pellero.middle.transport.TransportObje
 
     public void setUNITS(java.lang.String arg0) {
         this.UNITS = arg0;
-    }
-
-    public void setUNITS_LOCATION(java.lang.Object arg0) {
-        this.UNITS_LOCATION = (java.lang.String) arg0;
     }
 
     public void setUNITS_LOCATION(java.lang.String arg0) {

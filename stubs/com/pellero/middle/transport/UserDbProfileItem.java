@@ -80,6 +80,7 @@ public class UserDbProfileItem extends com.pellero.middle.transport.TransportObj
     }
 
     public void setUserProfileDomainMap(com.pellero.middle.transport.generated.UserProfileDomainMap[] arg0) {
+        this.UserProfileDomainMap = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

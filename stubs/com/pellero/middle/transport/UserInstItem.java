@@ -235,6 +235,7 @@ public class UserInstItem extends com.pellero.middle.transport.generated.UserIns
     }
 
     public void setUserDbProfileItem(com.pellero.middle.transport.UserDbProfileItem[] arg0) {
+        this.UserDbProfileItem = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -120,10 +120,6 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
         this.CLASS_NAME = arg0;
     }
 
-    public void setCLASS_TYPE(java.lang.Object arg0) {
-        this.CLASS_TYPE = (java.lang.String) arg0;
-    }
-
     public void setCLASS_TYPE(java.lang.String arg0) {
         this.CLASS_TYPE = arg0;
     }
@@ -169,10 +165,6 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
         this.dirtyPLUGIN_INST_ID = true;
     }
 
-    public void setPLUGIN_TYPE(java.lang.Object arg0) {
-        this.PLUGIN_TYPE = (java.lang.String) arg0;
-    }
-
     public void setPLUGIN_TYPE(java.lang.String arg0) {
         this.PLUGIN_TYPE = arg0;
     }
@@ -182,9 +174,11 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPluginApplicationKeyMaps(com.pellero.middle.transport.PluginApplicationKeyMapItem[] arg0) {
+        this.PluginApplicationKeyMaps = arg0;
     }
 
     public void setPluginUserProfileMaps(com.pellero.middle.transport.PluginUserProfileMapItem[] arg0) {
+        this.PluginUserProfileMaps = arg0;
     }
 
     public void setTruncateCLASS_NAME(boolean arg0) {
