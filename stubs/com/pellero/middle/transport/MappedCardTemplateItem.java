@@ -11,7 +11,19 @@ public class MappedCardTemplateItem extends com.pellero.middle.transport.CardTem
     public int SLOT_TPLT_INST_ID;
     public java.lang.String SLOT_TPLT_NAME;
 
-    public MappedCardTemplateItem(com.pellero.middle.transport.CardTemplateItem arg0, com.pellero.middle.transport.UdaListItem[] arg1) {}
+    /** A mapped copy of the card template arg0: every value it holds, with the UDAs arg1. */
+    public MappedCardTemplateItem(com.pellero.middle.transport.CardTemplateItem arg0, com.pellero.middle.transport.UdaListItem[] arg1) {
+        for (java.lang.reflect.Field field : com.pellero.middle.transport.CardTemplateItem.class.getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.set(this, field.get(arg0));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        this.Udas = arg1;
+    }
 
     public MappedCardTemplateItem() {}
 
