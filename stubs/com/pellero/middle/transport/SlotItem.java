@@ -7,7 +7,6 @@ public class SlotItem extends com.pellero.middle.transport.TransportObject {
     public boolean dirtySLOT_INST_ID;
     public boolean dirtyEQUIP_INST_ID;
     public java.lang.String PARENT_CARD_NAME;
-    public java.lang.String SHELF_NAME;
     public java.lang.String SITE_NAME;
     public boolean fetchCARD_INST_ID;
     public boolean fetchDESCRIPTION;
