@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.AZPairItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AZPairItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -12,5 +12,6 @@ public class AZPairItem implements java.io.Serializable {
     }
 
     public void setArray(com.pellero.middle.transport.WiredPortItem[] arg0) {
+        this.Array = arg0;
     }
 }

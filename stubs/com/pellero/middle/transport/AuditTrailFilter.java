@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.AuditTrailFilter: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.AuditTrailFilter: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -96,10 +96,6 @@ public class AuditTrailFilter implements java.io.Serializable {
 
     public void setObjectType(java.lang.String arg0) {
         this.ObjectType = arg0;
-    }
-
-    public void setOperationType(java.lang.Object arg0) {
-        this.OperationType = (java.lang.String) arg0;
     }
 
     public void setOperationType(java.lang.String arg0) {

@@ -91,10 +91,6 @@ public class AuditTrailItem extends com.pellero.middle.transport.TransportObject
         this.CHG_TIMESTAMP = arg0;
     }
 
-    public void setEDIT_OPCODE(java.lang.Object arg0) {
-        this.EDIT_OPCODE = (java.lang.String) arg0;
-    }
-
     public void setEDIT_OPCODE(java.lang.String arg0) {
         this.EDIT_OPCODE = arg0;
     }

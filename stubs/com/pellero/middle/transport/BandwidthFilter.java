@@ -6,18 +6,30 @@ package com.pellero.middle.transport;
 
 public final class BandwidthFilter implements java.io.Serializable {
 
+    public static final BandwidthFilter ONLY = new BandwidthFilter(0);
+    public static final BandwidthFilter PEER = new BandwidthFilter(1);
+    public static final BandwidthFilter PARENT = new BandwidthFilter(2);
+    public static final BandwidthFilter IPPEER = new BandwidthFilter(3);
+    public static final BandwidthFilter NONIPPEER = new BandwidthFilter(4);
+    public static final BandwidthFilter IPPARENT = new BandwidthFilter(5);
+    public static final BandwidthFilter NONIPPARENT = new BandwidthFilter(6);
+
+    private static final BandwidthFilter[] VALUES = {ONLY, PEER, PARENT, IPPEER, NONIPPEER, IPPARENT, NONIPPARENT};
+
     private final int ordinal;
 
     private BandwidthFilter(int ordinal) {
         this.ordinal = ordinal;
     }
 
-    /** The filter with this code, or null for a code that names none. */
+    /** The filter with this code; a null code or one that names no filter throws IllegalArgumentException. */
     public static BandwidthFilter valueOf(String code) {
-        if (code == null || !code.matches("[0-6]")) {
-            return null;
+        for (BandwidthFilter filter : VALUES) {
+            if (filter.toString().equals(code)) {
+                return filter;
+            }
         }
-        return new BandwidthFilter(Integer.parseInt(code));
+        throw new IllegalArgumentException("No bandwidth filter has the code " + code);
     }
 
     public int getOrdinal() {

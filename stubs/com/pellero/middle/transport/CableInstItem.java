@@ -668,13 +668,6 @@ public class CableInstItem extends com.pellero.middle.transport.TransportObject 
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
-    public void setCABLE_CONTENTS(java.lang.Object arg0) {
-        this.CABLE_CONTENTS = (java.lang.String) arg0;
-    }
-
     public void setCABLE_CONTENTS(java.lang.String arg0) {
         this.CABLE_CONTENTS = arg0;
     }

@@ -518,9 +518,6 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
         this.dirtyCABLE_INST_ID = true;
@@ -684,6 +681,7 @@ public class CablePairItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setPairAssociations(com.pellero.middle.transport.PairAssociationItem[] arg0) {
+        this.PairAssociations = arg0;
     }
 
     public void setRESERVATION_INST_ID(int arg0) {

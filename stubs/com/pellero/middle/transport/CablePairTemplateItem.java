@@ -67,6 +67,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildcardZ_PORT_HUM_ID;
     public boolean wildcardZ_SLOT_TPLT_NAME;
     public boolean wildcardZ_TERM_STATE;
+    public int BandwidthId;
+    public java.lang.String BandwidthName;
+    public java.lang.String BandwidthType;
+    public int BandwidthTypeId;
+    public boolean IpBandwidth;
 
     public java.lang.String A_CARD_SLOT;
     public long A_CARD_TPLT_INST_ID;
@@ -185,19 +190,19 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public int getBandwidthId() {
-        return 0;
+        return this.BandwidthId;
     }
 
     public java.lang.String getBandwidthName() {
-        return null;
+        return this.BandwidthName;
     }
 
     public java.lang.String getBandwidthType() {
-        return null;
+        return this.BandwidthType;
     }
 
     public int getBandwidthTypeId() {
-        return 0;
+        return this.BandwidthTypeId;
     }
 
     public int getCABLE_MEM_NBR() {
@@ -317,11 +322,11 @@ public class CablePairTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public boolean isIpBandwidth() {
-        return false;
+        return this.IpBandwidth;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setA_CARD_SLOT(java.lang.String arg0) {

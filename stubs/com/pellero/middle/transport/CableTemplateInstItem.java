@@ -399,10 +399,6 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
         this.BANDWIDTH_INST_ID = (long) arg0;
     }
 
-    public void setCABLE_CONTENTS(java.lang.Object arg0) {
-        this.CABLE_CONTENTS = (java.lang.String) arg0;
-    }
-
     public void setCABLE_CONTENTS(java.lang.String arg0) {
         this.CABLE_CONTENTS = arg0;
     }
@@ -497,6 +493,7 @@ public class CableTemplateInstItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setPairs(com.pellero.middle.transport.CablePairTemplateItem[] arg0) {
+        this.Pairs = arg0;
     }
 
     public void setSHIELDING(java.lang.String arg0) {

@@ -220,8 +220,8 @@ public class CardTemplateItem extends com.pellero.middle.transport.TransportObje
         return this.Udas;
     }
 
-    public java.lang.Object reset() {
-        return null;
+    public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAID(java.lang.String arg0) {
@@ -234,11 +234,6 @@ public class CardTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setASSET_LIFE(java.lang.Double arg0) {
         this.ASSET_LIFE = (arg0 == null ? 0.0 : arg0.doubleValue());
-    }
-
-    public void setCARD_SUBCARD(java.lang.Object arg0) {
-        this.CARD_SUBCARD = (java.lang.String) arg0;
-        this.dirtyCARD_SUBCARD = true;
     }
 
     public void setCARD_SUBCARD(java.lang.String arg0) {

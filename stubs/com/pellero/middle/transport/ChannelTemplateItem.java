@@ -55,10 +55,6 @@ public class ChannelTemplateItem extends com.pellero.middle.transport.TransportO
         setDirtyFlags(false);
     }
 
-    public void setCHANNEL_CLASS(java.lang.Object arg0) {
-        this.CHANNEL_CLASS = (java.lang.String) arg0;
-    }
-
     public void setCHANNEL_CLASS(java.lang.String arg0) {
         this.CHANNEL_CLASS = arg0;
     }

@@ -808,6 +808,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setBandwidthFilter(int arg0) {
+        this.BandwidthFilter = com.pellero.middle.transport.BandwidthFilter.valueOf(String.valueOf(arg0));
     }
 
     public void setCHAN_NAME_GEN(java.lang.String arg0) {
@@ -855,6 +856,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setChannels(com.pellero.middle.transport.PathChannels[] arg0) {
+        this.Channels = arg0;
     }
 
     public void setConsumedCapacity(long arg0) {
@@ -1029,10 +1031,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
         this.OWNER = arg0;
     }
 
-    public void setPATH_CLASS(java.lang.Object arg0) {
-        this.PATH_CLASS = (java.lang.String) arg0;
-    }
-
     public void setPATH_CLASS(java.lang.String arg0) {
         this.PATH_CLASS = arg0;
     }
@@ -1090,6 +1088,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setRelationships(com.pellero.middle.transport.PathRelationshipItem[] arg0) {
+        this.Relationships = arg0;
     }
 
     public void setSCHED_DATE(long arg0) {
@@ -1124,10 +1123,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
         this.TCIC_TFN_AUTOGEN = arg0;
     }
 
-    public void setTOPOLOGY(java.lang.Object arg0) {
-        this.TOPOLOGY = (java.lang.String) arg0;
-    }
-
     public void setTOPOLOGY(java.lang.String arg0) {
         this.TOPOLOGY = arg0;
     }
@@ -1149,6 +1144,7 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setTgMembers(com.pellero.middle.transport.generated.TgMember[] arg0) {
+        this.TgMembers = arg0;
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {
@@ -1161,10 +1157,6 @@ public class CircPathItem extends com.pellero.middle.transport.TransportObject {
 
     public void setUpdatingChain(boolean arg0) {
         this.UpdatingChain = arg0;
-    }
-
-    public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {

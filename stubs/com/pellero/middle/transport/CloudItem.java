@@ -31,7 +31,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     public boolean wildcardTYPE;
     public long ObjectId;
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public long CLOUD_INST_ID;
     public java.lang.String COMMENTS;
@@ -73,7 +73,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
         this.dirtyCLOUD_INST_ID = false;
     }
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
         return this.AssociationValueObjects;
     }
 
@@ -190,6 +190,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -206,6 +207,7 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setChildClouds(com.pellero.middle.transport.CloudItem[] arg0) {
+        this.ChildClouds = arg0;
     }
 
     public void setCustomers(com.pellero.middle.transport.CustomerItem[] arg0) {
@@ -273,12 +275,15 @@ public class CloudItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setParentClouds(com.pellero.middle.transport.CloudItem[] arg0) {
+        this.ParentClouds = arg0;
     }
 
     public void setProviderEdgeRouters(com.pellero.middle.transport.CloudRouterMapItem[] arg0) {
+        this.ProviderEdgeRouters = arg0;
     }
 
     public void setProviderRouters(com.pellero.middle.transport.CloudRouterMapItem[] arg0) {
+        this.ProviderRouters = arg0;
     }
 
     public void setSCHED_DATE(long arg0) {

@@ -93,6 +93,7 @@ public class CustTpltItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {

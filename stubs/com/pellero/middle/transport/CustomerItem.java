@@ -58,7 +58,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     public long ObjectId;
     public boolean UnownedFiltered;
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] AssociationValueObjects;
+    public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public com.pellero.middle.transport.AttachmentListItem[] Attachments;
     public java.lang.String BILLING_ADDRESS;
     public java.lang.String BILLING_CODE;
@@ -127,7 +127,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
         this.dirtyCUST_INST_ID = false;
     }
 
-    public com.pellero.udc.services.AssociationInstanceTransferObject[] getAssociationValueObjects() {
+    public com.pellero.udc.services.AssociationInstanceVO[] getAssociationValueObjects() {
         return this.AssociationValueObjects;
     }
 
@@ -280,6 +280,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setAssociationValueObjects(com.pellero.udc.services.AssociationInstanceVO[] arg0) {
+        this.AssociationValueObjects = arg0;
     }
 
     public void setAttachments(com.pellero.middle.transport.AttachmentListItem[] arg0) {
@@ -336,6 +337,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setClouds(com.pellero.middle.transport.CloudItem[] arg0) {
+        this.Clouds = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -423,6 +425,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setSites(com.pellero.middle.transport.SiteItem[] arg0) {
+        this.Sites = arg0;
     }
 
     public void setTECH_CONTACTS(java.lang.String arg0) {
@@ -470,6 +473,7 @@ public class CustomerItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setWebUsers(com.pellero.middle.transport.UserItem[] arg0) {
+        this.WebUsers = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

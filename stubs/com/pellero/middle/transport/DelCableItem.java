@@ -458,13 +458,6 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
-    public void setCABLE_CONTENTS(java.lang.Object arg0) {
-        this.CABLE_CONTENTS = (java.lang.String) arg0;
-    }
-
     public void setCABLE_CONTENTS(java.lang.String arg0) {
         this.CABLE_CONTENTS = arg0;
     }
@@ -587,6 +580,7 @@ public class DelCableItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPairs(com.pellero.middle.transport.DelCablePairItem[] arg0) {
+        this.Pairs = arg0;
     }
 
     public void setSCHED_DATE(long arg0) {

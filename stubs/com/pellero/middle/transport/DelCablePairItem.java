@@ -346,9 +346,6 @@ public class DelCablePairItem extends com.pellero.middle.transport.TransportObje
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
     public void setCABLE_INST_ID(int arg0) {
         this.CABLE_INST_ID = arg0;
         this.dirtyCABLE_INST_ID = true;

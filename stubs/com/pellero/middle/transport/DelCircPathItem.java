@@ -154,7 +154,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     public java.lang.String IS_IP;
     public java.lang.String LAST_MOD_BY;
     public long LAST_MOD_TS;
-    public com.pellero.middle.transport.PathLegTemplateItem[] Legs;
+    public com.pellero.middle.transport.PathLegItem[] Legs;
     public double MAX_PCT_OVERSUBSCRIPTION;
     public java.lang.String MEMBER_BW;
     public int NBR_CHANNELS;
@@ -410,7 +410,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
         return this.LAST_MOD_TS;
     }
 
-    public com.pellero.middle.transport.PathLegTemplateItem[] getLegs() {
+    public com.pellero.middle.transport.PathLegItem[] getLegs() {
         return this.Legs;
     }
 
@@ -675,6 +675,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setBandwidthFilter(int arg0) {
+        this.BandwidthFilter = com.pellero.middle.transport.BandwidthFilter.valueOf(String.valueOf(arg0));
     }
 
     public void setCHAN_NAME_GEN(java.lang.String arg0) {
@@ -726,6 +727,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setChannels(com.pellero.middle.transport.PathChannels[] arg0) {
+        this.Channels = arg0;
     }
 
     public void setDECOMMISSION(java.lang.Long arg0) {
@@ -841,6 +843,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setLegs(com.pellero.middle.transport.PathLegItem[] arg0) {
+        this.Legs = arg0;
     }
 
     public void setMAX_PCT_OVERSUBSCRIPTION(double arg0) {
@@ -901,10 +904,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
 
     public void setORDER_NUM(java.lang.String arg0) {
         this.ORDER_NUM = arg0;
-    }
-
-    public void setPATH_CLASS(java.lang.Object arg0) {
-        this.PATH_CLASS = (java.lang.String) arg0;
     }
 
     public void setPATH_CLASS(java.lang.String arg0) {
@@ -991,10 +990,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
         this.TCIC_TFN_AUTOGEN = arg0;
     }
 
-    public void setTOPOLOGY(java.lang.Object arg0) {
-        this.TOPOLOGY = (java.lang.String) arg0;
-    }
-
     public void setTOPOLOGY(java.lang.String arg0) {
         this.TOPOLOGY = arg0;
     }
@@ -1016,6 +1011,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setTgMembers(com.pellero.middle.transport.generated.TgMember[] arg0) {
+        this.TgMembers = arg0;
     }
 
     public void setTruncateDESCRIPTION(boolean arg0) {
@@ -1028,10 +1024,6 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
         this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
-    }
-
-    public void setVIRTUAL_CHANS(java.lang.Object arg0) {
-        this.VIRTUAL_CHANS = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_CHANS(java.lang.String arg0) {

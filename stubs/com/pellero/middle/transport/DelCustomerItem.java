@@ -300,6 +300,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setClouds(com.pellero.middle.transport.CloudItem[] arg0) {
+        this.Clouds = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {
@@ -359,6 +360,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setSites(com.pellero.middle.transport.SiteItem[] arg0) {
+        this.Sites = arg0;
     }
 
     public void setTECH_CONTACTS(java.lang.String arg0) {
@@ -390,6 +392,7 @@ public class DelCustomerItem extends com.pellero.middle.transport.TransportObjec
     }
 
     public void setWebUsers(com.pellero.middle.transport.UserItem[] arg0) {
+        this.WebUsers = arg0;
     }
 
     public void setWildcardFlags(boolean arg0) {

@@ -302,9 +302,6 @@ public class DelPortItem extends com.pellero.middle.transport.TransportObject {
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
     public void setCARD_INST_ID(int arg0) {
         this.CARD_INST_ID = arg0;
     }
@@ -425,10 +422,6 @@ public class DelPortItem extends com.pellero.middle.transport.TransportObject {
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
         this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
-    }
-
-    public void setVIRTUAL_PORT(java.lang.Object arg0) {
-        this.VIRTUAL_PORT = (java.lang.String) arg0;
     }
 
     public void setVIRTUAL_PORT(java.lang.String arg0) {

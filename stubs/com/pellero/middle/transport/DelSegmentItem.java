@@ -712,9 +712,6 @@ public class DelSegmentItem extends com.pellero.middle.transport.TransportObject
         this.BandwidthFilter = arg0;
     }
 
-    public void setBandwidthFilter(int arg0) {
-    }
-
     public void setCHANNEL_USED(int arg0) {
         this.CHANNEL_USED = arg0;
     }

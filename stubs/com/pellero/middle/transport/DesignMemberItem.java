@@ -16,7 +16,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     public boolean wildcardDESCRIPTION;
     public boolean wildcardNAME;
 
-    public com.pellero.middle.transport.CableInstItem[] Children;
+    public com.pellero.middle.transport.DesignMemberItem[] Children;
     public java.lang.String DESCRIPTION;
     public long DESIGN_CATALOG_INST_ID;
     public long DESIGN_MEMBER_INST_ID;
@@ -42,7 +42,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
         this.dirtyDESIGN_MEMBER_INST_ID = false;
     }
 
-    public com.pellero.middle.transport.CableInstItem[] getChildren() {
+    public com.pellero.middle.transport.DesignMemberItem[] getChildren() {
         return this.Children;
     }
 
@@ -99,6 +99,7 @@ public class DesignMemberItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setChildren(com.pellero.middle.transport.DesignMemberItem[] arg0) {
+        this.Children = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {

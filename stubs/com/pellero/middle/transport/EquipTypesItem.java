@@ -72,6 +72,7 @@ public class EquipTypesItem extends com.pellero.middle.transport.TransportObject
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {
+        this.EqCardTypeMap = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {

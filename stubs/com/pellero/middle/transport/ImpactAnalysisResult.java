@@ -1,16 +1,16 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ImpactAnalysisResult: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ImpactAnalysisResult: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
 public class ImpactAnalysisResult implements java.io.Serializable {
 
-    public com.pellero.middle.transport.CableInstItem[] Children;
+    public com.pellero.middle.transport.ImpactAnalysisResult[] Children;
     public int InstId;
     public int ObjectType;
     public java.lang.String[] Results;
 
-    public com.pellero.middle.transport.CableInstItem[] getChildren() {
+    public com.pellero.middle.transport.ImpactAnalysisResult[] getChildren() {
         return this.Children;
     }
 
@@ -27,6 +27,7 @@ public class ImpactAnalysisResult implements java.io.Serializable {
     }
 
     public void setChildren(com.pellero.middle.transport.ImpactAnalysisResult[] arg0) {
+        this.Children = arg0;
     }
 
     public void setInstId(int arg0) {

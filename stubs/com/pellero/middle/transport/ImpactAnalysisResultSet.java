@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.ImpactAnalysisResultSet: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.ImpactAnalysisResultSet: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -10,7 +10,7 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     public int MaxResults;
     public int NameColumn;
     public int ObjectType;
-    public java.lang.String[] Results;
+    public com.pellero.middle.transport.ImpactAnalysisResult[] Results;
     public int TreeColumn;
 
     public java.io.Serializable[] getColumns() {
@@ -33,7 +33,7 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
         return this.ResultCount;
     }
 
-    public java.lang.String[] getResults() {
+    public com.pellero.middle.transport.ImpactAnalysisResult[] getResults() {
         return this.Results;
     }
 
@@ -42,6 +42,7 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     }
 
     public void setColumns(com.pellero.middle.transport.ImpactAnalysisColumn[] arg0) {
+        this.Columns = arg0;
     }
 
     public void setMaxResults(int arg0) {
@@ -57,6 +58,7 @@ public class ImpactAnalysisResultSet implements java.io.Serializable {
     }
 
     public void setResults(com.pellero.middle.transport.ImpactAnalysisResult[] arg0) {
+        this.Results = arg0;
     }
 
     public void setTreeColumn(int arg0) {

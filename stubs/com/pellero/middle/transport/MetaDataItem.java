@@ -375,6 +375,7 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPickListItem(com.pellero.middle.transport.PickListItem[] arg0) {
+        this.PickListItem = arg0;
     }
 
     public void setTABLE_NAME(java.lang.String arg0) {
@@ -521,7 +522,12 @@ public class MetaDataItem extends com.pellero.middle.transport.TransportObject {
         this.wildVALIDATION_TABLE_NAME = arg0;
     }
 
+    /** The item's values as XML, written by java.beans.XMLEncoder (XMLDecoder reads them back). */
     public java.lang.String toXml() {
-        return null;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        java.beans.XMLEncoder encoder = new java.beans.XMLEncoder(out);
+        encoder.writeObject(this);
+        encoder.close();
+        return new java.lang.String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

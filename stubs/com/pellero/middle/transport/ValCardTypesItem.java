@@ -51,6 +51,7 @@ public class ValCardTypesItem extends com.pellero.middle.transport.TransportObje
     }
 
     public void setEqCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap[] arg0) {
+        this.EqCardTypeMap = arg0;
     }
 
     public void setFetchFlags(boolean arg0) {
