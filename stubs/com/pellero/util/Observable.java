@@ -1,6 +1,6 @@
 /*
  * Stand-in for the middle tier's interface com.pellero.util.Observable: only the members the
- * library calls.
+ * library calls. Edited by hand.
  */
 package com.pellero.util;
 
@@ -14,10 +14,4 @@ public interface Observable {
 	void deleteObserver(Observer o);
 
 	void notifyObservers();
-
-	void notifyObservers(Object arg);
-
-	void deleteObservers();
-
-	int countObservers();
 }

@@ -327,10 +327,6 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
         this.ASSIGNED_OBJ_TYPE_NAME = arg0;
     }
 
-    public void setASSIGNED_TYPE(java.lang.Object arg0) {
-        this.ASSIGNED_TYPE = (java.lang.String) arg0;
-    }
-
     public void setASSIGNED_TYPE(java.lang.String arg0) {
         this.ASSIGNED_TYPE = arg0;
     }
@@ -383,10 +379,6 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
         this.IP_ADDRESS = arg0;
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }
@@ -413,10 +405,6 @@ public class AddressItem extends com.pellero.middle.transport.TransportObject {
 
     public void setNETWORK_NAME(java.lang.String arg0) {
         this.NETWORK_NAME = arg0;
-    }
-
-    public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {

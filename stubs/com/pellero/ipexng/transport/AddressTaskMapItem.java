@@ -115,10 +115,6 @@ public class AddressTaskMapItem extends com.pellero.middle.transport.TransportOb
         this.FetchFlags = (arg0 != null && arg0);
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }

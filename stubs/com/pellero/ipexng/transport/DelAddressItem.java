@@ -291,10 +291,6 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
         this.ASSIGNED_OBJ_TYPE_NAME = arg0;
     }
 
-    public void setASSIGNED_TYPE(java.lang.Object arg0) {
-        this.ASSIGNED_TYPE = (java.lang.String) arg0;
-    }
-
     public void setASSIGNED_TYPE(java.lang.String arg0) {
         this.ASSIGNED_TYPE = arg0;
     }
@@ -339,10 +335,6 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
         this.IP_ADDRESS = arg0;
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }
@@ -361,10 +353,6 @@ public class DelAddressItem extends com.pellero.middle.transport.TransportObject
 
     public void setNETWORK_NAME(java.lang.String arg0) {
         this.NETWORK_NAME = arg0;
-    }
-
-    public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {

@@ -111,10 +111,6 @@ public class DelNetworkItem extends com.pellero.middle.transport.TransportObject
         this.NETWORK_NAME = arg0;
     }
 
-    public void setTYPE(java.lang.Object arg0) {
-        this.TYPE = (java.lang.String) arg0;
-    }
-
     public void setTYPE(java.lang.String arg0) {
         this.TYPE = arg0;
     }

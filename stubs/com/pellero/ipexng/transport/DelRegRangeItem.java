@@ -211,10 +211,6 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
         this.INST_VER = arg0;
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }
@@ -233,10 +229,6 @@ public class DelRegRangeItem extends com.pellero.middle.transport.TransportObjec
 
     public void setNETWORK_NAME(java.lang.String arg0) {
         this.NETWORK_NAME = arg0;
-    }
-
-    public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {

@@ -168,10 +168,6 @@ public class DelRootRangeItem extends com.pellero.middle.transport.TransportObje
         this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }

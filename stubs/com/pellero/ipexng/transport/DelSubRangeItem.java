@@ -348,10 +348,6 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
         this.INST_VER = arg0;
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }
@@ -370,10 +366,6 @@ public class DelSubRangeItem extends com.pellero.middle.transport.TransportObjec
 
     public void setNETWORK_NAME(java.lang.String arg0) {
         this.NETWORK_NAME = arg0;
-    }
-
-    public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {

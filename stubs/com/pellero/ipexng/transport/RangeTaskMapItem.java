@@ -106,10 +106,6 @@ public class RangeTaskMapItem extends com.pellero.middle.transport.TransportObje
         this.FetchFlags = arg0;
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }

@@ -308,10 +308,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
         this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }
@@ -346,10 +342,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public void setNETWORK_NAME(java.lang.String arg0) {
         this.NETWORK_NAME = arg0;
-    }
-
-    public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {

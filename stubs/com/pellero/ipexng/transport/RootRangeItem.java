@@ -208,10 +208,6 @@ public class RootRangeItem extends com.pellero.middle.transport.TransportObject 
         this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
     }
 
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
-    }
-
     public void setIP_FORMAT(java.lang.String arg0) {
         this.IP_FORMAT = arg0;
     }

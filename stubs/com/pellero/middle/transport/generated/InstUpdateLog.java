@@ -113,10 +113,6 @@ public class InstUpdateLog extends com.pellero.middle.transport.TransportObject 
         this.SUBCLASS_INST_ID = (long) arg0;
     }
 
-    public void setSUBCLASS_OPER(java.lang.Object arg0) {
-        this.SUBCLASS_OPER = (java.lang.String) arg0;
-    }
-
     public void setSUBCLASS_OPER(java.lang.String arg0) {
         this.SUBCLASS_OPER = arg0;
     }

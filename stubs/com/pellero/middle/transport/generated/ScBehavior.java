@@ -92,10 +92,6 @@ public class ScBehavior extends com.pellero.middle.transport.TransportObject {
         this.SC_BEHAVIOR_INST_ID = (long) arg0;
     }
 
-    public void setAUTO_ROLLOVER(java.lang.Object arg0) {
-        this.AUTO_ROLLOVER = (java.lang.String) arg0;
-    }
-
     public void setAUTO_ROLLOVER(java.lang.String arg0) {
         this.AUTO_ROLLOVER = arg0;
     }

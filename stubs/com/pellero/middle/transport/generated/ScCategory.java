@@ -70,10 +70,6 @@ public class ScCategory extends com.pellero.middle.transport.TransportObject {
         this.CATEGORY_NAME = arg0;
     }
 
-    public void setDATATYPE(java.lang.Object arg0) {
-        this.DATATYPE = (java.lang.String) arg0;
-    }
-
     public void setDATATYPE(java.lang.String arg0) {
         this.DATATYPE = arg0;
     }

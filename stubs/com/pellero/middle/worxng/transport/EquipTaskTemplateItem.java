@@ -161,10 +161,6 @@ public class EquipTaskTemplateItem extends com.pellero.middle.transport.Transpor
         this.CONNECTOR_TYPE = arg0;
     }
 
-    public void setCREATE_CRITERIA(java.lang.Object arg0) {
-        this.CREATE_CRITERIA = (java.lang.String) arg0;
-    }
-
     public void setCREATE_CRITERIA(java.lang.String arg0) {
         this.CREATE_CRITERIA = arg0;
     }

@@ -48,10 +48,6 @@ public class FilterDetailItem extends com.pellero.middle.transport.TransportObje
         this.DEFINITION_INST_ID = arg0;
     }
 
-    public void setELEMENT_TYPE(java.lang.Object arg0) {
-        this.ELEMENT_TYPE = (java.lang.String) arg0;
-    }
-
     public void setELEMENT_TYPE(java.lang.String arg0) {
         this.ELEMENT_TYPE = arg0;
     }

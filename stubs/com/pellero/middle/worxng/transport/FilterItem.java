@@ -58,10 +58,6 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
         this.FILTER_NAME = arg0;
     }
 
-    public void setFILTER_TYPE(java.lang.Object arg0) {
-        this.FILTER_TYPE = (java.lang.String) arg0;
-    }
-
     public void setFILTER_TYPE(java.lang.String arg0) {
         this.FILTER_TYPE = arg0;
     }

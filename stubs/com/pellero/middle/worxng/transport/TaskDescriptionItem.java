@@ -108,10 +108,6 @@ public class TaskDescriptionItem extends com.pellero.middle.transport.TransportO
         this.TASK_TITLE = arg0;
     }
 
-    public void setTASK_TYPE(java.lang.Object arg0) {
-        this.TASK_TYPE = (java.lang.String) arg0;
-    }
-
     public void setTASK_TYPE(java.lang.String arg0) {
         this.TASK_TYPE = arg0;
     }

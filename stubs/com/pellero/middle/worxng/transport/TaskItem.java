@@ -653,10 +653,6 @@ public class TaskItem extends com.pellero.middle.transport.TransportObject {
         this.TASK_OPERATION = arg0;
     }
 
-    public void setTASK_TYPE(java.lang.Object arg0) {
-        this.TASK_TYPE = (java.lang.String) arg0;
-    }
-
     public void setTASK_TYPE(java.lang.String arg0) {
         this.TASK_TYPE = arg0;
     }

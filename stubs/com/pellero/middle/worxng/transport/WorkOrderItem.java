@@ -435,10 +435,6 @@ public class WorkOrderItem extends com.pellero.middle.transport.TransportObject 
         this.INST_VER = arg0;
     }
 
-    public void setIS_RECURRING(java.lang.Object arg0) {
-        this.IS_RECURRING = (java.lang.String) arg0;
-    }
-
     public void setIS_RECURRING(java.lang.String arg0) {
         this.IS_RECURRING = arg0;
     }
@@ -491,10 +487,6 @@ public class WorkOrderItem extends com.pellero.middle.transport.TransportObject 
         this.RECUR_INTERVAL = arg0;
     }
 
-    public void setRECUR_UNIT(java.lang.Object arg0) {
-        this.RECUR_UNIT = (java.lang.String) arg0;
-    }
-
     public void setRECUR_UNIT(java.lang.String arg0) {
         this.RECUR_UNIT = arg0;
     }
@@ -509,10 +501,6 @@ public class WorkOrderItem extends com.pellero.middle.transport.TransportObject 
 
     public void setSTART_AFT_DATE_FLD(int arg0) {
         this.START_AFT_DATE_FLD = arg0;
-    }
-
-    public void setSTATUS(java.lang.Object arg0) {
-        this.STATUS = (java.lang.String) arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {

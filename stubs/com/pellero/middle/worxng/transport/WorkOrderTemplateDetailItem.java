@@ -130,10 +130,6 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
         this.AUTO_ASSIGN = arg0;
     }
 
-    public void setDEPENDENCY(java.lang.Object arg0) {
-        this.DEPENDENCY = (java.lang.String) arg0;
-    }
-
     public void setDEPENDENCY(java.lang.String arg0) {
         this.DEPENDENCY = arg0;
     }
@@ -152,10 +148,6 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
 
     public void setKEYWORD_SUB(java.lang.String arg0) {
         this.KEYWORD_SUB = arg0;
-    }
-
-    public void setMAPPED_PORTS(java.lang.Object arg0) {
-        this.MAPPED_PORTS = (java.lang.String) arg0;
     }
 
     public void setMAPPED_PORTS(java.lang.String arg0) {
@@ -204,10 +196,6 @@ public class WorkOrderTemplateDetailItem extends com.pellero.middle.transport.Tr
 
     public void setREL_ORDER(java.lang.Integer arg0) {
         this.REL_ORDER = (arg0 == null ? 0 : arg0.intValue());
-    }
-
-    public void setSEARCH_TYPE(java.lang.Object arg0) {
-        this.SEARCH_TYPE = (java.lang.String) arg0;
     }
 
     public void setSEARCH_TYPE(java.lang.String arg0) {
