@@ -54,8 +54,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public java.lang.String CIDRMask;
     public java.lang.String COMMENTS;
-    public boolean Confirmed;
-    public boolean ConfirmedCustom;
     public java.lang.String DESCRIPTION;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public boolean FetchFlags;
@@ -266,14 +264,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public void setCOMMENTS(java.lang.String arg0) {
         this.COMMENTS = arg0;
-    }
-
-    public void setConfirmed(boolean arg0) {
-        this.Confirmed = arg0;
-    }
-
-    public void setConfirmedCustom(boolean arg0) {
-        this.ConfirmedCustom = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {

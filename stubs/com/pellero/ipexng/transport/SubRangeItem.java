@@ -81,8 +81,6 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     public java.lang.String COMMENTS;
     public java.lang.String CUSTOMER_ID;
     public java.io.Serializable[] ChildRanges;
-    public boolean Confirmed;
-    public boolean ConfirmedCustom;
     public java.lang.String DESCRIPTION;
     public boolean DeleteIncludeAddresses;
     public boolean DeleteIncludeSubRanges;
@@ -401,14 +399,7 @@ public class SubRangeItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setChildRanges(com.pellero.ipexng.transport.SubRangeItem[] arg0) {
-    }
-
-    public void setConfirmed(boolean arg0) {
-        this.Confirmed = arg0;
-    }
-
-    public void setConfirmedCustom(boolean arg0) {
-        this.ConfirmedCustom = arg0;
+        this.ChildRanges = arg0;
     }
 
     public void setDESCRIPTION(java.lang.String arg0) {

@@ -242,6 +242,7 @@ public class RmAllocatedNumberItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setRelatedNumberAssignments(com.pellero.middle.rm.transport.RmRelatedNumberAssignmentItem[] arg0) {
+        this.RelatedNumberAssignments = arg0;
     }
 
     public void setSTATUS(java.lang.String arg0) {

@@ -89,6 +89,7 @@ public class RmNumberRangeTaskTemplateItem extends com.pellero.middle.transport.
     }
 
     public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setCATEGORY(java.lang.String arg0) {

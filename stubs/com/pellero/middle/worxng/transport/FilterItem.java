@@ -47,6 +47,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDetails(com.pellero.middle.worxng.transport.FilterDetailItem[] arg0) {
+        this.Details = arg0;
     }
 
     public void setFILTER_INST_ID(int arg0) {

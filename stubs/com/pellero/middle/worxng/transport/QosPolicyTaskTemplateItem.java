@@ -97,6 +97,7 @@ public class QosPolicyTaskTemplateItem extends com.pellero.middle.transport.Tran
     }
 
     public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

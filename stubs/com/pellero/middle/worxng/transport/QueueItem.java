@@ -90,6 +90,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setFilters(com.pellero.middle.worxng.transport.FilterItem[] arg0) {
+        this.Filters = arg0;
     }
 
     public void setINST_VER(int arg0) {
@@ -105,6 +106,7 @@ public class QueueItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setPrivileges(com.pellero.middle.worxng.transport.QueueUserPrivilegeItem[] arg0) {
+        this.Privileges = arg0;
     }
 
     public void setQUEUE_EVAL_ORDER(int arg0) {

@@ -54,8 +54,10 @@ public class QueueUserPrivilegeItem extends com.pellero.middle.transport.Transpo
         return this.USER_NAME;
     }
 
+    /** The privilege at the position that the data objects read: 0 view, 1 check in/out, 2 submit, 3 alter status, 4 reassign, 5 delete. */
     public boolean hasPrivilege(int arg0, boolean arg1) {
-        return false;
+        boolean[] privileges = {this.ViewTasks, this.CheckInCheckOutTasks, this.SubmitTasks, this.AlterStatusTasks, this.ReassignTasks, this.DeleteTasks};
+        return privileges[arg0];
     }
 
     public void setAlterStatusTasks(boolean arg0) {

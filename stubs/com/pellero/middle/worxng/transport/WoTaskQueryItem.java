@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WoTaskQueryItem: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.worxng.transport.WoTaskQueryItem: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.worxng.transport;
 
@@ -7,6 +7,10 @@ public class WoTaskQueryItem implements java.io.Serializable {
 
     public com.pellero.middle.worxng.transport.TaskItem Task;
     public com.pellero.middle.worxng.transport.WorkOrderItem WorkOrder;
+
+    public com.pellero.middle.worxng.transport.TaskItem getTask() {
+        return this.Task;
+    }
 
     public com.pellero.middle.worxng.transport.WorkOrderItem getWorkOrder() {
         return this.WorkOrder;

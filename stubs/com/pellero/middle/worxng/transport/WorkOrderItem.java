@@ -321,6 +321,7 @@ public class WorkOrderItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void reset() {
+        setDirtyFlags(false);
     }
 
     public void setACTUAL_COMPL(java.lang.Long arg0) {

@@ -156,6 +156,7 @@ public class WorkOrderTemplateItem extends com.pellero.middle.transport.Transpor
     }
 
     public void setDetails(com.pellero.middle.worxng.transport.WorkOrderTemplateDetailItem[] arg0) {
+        this.Details = arg0;
     }
 
     public void setDomainItems(com.pellero.middle.transport.DomainItem[] arg0) {

@@ -4,7 +4,6 @@
 package com.pellero.middle.worxng.transport.generated;
 
 public class TaskDependency extends com.pellero.middle.transport.TransportObject {
-    public static java.lang.String DEPENDENCY_TYPE;
     public boolean fetchDEPENDENCY_TVALUE;
     public boolean fetchDEPENDENCY_TYPE;
     public boolean fetchTASK_INST_ID;
@@ -12,6 +11,7 @@ public class TaskDependency extends com.pellero.middle.transport.TransportObject
     public boolean wildcardDEPENDENCY_TYPE;
 
     public int DEPENDENCY_TVALUE;
+    public java.lang.String DEPENDENCY_TYPE;
     public boolean FetchFlags;
     public long TASK_INST_ID;
     public long WO_INST_ID;
