@@ -4,7 +4,7 @@
 package com.pellero.udc.services;
 
 public class AssociationDefinitionKey implements java.io.Serializable {
-    public static com.pellero.udc.services.AssociationDefinitionKey NULL = new AssociationDefinitionKey();
+    public static final com.pellero.udc.services.AssociationDefinitionKey NULL = new AssociationDefinitionKey();
 
     private int ID;
 

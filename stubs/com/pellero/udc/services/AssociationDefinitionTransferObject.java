@@ -5,9 +5,15 @@ package com.pellero.udc.services;
 
 public class AssociationDefinitionTransferObject extends com.pellero.udc.services.AssociationDefinitionVO {
 
-    private com.pellero.udc.services.AssociationDefinitionKey ID;
+    private boolean Final;
+    private com.pellero.udc.services.AssociationDefinitionKey ID = com.pellero.udc.services.AssociationDefinitionKey.NULL;
+    private com.pellero.udc.services.RoleDefinitionVO LeftRoleDefinitionVO;
+    private java.lang.String LockBy;
+    private java.util.Date LockTS;
     private java.lang.String Name;
     private java.lang.String ParentName;
+    private boolean PathDiscoverable;
+    private com.pellero.udc.services.RoleDefinitionVO RightRoleDefinitionVO;
     private com.pellero.middle.transport.UdaGroup[] UdaGroups;
 
     public com.pellero.udc.services.AssociationDefinitionKey getID() {
@@ -15,15 +21,15 @@ public class AssociationDefinitionTransferObject extends com.pellero.udc.service
     }
 
     public java.io.Serializable getLeftRoleDefinitionVO() {
-        return null;
+        return this.LeftRoleDefinitionVO;
     }
 
     public java.lang.String getLockBy() {
-        return null;
+        return this.LockBy;
     }
 
     public java.util.Date getLockTS() {
-        return null;
+        return this.LockTS;
     }
 
     public java.lang.String getName() {
@@ -35,7 +41,7 @@ public class AssociationDefinitionTransferObject extends com.pellero.udc.service
     }
 
     public java.io.Serializable getRightRoleDefinitionVO() {
-        return null;
+        return this.RightRoleDefinitionVO;
     }
 
     public com.pellero.middle.transport.UdaGroup[] getUdaGroups() {
@@ -43,11 +49,11 @@ public class AssociationDefinitionTransferObject extends com.pellero.udc.service
     }
 
     public boolean isFinal() {
-        return false;
+        return this.Final;
     }
 
     public boolean isPathDiscoverable() {
-        return false;
+        return this.PathDiscoverable;
     }
 
     public void setID(com.pellero.udc.services.AssociationDefinitionKey arg0) {

@@ -4,7 +4,7 @@
 package com.pellero.udc.services;
 
 public class AssociationInstanceKey implements java.io.Serializable {
-    public static com.pellero.udc.services.AssociationInstanceKey NULL = new AssociationInstanceKey();
+    public static final com.pellero.udc.services.AssociationInstanceKey NULL = new AssociationInstanceKey();
 
     private int ID;
 

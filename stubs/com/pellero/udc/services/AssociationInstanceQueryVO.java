@@ -1,7 +1,7 @@
 /*
- * Stand-in for the middle tier's class com.pellero.udc.services.AssociationInstanceQueryVO: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.udc.services.AssociationInstanceQueryVO: only the members that the library calls. Edited by hand.
  */
 package com.pellero.udc.services;
 
-public class AssociationInstanceQueryVO implements java.io.Serializable {
+public class AssociationInstanceQueryVO extends com.pellero.udc.services.AbstractValueObject {
 }

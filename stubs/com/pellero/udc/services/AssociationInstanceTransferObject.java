@@ -11,14 +11,10 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
     public boolean New;
     public boolean ProperlyConstructed;
 
-    public com.pellero.udc.services.AssociationInstanceKey ID;
+    public com.pellero.udc.services.AssociationInstanceKey ID = com.pellero.udc.services.AssociationInstanceKey.NULL;
     public com.pellero.udc.services.RoleInstanceVO LeftRole;
     public com.pellero.udc.services.RoleInstanceVO RightRole;
-    public com.pellero.udc.services.AssociationDefinitionKey Type;
     public com.pellero.middle.transport.UdaListItem[] Udas;
-
-    public void clearOldValues() {
-    }
 
     public com.pellero.udc.services.AssociationInstanceKey getID() {
         return this.ID;
@@ -38,10 +34,6 @@ public class AssociationInstanceTransferObject extends com.pellero.udc.services.
 
     public com.pellero.udc.services.RoleInstanceVO getRightRole() {
         return this.RightRole;
-    }
-
-    public com.pellero.udc.services.AssociationDefinitionKey getType() {
-        return this.Type;
     }
 
     public com.pellero.middle.transport.UdaListItem[] getUdas() {

@@ -5,7 +5,9 @@ package com.pellero.udc.services;
 
 public class AssociationInstanceVO extends com.pellero.udc.services.AssociationInstanceQueryVO {
 
+    public com.pellero.udc.services.AssociationDefinitionKey Type = com.pellero.udc.services.AssociationDefinitionKey.NULL;
+
     public com.pellero.udc.services.AssociationDefinitionKey getType() {
-        return null;
+        return this.Type;
     }
 }

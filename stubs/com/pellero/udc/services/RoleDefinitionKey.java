@@ -4,7 +4,7 @@
 package com.pellero.udc.services;
 
 public class RoleDefinitionKey implements java.io.Serializable {
-    public static com.pellero.udc.services.RoleDefinitionKey NULL = new RoleDefinitionKey();
+    public static final com.pellero.udc.services.RoleDefinitionKey NULL = new RoleDefinitionKey();
 
     private int ID;
 

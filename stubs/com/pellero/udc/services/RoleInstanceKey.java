@@ -4,7 +4,7 @@
 package com.pellero.udc.services;
 
 public class RoleInstanceKey implements java.io.Serializable {
-    public static com.pellero.udc.services.RoleInstanceKey NULL = new RoleInstanceKey();
+    public static final com.pellero.udc.services.RoleInstanceKey NULL = new RoleInstanceKey();
 
     private int ID;
 

@@ -5,7 +5,6 @@ package com.pellero.udc.services;
 
 public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleInstance {
 
-    private com.pellero.udc.services.RoleInstanceKey ID;
     private java.lang.String OperandCableName;
     private java.lang.String OperandCardName;
     private java.lang.String OperandEquipmentName;
@@ -19,12 +18,14 @@ public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleI
     private java.lang.String OperatorSiteName;
     private java.lang.String OperatorTypeName;
     private boolean PreferredDirection;
+    private java.lang.String RoleName;
 
-    /** The role arg0 (its id and direction, when given) with the operator arg1 and the operand arg2. */
+    /** The role arg0 (its id, direction and name, when given) with the operator arg1 and the operand arg2. */
     public RoleInstanceVO(com.pellero.udc.services.RoleInstanceVO arg0, com.pellero.udc.services.UDCInstanceKey arg1, com.pellero.udc.services.UDCInstanceKey arg2) {
         if (arg0 != null) {
             this.ID = arg0.ID;
             this.PreferredDirection = arg0.PreferredDirection;
+            this.RoleName = arg0.RoleName;
         }
         this.Operator = arg1;
         this.Operand = arg2;
@@ -85,15 +86,11 @@ public class RoleInstanceVO extends com.pellero.middle.transport.generated.RoleI
     }
 
     public java.lang.String getRoleName() {
-        return null;
+        return this.RoleName;
     }
 
     public boolean isPreferredDirection() {
         return this.PreferredDirection;
-    }
-
-    public void setID(com.pellero.udc.services.RoleInstanceKey arg0) {
-        this.ID = arg0;
     }
 
     public void setOperandCableName(java.lang.String arg0) {

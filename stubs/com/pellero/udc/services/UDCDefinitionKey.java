@@ -4,7 +4,7 @@
 package com.pellero.udc.services;
 
 public class UDCDefinitionKey implements java.io.Serializable {
-    public static com.pellero.udc.services.UDCDefinitionKey NULL = new UDCDefinitionKey();
+    public static final com.pellero.udc.services.UDCDefinitionKey NULL = new UDCDefinitionKey();
 
     private int ID;
 

@@ -5,13 +5,19 @@ package com.pellero.udc.services;
 
 public class UDCDefinitionTransferObject extends com.pellero.udc.services.UDCDefinitionVO {
 
+    private java.util.Set<com.pellero.udc.services.AssignType> AssignTypes = new java.util.HashSet<com.pellero.udc.services.AssignType>();
     private boolean External;
     private boolean Final;
     private boolean Hidden;
-    private com.pellero.udc.services.UDCDefinitionKey ID;
+    private com.pellero.udc.services.UDCDefinitionKey ID = com.pellero.udc.services.UDCDefinitionKey.NULL;
+    private java.lang.String IconName;
+    private java.lang.String LockBy;
+    private java.util.Date LockTS;
     private java.lang.String Name;
     private java.lang.String ParentName;
     private boolean Pathable;
+    private int RelOrder;
+    private com.pellero.udc.services.UDCDefinitionKey SuperClass = com.pellero.udc.services.UDCDefinitionKey.NULL;
     private com.pellero.middle.transport.UdaGroup[] UdaGroups;
 
     public com.pellero.udc.services.UDCDefinitionKey getID() {
@@ -19,15 +25,15 @@ public class UDCDefinitionTransferObject extends com.pellero.udc.services.UDCDef
     }
 
     public java.lang.String getIconName() {
-        return null;
+        return this.IconName;
     }
 
     public java.lang.String getLockBy() {
-        return null;
+        return this.LockBy;
     }
 
     public java.util.Date getLockTS() {
-        return null;
+        return this.LockTS;
     }
 
     public java.lang.String getName() {
@@ -39,19 +45,19 @@ public class UDCDefinitionTransferObject extends com.pellero.udc.services.UDCDef
     }
 
     public int getRelOrder() {
-        return 0;
+        return this.RelOrder;
     }
 
     public com.pellero.udc.services.UDCDefinitionKey getSuperClass() {
-        return null;
+        return this.SuperClass;
     }
 
     public com.pellero.middle.transport.UdaGroup[] getUdaGroups() {
         return this.UdaGroups;
     }
 
-    public boolean isAssignable(java.lang.Object arg0) {
-        return false;
+    public boolean isAssignable(com.pellero.udc.services.AssignType arg0) {
+        return this.AssignTypes.contains(arg0);
     }
 
     public boolean isExternal() {

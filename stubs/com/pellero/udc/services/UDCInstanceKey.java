@@ -4,7 +4,7 @@
 package com.pellero.udc.services;
 
 public class UDCInstanceKey implements java.io.Serializable {
-    public static com.pellero.udc.services.UDCInstanceKey NULL = new UDCInstanceKey();
+    public static final com.pellero.udc.services.UDCInstanceKey NULL = new UDCInstanceKey();
 
     private int ID;
     private com.pellero.udc.services.UDCDefinitionKey Type;

@@ -3,5 +3,5 @@
  */
 package com.pellero.udc.services;
 
-public abstract class UDCInstanceQueryVO implements java.io.Serializable {
+public abstract class UDCInstanceQueryVO extends com.pellero.udc.services.AbstractValueObject {
 }

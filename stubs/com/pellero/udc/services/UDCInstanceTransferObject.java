@@ -12,7 +12,7 @@ public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInsta
     private java.lang.String DefinitionName;
     private com.pellero.middle.transport.DomainItem[] DomainItems;
     private boolean FetchUdas;
-    private com.pellero.udc.services.UDCInstanceKey ID;
+    private com.pellero.udc.services.UDCInstanceKey ID = com.pellero.udc.services.UDCInstanceKey.NULL;
     private int InstVer;
     private boolean IsTemplate;
     private java.lang.String LastModBy;
@@ -23,17 +23,14 @@ public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInsta
     private int NextPathInstId;
     private long PathChgDate;
     private int PathInstId;
+    private boolean ProperlyConstructed;
     private int ReservationInstId;
-    private com.pellero.udc.services.UDCDefinitionKey Type;
+    private com.pellero.udc.services.UDCDefinitionKey Type = com.pellero.udc.services.UDCDefinitionKey.NULL;
     private com.pellero.middle.transport.UdaListItem[] Udas;
     private boolean WildLastModBy;
     private boolean WildLockBy;
     private boolean WildName;
     private boolean WildcardFlags;
-
-    public java.lang.Object clearOldValues() {
-        return null;
-    }
 
     public java.lang.String getActiveReservationName() {
         return this.ActiveReservationName;
@@ -84,7 +81,7 @@ public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInsta
     }
 
     public java.util.Date getLockTS() {
-        return null;
+        return this.LockTs;
     }
 
     public java.lang.String getName() {
@@ -116,19 +113,20 @@ public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInsta
     }
 
     public boolean hasChanged(java.lang.String arg0) {
-        return false;
+        return this.ChangedAttributes.contains(arg0);
     }
 
+    /** An instance is external when its key is the key of an external instance. */
     public boolean isExternal() {
-        return false;
+        return this.ID instanceof com.pellero.udc.services.external.ExternalUDCInstanceKey;
     }
 
     public boolean isProperlyConstructed() {
-        return false;
+        return this.ProperlyConstructed;
     }
 
     public boolean isTemplate() {
-        return false;
+        return this.IsTemplate;
     }
 
     public void setActiveReservationName(java.lang.String arg0) {
@@ -193,6 +191,7 @@ public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInsta
 
     public void setName(java.lang.String arg0) {
         this.Name = arg0;
+        this.ChangedAttributes.add("NAME");
     }
 
     public void setNextPathInstId(int arg0) {
@@ -216,6 +215,7 @@ public class UDCInstanceTransferObject extends com.pellero.udc.services.UDCInsta
     }
 
     public void setUdas(com.pellero.middle.transport.ListItem[] arg0) {
+        this.Udas = (com.pellero.middle.transport.UdaListItem[]) arg0;
     }
 
     public void setWildLastModBy(boolean arg0) {
