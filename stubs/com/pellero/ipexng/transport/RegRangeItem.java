@@ -54,8 +54,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
     public com.pellero.udc.services.AssociationInstanceVO[] AssociationValueObjects;
     public java.lang.String CIDRMask;
     public java.lang.String COMMENTS;
-    public boolean Confirmed;
-    public boolean ConfirmedCustom;
     public java.lang.String DESCRIPTION;
     public com.pellero.middle.transport.DomainItem[] DomainItems;
     public boolean FetchFlags;
@@ -268,14 +266,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
         this.COMMENTS = arg0;
     }
 
-    public void setConfirmed(boolean arg0) {
-        this.Confirmed = arg0;
-    }
-
-    public void setConfirmedCustom(boolean arg0) {
-        this.ConfirmedCustom = arg0;
-    }
-
     public void setDESCRIPTION(java.lang.String arg0) {
         this.DESCRIPTION = arg0;
     }
@@ -306,10 +296,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public void setINST_VER(java.lang.Integer arg0) {
         this.INST_VER = (arg0 == null ? 0 : arg0.intValue());
-    }
-
-    public void setIP_FORMAT(java.lang.Object arg0) {
-        this.IP_FORMAT = (java.lang.String) arg0;
     }
 
     public void setIP_FORMAT(java.lang.String arg0) {
@@ -346,10 +332,6 @@ public class RegRangeItem extends com.pellero.middle.transport.TransportObject {
 
     public void setNETWORK_NAME(java.lang.String arg0) {
         this.NETWORK_NAME = arg0;
-    }
-
-    public void setNETWORK_TYPE(java.lang.Object arg0) {
-        this.NETWORK_TYPE = (java.lang.String) arg0;
     }
 
     public void setNETWORK_TYPE(java.lang.String arg0) {

@@ -47,6 +47,7 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
     }
 
     public void setDetails(com.pellero.middle.worxng.transport.FilterDetailItem[] arg0) {
+        this.Details = arg0;
     }
 
     public void setFILTER_INST_ID(int arg0) {
@@ -56,10 +57,6 @@ public class FilterItem extends com.pellero.middle.transport.TransportObject {
 
     public void setFILTER_NAME(java.lang.String arg0) {
         this.FILTER_NAME = arg0;
-    }
-
-    public void setFILTER_TYPE(java.lang.Object arg0) {
-        this.FILTER_TYPE = (java.lang.String) arg0;
     }
 
     public void setFILTER_TYPE(java.lang.String arg0) {
