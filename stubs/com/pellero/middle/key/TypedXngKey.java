@@ -1,9 +1,9 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.key.TypedXngKey: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.key.TypedXngKey: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.key;
 
-public class TypedXngKey implements java.io.Serializable {
+public class TypedXngKey extends com.pellero.middle.key.XngKey {
     public int GeneralObjectTypeId;
     public int ObjectTypeId;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's interface com.pellero.middle.session.Administration: only the members that the library calls.
+ * Stand-in for the middle tier's interface com.pellero.middle.session.Administration: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.session;
 
@@ -88,8 +88,6 @@ public interface Administration extends javax.ejb.EJBObject {
     com.pellero.middle.transport.generated.CloudTypes[] getCloudTypes(com.pellero.middle.session.ClientSession arg0) throws java.rmi.RemoteException;
 
     java.lang.String[] getDatabases(com.pellero.middle.session.ClientSession arg0, boolean arg1) throws java.rmi.RemoteException;
-
-    java.lang.Object getDomainInst(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.Object arg2) throws java.rmi.RemoteException;
 
     com.pellero.middle.transport.generated.DomainInst[] getDomainInst(com.pellero.middle.session.ClientSession arg0, java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException;
 

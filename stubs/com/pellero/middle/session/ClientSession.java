@@ -1,13 +1,15 @@
 /*
  * Stand-in for the middle tier's class com.pellero.middle.session.ClientSession: only the members that the library calls. Edited by hand.
  * The setters and the state behind the getters are used by the stand-in host (standin.ClientServiceBean) and by
- * applications that hand over a session made elsewhere.
+ * applications that hand over a session made elsewhere; the public fields hold what the host gives a session at
+ * log-in (its admin data source, connections, domain privilege checker, profile, IPex database, API and
+ * trusted-client state), which the host or the application handing the session over sets.
  */
 package com.pellero.middle.session;
 
 public class ClientSession implements java.io.Serializable {
 
-    private java.lang.String AdminDataSourceName;
+    public java.lang.String AdminDataSourceName;
     private java.lang.String AssumedUserName;
     private int AssumedUserId;
     private boolean AutoWildcard;
@@ -22,13 +24,14 @@ public class ClientSession implements java.io.Serializable {
     private int MaxItems;
     private com.pellero.middle.transport.DomainItem[] QueryDomains;
 
-    public java.lang.Object clearLogData() {
+    public void clearLogData() {
         this.LogData.clear();
-        return null;
     }
 
+    public com.pellero.middle.helper.jdbc.ConnectionJDBC AdminConnection;
+
     public com.pellero.middle.helper.jdbc.ConnectionJDBC getAdminConnection() {
-        return null;
+        return this.AdminConnection;
     }
 
     public java.lang.String getAdminDataSourceName() {
@@ -57,8 +60,10 @@ public class ClientSession implements java.io.Serializable {
         return this.ClientId;
     }
 
+    public com.pellero.middle.helper.jdbc.ConnectionJDBC Connection;
+
     public com.pellero.middle.helper.jdbc.ConnectionJDBC getConnection() {
-        return null;
+        return this.Connection;
     }
 
     public java.lang.String getCorrelationID() {
@@ -77,16 +82,22 @@ public class ClientSession implements java.io.Serializable {
         return this.DefaultDomains;
     }
 
+    public com.pellero.middle.transport.DomainPrivilegeChecker DomainPrivilegeChecker;
+
     public com.pellero.middle.transport.DomainPrivilegeChecker getDomainPrivilegeChecker(java.lang.Object arg0) {
-        return null;
+        return this.DomainPrivilegeChecker;
     }
+
+    public java.lang.String IPexDbName;
 
     public java.lang.String getIPexDbName() {
-        return null;
+        return this.IPexDbName;
     }
 
+    public boolean IsAPI;
+
     public boolean getIsAPI() {
-        return false;
+        return this.IsAPI;
     }
 
     public java.util.HashMap<java.lang.String,java.lang.String> getLogData() {
@@ -105,20 +116,20 @@ public class ClientSession implements java.io.Serializable {
         return this.MaxItems;
     }
 
+    public int ProfileId;
+
     public int getProfileId() {
-        return 0;
+        return this.ProfileId;
     }
 
     public com.pellero.middle.transport.DomainItem[] getQueryDomains() {
         return this.QueryDomains;
     }
 
-    public java.lang.Object revokeTrustedClient() {
-        return null;
-    }
+    public boolean TrustedClient;
 
-    public void setAdminDataSourceName(java.lang.String arg0) {
-        this.AdminDataSourceName = arg0;
+    public void revokeTrustedClient() {
+        this.TrustedClient = false;
     }
 
     public void setAssumedUserName(java.lang.String arg0) {
@@ -143,9 +154,6 @@ public class ClientSession implements java.io.Serializable {
 
     public void setCurrentReservation(com.pellero.middle.transport.ReservationItem arg0) {
         this.CurrentReservation = arg0;
-    }
-
-    public void setCurrentReservation(java.lang.Object arg0) {
     }
 
     public void setDatabaseName(java.lang.String arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.PrivilegeDomains: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.transport.PrivilegeDomains: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.transport;
 
@@ -22,11 +22,14 @@ public class PrivilegeDomains implements java.io.Serializable {
     }
 
     public void setAllDomains(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.AllDomains = arg0;
     }
 
     public void setCreateDomains(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.CreateDomains = arg0;
     }
 
     public void setQueryDomains(com.pellero.middle.transport.DomainItem[] arg0) {
+        this.QueryDomains = arg0;
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.pellero.middle.transport;
 
-public class TransportObject extends com.pellero.middle.transport.XngObject {
+public class TransportObject extends com.pellero.middle.transport.XngObject implements com.pellero.middle.transport.XngKeyProvider {
 
     public boolean Confirmed;
     public boolean ConfirmedCustom;
@@ -29,8 +29,34 @@ public class TransportObject extends com.pellero.middle.transport.XngObject {
         return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase();
     }
 
+    /**
+     * The item's key in its table: with an id (getInstId), the id key; without one, the name key of the text values
+     * it holds (each String property whose setter the item's class declares: the setters that an export entry
+     * calls with the key's values when it reads the key back).
+     */
     public com.pellero.middle.key.XngKey getXngKey() {
-        return null;
+        if (getInstId() != 0) {
+            com.pellero.middle.key.IdPkXngKey key = new com.pellero.middle.key.IdPkXngKey();
+            key.TableName = getTableName();
+            key.InstId = getInstId();
+            return key;
+        }
+        com.pellero.middle.key.NamePkXngKey key = new com.pellero.middle.key.NamePkXngKey();
+        key.TableName = getTableName();
+        for (java.lang.reflect.Method setter : getClass().getDeclaredMethods()) {
+            if (setter.getName().startsWith("set") && java.util.Arrays.equals(setter.getParameterTypes(), new Class<?>[] { String.class })) {
+                String field = setter.getName().substring(3);
+                try {
+                    Object value = getClass().getMethod("get" + field).invoke(this);
+                    if (value != null) {
+                        key.PkValues.put(field, value);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    // a value that cannot be read back is not part of the key
+                }
+            }
+        }
+        return key;
     }
 
     public boolean isConfirmed() {

@@ -1,12 +1,10 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.transport.XngKeyProvider: only the members that the library calls.
+ * Stand-in for the middle tier's interface com.pellero.middle.transport.XngKeyProvider: only the members that the library calls. Edited by hand.
+ * What every transport item is (TransportObject): a thing that gives its key.
  */
 package com.pellero.middle.transport;
 
-public class XngKeyProvider implements java.io.Serializable {
-    public com.pellero.middle.key.XngKey XngKey;
+public interface XngKeyProvider {
 
-    public com.pellero.middle.key.XngKey getXngKey() {
-        return this.XngKey;
-    }
+    com.pellero.middle.key.XngKey getXngKey();
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.routing.transport.EngineCriteria: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.EngineCriteria: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.routing.transport;
 
@@ -13,15 +13,19 @@ public class EngineCriteria implements java.io.Serializable {
     public boolean TargetStatusPending;
 
     public void enableDepthFirst(boolean arg0) {
+        this.DepthFirstEnabled = arg0;
     }
 
     public void enableDepthFirst(java.lang.Boolean arg0) {
+        this.DepthFirstEnabled = (arg0 != null && arg0);
     }
 
     public void enablePrecedence(boolean arg0) {
+        this.PrecedenceEnabled = arg0;
     }
 
     public void enablePrecedence(java.lang.Boolean arg0) {
+        this.PrecedenceEnabled = (arg0 != null && arg0);
     }
 
     public int getMaxDepth() {

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.routing.transport.Factory: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.Factory: only the members that the library calls. Edited by hand.
+ * Each get...Factory() gives a new factory of its element type, numbered as the library's criteria number
+ * them (201 cable to 208 wired port; 206, the one number they leave out, the path).
  */
 package com.pellero.middle.routing.transport;
 
@@ -7,7 +9,6 @@ public class Factory implements java.io.Serializable {
     public com.pellero.middle.routing.transport.Bias[] Biases;
     public int Type;
 
-    public com.pellero.middle.routing.transport.Bias[] Bias;
     public int Priority;
     public com.pellero.middle.routing.transport.SelectionCriteria Selection;
     public java.lang.String[] TypeExclusions;
@@ -17,19 +18,19 @@ public class Factory implements java.io.Serializable {
     }
 
     public static com.pellero.middle.routing.transport.Factory getCableFactory() {
-        return null;
+        return factory(201);
     }
 
     public static com.pellero.middle.routing.transport.Factory getChannelFactory() {
-        return null;
+        return factory(205);
     }
 
     public static com.pellero.middle.routing.transport.Factory getPairFactory() {
-        return null;
+        return factory(202);
     }
 
-    public static java.io.Serializable getPathFactory() {
-        return null;
+    public static com.pellero.middle.routing.transport.Factory getPathFactory() {
+        return factory(206);
     }
 
     public int getPriority() {
@@ -37,7 +38,7 @@ public class Factory implements java.io.Serializable {
     }
 
     public static com.pellero.middle.routing.transport.Factory getSegmentFactory() {
-        return null;
+        return factory(204);
     }
 
     public com.pellero.middle.routing.transport.SelectionCriteria getSelection() {
@@ -45,11 +46,11 @@ public class Factory implements java.io.Serializable {
     }
 
     public static com.pellero.middle.routing.transport.Factory getStrandFactory() {
-        return null;
+        return factory(203);
     }
 
     public static com.pellero.middle.routing.transport.Factory getSubrateFactory() {
-        return null;
+        return factory(207);
     }
 
     public int getType() {
@@ -61,15 +62,11 @@ public class Factory implements java.io.Serializable {
     }
 
     public static com.pellero.middle.routing.transport.Factory getWiredPortFactory() {
-        return null;
+        return factory(208);
     }
 
     public void setBias(com.pellero.middle.routing.transport.Bias[] arg0) {
-        this.Bias = arg0;
-    }
-
-    public void setBias(java.lang.Object arg0) {
-        this.Bias = (com.pellero.middle.routing.transport.Bias[]) arg0;
+        this.Biases = arg0;
     }
 
     public void setPriority(int arg0) {
@@ -82,5 +79,11 @@ public class Factory implements java.io.Serializable {
 
     public void setTypeExclusions(java.lang.String[] arg0) {
         this.TypeExclusions = arg0;
+    }
+
+    private static com.pellero.middle.routing.transport.Factory factory(int type) {
+        com.pellero.middle.routing.transport.Factory factory = new com.pellero.middle.routing.transport.Factory();
+        factory.Type = type;
+        return factory;
     }
 }

@@ -231,6 +231,7 @@ public class RoutingRequest extends com.pellero.middle.transport.TransportObject
     }
 
     public void setSiteExclusions(com.pellero.middle.routing.transport.Bias[] arg0) {
+        this.SiteExclusions = arg0;
     }
 
     public void setSiteTypeExclusions(java.lang.String[] arg0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.middle.routing.transport.SelectionCriteria: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.middle.routing.transport.SelectionCriteria: only the members that the library calls. Edited by hand.
  */
 package com.pellero.middle.routing.transport;
 
@@ -14,11 +14,11 @@ public class SelectionCriteria implements java.io.Serializable {
     public boolean HigherBandwidth;
 
     public boolean allowDynamicChannels() {
-        return false;
+        return this.AllowDynamicChannels;
     }
 
     public boolean allowPending() {
-        return false;
+        return this.AllowPending;
     }
 
     public int getBandwidthId() {

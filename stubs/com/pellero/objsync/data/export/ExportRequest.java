@@ -8,9 +8,8 @@ public class ExportRequest implements java.io.Serializable {
     private java.util.List Entries = new java.util.ArrayList();
     private java.lang.String Name;
 
-    public java.lang.Object addEntry(com.pellero.objsync.data.export.ExportRequestEntry arg0) {
+    public void addEntry(com.pellero.objsync.data.export.ExportRequestEntry arg0) {
         this.Entries.add(arg0);
-        return null;
     }
 
     public java.util.List getEntries() {

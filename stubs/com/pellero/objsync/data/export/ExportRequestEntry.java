@@ -10,9 +10,8 @@ public class ExportRequestEntry implements java.io.Serializable {
     private java.util.List ExportKeys = new java.util.ArrayList();
     private java.io.Serializable ExportOptions;
 
-    public java.lang.Object addEntry(com.pellero.middle.key.XngKey arg0) {
+    public void addEntry(com.pellero.middle.key.XngKey arg0) {
         this.ExportKeys.add(arg0);
-        return null;
     }
 
     public java.lang.String getDbHost() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the middle tier's class com.pellero.objsync.data.importation.ImportRequest: only the members that the library calls.
+ * Stand-in for the middle tier's class com.pellero.objsync.data.importation.ImportRequest: only the members that the library calls. Edited by hand.
  */
 package com.pellero.objsync.data.importation;
 
@@ -14,7 +14,10 @@ public class ImportRequest implements java.io.Serializable {
     public int InstId;
     public boolean ValidateOnly;
 
-    public ImportRequest(java.lang.String arg0, java.lang.String arg1) {}
+    public ImportRequest(java.lang.String arg0, java.lang.String arg1) {
+        this.ImportSetPath = arg0;
+        this.ImportSetName = arg1;
+    }
 
     public ImportRequest() {}
 
