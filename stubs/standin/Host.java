@@ -5,8 +5,11 @@
 package standin;
 
 import com.pellero.middle.session.AttachmentBlob;
+import com.pellero.middle.session.Card;
 import com.pellero.middle.session.ClientService;
+import com.pellero.middle.session.ElementDiscovery;
 import com.pellero.middle.session.Lock;
+import com.pellero.middle.session.MetadataService;
 import com.pellero.middle.session.Ping;
 import com.pellero.middle.session.Query;
 import com.pellero.middle.session.RoutingTemplate;
@@ -146,6 +149,15 @@ final class Host {
 		}
 		if (beanInterface == Utils.class) {
 			return new UtilsBean(this);
+		}
+		if (beanInterface == ElementDiscovery.class) {
+			return new ElementDiscoveryBean(this);
+		}
+		if (beanInterface == MetadataService.class) {
+			return new MetadataBean(this);
+		}
+		if (beanInterface == Card.class) {
+			return new CardBean(this);
 		}
 		return new StoreBean(this, beanInterface);
 	}

@@ -17,9 +17,11 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
@@ -38,7 +40,9 @@ import javax.ejb.EJBObject;
  * what is written into it, the item's InstId is used instead; an item without either has no id
  * (name-keyed items such as CableTypes). A map (class name ending in Map or MapItem) with two or
  * more key fields joins the rows that those name and is keyed by them: it has no id either
- * (ScCatGroupMap). A property ending in ID that holds a key value (see {@link #isKeyClass}) is
+ * (ScCatGroupMap), nor has an item without key fields whose class name two of its id fields name
+ * together and none names alone, a join of two other items (SiteEqTemplate: SITE_TPLT_INST_ID
+ * and EQ_TPLT_INST_ID). A property ending in ID that holds a key value (see {@link #isKeyClass}) is
  * the id field before all others: UDCInstanceTransferObject has ID, a UDCInstanceKey.
  */
 final class Items {
@@ -225,7 +229,7 @@ final class Items {
 				keyFields++;
 			}
 		}
-		if (keyFields >= 2 && c.getSimpleName().matches(".*Map(Item)?")) {
+		if ((keyFields >= 2 && c.getSimpleName().matches(".*Map(Item)?")) || (keyFields == 0 && joins(candidates, classParts))) {
 			return null;
 		}
 		Property best = null;
@@ -252,6 +256,37 @@ final class Items {
 			return instId;
 		}
 		return null;
+	}
+
+	/**
+	 * @return whether the fields join the rows of two other items: no field's name names the
+	 *         whole class, but the names of two fields together do (SiteEqTemplate:
+	 *         SITE_TPLT_INST_ID and EQ_TPLT_INST_ID)
+	 */
+	private static boolean joins(List<Property> candidates, List<String> classParts) {
+		List<Set<Integer>> named = new ArrayList<Set<Integer>>();
+		for (Property p : candidates) {
+			Set<Integer> words = new HashSet<Integer>();
+			for (String part : parts(p.name)) {
+				words.add(Integer.valueOf(matchIndex(part, classParts)));
+			}
+			if (words.size() == classParts.size() && !words.contains(Integer.valueOf(-1))) {
+				return false;
+			}
+			if (!words.contains(Integer.valueOf(-1))) {
+				named.add(words);
+			}
+		}
+		for (int i = 0; i < named.size(); i++) {
+			for (int j = i + 1; j < named.size(); j++) {
+				Set<Integer> both = new HashSet<Integer>(named.get(i));
+				both.addAll(named.get(j));
+				if (both.size() == classParts.size()) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/** @return the name split into lower-case words at underscores and capitals, without the neutral ones */
@@ -320,6 +355,25 @@ final class Items {
 			Object value = p.get(item);
 			if (p != own && p.name.toUpperCase().endsWith("ID") && value instanceof Number && ((Number) value).longValue() == id
 					&& isWholeNumber(p.getter.getReturnType())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @return whether a whole-number property of the item whose name ends in TYPE holds the type
+	 *         and the property named with INST_ID in place of TYPE holds one of the ids: the kind
+	 *         and the id of the object the item is assigned to (XCOM_OBJ_TYPE, XCOM_OBJ_INST_ID)
+	 */
+	static boolean holdsType(Object item, long type, List<Long> ids) {
+		Map<String, Property> properties = properties(item.getClass());
+		for (Property p : properties.values()) {
+			Object value = p.get(item);
+			Property id = p.name.endsWith("TYPE") ? properties.get(p.name.substring(0, p.name.length() - 4) + "INST_ID") : null;
+			Object idValue = id == null ? null : id.get(item);
+			if (value instanceof Number && ((Number) value).longValue() == type && isWholeNumber(p.getter.getReturnType())
+					&& idValue instanceof Number && ids.contains(Long.valueOf(((Number) idValue).longValue()))) {
 				return true;
 			}
 		}

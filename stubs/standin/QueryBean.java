@@ -12,13 +12,13 @@ import com.pellero.middle.session.Query;
 import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * map(entity, where) makes the query "SELECT * FROM entity WHERE where"; query(...) returns the
- * kept items of the entity's item class that the where clause accepts (see {@link Where}), as an
- * array of that class.
+ * map(entity, where) finds the entity's item class and reads the where clause (see
+ * {@link Where}), and answers a query text, "SELECT * FROM entity WHERE where", under which the
+ * bean keeps both; query(...) returns the kept items of that class that the where clause accepts,
+ * as an array of that class.
  */
 final class QueryBean extends HostBean implements Query {
 
@@ -44,36 +44,46 @@ final class QueryBean extends HostBean implements Query {
 		ENTITIES.put("allocated_number", "com.pellero.middle.rm.transport.RmAllocatedNumberItem");
 	}
 
-	private static final Pattern SELECT = Pattern.compile("SELECT \\* FROM (\\w+)(?: WHERE (.*))?", Pattern.DOTALL);
-
 	private final Host host;
+
+	/** The query texts that map answered, to the item class and the where clause that each names. */
+	private final Map<String, Object[]> mapped = new ConcurrentHashMap<String, Object[]>();
 
 	QueryBean(Host host) {
 		this.host = host;
 	}
 
-	public String map(String entity, String where) {
-		return "SELECT * FROM " + entity + (where == null || where.trim().length() == 0 ? "" : " WHERE " + where);
+	/**
+	 * @throws RemoteException if the entity is unknown or the where clause cannot be read
+	 */
+	public String map(String entity, String where) throws RemoteException {
+		String itemClass = ENTITIES.get(entity);
+		if (itemClass == null) {
+			throw new RemoteException("The stand-in host has no entity " + entity + ".");
+		}
+		String query = "SELECT * FROM " + entity + (where == null || where.trim().length() == 0 ? "" : " WHERE " + where);
+		try {
+			mapped.put(query, new Object[] { Class.forName(itemClass), Where.parse(where) });
+		} catch (ClassNotFoundException e) {
+			throw new RemoteException("The stand-in host has no item class " + itemClass + ".", e);
+		} catch (IllegalArgumentException e) {
+			throw new RemoteException(e.getMessage(), e);
+		}
+		return query;
 	}
 
 	/**
 	 * @return the kept items of the query's entity that its where clause accepts
-	 * @throws RemoteException if the query is not one that map made, names an unknown entity or
-	 *         has a where clause that cannot be evaluated
+	 * @throws RemoteException if the query is not one that map answered, or its where clause
+	 *         cannot be evaluated on an item
 	 */
 	public Object query(ClientSession session, QueryContextHolder context, String query) throws RemoteException {
-		Matcher select = SELECT.matcher(query == null ? "" : query.trim());
-		if (!select.matches()) {
+		Object[] classAndWhere = query == null ? null : mapped.get(query);
+		if (classAndWhere == null) {
 			throw new RemoteException("The stand-in host runs only queries made by map(): " + query);
 		}
-		String itemClass = ENTITIES.get(select.group(1));
-		if (itemClass == null) {
-			throw new RemoteException("The stand-in host has no entity " + select.group(1) + ".");
-		}
 		try {
-			return host.store.find(Class.forName(itemClass), Where.parse(select.group(2)));
-		} catch (ClassNotFoundException e) {
-			throw new RemoteException("The stand-in host has no item class " + itemClass + ".", e);
+			return host.store.find((Class<?>) classAndWhere[0], (Where) classAndWhere[1]);
 		} catch (IllegalArgumentException e) {
 			throw new RemoteException(e.getMessage(), e);
 		}

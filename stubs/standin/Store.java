@@ -133,6 +133,23 @@ final class Store {
 	}
 
 	/**
+	 * Removes the kept items of the type that the test accepts.
+	 *
+	 * @return how many were removed
+	 */
+	synchronized int delete(Class<?> type, Where test) {
+		int removed = 0;
+		for (Iterator<Object> i = items.iterator(); i.hasNext();) {
+			Object kept = i.next();
+			if (type.isInstance(kept) && test.accepts(kept)) {
+				i.remove();
+				removed++;
+			}
+		}
+		return removed;
+	}
+
+	/**
 	 * Removes the kept items of the item's class that have its id, or, for a class without an id
 	 * field, all of whose set values the item has.
 	 *

@@ -23,10 +23,14 @@ import java.util.Set;
  * whole-number arguments and the key values that hold one ({@link Items#isKeyClass}); a key
  * result is answered with a key of the id.
  * <ul>
- * <li>add..., insert..., create...: each item given (also in an array) is kept and gets the next
- * id; returned are the id (int or long result), the kept item or items (item result), a list
- * item whose Identifier is the id (ListItem result of createFromTemplate), or the neutral
- * value.</li>
+ * <li>add..., insert..., create..., and copy... given an item: each item given (also in an
+ * array) is kept and gets the next id; given with one id, of a kept item, each refers to that
+ * item by the property named as its id field, if it has one of that name (addPorts(session,
+ * cardId, ports): CARD_INST_ID). Returned are the new ids in order (int[] or long[] result), the
+ * id (int or long result), the kept item or items (item result), a list item whose Identifier is
+ * the id (ListItem result of createFromTemplate, copyEquipment), or the neutral value.</li>
+ * <li>move... given an item: the item replaces the kept item of its class with its id, as by
+ * update; returned is a list item whose Identifier is the id (moveEquipment).</li>
  * <li>update...: each item given replaces the kept item of its class with its id, or, for an
  * item without an id (field or value) and one text given, the kept item whose key field holds
  * the text (updateOperationType(session, name, item)), or without a text given the one its own
@@ -35,7 +39,9 @@ import java.util.Set;
  * has the values it sets written into each kept item of its class with one of the ids. Returned
  * is the kept item (item result) or the neutral value.</li>
  * <li>delete..., remove...: the items given, or the items with the one id (or id array) given,
- * among the bean's item classes, are removed; an id that is not kept is refused. Returned is the
+ * among the bean's item classes, are removed; an id that is not kept is refused. Given several
+ * ids and no item, the kept items without an id field that refer to each of them, the rows that
+ * join them (removeEquipment(session, siteTemplateId, equipmentTemplateId)). Returned is the
  * count (number result), whether any was removed (boolean result) or the neutral value.</li>
  * <li>get..., find..., query..., read...: with an array result of an item class and an item
  * parameter, the kept items of that class (of the item's own class when the result names a base
@@ -46,7 +52,7 @@ import java.util.Set;
  * of an item class and only ids, texts, text arrays and flags given, the kept items of that class
  * that refer to each id ({@link Items#refersTo}), hold each text and one text of the arrays
  * (getItemsForNetwork(session, networkId), getNetworkAddressMappings(session, networkId,
- * addresses)).</li>
+ * addresses)); an object type given beside an id is taken as such (see {@link #referring}).</li>
  * <li>set...(..., id, bytes) and get...(..., id) with a byte array result: the bytes are kept as
  * the contents, named by the rest of the method's name, of the kept item with the id, and read
  * back (null when none were set); an id that no kept item of the bean has is refused
@@ -55,9 +61,12 @@ import java.util.Set;
  * Any other method answers with the neutral value of its return type (null, false, 0, an empty
  * array or an empty list).
  */
-final class StoreBean extends HostBean {
+class StoreBean extends HostBean {
 
-	private final Host host;
+	/** The object types of a regional range and of a sub-range. */
+	private static final List<Long> RANGE_TYPES = java.util.Arrays.asList(Long.valueOf(218), Long.valueOf(219));
+
+	final Host host;
 
 	private final Class<?> beanInterface;
 
@@ -144,8 +153,12 @@ final class StoreBean extends HostBean {
 				|| (name.startsWith("get") && result == byte[].class))) {
 			return contents(method.getName().substring(3), ids.get(0).longValue(), name.startsWith("set") ? args[args.length - 1] : null);
 		}
-		if (name.startsWith("add") || name.startsWith("insert") || name.startsWith("create")) {
-			return add(result, items);
+		if (name.startsWith("add") || name.startsWith("insert") || name.startsWith("create") || (name.startsWith("copy") && !items.isEmpty())) {
+			return add(result, items, idArguments == 1 && ids.size() == 1 ? host.store.get(Object.class, ids.get(0).longValue()) : null);
+		}
+		if (name.startsWith("move") && !items.isEmpty()) {
+			update(void.class, items, null);
+			return answer(result, items, Items.id(items.get(0)));
 		}
 		if (name.startsWith("update")) {
 			if (idArguments == 1 && !ids.isEmpty() && items.size() == 1 && Items.id(items.get(0)) == 0) {
@@ -154,6 +167,9 @@ final class StoreBean extends HostBean {
 			return update(result, items, texts.size() == 1 ? texts.get(0) : null);
 		}
 		if (name.startsWith("delete") || name.startsWith("remove")) {
+			if (idArguments > 1 && items.isEmpty()) {
+				return deleteJoins(result, ids);
+			}
 			return delete(result, items, idArguments == 1 ? ids : new ArrayList<Long>());
 		}
 		if (name.startsWith("get") || name.startsWith("find") || name.startsWith("query") || name.startsWith("read")) {
@@ -178,13 +194,18 @@ final class StoreBean extends HostBean {
 
 	/**
 	 * @return the test for the kept items that refer to each of the ids and hold each of the
-	 *         texts, and one of the text choices when there are any
+	 *         texts, and one of the text choices when there are any. Of several ids, one may be
+	 *         the object type of another (getItems(session, objectType, id)): an item refers to
+	 *         it when it holds it as the type of that id ({@link Items#holdsType}), and to the
+	 *         type of a regional range or a sub-range with the range's id alone
+	 *         (getItemsForRange(session, rangeId, 218)).
 	 */
 	private static Where referring(final List<Long> ids, final List<String> texts, final List<String> textChoices) {
 		return new Where() {
 			boolean accepts(Object item) {
 				for (Long id : ids) {
-					if (!Items.refersTo(item, id.longValue())) {
+					if (!Items.refersTo(item, id.longValue())
+							&& !(ids.size() > 1 && (RANGE_TYPES.contains(id) || Items.holdsType(item, id.longValue(), ids)))) {
 						return false;
 					}
 				}
@@ -198,18 +219,31 @@ final class StoreBean extends HostBean {
 		};
 	}
 
-	private Object add(Class<?> result, List<Object> items) {
+	/**
+	 * Keeps the items; each refers to the owner, when one is given, by the owner's id field if it
+	 * has a property of that name (addPorts(session, cardId, ports): CARD_INST_ID).
+	 */
+	private Object add(Class<?> result, List<Object> items, Object owner) {
 		if (items.isEmpty()) {
 			return Items.neutral(result);
 		}
-		long firstId = 0;
-		for (int i = 0; i < items.size(); i++) {
-			long id = host.store.add(items.get(i));
-			if (i == 0) {
-				firstId = id;
+		Items.Property ownerId = owner == null ? null : Items.idProperty(owner.getClass());
+		List<Long> newIds = new ArrayList<Long>();
+		for (Object item : items) {
+			Items.Property reference = ownerId == null ? null : Items.properties(item.getClass()).get(ownerId.name);
+			if (reference != null && reference.setter != null && reference != Items.idProperty(item.getClass())) {
+				reference.set(item, Items.id(owner));
 			}
+			newIds.add(Long.valueOf(host.store.add(item)));
 		}
-		return answer(result, items, firstId);
+		if (result == int[].class || result == long[].class) {
+			Object array = Array.newInstance(result.getComponentType(), newIds.size());
+			for (int i = 0; i < newIds.size(); i++) {
+				Array.set(array, i, result == int[].class ? (Object) Integer.valueOf(newIds.get(i).intValue()) : (Object) newIds.get(i));
+			}
+			return array;
+		}
+		return answer(result, items, newIds.get(0).longValue());
 	}
 
 	private Object update(Class<?> result, List<Object> items, String key) throws RemoteException {
@@ -265,6 +299,36 @@ final class StoreBean extends HostBean {
 			}
 			removed += n;
 		}
+		return removed(result, removed);
+	}
+
+	/**
+	 * Removes the kept items of the bean's classes without an id field that refer to each of the
+	 * ids: the rows that join the items with those ids (removeEquipment(session, siteTemplateId,
+	 * equipmentTemplateId)).
+	 */
+	private Object deleteJoins(Class<?> result, final List<Long> ids) {
+		Where joining = new Where() {
+			boolean accepts(Object item) {
+				for (Long id : ids) {
+					if (!Items.refersTo(item, id.longValue())) {
+						return false;
+					}
+				}
+				return true;
+			}
+		};
+		int removed = 0;
+		for (Class<?> c : itemClasses) {
+			if (Items.idProperty(c) == null) {
+				removed += host.store.delete(c, joining);
+			}
+		}
+		return removed(result, removed);
+	}
+
+	/** @return the count removed (number result), whether any was removed (boolean result) or the neutral value */
+	private static Object removed(Class<?> result, int removed) {
 		if (result == boolean.class || result == Boolean.class) {
 			return Boolean.valueOf(removed > 0);
 		}
