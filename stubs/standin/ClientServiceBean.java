@@ -11,6 +11,7 @@ import com.pellero.middle.plugin.authentication.AuthenticationRequest;
 import com.pellero.middle.session.ClientService;
 import com.pellero.middle.session.ClientSession;
 import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.DomainPrivilegeChecker;
 import com.pellero.util.license.License;
 import com.pellero.util.license.LicenseException;
 
@@ -150,8 +151,11 @@ final class ClientServiceBean extends HostBean implements ClientService {
 		return PING_INTERVAL;
 	}
 
-	/** The host keeps no domain privileges: the session as it is. */
+	/** The host keeps no domain privileges: the session, given an empty checker when it has none. */
 	public ClientSession getDomainPrivilegeObject(ClientSession session) {
+		if (session.DomainPrivilegeChecker == null) {
+			session.DomainPrivilegeChecker = new DomainPrivilegeChecker();
+		}
 		return session;
 	}
 

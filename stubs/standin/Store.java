@@ -172,16 +172,54 @@ final class Store {
 	/**
 	 * @param criteria an item or query item whose set values the results must have, or null for all
 	 * @param max the most results wanted, 0 for all
-	 * @return the kept items of the type that match the criteria, as an array of the type
+	 * @return the kept items of the type that match the criteria (see {@link #relates}), as an
+	 *         array of the type
 	 */
 	synchronized Object find(Class<?> type, Object criteria, int max) {
 		List<Object> found = new ArrayList<Object>();
 		for (Object kept : items) {
-			if (type.isInstance(kept) && Items.matches(kept, criteria) && (max <= 0 || found.size() < max)) {
+			if (type.isInstance(kept) && Items.matches(kept, criteria) && relates(kept, criteria) && (max <= 0 || found.size() < max)) {
 				found.add(kept);
 			}
 		}
 		return toArray(type, found);
+	}
+
+	/**
+	 * @return whether, when the criteria is a query item for the item's class (one of its items is
+	 *         of that class, see {@link Items#matches}), for each item it holds of another class a
+	 *         kept item that matches that one is one the item refers to, or refers to the item
+	 *         (WoTaskQueryItem: a task's WO_INST_ID is the id of a work order that matches the
+	 *         work order held; a work order is the one whose id such a task holds)
+	 */
+	private boolean relates(Object item, Object criteria) {
+		if (criteria == null || criteria.getClass().isInstance(item)) {
+			return true;
+		}
+		boolean queryItem = false;
+		List<Object> others = new ArrayList<Object>();
+		for (Items.Property p : Items.properties(criteria.getClass()).values()) {
+			Class<?> type = p.getter.getReturnType();
+			if (Items.isItemClass(type) && type.isInstance(item)) {
+				queryItem = true;
+			} else if (Items.isItemClass(type) && p.get(criteria) != null) {
+				others.add(p.get(criteria));
+			}
+		}
+		if (!queryItem) {
+			return true;
+		}
+		for (Object held : others) {
+			boolean related = false;
+			for (Object other : items) {
+				related |= held.getClass().isInstance(other) && Items.matches(other, held)
+						&& ((Items.id(other) != 0 && Items.refersTo(item, Items.id(other))) || (Items.id(item) != 0 && Items.refersTo(other, Items.id(item))));
+			}
+			if (!related) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/** @return the kept items of the type that the test accepts, as an array of the type */

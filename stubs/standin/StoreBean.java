@@ -45,10 +45,13 @@ import java.util.Set;
  * count (number result), whether any was removed (boolean result) or the neutral value.</li>
  * <li>get..., find..., query..., read...: with an array result of an item class and an item
  * parameter, the kept items of that class (of the item's own class when the result names a base
- * class of it, as TransportObject) that match the item (the query item) given, at most the
- * session's max items; with an array result of an item class and no parameter but the session,
- * all the kept items of that class; with an item result and one id (and no For, nor By unless
- * the name ends in Id), the kept item of that class with the id, or null; with an array result
+ * class of it, as TransportObject) that match the item (the query item) given and relate to
+ * the other items a query item holds ({@link Store#find}), at most the session's max items;
+ * with an array result of an item class and no parameter but the session, all the kept items
+ * of that class; with an item result and one id (and no For, nor By unless the name ends in
+ * Id), the kept item of that class with the id, or null; with an item result and only ids
+ * given, the kept item of that class that has one of the ids and refers to each of the others,
+ * or null (getMappedCardTplt(session, slotTpltId, cardTpltId)); with an array result
  * of an item class and only ids, texts, text arrays and flags given, the kept items of that class
  * that refer to each id ({@link Items#refersTo}), hold each text and one text of the arrays
  * (getItemsForNetwork(session, networkId), getNetworkAddressMappings(session, networkId,
@@ -185,6 +188,10 @@ class StoreBean extends HostBean {
 					&& (!method.getName().contains("By") || method.getName().endsWith("Id"))) {
 				return host.store.get(result, ids.get(0).longValue());
 			}
+			if (Items.isItemClass(result) && idArguments > 1 && items.isEmpty() && onlyValues && texts.isEmpty() && textChoices.isEmpty()) {
+				Object[] found = (Object[]) host.store.find(result, having(ids));
+				return found.length == 0 ? null : found[0];
+			}
 			if (result.isArray() && Items.isItemClass(result.getComponentType()) && onlyValues) {
 				return host.store.find(result.getComponentType(), referring(ids, texts, textChoices));
 			}
@@ -215,6 +222,20 @@ class StoreBean extends HostBean {
 					}
 				}
 				return textChoices.isEmpty() || Items.hasText(item, textChoices.toArray(new String[textChoices.size()]));
+			}
+		};
+	}
+
+	/** @return the test for the kept items that have one of the ids and refer to each of the others */
+	private static Where having(final List<Long> ids) {
+		return new Where() {
+			boolean accepts(Object item) {
+				for (Long id : ids) {
+					if (id.longValue() != Items.id(item) && !Items.refersTo(item, id.longValue())) {
+						return false;
+					}
+				}
+				return ids.contains(Long.valueOf(Items.id(item)));
 			}
 		};
 	}
