@@ -9,8 +9,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.ElementDiscoveryGuidanceCallback;
 import com.pellero.asi.dto.direct.AssociationInstance;
 import com.pellero.asi.dto.direct.Cable;
+import com.pellero.asi.dto.direct.Card;
+import com.pellero.asi.dto.direct.Domain;
+import com.pellero.asi.dto.direct.DomainPrivilegeChecker;
+import com.pellero.asi.dto.direct.Path;
+import com.pellero.asi.dto.direct.Port;
+import com.pellero.asi.dto.direct.Site;
+import com.pellero.asi.dto.direct.SiteTemplateToEquipmentTemplateMapping;
+import com.pellero.asi.dto.direct.Uda;
 import com.pellero.asi.dto.generated.direct.CableContents;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
@@ -18,14 +27,19 @@ import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
 import com.pellero.asi.factory.SharedSessionTest;
+import com.pellero.asi.factory.StartupTest;
 import com.pellero.asi.key.AssociationDefinitionKey;
+import com.pellero.asi.key.ContainerTemplateKey;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
+import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
+import com.pellero.middle.session.ClientSession;
+import com.pellero.middle.transport.DomainItem;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -98,8 +112,24 @@ public class CoreServicesTest {
 			assertEquals(0, metaData.getAllUdcDefinitionNames().length);
 		});
 		row(rows, CoreServices.ELEMENTDISCOVERY, s -> {
-			// The trace itself is the host's inventory logic, which the stand-in host lacks: the checks only.
+			// A port traces to the legs of the path that uses it. Of two paths that use a port the trace
+			// takes the first offered, with guidance or without: the library answers a parent-path
+			// choice itself, as the callback has no pick for a path.
 			ElementDiscoveryService discovery = (ElementDiscoveryService) s;
+			Key first = pathWithLegs("core-leg-1a", "core-leg-1b");
+			Key second = pathWithLegs("core-leg-2a");
+			Service ports = sf.newService(CoreServices.PORT);
+			Port one = (Port) dof.newDataObject(CoreDataObjects.PORT);
+			one.setCircPathInstId(second.getInstId());
+			Port both = (Port) dof.newDataObject(CoreDataObjects.PORT);
+			both.setCircPathInstId(second.getInstId());
+			both.setNextPathInstId(first.getInstId());
+			Key oneKey = ports.insert(one);
+			Key bothKey = ports.insert(both);
+			assertEquals(Arrays.asList("core-leg-2a"), values(discovery.simplePathTrace(oneKey), "LegName"));
+			assertEquals(Arrays.asList("core-leg-1a", "core-leg-1b"), values(discovery.simplePathTrace(bothKey), "LegName"));
+			assertEquals(Arrays.asList("core-leg-1a", "core-leg-1b"),
+					values(discovery.pathTrace(bothKey, new ElementDiscoveryGuidanceCallback() {}), "LegName"));
 			mistake(IllegalArgumentException.class, () -> discovery.simpleTrace(null));
 			incomplete(() -> discovery.simplePathTrace(new SiteKey()));
 			mistake(ServiceException.class, () -> discovery.pathTrace(new CableKey(1), null));
@@ -108,6 +138,11 @@ public class CoreServicesTest {
 		row(rows, CoreServices.SITE, s -> {
 			crud(s, CoreDataObjects.SITE, "SiteHumId");
 			assertEquals(Arrays.asList("core-site-2"), values(((SiteService) s).query("SITE_HUM_ID LIKE 'core-site-%'"), "SiteHumId"));
+			// A UDA value given through the site's list is kept through add and get.
+			Site coloured = (Site) item(CoreDataObjects.SITE, "SiteHumId", "core-uda-site");
+			coloured.getUdas().add(Uda.create("core-group", "colour", "red"));
+			Site kept = (Site) s.get(s.insert(coloured));
+			assertEquals(Arrays.asList("red"), values((DataObject[]) kept.getUdas().toArray(new DataObject[0]), "UdaValue"));
 			incomplete(() -> s.get(new SiteKey()));
 		});
 		row(rows, CoreServices.VALIDATIONTABLE, s -> {
@@ -121,6 +156,10 @@ public class CoreServicesTest {
 			DataObject[] loaded = tables.loadValidationTable("CABLE_TYPES");
 			assertEquals("fiber.gif", value(named(loaded, "TypeName", "core-fiber"), "IconName"));
 			assertNull(value(named(loaded, "TypeName", "core-copper"), "IconName"));
+			tables.addEquipmentTypes(item(CoreDataObjects.EQUIPTYPES, "TypeName", "core-rack"));
+			tables.addCardTypes(item(CoreDataObjects.VALCARDTYPES, "TypeName", "core-line"));
+			assertEquals(Arrays.asList("core-rack"), mine(values(tables.getEquipmentTypes(), "TypeName")));
+			assertEquals(Arrays.asList("core-line"), mine(values(tables.getCardTypes(), "TypeName")));
 			mistake(IllegalArgumentException.class, () -> tables.loadValidationTable("NO_SUCH_TABLE"));
 		});
 		row(rows, CoreServices.CUSTOMER, s -> {
@@ -140,7 +179,21 @@ public class CoreServicesTest {
 			mistake(IllegalArgumentException.class, () -> s.insert(null));
 		});
 		row(rows, CoreServices.SLOT, s -> {
+			SlotService slots = (SlotService) s;
 			crud(s, CoreDataObjects.SLOT, "Slot");
+			Key[] keys = slots.insert(new DataObject[] { item(CoreDataObjects.SLOT, "Slot", "core-A1"), item(CoreDataObjects.SLOT, "Slot", "core-A2") });
+			assertEquals(Arrays.asList("core-A1", "core-A2"), values(new DataObject[] { s.get(keys[0]), s.get(keys[1]) }, "Slot"));
+			// The slots of a shelf are made from its cards, each with its card's equipment and site names.
+			Key shelf = sf.newService(CoreServices.SHELF).insert(item(CoreDataObjects.SHELF, "Descr", "core-slot-shelf"));
+			for (String site : new String[] { "core-east", "core-west" }) {
+				Card card = (Card) item(CoreDataObjects.CARD, "SiteName", site);
+				card.setEquipInstId(shelf.getInstId());
+				card.setEquipName("core-slot-shelf");
+				sf.newService(CoreServices.CARD).insert(card);
+			}
+			DataObject[] onShelf = slots.getSlotsForShelf(shelf);
+			assertEquals(Arrays.asList("core-slot-shelf", "core-slot-shelf"), values(onShelf, "EquipName"));
+			assertEquals(Arrays.asList("core-east", "core-west"), values(onShelf, "SiteName"));
 			incomplete(() -> s.delete(dof.newDataObject(CoreDataObjects.SLOT).getKey()));
 		});
 		row(rows, CoreServices.SLOTTEMPLATE, s -> {
@@ -233,6 +286,24 @@ public class CoreServicesTest {
 			domains.setDefaultDomainsForUser(new DataObject[] { item(CoreDataObjects.DOMAIN, "DomainName", "EAST") });
 			assertEquals(Arrays.asList("EAST"), values(domains.getDefaultDomainsForUser(), "DomainName"));
 			mistake(IllegalArgumentException.class, () -> domains.setQueryDomainsForUser(null));
+			// A session handed over with its privilege checker: the checker answers from what it holds.
+			Domain east = (Domain) dof.newDataObject(CoreDataObjects.DOMAIN);
+			east.setDomainInstId(11);
+			Domain west = (Domain) dof.newDataObject(CoreDataObjects.DOMAIN);
+			west.setDomainInstId(12);
+			com.pellero.middle.transport.DomainPrivilegeChecker held = new com.pellero.middle.transport.DomainPrivilegeChecker();
+			held.SuperUserDomains = new DomainItem[] { (DomainItem) east.takeObject(false) };
+			held.PrivilegedDomains.put(Arrays.asList(16, 2), new DomainItem[] { (DomainItem) west.takeObject(false) });
+			ClientSession session = SharedSessionTest.handedOver("planner", 1003);
+			session.DomainPrivilegeChecker = held;
+			ServiceFactory own = ASIFactory.newServiceFactory(Protocols.IIOP, dof);
+			own.startup(StartupTest.login("ignored"), session);
+			DomainPrivilegeChecker checker = (DomainPrivilegeChecker) ((DomainService) own.newService(CoreServices.DOMAIN)).getDomainPrivilegeCheckerForUser();
+			assertTrue(checker.isSuperUser(east));
+			assertFalse(checker.isSuperUser(west));
+			assertTrue(checker.hasDomainPrivilege(new Domain[] { east, west }, 16, 2));
+			assertFalse(checker.hasDomainPrivilege(east, 16, 2));
+			own.shutdown();
 		});
 		row(rows, CoreServices.PROFILE, s -> {
 			// Profiles are the host's own table; the stand-in host holds none: the check only.
@@ -272,6 +343,11 @@ public class CoreServicesTest {
 			set(renamed, "Name", "core-node-1b");
 			tree.updateNode(renamed);
 			assertEquals("core-node-1b", value(tree.getNode(first, false, false), "Name"));
+			tree.setProperty(second, item(CoreDataObjects.APPLICATIONMETADATAPROPERTY, "MetadataKey", "colour"));
+			tree.setProperty(second, item(CoreDataObjects.APPLICATIONMETADATAPROPERTY, "MetadataKey", "size"));
+			tree.deleteProperty(second, "colour");
+			assertNull(tree.getProperty(second, "colour"));
+			assertEquals(Arrays.asList("size"), values(tree.getProperties(second), "MetadataKey"));
 			tree.deleteNode(first);
 			assertNull(tree.getNode(first, false, false));
 			mistake(IllegalArgumentException.class, () -> tree.findNodes("ASI", null, false, false));
@@ -311,7 +387,17 @@ public class CoreServicesTest {
 			mistake(IllegalArgumentException.class, () -> templates.updateBulk(null, kept[0]));
 		});
 		row(rows, CoreServices.SITETEMPLATE, s -> {
+			SiteTemplateService templates = (SiteTemplateService) s;
 			crud(s, CoreDataObjects.SITETEMPLATE, "SiteTemplateName");
+			Key template = s.insert(item(CoreDataObjects.SITETEMPLATE, "SiteTemplateName", "core-mapped"));
+			SiteTemplateToEquipmentTemplateMapping mapping = (SiteTemplateToEquipmentTemplateMapping) dof
+					.newDataObject(CoreDataObjects.SITETEMPLATETOEQUIPMENTTEMPLATEMAPPING);
+			mapping.setSiteTpltInstId(template.getInstId());
+			mapping.setEqTpltInstId(4242);
+			templates.addEquipmentTemplateMapping(mapping);
+			assertEquals(4242L, value(templates.getEquipmentTemplateMappings(template)[0], "EqTpltInstId"));
+			templates.removeEquipmentTemplateMapping(template, new ContainerTemplateKey(4242));
+			assertEquals(0, templates.getEquipmentTemplateMappings(template).length);
 			incomplete(() -> s.delete(dof.newDataObject(CoreDataObjects.SITETEMPLATE).getKey()));
 		});
 		row(rows, CoreServices.CABLETEMPLATE, s -> {
@@ -339,6 +425,13 @@ public class CoreServicesTest {
 			kept.addQueryEntry(item(CoreDataObjects.RESERVATION, "ReservationName", "core-reservation-2"));
 			reservations.setCurrentReservation(s.query(kept)[0]);
 			reservations.clearCurrentReservation();
+			// A path updated under a reservation, path first as the service declares.
+			Service paths = sf.newService(CoreServices.PATH);
+			Key pathKey = paths.insert(item(CoreDataObjects.PATH, "CircPathHumId", "core-reserved-path"));
+			DataObject path = paths.get(pathKey);
+			set(path, "CircPathHumId", "core-reserved-path-b");
+			reservations.updatePath(path, s.query(kept)[0]);
+			assertEquals("core-reserved-path-b", value(paths.get(pathKey), "CircPathHumId"));
 			mistake(ServiceException.class, () -> reservations.setCurrentReservation(dof.newDataObject(CoreDataObjects.RESERVATION)));
 		});
 		return rows;
@@ -380,6 +473,15 @@ public class CoreServicesTest {
 		delete.run(first);
 		assertNull(s.get(first));
 		assertEquals(Arrays.asList(tag + "-2"), values(s.query(both), name));
+	}
+
+	/** @return the key of a new path kept with legs of the names */
+	private static Key pathWithLegs(String... legs) throws Exception {
+		Path path = (Path) dof.newDataObject(CoreDataObjects.PATH);
+		for (String leg : legs) {
+			path.getLegs().add(item(CoreDataObjects.PATHLEG, "LegName", leg));
+		}
+		return sf.newService(CoreServices.PATH).insert(path);
 	}
 
 	/** An association of the type from site left to site right. */

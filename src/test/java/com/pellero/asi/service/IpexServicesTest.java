@@ -14,6 +14,7 @@ import com.pellero.asi.dto.direct.IPRegionalRange;
 import com.pellero.asi.dto.direct.IPRootRange;
 import com.pellero.asi.dto.direct.IPSubRange;
 import com.pellero.asi.dto.direct.IPSubRangeTaskTemplate;
+import com.pellero.asi.dto.direct.Site;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
@@ -23,11 +24,17 @@ import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.IPAddressKey;
 import com.pellero.asi.key.generated.IPNetworkKey;
+import com.pellero.asi.util.CoreDataObjects;
+import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.IpexDataObjects;
 import com.pellero.asi.util.IpexServices;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.QueryKeys;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -193,6 +200,52 @@ public class IpexServicesTest {
 		addresses.delete(b, "AVAILABLE", true);
 		assertEquals(0, addresses.query(byHost).length);
 		assertIncompleteKey(() -> addresses.delete(new IPAddressKey(), true));
+
+		// Look-ups by a range or by an object (its type beside its id) find the items that refer to it.
+		Site site = (Site) dof.newDataObject(CoreDataObjects.SITE);
+		site.setSiteHumId("ip-site");
+		Key siteKey = sf.newService(CoreServices.SITE).insert(site);
+		Key region = sf.newService(IpexServices.IPREGIONALRANGE).insert(regionalRange("Typed-Region", null));
+		IPSubRangeService subRanges = (IPSubRangeService) sf.newService(IpexServices.IPSUBRANGE);
+		IPSubRange assigned = subRange("Typed-Sub-site", null);
+		assigned.setRegRangeInstId(region.getInstId());
+		assigned.setXcomObjType((int) siteKey.getObjectType());
+		assigned.setXcomObjInstId(siteKey.getInstId());
+		Key sub = subRanges.insert(assigned);
+		IPSubRange free = subRange("Typed-Sub-free", null);
+		free.setRegRangeInstId(region.getInstId());
+		subRanges.insert(free);
+		IPAddress used = (IPAddress) dof.newDataObject(IpexDataObjects.IPADDRESS);
+		used.setIpAddress("10.0.0.1");
+		used.setRegRangeInstId(region.getInstId());
+		used.setSubRangeInstId(sub.getInstId());
+		used.setXcomObjType((int) siteKey.getObjectType());
+		used.setXcomObjInstId(siteKey.getInstId());
+		addresses.insert(used);
+		IPAddress open = (IPAddress) dof.newDataObject(IpexDataObjects.IPADDRESS);
+		open.setIpAddress("10.0.0.2");
+		open.setRegRangeInstId(region.getInstId());
+		addresses.insert(open);
+		assertEquals(Arrays.asList("Typed-Sub-site"), names(subRanges.getSubRangesAssignedToObject(siteKey)));
+		assertEquals(Arrays.asList("10.0.0.1", "10.0.0.2"), ips(addresses.getAddressesForRegionalRange(region)));
+		assertEquals(Arrays.asList("10.0.0.1"), ips(addresses.getAddressesForSubRange(sub)));
+		assertEquals(Arrays.asList("10.0.0.1"), ips(addresses.getAddressesAssignedToObject(siteKey)));
+	}
+
+	private static List<String> names(DataObject[] subRanges) {
+		List<String> names = new ArrayList<String>();
+		for (DataObject range : subRanges) {
+			names.add(((IPSubRange) range).getName());
+		}
+		return names;
+	}
+
+	private static List<String> ips(DataObject[] addresses) {
+		List<String> ips = new ArrayList<String>();
+		for (DataObject address : addresses) {
+			ips.add(((IPAddress) address).getIpAddress());
+		}
+		return ips;
 	}
 
 	private static void metaData(Service service) throws Exception {
