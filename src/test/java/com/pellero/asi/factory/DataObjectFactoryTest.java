@@ -15,6 +15,7 @@ import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataObjects;
+import com.pellero.middle.transport.BandwidthFilter;
 import com.pellero.middle.transport.CableInstItem;
 
 import java.io.Serializable;
@@ -126,6 +127,20 @@ public class DataObjectFactoryTest {
 		DataObject[] withGap = dof.newDataObjects(CoreDataObjects.CABLE, new Serializable[] {null, cableItem(5)});
 		assertFalse(withGap[0].getKey().isComplete());
 		assertEquals(5, ((CableKey) withGap[1].getKey()).getCableInstId());
+	}
+
+	/** A web service cable takes its bandwidth filter by code; a code that names no filter is refused. */
+	@Test
+	public void webServiceCableBandwidthFilterByCode() throws Exception {
+		com.pellero.asi.dto.webservice.Cable cable = (com.pellero.asi.dto.webservice.Cable) ASIFactory
+				.newDataObjectFactory(DataForms.WEBSERVICE).newDataObject(CoreDataObjects.CABLE);
+		cable.setBandwidthFilter("3");
+		assertSame(BandwidthFilter.IPPEER, ((CableInstItem) cable.takeObject(false)).getBandwidthFilter());
+		try {
+			cable.setBandwidthFilter("9");
+			fail("an unknown bandwidth filter code was taken");
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 
 	/** A key makes a data object only through a data object factory. */

@@ -1,12 +1,18 @@
 package com.pellero.asi.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.direct.AutoRoutingBias;
+import com.pellero.asi.dto.direct.AutoRoutingElementTypeCriteria;
+import com.pellero.asi.dto.direct.AutoRoutingExclusion;
 import com.pellero.asi.dto.direct.AutoRoutingRequest;
 import com.pellero.asi.dto.direct.AutoRoutingTemplate;
+import com.pellero.asi.dto.direct.AutoRoutingWeight;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
@@ -35,8 +41,8 @@ import org.junit.runners.Parameterized.Parameters;
  * The auto-routing services against the stand-in host. Templates are saved from two routing
  * requests, queried, loaded back as requests by key and by name, updated from a request and
  * deleted; a request that no template was loaded from is refused. The stand-in host has no
- * routing engine, so a routing request for a path only reaches it; a path key without an id is
- * refused.
+ * routing engine, so of a routing request for a path only what reaches the host is checked; a
+ * path key without an id is refused.
  */
 @RunWith(Parameterized.class)
 public class AutoRoutingServicesTest {
@@ -51,7 +57,7 @@ public class AutoRoutingServicesTest {
 		return Arrays.asList(new Object[][] {
 				{ AutoRoutingServices.AUTOROUTINGTEMPLATE, (Job) AutoRoutingServicesTest::templatesFromRequests,
 						(Job) AutoRoutingServicesTest::requestNotFromATemplateIsRefused },
-				{ AutoRoutingServices.AUTOROUTING, (Job) AutoRoutingServicesTest::routesReachTheHost,
+				{ AutoRoutingServices.AUTOROUTING, (Job) AutoRoutingServicesTest::criteriaReachTheRoutingRequest,
 						(Job) AutoRoutingServicesTest::pathWithoutIdIsRefused } });
 	}
 
@@ -117,10 +123,44 @@ public class AutoRoutingServicesTest {
 		assertThrows(IllegalArgumentException.class, () -> ((AutoRoutingTemplateService) service).updateFromRequest(unsaved));
 	}
 
-	private static void routesReachTheHost(Service service) throws Exception {
+	/**
+	 * What a request is given (cable criteria with a bias, a type exclusion and selection flags,
+	 * a weight, a site exclusion and engine flags) is written into the routing request that the
+	 * service hands to the host, and a request read from that routing request shows it.
+	 */
+	private static void criteriaReachTheRoutingRequest(Service service) throws Exception {
+		AutoRoutingRequest request = request("criteria", 8101, 8102);
+		AutoRoutingElementTypeCriteria cables = AutoRoutingElementTypeCriteria.newAutoRoutingElementTypeCriteria(AutoRoutingElementTypeCriteria.CABLE);
+		AutoRoutingBias fiber = (AutoRoutingBias) dataObjects.newDataObject(AutoRoutingDataObjects.AUTOROUTINGBIAS);
+		fiber.setName("FIBER");
+		fiber.setPriority(0.5);
+		cables.getBiases().add(fiber);
+		cables.setTypeExclusions(new String[] { "COPPER" });
+		cables.setAllowPendingElements(true);
+		cables.setUseDynamicChannels(true);
+		request.getElementTypeCriteria().add(cables);
+		request.getWeights().add(AutoRoutingWeight.newAutoRoutingWeight(AutoRoutingWeight.DISTANCE));
+		AutoRoutingExclusion site = (AutoRoutingExclusion) dataObjects.newDataObject(AutoRoutingDataObjects.AUTOROUTINGEXCLUSION);
+		site.setName("NYC-03");
+		request.getSiteExclusions().add(site);
+		request.setDepthFirst(true);
+		request.setUseSitePrecedence(true);
 		PathKey path = new PathKey();
 		path.setInstId(8201);
-		((AutoRoutingService) service).findCandidateRoutes(path, request("route", 8101, 8102));
+		((AutoRoutingService) service).findCandidateRoutes(path, request);
+
+		AutoRoutingRequest sent = (AutoRoutingRequest) dataObjects.newDataObject(AutoRoutingDataObjects.AUTOROUTINGREQUEST);
+		sent.putObject(request.takeObject(false));
+		AutoRoutingElementTypeCriteria criteria = (AutoRoutingElementTypeCriteria) sent.getElementTypeCriteria().get(0);
+		assertEquals(AutoRoutingElementTypeCriteria.CABLE, criteria.getType());
+		AutoRoutingBias bias = (AutoRoutingBias) criteria.getBiases().get(0);
+		assertEquals("FIBER", bias.getName());
+		assertEquals(0.5, bias.getPriority(), 0);
+		assertArrayEquals(new String[] { "COPPER" }, criteria.getTypeExclusions());
+		assertTrue(criteria.getAllowPendingElements() && criteria.getUseDynamicChannels());
+		assertEquals(AutoRoutingWeight.DISTANCE, ((AutoRoutingWeight) sent.getWeights().get(0)).getType());
+		assertEquals("NYC-03", ((AutoRoutingExclusion) sent.getSiteExclusions().get(0)).getName());
+		assertTrue(sent.getDepthFirst() && sent.getUseSitePrecedence());
 	}
 
 	private static void pathWithoutIdIsRefused(Service service) throws Exception {

@@ -25,9 +25,11 @@ import com.pellero.asi.dto.direct.PairTemplate;
 import com.pellero.asi.dto.direct.Path;
 import com.pellero.asi.dto.direct.PathLegTemplateDefinition;
 import com.pellero.asi.dto.direct.PathTemplate;
+import com.pellero.asi.dto.direct.Port;
 import com.pellero.asi.dto.direct.QosPolicy;
 import com.pellero.asi.dto.direct.Shelf;
 import com.pellero.asi.dto.direct.ShelfTemplate;
+import com.pellero.asi.dto.direct.Site;
 import com.pellero.asi.dto.direct.Strand;
 import com.pellero.asi.dto.direct.StrandTemplate;
 import com.pellero.asi.dto.direct.SubCard;
@@ -35,6 +37,7 @@ import com.pellero.asi.dto.direct.SubCardTemplate;
 import com.pellero.asi.dto.direct.SubrateTemplate;
 import com.pellero.asi.dto.direct.UdcInstanceTemplate;
 import com.pellero.asi.dto.direct.UserReportingData;
+import com.pellero.asi.dto.generated.direct.AbstractEquipment;
 import com.pellero.asi.dto.generated.direct.CableContents;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
@@ -44,10 +47,12 @@ import com.pellero.asi.factory.ServiceFactory;
 import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.PairKey;
+import com.pellero.asi.key.PortKey;
 import com.pellero.asi.key.ShelfKey;
 import com.pellero.asi.key.StrandKey;
 import com.pellero.asi.key.generated.NetworkKey;
 import com.pellero.asi.key.generated.PathKey;
+import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
@@ -181,8 +186,12 @@ public class CoreServicesMoreTest {
 		assertNotNull(clouds.get(kept.key));
 	}
 
+	/** A policy keeps its bandwidth name. */
 	private static void qosPolicy() throws Exception {
-		Service policies = crud(CoreServices.QOSPOLICY, CoreDataObjects.QOSPOLICY, QosPolicy::setPolicyName, QosPolicy::getPolicyName).service;
+		Kept kept = crud(CoreServices.QOSPOLICY, CoreDataObjects.QOSPOLICY, QosPolicy::setPolicyName, QosPolicy::getPolicyName,
+				policy -> policy.setBandwidthName("10G"));
+		Service policies = kept.service;
+		assertEquals("10G", ((QosPolicy) policies.get(kept.key)).getBandwidthName());
 		Query noDefault = new Query();
 		noDefault.addQueryEntry(dof.newDataObject(CoreDataObjects.QOSPOLICY), QueryKeys.PATH);
 		assertMessage("Query does not have a DEFAULT entry", () -> policies.query(noDefault));
@@ -206,43 +215,92 @@ public class CoreServicesMoreTest {
 		assertIncompleteKey(() -> data.get(dof.newDataObject(CoreDataObjects.USERREPORTINGDATA).getKey()));
 	}
 
+	/** Ports added to a card refer to it; a card moved into a shelf is in the slot given. */
 	private static void card() throws Exception {
-		Service cards = crud(CoreServices.CARD, CoreDataObjects.CARD, Card::setName, Card::getName).service;
+		Kept kept = crud(CoreServices.CARD, CoreDataObjects.CARD, Card::setName, Card::getName);
+		CardService cards = (CardService) kept.service;
+		PortKey[] ports = cards.addPorts(kept.key, new DataObject[] { port("more-CARD-p1"), port("more-CARD-p2") });
+		Service portService = sf.newService(CoreServices.PORT);
+		for (int i = 0; i < ports.length; i++) {
+			Port port = (Port) portService.get(ports[i]);
+			assertEquals("more-CARD-p" + (i + 1), port.getPortHumId());
+			assertEquals(kept.key.getInstId(), port.getCardInstId());
+		}
+		Key shelf = equipment(CoreDataObjects.SHELF, "more-CARD-shelf", site("more-CARD-site"));
+		Card moved = (Card) cards.get(cards.moveCard(kept.key, shelf, "7", false));
+		assertEquals(shelf.getInstId(), moved.getEquipInstId());
+		assertEquals("7", moved.getSlot());
 		assertIncompleteKey(() -> cards.delete(dof.newDataObject(CoreDataObjects.CARD).getKey()));
 	}
 
-	/** Sub cards sit in a parent card; one without a parent is refused before it reaches the host. */
+	/**
+	 * Sub cards sit in a parent card, and move into another parent card's slot in a shelf; one
+	 * without a parent is refused before it reaches the host.
+	 */
 	private static void subCard() throws Exception {
-		Card parent = (Card) dof.newDataObject(CoreDataObjects.CARD);
-		parent.setName("parent-of-more-SUBCARD");
-		long parentId = sf.newService(CoreServices.CARD).insert(parent).getInstId();
-		Service subCards = crud(CoreServices.SUBCARD, CoreDataObjects.SUBCARD, SubCard::setName, SubCard::getName,
-				subCard -> subCard.setParentCardInstId(parentId)).service;
+		long parentId = card("parent-of-more-SUBCARD").getInstId();
+		Kept kept = crud(CoreServices.SUBCARD, CoreDataObjects.SUBCARD, SubCard::setName, SubCard::getName,
+				subCard -> subCard.setParentCardInstId(parentId));
+		SubCardService subCards = (SubCardService) kept.service;
+		Key otherParent = card("other-parent-of-more-SUBCARD");
+		Key shelf = equipment(CoreDataObjects.SHELF, "more-SUBCARD-shelf", site("more-SUBCARD-site"));
+		SubCard moved = (SubCard) subCards.get(subCards.moveSubCard(kept.key, shelf, otherParent, "3", true));
+		assertEquals(otherParent.getInstId(), moved.getParentCardInstId());
+		assertEquals(shelf.getInstId(), moved.getEquipInstId());
+		assertEquals("3", moved.getSlot());
 		SubCard orphan = (SubCard) dof.newDataObject(CoreDataObjects.SUBCARD);
 		orphan.setName("more-SUBCARD-orphan");
 		assertMessage("Parent Card ID is not valid: 0", () -> subCards.insert(orphan));
 	}
 
-	/** Containers are the equipment of class C: a where query and a get pass shelves by. */
+	/**
+	 * Containers are the equipment of class C: a where query and a get pass shelves by. A copy to
+	 * another site is a new container there; a move takes the copy back.
+	 */
 	private static void container() throws Exception {
-		Kept kept = crud(CoreServices.CONTAINER, CoreDataObjects.CONTAINER, Container::setDescr, Container::getDescr);
+		long siteA = site("more-CONTAINER-A");
+		Kept kept = crud(CoreServices.CONTAINER, CoreDataObjects.CONTAINER, Container::setDescr, Container::getDescr,
+				container -> container.setSiteInstId(siteA));
 		EquipmentService containers = (EquipmentService) kept.service;
-		Shelf shelf = (Shelf) dof.newDataObject(CoreDataObjects.SHELF);
-		shelf.setDescr("more-CONTAINER-shelf");
-		Key shelfKey = sf.newService(CoreServices.SHELF).insert(shelf);
+		Key shelfKey = equipment(CoreDataObjects.SHELF, "more-CONTAINER-shelf", siteA);
 		assertNull(containers.get(shelfKey));
 		assertEquals(Arrays.asList("more-CONTAINER-2b"),
 				names(((ContainerService) containers).query("DESCR like 'more-CONTAINER-%'"), Container::getDescr));
+		long siteB = site("more-CONTAINER-B");
+		Container copy = (Container) containers.copyEquipmentToSite(kept.key, new SiteKey(siteB), "copy-of-more-CONTAINER");
+		assertNotEquals(kept.key.getInstId(), copy.getKey().getInstId());
+		assertEquals("copy-of-more-CONTAINER", copy.getDescr());
+		assertEquals(siteB, copy.getSiteInstId());
+		assertEquals(siteA, ((Container) containers.get(kept.key)).getSiteInstId());
+		assertEquals(siteA, ((Container) containers.moveEquipmentToSite(copy.getKey(), new SiteKey(siteA))).getSiteInstId());
 		assertThrows(IllegalArgumentException.class, () -> containers.delete(kept.key, (String) null));
 		assertNotNull(containers.get(kept.key));
 	}
 
-	/** A shelf's key is a ShelfKey, from its equipment class. */
+	/**
+	 * A shelf's key is a ShelfKey, from its equipment class. A copy into a container is a new shelf
+	 * in it and its site; a move puts the shelf into a container of another site.
+	 */
 	private static void shelf() throws Exception {
 		Kept kept = crud(CoreServices.SHELF, CoreDataObjects.SHELF, Shelf::setDescr, Shelf::getDescr);
 		assertTrue(kept.key instanceof ShelfKey);
+		EquipmentService shelves = (EquipmentService) kept.service;
+		long siteA = site("more-SHELF-A");
+		long siteB = site("more-SHELF-B");
+		Key rackA = equipment(CoreDataObjects.CONTAINER, "more-SHELF-rack-A", siteA);
+		Key rackB = equipment(CoreDataObjects.CONTAINER, "more-SHELF-rack-B", siteB);
+		Shelf copy = (Shelf) shelves.copyEquipmentToEquipment(kept.key, rackA, "copy-of-more-SHELF", "S2");
+		assertNotEquals(kept.key.getInstId(), copy.getKey().getInstId());
+		assertEquals("copy-of-more-SHELF", copy.getDescr());
+		assertEquals("S2", copy.getShelf());
+		assertEquals(rackA.getInstId(), copy.getParentEqInstId());
+		assertEquals(siteA, copy.getSiteInstId());
+		Shelf moved = (Shelf) shelves.moveEquipmentToEquipment(kept.key, rackB);
+		assertEquals(kept.key.getInstId(), moved.getKey().getInstId());
+		assertEquals(rackB.getInstId(), moved.getParentEqInstId());
+		assertEquals(siteB, moved.getSiteInstId());
 		Key incompleteSite = dof.newDataObject(CoreDataObjects.SITE).getKey();
-		assertIncompleteKey(() -> ((EquipmentService) kept.service).getUniqueName("more-SHELF", incompleteSite));
+		assertIncompleteKey(() -> shelves.getUniqueName("more-SHELF", incompleteSite));
 	}
 
 	/** A pair on a cable of strands only is refused. */
@@ -328,10 +386,13 @@ public class CoreServicesMoreTest {
 		assertIncompleteKey(() -> templates.get(dof.newDataObject(CoreDataObjects.SUBCARDTEMPLATE).getKey()));
 	}
 
+	/** A new template's key has no id yet: no instance is made from it. */
 	private static void udcInstanceTemplate() throws Exception {
-		Service templates = crud(CoreServices.UDCINSTANCETEMPLATE, CoreDataObjects.UDCINSTANCETEMPLATE, UdcInstanceTemplate::setName,
-				UdcInstanceTemplate::getName).service;
-		assertMessage("Query 'query' has no entries.", () -> templates.query(new Query()));
+		crud(CoreServices.UDCINSTANCETEMPLATE, CoreDataObjects.UDCINSTANCETEMPLATE, UdcInstanceTemplate::setName, UdcInstanceTemplate::getName);
+		UdcInstanceService instances = (UdcInstanceService) sf.newService(CoreServices.UDCINSTANCE);
+		DataObject instance = dof.newDataObject(CoreDataObjects.UDCINSTANCE);
+		Key newTemplate = dof.newDataObject(CoreDataObjects.UDCINSTANCETEMPLATE).getKey();
+		assertIncompleteKey(() -> instances.createFromTemplate(instance, newTemplate));
 	}
 
 	private static void pathTemplate() throws Exception {
@@ -473,6 +534,34 @@ public class CoreServicesMoreTest {
 		cable.setCableName(name);
 		cable.setCableContents(contents);
 		return sf.newService(CoreServices.CABLE).insert(cable).getInstId();
+	}
+
+	/** @return the id of a new site */
+	private static long site(String name) throws Exception {
+		Site site = (Site) dof.newDataObject(CoreDataObjects.SITE);
+		site.setSiteHumId(name);
+		return sf.newService(CoreServices.SITE).insert(site).getInstId();
+	}
+
+	/** @return the key of a new container or shelf in the site */
+	private static Key equipment(CoreDataObjects type, String description, long site) throws Exception {
+		AbstractEquipment equipment = (AbstractEquipment) dof.newDataObject(type);
+		equipment.setDescr(description);
+		equipment.setSiteInstId(site);
+		return sf.newService(type == CoreDataObjects.SHELF ? CoreServices.SHELF : CoreServices.CONTAINER).insert(equipment);
+	}
+
+	/** @return the key of a new card */
+	private static Key card(String name) throws Exception {
+		Card card = (Card) dof.newDataObject(CoreDataObjects.CARD);
+		card.setName(name);
+		return sf.newService(CoreServices.CARD).insert(card);
+	}
+
+	private static Port port(String name) throws Exception {
+		Port port = (Port) dof.newDataObject(CoreDataObjects.PORT);
+		port.setPortHumId(name);
+		return port;
 	}
 
 	/** @return the key of a new network */

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.direct.ExportRequest;
+import com.pellero.asi.dto.direct.ExportRequestEntry;
 import com.pellero.asi.dto.direct.ExportResult;
+import com.pellero.asi.dto.direct.Site;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
@@ -16,6 +18,7 @@ import com.pellero.asi.factory.ServiceFactory;
 import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.ImportRequestKey;
 import com.pellero.asi.key.Key;
+import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataReplicationDataObjects;
 import com.pellero.asi.util.DataReplicationServices;
@@ -94,14 +97,24 @@ public class DataReplicationServicesTest {
 		mistake.run(services.newService(service));
 	}
 
+	/** The nightly export names a site by its name: the entry reads back the site it was given. */
 	private static void exports(Service service) throws Exception {
 		ExporterService exporter = (ExporterService) service;
-		ExportResult nightly = (ExportResult) exporter.exportData(exportRequest("nightly"));
+		ExportRequest request = exportRequest("nightly");
+		Site site = (Site) dataObjects.newDataObject(CoreDataObjects.SITE);
+		site.setSiteHumId("NYC-01");
+		ExportRequestEntry entry = (ExportRequestEntry) dataObjects.newDataObject(DataReplicationDataObjects.EXPORTREQUESTENTRY);
+		entry.getExportedDataObjects().add(site);
+		request.getEntries().add(entry);
+		ExportResult nightly = (ExportResult) exporter.exportData(request);
 		ExportResult weekly = (ExportResult) exporter.exportData(exportRequest("weekly"));
 		assertEquals("nightly", nightly.getResultName());
 		assertEquals("weekly", weekly.getResultName());
 		assertTrue(nightly.getKey().isComplete());
 		assertNotEquals(nightly.getKey().getInstId(), weekly.getKey().getInstId());
+		ExportRequestEntry read = (ExportRequestEntry) dataObjects.newDataObject(DataReplicationDataObjects.EXPORTREQUESTENTRY);
+		read.putObject(entry.takeObject(false));
+		assertEquals("NYC-01", ((Site) read.getExportedDataObjects().get(0)).getSiteHumId());
 	}
 
 	private static void downloadNotToAZipIsRefused(Service service) throws Exception {

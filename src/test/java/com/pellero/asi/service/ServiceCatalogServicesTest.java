@@ -11,6 +11,7 @@ import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
 import com.pellero.asi.factory.SharedSessionTest;
 import com.pellero.asi.key.Key;
+import com.pellero.asi.key.generated.ServiceCatalogCategoryGroupMapKey;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.ServiceCatalogDataObjects;
@@ -31,9 +32,10 @@ import org.junit.runners.Parameterized.Parameters;
 
 /**
  * The service catalog services against the stand-in host: two items inserted, queried, read by
- * the key that the insert answers, one updated and deleted; an empty query is refused. Each row
- * names the data object property that tells the items apart; the group map, whose properties
- * are all key fields, is told apart by its category id and queried by its group id.
+ * the key that the insert answers and by the fetched item's key, one updated and deleted by the
+ * latter; an empty query is refused. Each row names the data object property that tells the
+ * items apart; the group map, whose properties are all key fields, is told apart by its category
+ * id and queried by its group id.
  */
 @RunWith(Parameterized.class)
 public class ServiceCatalogServicesTest {
@@ -122,13 +124,18 @@ public class ServiceCatalogServicesTest {
 		if (!(sharedValue instanceof String)) {
 			assertEquals(sharedValue, read(readA, shared));
 		}
+		// The fetched item's key finds it too; the group map's insert answers that key already,
+		// so its other key is one built with the constructor.
+		Key fetched = kind == ServiceCatalogDataObjects.SERVICECATALOGCATEGORYGROUPMAP
+				? new ServiceCatalogCategoryGroupMapKey((Long) a, (Long) sharedValue) : readA.getKey();
+		assertEquals(a, read(catalog.get(fetched), property));
 		if (changed != null) {
 			write(readA, property, changed);
 			catalog.update(readA);
 			assertEquals(changed, read(catalog.get(keyA), property));
 		}
 
-		catalog.delete(keyA);
+		catalog.delete(fetched);
 		assertNull(catalog.get(keyA));
 		assertEquals(values(b), values(catalog.query(query())));
 		catalog.delete(keyB);

@@ -160,6 +160,12 @@ public class WorxServicesTest {
 					String where = column + " LIKE '" + name + "-%'";
 					assertArrayEquals(new String[] { name + "-A", name + "-B" }, names(call(service, "query", where), nameProperty));
 				}
+				if (constant == WorxServices.WORKORDERTASK) {
+					// the task criterion reaches the host: one task's name finds that task only
+					Query one = new Query();
+					one.addQueryEntry(named(type, nameProperty, name + "-A"));
+					assertArrayEquals(new String[] { name + "-A" }, names(call(service, "query", one), nameProperty));
+				}
 
 				DataObject got = (DataObject) call(service, "get", keyB);
 				assertEquals(b.getClass(), got.getClass());
