@@ -34,8 +34,8 @@ import org.junit.runners.Parameterized.Parameters;
  * The service catalog services against the stand-in host: two items inserted, queried, read by
  * the key that the insert answers and by the fetched item's key, one updated and deleted by the
  * latter; an empty query is refused. Each row names the data object property that tells the
- * items apart; the group map, whose properties are all key fields, is told apart by its category
- * id and queried by its group id.
+ * items apart; the group map, whose properties are all key fields, is told apart by its group id
+ * and queried by its category id.
  */
 @RunWith(Parameterized.class)
 public class ServiceCatalogServicesTest {
@@ -46,7 +46,7 @@ public class ServiceCatalogServicesTest {
 				text(ServiceCatalogServices.SERVICECATALOGCATEGORYGROUP, ServiceCatalogDataObjects.SERVICECATALOGCATEGORYGROUP, "GroupName"),
 				text(ServiceCatalogServices.SERVICECATALOGCATEGORY, ServiceCatalogDataObjects.SERVICECATALOGCATEGORY, "CategoryName"),
 				{ ServiceCatalogServices.SERVICECATALOGCATEGORYGROUPMAP, ServiceCatalogDataObjects.SERVICECATALOGCATEGORYGROUPMAP,
-						"ScCatInstId", 9001L, 9002L, null, "ScCatGroupInstId", 9100L },
+						"ScCatGroupInstId", 9100L, 9101L, null, "ScCatInstId", 9001L },
 				text(ServiceCatalogServices.SERVICECATALOGCATEGORYVALUE, ServiceCatalogDataObjects.SERVICECATALOGCATEGORYVALUE, "Value"),
 				text(ServiceCatalogServices.SERVICECATALOGBEHAVIOR, ServiceCatalogDataObjects.SERVICECATALOGBEHAVIOR, "DefInService"),
 				text(ServiceCatalogServices.SERVICECATALOGSERVICE, ServiceCatalogDataObjects.SERVICECATALOGSERVICE, "ServiceName"),
@@ -127,7 +127,7 @@ public class ServiceCatalogServicesTest {
 		// The fetched item's key finds it too; the group map's insert answers that key already,
 		// so its other key is one built with the constructor.
 		Key fetched = kind == ServiceCatalogDataObjects.SERVICECATALOGCATEGORYGROUPMAP
-				? new ServiceCatalogCategoryGroupMapKey((Long) a, (Long) sharedValue) : readA.getKey();
+				? new ServiceCatalogCategoryGroupMapKey((Long) sharedValue, (Long) a) : readA.getKey();
 		assertEquals(a, read(catalog.get(fetched), property));
 		if (changed != null) {
 			write(readA, property, changed);
