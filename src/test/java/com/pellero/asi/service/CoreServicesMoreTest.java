@@ -220,6 +220,7 @@ public class CoreServicesMoreTest {
 		Kept kept = crud(CoreServices.CARD, CoreDataObjects.CARD, Card::setName, Card::getName);
 		CardService cards = (CardService) kept.service;
 		PortKey[] ports = cards.addPorts(kept.key, new DataObject[] { port("more-CARD-p1"), port("more-CARD-p2") });
+		assertEquals(2, ports.length);
 		Service portService = sf.newService(CoreServices.PORT);
 		for (int i = 0; i < ports.length; i++) {
 			Port port = (Port) portService.get(ports[i]);
