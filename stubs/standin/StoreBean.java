@@ -202,17 +202,22 @@ class StoreBean extends HostBean {
 	/**
 	 * @return the test for the kept items that refer to each of the ids and hold each of the
 	 *         texts, and one of the text choices when there are any. Of several ids, one may be
-	 *         the object type of another (getItems(session, objectType, id)): an item refers to
+	 *         the object type of the others (getItems(session, objectType, id)): an item refers to
 	 *         it when it holds it as the type of that id ({@link Items#holdsType}), and to the
 	 *         type of a regional range or a sub-range with the range's id alone
-	 *         (getItemsForRange(session, rangeId, 218)).
+	 *         (getItemsForRange(session, rangeId, 218)); the other ids are ids all the same, also
+	 *         one that equals such a type.
 	 */
 	private static Where referring(final List<Long> ids, final List<String> texts, final List<String> textChoices) {
 		return new Where() {
 			boolean accepts(Object item) {
-				for (Long id : ids) {
-					if (!Items.refersTo(item, id.longValue())
-							&& !(ids.size() > 1 && (RANGE_TYPES.contains(id) || Items.holdsType(item, id.longValue(), ids)))) {
+				if (!refersToAll(item, -1)) {
+					boolean typed = false;
+					for (int type = 0; type < ids.size() && ids.size() > 1 && !typed; type++) {
+						Long id = ids.get(type);
+						typed = (RANGE_TYPES.contains(id) || Items.holdsType(item, id.longValue(), ids)) && refersToAll(item, type);
+					}
+					if (!typed) {
 						return false;
 					}
 				}
@@ -222,6 +227,16 @@ class StoreBean extends HostBean {
 					}
 				}
 				return textChoices.isEmpty() || Items.hasText(item, textChoices.toArray(new String[textChoices.size()]));
+			}
+
+			/** @return whether the item refers to each id but the one at the place skipped */
+			private boolean refersToAll(Object item, int skipped) {
+				for (int i = 0; i < ids.size(); i++) {
+					if (i != skipped && !Items.refersTo(item, ids.get(i).longValue())) {
+						return false;
+					}
+				}
+				return true;
 			}
 		};
 	}
