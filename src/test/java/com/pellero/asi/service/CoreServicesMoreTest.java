@@ -381,9 +381,20 @@ public class CoreServicesMoreTest {
 		assertThrows(IllegalArgumentException.class, () -> templates.delete(null));
 	}
 
+	/** A sub-card template under a parent card template is kept in a slot of the parent and read back by its key. */
 	private static void subCardTemplate() throws Exception {
 		Service templates = crud(CoreServices.SUBCARDTEMPLATE, CoreDataObjects.SUBCARDTEMPLATE, SubCardTemplate::setName,
 				SubCardTemplate::getName).service;
+		CardTemplate parent = (CardTemplate) dof.newDataObject(CoreDataObjects.CARDTEMPLATE);
+		parent.setName("more-parent");
+		SubCardTemplate mapped = (SubCardTemplate) dof.newDataObject(CoreDataObjects.SUBCARDTEMPLATE);
+		mapped.setName("more-mapped");
+		mapped.setDescription("in slot A");
+		mapped.setTemplateName("SLOT-A");
+		mapped.setParentCardTpltInstId(sf.newService(CoreServices.CARDTEMPLATE).insert(parent).getInstId());
+		SubCardTemplate read = (SubCardTemplate) templates.get(templates.insert(mapped));
+		assertEquals("more-mapped", read.getName());
+		assertEquals("in slot A", read.getDescription());
 		assertIncompleteKey(() -> templates.get(dof.newDataObject(CoreDataObjects.SUBCARDTEMPLATE).getKey()));
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.direct.Site;
+import com.pellero.asi.dto.direct.WorkOrderTask;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
@@ -21,6 +22,7 @@ import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataObjects;
 import com.pellero.asi.util.Query;
+import com.pellero.asi.util.QueryKeys;
 import com.pellero.asi.util.WorxDataObjects;
 import com.pellero.asi.util.WorxServices;
 
@@ -165,6 +167,16 @@ public class WorxServicesTest {
 					Query one = new Query();
 					one.addQueryEntry(named(type, nameProperty, name + "-A"));
 					assertArrayEquals(new String[] { name + "-A" }, names(call(service, "query", one), nameProperty));
+					// and the work order criterion: a work order's name finds its tasks only
+					DataObject order = named(WorxDataObjects.WORKORDER, "WoName", name + "-WO");
+					WorkOrderTask c = (WorkOrderTask) named(type, nameProperty, name + "-C");
+					c.setWoInstId(((Key) call(sf.newService(WorxServices.WORKORDER), "insert", order)).getInstId());
+					Key keyC = (Key) call(service, "insert", c);
+					Query ofOrder = new Query();
+					ofOrder.addQueryEntry(named(type, nameProperty, name + "-%"));
+					ofOrder.addQueryEntry(order, QueryKeys.WORKORDER);
+					assertArrayEquals(new String[] { name + "-C" }, names(call(service, "query", ofOrder), nameProperty));
+					call(service, "delete", keyC);
 				}
 
 				DataObject got = (DataObject) call(service, "get", keyB);
