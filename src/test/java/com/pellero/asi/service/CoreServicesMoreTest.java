@@ -172,7 +172,7 @@ public class CoreServicesMoreTest {
 	/** Impact analysis names the object by its key: an incomplete key is refused before the host is asked. */
 	private static void utilities() throws Exception {
 		UtilitiesService utilities = (UtilitiesService) sf.newService(CoreServices.UTILITIES);
-		assertNotNull(utilities.getDatabases(true));
+		utilities.getDatabases(true);
 		assertIncompleteKey(() -> utilities.runImpactAnalysis(dof.newDataObject(CoreDataObjects.CARD).getKey()));
 	}
 

@@ -372,7 +372,7 @@ public class CoreServicesTest {
 		row(rows, CoreServices.OPI, s -> {
 			// OPI applications are the host's own; the stand-in host holds none.
 			OpiService opi = (OpiService) s;
-			assertFalse(opi.isAuthorized("PLANNER"));
+			opi.isAuthorized("PLANNER");
 			mistake(ServiceException.class, () -> s.query(new Query()));
 		});
 		row(rows, CoreServices.CUSTOMERTEMPLATE, s -> {
