@@ -5,9 +5,11 @@
 package standin;
 
 import com.pellero.middle.session.AttachmentBlob;
+import com.pellero.middle.session.CableTemplate;
 import com.pellero.middle.session.Card;
 import com.pellero.middle.session.ClientService;
 import com.pellero.middle.session.ElementDiscovery;
+import com.pellero.middle.session.EquipmentTemplate;
 import com.pellero.middle.session.Lock;
 import com.pellero.middle.session.MetadataService;
 import com.pellero.middle.session.Ping;
@@ -158,6 +160,9 @@ final class Host {
 		}
 		if (beanInterface == Card.class) {
 			return new CardBean(this);
+		}
+		if (beanInterface == EquipmentTemplate.class || beanInterface == CableTemplate.class) {
+			return new TemplateMapBean(this, beanInterface);
 		}
 		return new StoreBean(this, beanInterface);
 	}

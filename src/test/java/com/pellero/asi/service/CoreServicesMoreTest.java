@@ -45,6 +45,7 @@ import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.factory.ServiceFactory;
 import com.pellero.asi.factory.SharedSessionTest;
+import com.pellero.asi.key.ContainerTemplateKey;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.PairKey;
 import com.pellero.asi.key.PortKey;
@@ -361,12 +362,24 @@ public class CoreServicesMoreTest {
 		assertThrows(IllegalArgumentException.class, () -> templates.get(null));
 	}
 
-	/** A child template must be named by a complete key. */
+	/**
+	 * A child template mapped under a parent is contained in it, its key carrying the map's id,
+	 * until that map is removed. A child template must be named by a complete key.
+	 */
 	private static void containerTemplate() throws Exception {
 		Kept kept = crud(CoreServices.CONTAINERTEMPLATE, CoreDataObjects.CONTAINERTEMPLATE, ContainerTemplate::setDescr,
 				ContainerTemplate::getDescr);
+		ContainerTemplateService templates = (ContainerTemplateService) kept.service;
+		templates.insertParentChildMap(kept.key, templates.insert(item(CoreDataObjects.CONTAINERTEMPLATE, ContainerTemplate::setDescr, null,
+				"more-CONTAINERTEMPLATE-child")));
+		DataObject[] contained = templates.getContainedEquipmentTemplates(kept.key);
+		assertEquals(Arrays.asList("more-CONTAINERTEMPLATE-child"), names(contained, ContainerTemplate::getDescr));
+		ContainerTemplateKey child = (ContainerTemplateKey) contained[0].getKey();
+		assertNotNull(child.getContainerMapId());
+		templates.removeParentChildMap(kept.key, child);
+		assertEquals(0, templates.getContainedEquipmentTemplates(kept.key).length);
 		Key incomplete = dof.newDataObject(CoreDataObjects.SHELFTEMPLATE).getKey();
-		assertIncompleteKey(() -> ((ContainerTemplateService) kept.service).insertParentChildMap(kept.key, incomplete));
+		assertIncompleteKey(() -> templates.insertParentChildMap(kept.key, incomplete));
 	}
 
 	private static void shelfTemplate() throws Exception {

@@ -401,7 +401,14 @@ public class CoreServicesTest {
 			incomplete(() -> s.delete(dof.newDataObject(CoreDataObjects.SITETEMPLATE).getKey()));
 		});
 		row(rows, CoreServices.CABLETEMPLATE, s -> {
+			CableTemplateService templates = (CableTemplateService) s;
 			crud(s, CoreDataObjects.CABLETEMPLATE, "CableName");
+			Key parent = s.insert(item(CoreDataObjects.CABLETEMPLATE, "CableName", "core-cable-parent"));
+			Key child = s.insert(item(CoreDataObjects.CABLETEMPLATE, "CableName", "core-cable-child"));
+			templates.insertParentChildMap(parent, child);
+			assertEquals(Arrays.asList("core-cable-child"), values(templates.getChildCableTemplates(parent), "CableName"));
+			templates.removeParentChildMap(parent, child);
+			assertEquals(0, templates.getChildCableTemplates(parent).length);
 			mistake(IllegalArgumentException.class, () -> s.update(null));
 		});
 		row(rows, CoreServices.XNGPLUGIN, s -> {
