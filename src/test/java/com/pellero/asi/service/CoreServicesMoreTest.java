@@ -443,6 +443,10 @@ public class CoreServicesMoreTest {
 				ChannelTemplate::getChanTpltName);
 		DataObject values = dof.newDataObject(CoreDataObjects.CHANNELTEMPLATE);
 		assertThrows(IllegalArgumentException.class, () -> ((ChannelTemplateService) kept.service).updateBulk(new Key[0], values));
+		ChannelTemplateService templates = (ChannelTemplateService) kept.service;
+		assertEquals("more-CHANNELTEMPLATE-DS3", templates.getUniqueName("more-CHANNELTEMPLATE-DS3"));
+		templates.insert(item(CoreDataObjects.CHANNELTEMPLATE, ChannelTemplate::setChanTpltName, null, "more-CHANNELTEMPLATE-DS3"));
+		assertEquals("more-CHANNELTEMPLATE-DS3 2", templates.getUniqueName("more-CHANNELTEMPLATE-DS3"));
 	}
 
 	private static void subrateTemplate() throws Exception {
