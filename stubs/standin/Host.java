@@ -10,6 +10,7 @@ import com.pellero.middle.session.ClientService;
 import com.pellero.middle.session.ElementDiscovery;
 import com.pellero.middle.session.Lock;
 import com.pellero.middle.session.MetadataService;
+import com.pellero.middle.session.Path;
 import com.pellero.middle.session.Ping;
 import com.pellero.middle.session.Query;
 import com.pellero.middle.session.RoutingTemplate;
@@ -158,6 +159,9 @@ final class Host {
 		}
 		if (beanInterface == Card.class) {
 			return new CardBean(this);
+		}
+		if (beanInterface == Path.class) {
+			return new PathBean(this);
 		}
 		return new StoreBean(this, beanInterface);
 	}

@@ -23,6 +23,7 @@ import com.pellero.asi.dto.direct.NetworkTemplate;
 import com.pellero.asi.dto.direct.Pair;
 import com.pellero.asi.dto.direct.PairTemplate;
 import com.pellero.asi.dto.direct.Path;
+import com.pellero.asi.dto.direct.PathChannel;
 import com.pellero.asi.dto.direct.PathLegTemplateDefinition;
 import com.pellero.asi.dto.direct.PathTemplate;
 import com.pellero.asi.dto.direct.Port;
@@ -58,6 +59,8 @@ import com.pellero.asi.util.CoreServices;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.QueryKeys;
+import com.pellero.asi.util.ServiceCatalogServices;
+import com.pellero.middle.transport.PathChannels;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -421,13 +424,26 @@ public class CoreServicesMoreTest {
 		assertIncompleteKey(() -> templates.delete(dof.newDataObject(CoreDataObjects.NETWORKTEMPLATE).getKey()));
 	}
 
-	/** Channels are made by the host inside paths; a path's own key names no channel. */
+	/**
+	 * Channels are made by the host inside paths; a path's own key names no channel. A kept
+	 * channel (here handed to the host through a catalog insert) is found by its path and name,
+	 * and renamed.
+	 */
 	private static void channel() throws Exception {
-		Service channels = sf.newService(CoreServices.CHANNEL);
+		ChannelService channels = (ChannelService) sf.newService(CoreServices.CHANNEL);
 		Path path = (Path) dof.newDataObject(CoreDataObjects.PATH);
 		path.setDescription("more-CHANNEL-path");
-		assertNull(channels.get(sf.newService(CoreServices.PATH).insert(path)));
+		Key pathKey = sf.newService(CoreServices.PATH).insert(path);
+		assertNull(channels.get(pathKey));
 		assertIncompleteKey(() -> channels.get(dof.newDataObject(CoreDataObjects.PATHCHANNEL).getKey()));
+		PathChannel kept = (PathChannel) dof.newDataObject(CoreDataObjects.PATHCHANNEL);
+		kept.setPathClass("P");
+		kept.setChanName("more-CHANNEL-1");
+		((PathChannels) kept.takeObject(false)).setPARENT_PATH_INST_ID((int) pathKey.getInstId());
+		sf.newService(ServiceCatalogServices.SERVICECATALOGCATEGORY).insert(kept);
+		Key channelKey = channels.getChannel(pathKey, "more-CHANNEL-1").getKey();
+		assertEquals("more-CHANNEL-1A", ((PathChannel) channels.updateChannelName(channelKey, "more-CHANNEL-1A")).getChanName());
+		assertEquals("more-CHANNEL-1A", ((PathChannel) channels.get(channelKey)).getChanName());
 	}
 
 	/** Subrates are made by the host inside networks; a network's own key names no subrate. */
