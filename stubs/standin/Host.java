@@ -12,6 +12,7 @@ import com.pellero.middle.session.ElementDiscovery;
 import com.pellero.middle.session.EquipmentTemplate;
 import com.pellero.middle.session.Lock;
 import com.pellero.middle.session.MetadataService;
+import com.pellero.middle.session.Path;
 import com.pellero.middle.session.Ping;
 import com.pellero.middle.session.Query;
 import com.pellero.middle.session.RoutingTemplate;
@@ -163,6 +164,9 @@ final class Host {
 		}
 		if (beanInterface == EquipmentTemplate.class || beanInterface == CableTemplate.class) {
 			return new TemplateMapBean(this, beanInterface);
+		}
+		if (beanInterface == Path.class) {
+			return new PathBean(this);
 		}
 		return new StoreBean(this, beanInterface);
 	}
