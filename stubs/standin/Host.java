@@ -13,7 +13,9 @@ import com.pellero.middle.session.MetadataService;
 import com.pellero.middle.session.Ping;
 import com.pellero.middle.session.Query;
 import com.pellero.middle.session.RoutingTemplate;
+import com.pellero.middle.worxng.session.Task;
 import com.pellero.middle.worxng.session.Utils;
+import com.pellero.middle.worxng.session.WorkOrder;
 import com.pellero.objsync.services.export.ejb.Exporter;
 import com.pellero.objsync.services.importation.ejb.Importer;
 import com.pellero.util.license.ejb.LicenseServiceRemote;
@@ -158,6 +160,12 @@ final class Host {
 		}
 		if (beanInterface == Card.class) {
 			return new CardBean(this);
+		}
+		if (beanInterface == Task.class) {
+			return new TaskBean(this);
+		}
+		if (beanInterface == WorkOrder.class) {
+			return new WorkOrderBean(this);
 		}
 		return new StoreBean(this, beanInterface);
 	}

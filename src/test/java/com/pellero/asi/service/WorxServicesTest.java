@@ -8,7 +8,9 @@ import static org.junit.Assert.fail;
 
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.direct.Site;
+import com.pellero.asi.dto.direct.WorkOrder;
 import com.pellero.asi.dto.direct.WorkOrderTask;
+import com.pellero.asi.dto.generated.direct.WorkOrderStatus;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
 import com.pellero.asi.factory.ASIFactory;
@@ -178,6 +180,9 @@ public class WorxServicesTest {
 					assertArrayEquals(new String[] { name + "-C" }, names(call(service, "query", ofOrder), nameProperty));
 					call(service, "delete", keyC);
 				}
+				if (constant == WorxServices.WORKORDERTASK) {
+					taskChanges((WorkOrderTaskService) service, name + "Changes");
+				}
 
 				DataObject got = (DataObject) call(service, "get", keyB);
 				assertEquals(b.getClass(), got.getClass());
@@ -212,6 +217,28 @@ public class WorxServicesTest {
 			}
 		};
 		return new Object[] { constant, job, mistake };
+	}
+
+	/**
+	 * Assigns a task to a queue, checks it out and in and completes it, and cancels a work order:
+	 * the items read back hold each change.
+	 */
+	private static void taskChanges(WorkOrderTaskService tasks, String name) throws Exception {
+		Key queue = ((QueueService) sf.newService(WorxServices.QUEUE)).insert(named(WorxDataObjects.QUEUE, "QueueName", name + "-Q"));
+		Key[] task = { tasks.insert(named(WorxDataObjects.WORKORDERTASK, "TaskName", name + "-T")) };
+		tasks.assignTasksToQueue(task, queue);
+		assertEquals(queue.getInstId(), ((WorkOrderTask) tasks.get(task[0])).getQueueInstId());
+		tasks.checkOutTasks(task);
+		assertEquals("planner", ((WorkOrderTask) tasks.get(task[0])).getCoUserName());
+		tasks.checkInTasks(task, null);
+		assertNull(((WorkOrderTask) tasks.get(task[0])).getCoUserName());
+		tasks.alterStatus(task, "COMPLETE");
+		assertEquals("COMPLETE", ((WorkOrderTask) tasks.get(task[0])).getStatus());
+
+		WorkOrderService orders = (WorkOrderService) sf.newService(WorxServices.WORKORDER);
+		Key order = orders.insert(named(WorxDataObjects.WORKORDER, "WoName", name + "-WO"));
+		orders.cancel(order);
+		assertEquals(WorkOrderStatus.CANCELLED, ((WorkOrder) orders.get(order)).getStatus());
 	}
 
 	/**
