@@ -11,9 +11,11 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -501,6 +503,81 @@ final class Items {
 				}
 			}
 		}
+	}
+
+	/**
+	 * @return whether the item can be answered as an item of the type: it is one, or its id field
+	 *         has the name of the type's (a removed TaskItem as the archive's DelTaskItem, both
+	 *         TASK_INST_ID)
+	 */
+	static boolean answersAs(Object item, Class<?> type) {
+		Property own = idProperty(item.getClass());
+		Property theirs = idProperty(type);
+		return type.isInstance(item) || (own != null && theirs != null && own.name.equals(theirs.name));
+	}
+
+	/**
+	 * @return the item itself when it is of the type, else a new item of the type into which each
+	 *         property that the type can set is copied from the item's getter of the same name
+	 *         (a removed TaskItem as a DelTaskItem), whole numbers and keys as the setter takes
+	 *         them; null when the type cannot be made
+	 */
+	static Object copyAs(Object item, Class<?> type) {
+		if (type.isInstance(item)) {
+			return item;
+		}
+		Object copy = newInstance(type);
+		Map<String, Property> itemProperties = properties(item.getClass());
+		for (Property p : copy == null ? Collections.<Property> emptyList() : properties(type).values()) {
+			Property q = itemProperties.get(p.name);
+			Object value = q == null || p.setter == null ? null : q.get(item);
+			Class<?> param = p.setter == null ? null : p.setter.getParameterTypes()[0];
+			boolean whole = value != null && (isWholeNumber(value.getClass()) || isKeyClass(value.getClass()));
+			if (whole && (isWholeNumber(param) || isKeyClass(param))) {
+				p.set(copy, value instanceof Number ? ((Number) value).longValue() : keyId(value));
+			} else if (value != null && boxed(param).isInstance(value)) {
+				try {
+					p.setter.invoke(copy, value);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(e.getCause());
+				}
+			}
+		}
+		return copy;
+	}
+
+	private static Class<?> boxed(Class<?> type) {
+		if (!type.isPrimitive()) {
+			return type;
+		}
+		return Array.get(Array.newInstance(type, 1), 0).getClass();
+	}
+
+	/**
+	 * @return each item class that the query item holds an item as, with the item held (null when
+	 *         none is given), read through its getters or, where it has none, its public fields
+	 *         (the archive's query items: DelWoTaskQueryItem's Task and WorkOrder)
+	 */
+	static List<Map.Entry<Class<?>, Object>> held(Object queryItem) {
+		List<Map.Entry<Class<?>, Object>> held = new ArrayList<Map.Entry<Class<?>, Object>>();
+		Map<String, Property> properties = properties(queryItem.getClass());
+		for (Property p : properties.values()) {
+			if (isItemClass(p.getter.getReturnType())) {
+				held.add(new AbstractMap.SimpleEntry<Class<?>, Object>(p.getter.getReturnType(), p.get(queryItem)));
+			}
+		}
+		for (Field f : queryItem.getClass().getFields()) {
+			if (!Modifier.isStatic(f.getModifiers()) && isItemClass(f.getType()) && !properties.containsKey(f.getName())) {
+				try {
+					held.add(new AbstractMap.SimpleEntry<Class<?>, Object>(f.getType(), f.get(queryItem)));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return held;
 	}
 
 	/** @return whether the value is a text or number that is given */

@@ -9,15 +9,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The items kept by the host, in the order they were added. Ids come from one counter: each
  * added item gets the next id in its id field (see {@link Items}); items without an id field
- * are kept as they are. Ids are whole numbers as the beans pass them.
+ * are kept as they are. Ids are whole numbers as the beans pass them. What a delete removes is
+ * kept on in the archive, in the order it was removed, for the archive reads ({@link #archived}).
  */
 final class Store {
 
 	private final List<Object> items = new ArrayList<Object>();
+
+	/** The removed items. */
+	private final List<Object> archive = new ArrayList<Object>();
 
 	private int lastId;
 
@@ -107,7 +112,8 @@ final class Store {
 	}
 
 	/**
-	 * Removes the kept items with the id that are instances of one of the given classes.
+	 * Removes the kept items with the id that are instances of one of the given classes, into the
+	 * archive.
 	 *
 	 * @return how many were removed
 	 */
@@ -117,6 +123,7 @@ final class Store {
 			Object kept = i.next();
 			if (id != 0 && isInstance(types, kept) && Items.id(kept) == id) {
 				i.remove();
+				archive.add(kept);
 				removed++;
 			}
 		}
@@ -133,7 +140,7 @@ final class Store {
 	}
 
 	/**
-	 * Removes the kept items of the type that the test accepts.
+	 * Removes the kept items of the type that the test accepts, into the archive.
 	 *
 	 * @return how many were removed
 	 */
@@ -143,6 +150,7 @@ final class Store {
 			Object kept = i.next();
 			if (type.isInstance(kept) && test.accepts(kept)) {
 				i.remove();
+				archive.add(kept);
 				removed++;
 			}
 		}
@@ -151,7 +159,7 @@ final class Store {
 
 	/**
 	 * Removes the kept items of the item's class that have its id, or, for a class without an id
-	 * field, all of whose set values the item has.
+	 * field, all of whose set values the item has, into the archive.
 	 *
 	 * @return how many were removed
 	 */
@@ -163,6 +171,7 @@ final class Store {
 			Object kept = i.next();
 			if (kept.getClass() == item.getClass() && (byId ? id != 0 && Items.id(kept) == id : Items.matches(kept, item))) {
 				i.remove();
+				archive.add(kept);
 				removed++;
 			}
 		}
@@ -220,6 +229,79 @@ final class Store {
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * @param kinds the classes of the removed items to answer (the bean's item classes)
+	 * @param criteria an item or query item that the results must match (see
+	 *        {@link #matchesArchived}), or null for all
+	 * @param max the most results wanted, 0 for all
+	 * @return the removed items of the kinds that can be answered as the type
+	 *         ({@link Items#answersAs}: a removed TaskItem as a DelTaskItem), as items of the type
+	 *         ({@link Items#copyAs}) that the test accepts and that match the criteria, as an array
+	 *         of the type
+	 */
+	synchronized Object archived(Class<?> type, Collection<Class<?>> kinds, Object criteria, Where test, int max) {
+		List<Object> found = new ArrayList<Object>();
+		for (Object removed : archive) {
+			Object item = isInstance(kinds, removed) && Items.answersAs(removed, type) && (max <= 0 || found.size() < max) ? Items.copyAs(removed, type) : null;
+			if (item != null && test.accepts(item) && matchesArchived(item, criteria)) {
+				found.add(item);
+			}
+		}
+		return toArray(type, found);
+	}
+
+	/**
+	 * @return whether the removed item matches the criteria: an item of its class, or else a
+	 *         query item that holds items ({@link Items#held}), of which the one of the item's
+	 *         class is matched ({@link Items#matches}; every item matches when none is given) and,
+	 *         for each other one given, a kept or removed item that matches it refers to the item
+	 *         or is referred to by it (DelWoTaskQueryItem: a task's WO_INST_ID is the id of a work
+	 *         order that matches the work order held); other criteria as {@link Items#matches}
+	 */
+	private boolean matchesArchived(Object item, Object criteria) {
+		if (criteria == null || criteria.getClass().isInstance(item)) {
+			return Items.matches(item, criteria);
+		}
+		boolean queryItem = false;
+		Object own = null;
+		List<Object> others = new ArrayList<Object>();
+		for (Map.Entry<Class<?>, Object> held : Items.held(criteria)) {
+			if (held.getKey().isInstance(item)) {
+				queryItem = true;
+				own = own == null ? held.getValue() : own;
+			} else if (held.getValue() != null) {
+				others.add(held.getValue());
+			}
+		}
+		if (!queryItem) {
+			return Items.matches(item, criteria);
+		}
+		if (own != null && !Items.matches(item, own)) {
+			return false;
+		}
+		for (Object held : others) {
+			if (!related(item, held, items) && !related(item, held, archive)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * @return whether one of the others, answered as the held item's class ({@link Items#copyAs}),
+	 *         matches the held item and refers to the item, or is referred to by it
+	 */
+	private static boolean related(Object item, Object held, List<Object> others) {
+		for (Object other : others) {
+			Object as = Items.answersAs(other, held.getClass()) ? Items.copyAs(other, held.getClass()) : null;
+			if (as != null && Items.matches(as, held)
+					&& ((Items.id(as) != 0 && Items.refersTo(item, Items.id(as))) || (Items.id(item) != 0 && Items.refersTo(as, Items.id(item))))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** @return the kept items of the type that the test accepts, as an array of the type */

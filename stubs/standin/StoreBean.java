@@ -41,8 +41,12 @@ import java.util.Set;
  * <li>delete..., remove...: the items given, or the items with the one id (or id array) given,
  * among the bean's item classes, are removed; an id that is not kept is refused. Given several
  * ids and no item, the kept items without an id field that refer to each of them, the rows that
- * join them (removeEquipment(session, siteTemplateId, equipmentTemplateId)). Returned is the
- * count (number result), whether any was removed (boolean result) or the neutral value.</li>
+ * join them (removeEquipment(session, siteTemplateId, equipmentTemplateId)). What is removed is
+ * kept in the store's archive. Returned is the count (number result), whether any was removed
+ * (boolean result) or the neutral value.</li>
+ * <li>get...Deleted..., read...Archived... (not of slots): as get... below, from the items
+ * removed from the bean's classes, answered as items of the result's class (a removed TaskItem as
+ * the DelTaskItem of getDeletedItem(session, id)), see {@link #archived}.</li>
  * <li>get..., find..., query..., read...: with an array result of an item class and an item
  * parameter, the kept items of that class (of the item's own class when the result names a base
  * class of it, as TransportObject) that match the item (the query item) given and relate to
@@ -174,6 +178,10 @@ class StoreBean extends HostBean {
 				return deleteJoins(result, ids);
 			}
 			return delete(result, items, idArguments == 1 ? ids : new ArrayList<Long>());
+		}
+		if ((name.startsWith("get") || name.startsWith("read")) && (name.contains("deleted") || name.contains("archived")) && !name.contains("slots")) {
+			return archived(result, ids, idArguments, items, itemParameter || onlySession, onlyValues, criteria, referring(ids, texts, textChoices),
+					session == null ? 0 : session.getMaxItems());
 		}
 		if (name.startsWith("get") || name.startsWith("find") || name.startsWith("query") || name.startsWith("read")) {
 			if (result.isArray() && Items.isItemClass(result.getComponentType()) && (itemParameter || onlySession)) {
@@ -336,6 +344,33 @@ class StoreBean extends HostBean {
 			removed += n;
 		}
 		return removed(result, removed);
+	}
+
+	/**
+	 * Answers an archive read from the items that deletes removed, as items of the result's class
+	 * ({@link Store#archived}): with an array result and an item parameter, those that match the
+	 * item or query item given (getDeletedItems(session, queryItem)); with an item result and one
+	 * id, the one with the id, or null (getDeletedItem(session, id)); with an array result and only
+	 * ids, texts and flags given, those that the referring test accepts, as {@link #referring}
+	 * (getDeletedItemsForParentCard(session, cardId)).
+	 */
+	private Object archived(Class<?> result, List<Long> ids, int idArguments, List<Object> items, boolean byItem, boolean onlyValues, Object criteria,
+			Where referring, int max) {
+		Class<?> type = result.isArray() ? result.getComponentType() : result;
+		if (!Items.isItemClass(type)) {
+			return Items.neutral(result);
+		}
+		if (result.isArray() && byItem) {
+			return host.store.archived(type, itemClasses, criteria, Where.ALL, max);
+		}
+		if (!result.isArray() && idArguments == 1 && ids.size() == 1 && items.isEmpty()) {
+			Object[] found = (Object[]) host.store.archived(type, itemClasses, null, having(ids), 1);
+			return found.length == 0 ? null : found[0];
+		}
+		if (result.isArray() && onlyValues) {
+			return host.store.archived(type, itemClasses, null, referring, max);
+		}
+		return Items.neutral(result);
 	}
 
 	/**

@@ -197,6 +197,18 @@ public class WorxServicesTest {
 
 				call(service, "delete", keyA);
 				assertNull(call(service, "get", keyA));
+				DataObjects archived = constant == WorxServices.WORKORDER ? WorxDataObjects.ARCHIVEDWORKORDER
+						: constant == WorxServices.WORKORDERTASK ? WorxDataObjects.ARCHIVEDWORKORDERTASK
+								: constant == WorxServices.QUEUE ? WorxDataObjects.ARCHIVEDQUEUE : null;
+				if (archived != null) {
+					// the deleted item is kept archived: read back by its key and found by its name
+					DataObject gone = (DataObject) call(service, "getArchived", keyA);
+					assertTrue(dof.newDataObject(archived).getClass().isInstance(gone));
+					assertEquals(name + "-A", get(gone, nameProperty));
+					Query archivedQuery = new Query();
+					archivedQuery.addQueryEntry(named(archived, nameProperty, name + "-A"));
+					assertArrayEquals(new String[] { name + "-A" }, names(call(service, "queryArchived", archivedQuery), nameProperty));
+				}
 				assertArrayEquals(new String[] { renamed }, names(call(service, "query", query), nameProperty));
 			}
 		};
