@@ -16,8 +16,9 @@ import java.rmi.RemoteException;
  * moveCard(session, card, equipment, slot, confirmed, options) and moveSubCard(session, card,
  * equipment, parentCard, slot, confirmed[, options]): the kept card with the id is put into the
  * equipment, under the parent card (none for moveCard), in the slot with the name; answered is a
- * list item whose Identifier is the card's id. Other calls are answered as {@link StoreBean}
- * answers them.
+ * list item whose Identifier is the card's id. getUniqueSubCardName(session, parentCardId): the
+ * parent card's name made unique as {@link StoreBean#uniqueName} makes a name given. Other calls
+ * are answered as {@link StoreBean} answers them.
  */
 final class CardBean extends StoreBean {
 
@@ -32,16 +33,15 @@ final class CardBean extends StoreBean {
 		if (method.getName().equals("moveSubCard")) {
 			return move(((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), ((Integer) args[3]).intValue(), (String) args[4]);
 		}
+		if (method.getName().equals("getUniqueSubCardName")) {
+			return uniqueName(card(((Integer) args[1]).intValue()).getNAME());
+		}
 		return super.call(method, args);
 	}
 
 	/** @throws RemoteException if no card has the id */
 	private ListItem move(int cardId, int equipmentId, int parentCardId, String slot) throws RemoteException {
-		CardItem card = (CardItem) host.store.get(CardItem.class, cardId);
-		if (card == null) {
-			throw new RemoteException("No card " + cardId + " is kept by the stand-in host.");
-		}
-		card = (CardItem) Items.copy(card);
+		CardItem card = (CardItem) Items.copy(card(cardId));
 		card.setEQUIP_INST_ID(equipmentId);
 		card.setPARENT_CARD_INST_ID(parentCardId);
 		card.setSLOT(slot);
@@ -49,5 +49,17 @@ final class CardBean extends StoreBean {
 		ListItem moved = new ListItem();
 		moved.setIdentifier(cardId);
 		return moved;
+	}
+
+	/**
+	 * @return the kept card with the id
+	 * @throws RemoteException if no card has the id
+	 */
+	private CardItem card(int cardId) throws RemoteException {
+		CardItem card = (CardItem) host.store.get(CardItem.class, cardId);
+		if (card == null) {
+			throw new RemoteException("No card " + cardId + " is kept by the stand-in host.");
+		}
+		return card;
 	}
 }

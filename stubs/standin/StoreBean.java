@@ -60,11 +60,12 @@ import java.util.Set;
  * that refer to each id ({@link Items#refersTo}), hold each text and one text of the arrays
  * (getItemsForNetwork(session, networkId), getNetworkAddressMappings(session, networkId,
  * addresses)); an object type given beside an id is taken as such (see {@link #referring}).</li>
- * <li>getUnique...(..., name, ...) with a text result and one text given: the name when no kept
- * item of the bean's item classes holds it as a text, otherwise the name and the first number
- * (name 2, name 3, ...) that none holds; the ids given (a site, a shelf, a type) are not looked
- * at (getUniqueSiteName, getUniqueEquipmentName(session, name, siteId), Path's
- * getUniqueName(session, name, prevPathId, isNetwork)).</li>
+ * <li>getUnique...(..., name, ...) with a text result, the first text given being the name: the
+ * name when no kept item of the bean's item classes holds it as a text, otherwise the name and the
+ * first number (name 2, name 3, ...) that none holds; the other texts and the ids given (a site,
+ * a shelf, a type) are not looked at (getUniqueSiteName, getUniqueEquipmentName(session, name,
+ * siteId), getUniqueShelf(session, name, lineup, cabinet, siteId), Path's getUniqueName(session,
+ * name, prevPathId, isNetwork)).</li>
  * <li>set...(..., id, bytes) and get...(..., id) with a byte array result: the bytes are kept as
  * the contents, named by the rest of the method's name, of the kept item with the id, and read
  * back (null when none were set); an id that no kept item of the bean has is refused
@@ -189,9 +190,9 @@ class StoreBean extends HostBean {
 					session == null ? 0 : session.getMaxItems());
 		}
 		if (name.startsWith("get") || name.startsWith("find") || name.startsWith("query") || name.startsWith("read")) {
-			if (name.startsWith("getunique") && result == String.class && texts.size() == 1
-					&& java.util.Collections.frequency(java.util.Arrays.asList(params), String.class) == 1) {
-				return uniqueName(texts.get(0));
+			int proposed = java.util.Arrays.asList(params).indexOf(String.class);
+			if (name.startsWith("getunique") && result == String.class && proposed >= 0 && args[proposed] != null) {
+				return uniqueName((String) args[proposed]);
 			}
 			if (result.isArray() && Items.isItemClass(result.getComponentType()) && (itemParameter || onlySession)) {
 				int max = session == null ? 0 : session.getMaxItems();
@@ -276,7 +277,7 @@ class StoreBean extends HostBean {
 	 * @return the name if no kept item of the bean's classes holds it as a text, otherwise the
 	 *         name and the first number (2, 3, ...) that none holds
 	 */
-	private String uniqueName(String name) {
+	String uniqueName(String name) {
 		for (int n = 1;; n++) {
 			final String unique = n == 1 ? name : name + " " + n;
 			Where holding = new Where() {

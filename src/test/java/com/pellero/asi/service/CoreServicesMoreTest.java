@@ -239,14 +239,16 @@ public class CoreServicesMoreTest {
 	}
 
 	/**
-	 * Sub cards sit in a parent card, and move into another parent card's slot in a shelf; one
-	 * without a parent is refused before it reaches the host.
+	 * Sub cards sit in a parent card, whose name made unique names a new one, and move into another
+	 * parent card's slot in a shelf; one without a parent is refused before it reaches the host.
 	 */
 	private static void subCard() throws Exception {
-		long parentId = card("parent-of-more-SUBCARD").getInstId();
+		Key parent = card("parent-of-more-SUBCARD");
+		long parentId = parent.getInstId();
 		Kept kept = crud(CoreServices.SUBCARD, CoreDataObjects.SUBCARD, SubCard::setName, SubCard::getName,
 				subCard -> subCard.setParentCardInstId(parentId));
 		SubCardService subCards = (SubCardService) kept.service;
+		assertEquals("parent-of-more-SUBCARD 2", subCards.getUniqueName(parent));
 		Key otherParent = card("other-parent-of-more-SUBCARD");
 		Key shelf = equipment(CoreDataObjects.SHELF, "more-SUBCARD-shelf", site("more-SUBCARD-site"));
 		SubCard moved = (SubCard) subCards.get(subCards.moveSubCard(kept.key, shelf, otherParent, "3", true));
