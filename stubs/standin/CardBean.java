@@ -34,14 +34,14 @@ final class CardBean extends StoreBean {
 			return move(((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), ((Integer) args[3]).intValue(), (String) args[4]);
 		}
 		if (method.getName().equals("getUniqueSubCardName")) {
-			return uniqueName(card(((Integer) args[1]).intValue()).getNAME());
+			return uniqueName(((CardItem) kept(CardItem.class, ((Integer) args[1]).intValue(), "card")).getNAME());
 		}
 		return super.call(method, args);
 	}
 
 	/** @throws RemoteException if no card has the id */
 	private ListItem move(int cardId, int equipmentId, int parentCardId, String slot) throws RemoteException {
-		CardItem card = (CardItem) Items.copy(card(cardId));
+		CardItem card = (CardItem) Items.copy(kept(CardItem.class, cardId, "card"));
 		card.setEQUIP_INST_ID(equipmentId);
 		card.setPARENT_CARD_INST_ID(parentCardId);
 		card.setSLOT(slot);
@@ -49,17 +49,5 @@ final class CardBean extends StoreBean {
 		ListItem moved = new ListItem();
 		moved.setIdentifier(cardId);
 		return moved;
-	}
-
-	/**
-	 * @return the kept card with the id
-	 * @throws RemoteException if no card has the id
-	 */
-	private CardItem card(int cardId) throws RemoteException {
-		CardItem card = (CardItem) host.store.get(CardItem.class, cardId);
-		if (card == null) {
-			throw new RemoteException("No card " + cardId + " is kept by the stand-in host.");
-		}
-		return card;
 	}
 }

@@ -45,11 +45,7 @@ final class PathBean extends StoreBean {
 
 	/** @throws RemoteException if no channel has the id */
 	private PathChannels rename(long channelId, String name) throws RemoteException {
-		PathChannels channel = (PathChannels) host.store.get(PathChannels.class, channelId);
-		if (channel == null) {
-			throw new RemoteException("No channel " + channelId + " is kept by the stand-in host.");
-		}
-		channel = (PathChannels) Items.copy(channel);
+		PathChannels channel = (PathChannels) Items.copy(kept(PathChannels.class, channelId, "channel"));
 		channel.setCHAN_NAME(name);
 		host.store.update(channel);
 		return channel;

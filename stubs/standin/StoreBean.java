@@ -296,6 +296,18 @@ class StoreBean extends HostBean {
 	}
 
 	/**
+	 * @return the kept item of the type with the id
+	 * @throws RemoteException naming what is looked for (a card, a queue) if none is kept
+	 */
+	Object kept(Class<?> type, long id, String what) throws RemoteException {
+		Object item = host.store.get(type, id);
+		if (item == null) {
+			throw new RemoteException("No " + what + " " + id + " is kept by the stand-in host.");
+		}
+		return item;
+	}
+
+	/**
 	 * Keeps the items; each refers to the owner, when one is given, by the owner's id field if it
 	 * has a property of that name (addPorts(session, cardId, ports): CARD_INST_ID).
 	 */

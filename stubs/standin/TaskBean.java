@@ -35,10 +35,7 @@ final class TaskBean extends StoreBean {
 		String name = method.getName();
 		if (name.equals("assignToQueue")) {
 			int queueId = ((Integer) args[2]).intValue();
-			QueueItem queue = (QueueItem) host.store.get(QueueItem.class, queueId);
-			if (queue == null) {
-				throw new RemoteException("No queue " + queueId + " is kept by the stand-in host.");
-			}
+			QueueItem queue = (QueueItem) kept(QueueItem.class, queueId, "queue");
 			for (TaskItem task : tasks((int[]) args[1])) {
 				task.setQUEUE_INST_ID(queueId);
 				task.setQUEUE_NAME(queue.getQUEUE_NAME());
@@ -74,11 +71,7 @@ final class TaskBean extends StoreBean {
 	private TaskItem[] tasks(int[] ids) throws RemoteException {
 		TaskItem[] tasks = new TaskItem[ids.length];
 		for (int i = 0; i < ids.length; i++) {
-			TaskItem task = (TaskItem) host.store.get(TaskItem.class, ids[i]);
-			if (task == null) {
-				throw new RemoteException("No work order task " + ids[i] + " is kept by the stand-in host.");
-			}
-			tasks[i] = (TaskItem) Items.copy(task);
+			tasks[i] = (TaskItem) Items.copy(kept(TaskItem.class, ids[i], "work order task"));
 		}
 		return tasks;
 	}

@@ -83,9 +83,7 @@ final class TemplateMapBean extends StoreBean {
 	/** @throws RemoteException if the parent or the child is not a kept template */
 	private void map(long parentId, long childId) throws RemoteException {
 		for (long id : new long[] { parentId, childId }) {
-			if (host.store.get(templateClass, id) == null) {
-				throw new RemoteException("No template " + id + " is kept by the stand-in host.");
-			}
+			kept(templateClass, id, "template");
 		}
 		host.store.add(new TemplateMap(parentId, childId));
 	}

@@ -9,7 +9,6 @@ import com.pellero.middle.worxng.session.WorkOrder;
 import com.pellero.middle.worxng.transport.WorkOrderItem;
 
 import java.lang.reflect.Method;
-import java.rmi.RemoteException;
 
 /**
  * cancel(session, workOrder): the kept work order with the id has the status code of a cancelled
@@ -28,11 +27,7 @@ final class WorkOrderBean extends StoreBean {
 	Object call(Method method, Object[] args) throws Exception {
 		if (method.getName().equals("cancel")) {
 			int id = ((Integer) args[1]).intValue();
-			WorkOrderItem order = (WorkOrderItem) host.store.get(WorkOrderItem.class, id);
-			if (order == null) {
-				throw new RemoteException("No work order " + id + " is kept by the stand-in host.");
-			}
-			order = (WorkOrderItem) Items.copy(order);
+			WorkOrderItem order = (WorkOrderItem) Items.copy(kept(WorkOrderItem.class, id, "work order"));
 			order.setSTATUS(CANCELLED);
 			host.store.update(order);
 			return null;
