@@ -83,8 +83,13 @@ final class Items {
 			} else if (type == short.class || type == Short.class) {
 				arg = Short.valueOf((short) value);
 			}
+			setValue(item, arg);
+		}
+
+		/** Sets the value as it is, of the setter's type. */
+		void setValue(Object item, Object value) {
 			try {
-				setter.invoke(item, arg);
+				setter.invoke(item, value);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			} catch (InvocationTargetException e) {
@@ -494,13 +499,7 @@ final class Items {
 			Object value = p.get(template);
 			Property q = itemProperties.get(p.name);
 			if (isSet(value) && q != null && q.setter != null && q.setter.getParameterTypes()[0] == p.getter.getReturnType()) {
-				try {
-					q.setter.invoke(item, value);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				}
+				q.setValue(item, value);
 			}
 		}
 	}
@@ -536,13 +535,7 @@ final class Items {
 			if (whole && (isWholeNumber(param) || isKeyClass(param))) {
 				p.set(copy, value instanceof Number ? ((Number) value).longValue() : keyId(value));
 			} else if (value != null && boxed(param).isInstance(value)) {
-				try {
-					p.setter.invoke(copy, value);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				}
+				p.setValue(copy, value);
 			}
 		}
 		return copy;
