@@ -216,8 +216,7 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 		if (o != null && !(o instanceof DataObject)) {
 			throw new IllegalArgumentException("Object is not a DataObject.");
 		}
-		// When the object is already in added or modified, markForDbDelete leaves it there and it
-		// is not put in deleted.
+		// An object pending insert is dropped from added; one pending update moves to deleted.
 		markForDbDelete(o);
 		return true;
 	}
@@ -264,8 +263,8 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 
 		Object object = null;
 
-		// Every current element is recorded as deleted before the contents and the added and
-		// modified lists are cleared.
+		// Every current element that is not a pending insert is recorded as deleted before the
+		// contents and the added and modified lists are cleared.
 		Iterator iterator = iterator();
 		while (iterator.hasNext()) {
 			object = iterator.next();
@@ -275,8 +274,8 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 			}
 		}
 		super.clear();
-		// Only objects that were pending inserts or updates are dropped here, while deleted keeps
-		// the objects just recorded.
+		// The loop has already dropped pending inserts and moved pending updates to deleted, so
+		// this only empties added and modified; deleted keeps the objects just recorded.
 		added.clear();
 		modified.clear();
 	}
@@ -295,8 +294,7 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 		if (!bPersist) {
 			return object;
 		}
-		// markForDbDelete skips objects already in added or modified, so a removed new object
-		// stays in added and is still sent.
+		// markForDbDelete drops a new object from added and moves a modified one to deleted.
 		markForDbDelete(object);
 		if (object != null) {
 			((Observable) object).deleteObserver(this);
@@ -362,17 +360,21 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 	}
 
 	public Object set(int index, Object object) {
-		// The new element is neither observed nor marked for insert, and the replaced element
-		// stays observed.
+		// The replaced element is tracked as removed and the new element as inserted.
 		Object replacedObject = super.set(index, object);
-		if (!bPersist) {
+		if (!bPersist || replacedObject == object) {
 			return replacedObject;
 		}
 
-		//  remove the object from any of the tracking arrays
-		added.remove(replacedObject);
-		modified.remove(replacedObject);
-		deleted.remove(replacedObject);
+		markForDbDelete(replacedObject);
+		if (replacedObject != null) {
+			((Observable) replacedObject).deleteObserver(this);
+		}
+		markForDbInsert(object);
+		if (object != null) {
+			((Observable) object).addObserver(this);
+		}
+		notifyObservers();
 		return replacedObject;
 	}
 
@@ -545,9 +547,12 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 		if (!bPersist) {
 			return;
 		}
-		// An object pending insert or update stays in that list and is not also put in deleted.
-		boolean bInAnotherList = added.contains(object) || modified.contains(object);
-		if (!bInAnotherList && !deleted.contains(object)) {
+		// An object pending insert is dropped from added; one pending update moves to deleted.
+		if (added.remove(object)) {
+			return;
+		}
+		modified.remove(object);
+		if (!deleted.contains(object)) {
 			deleted.add(object);
 		}
 	}
