@@ -140,7 +140,7 @@ public class OrderedASIListImpl extends ASIListImpl implements Observer {
 
         // Renumbering starts at the last inserted element; it corrects that element's value if
         // nulls were skipped and renumbers every element after it.
-        reorderObjects(iIndex + collection.size() - 1);
+        reorderObjects(Math.max(iIndex, iIndex + collection.size() - 1));
 
         return bRetVal;
     }
