@@ -501,9 +501,15 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
    @Override
    public void resequenceAllAggregateElements()
    {
-      // With member 0 the first element becomes member 1. Sequence 1 bounds the pass, so numbering
-      // stops at the first element with a higher sequence.
-      resequenceAggregateElements(0, 1, 0);
+      // With member 0 the first element of each sequence becomes member 1. Each sequence is
+      // renumbered in turn, and its pass stops at the first element with a higher sequence.
+      int i = 0;
+      while (i < size())
+      {
+         int sequence = ((PathElementItem)((DataObject)get(i)).takeObject(false)).getSEQUENCE();
+         resequenceAggregateElements(i, sequence, 0);
+         while ((i < size()) && (((PathElementItem)((DataObject)get(i)).takeObject(false)).getSEQUENCE() <= sequence)) { i++; }
+      }
    }
 
    /**
