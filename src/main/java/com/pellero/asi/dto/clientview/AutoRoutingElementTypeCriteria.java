@@ -87,9 +87,13 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
         super.loadCollections();
         Bias[] mtAll= transport.getBiases();
         
-        // With no biases the three lists keep their current contents, which are the empty lists
-        // from construction on a fresh object.
-        if (mtAll == null || mtAll.length == 0) return;
+        // With no biases the three lists are reset to empty lists.
+        if (mtAll == null || mtAll.length == 0) {
+            this.exclusions = new ASIListImpl(false);
+            this.preferences = new ASIListImpl(false);
+            this.biases = new ASIListImpl(false);
+            return;
+        }
         try {
             List<Bias> mtExclusionList = new ArrayList<Bias>(); 
             List<Bias> mtPreferenceList = new ArrayList<Bias>(); 
