@@ -70,14 +70,16 @@ public class ExportRequest extends com.pellero.asi.dto.generated.clientview.Expo
     
     protected void loadCollections() {
     	super.loadCollections();
+    	this.entries = new ASIListImpl();
     	List transportEntries = this.transport.getEntries();
     	for (int i = 0; i < transportEntries.size(); i++)
     	{
     		Serializable mtRequestEntry = (Serializable)transportEntries.get(i);
-    		// Each wrapper is built but not added to entries, so the list stays empty after a
+    		// Each wrapper is built and added to entries, so the list reflects the transport after a
     		// load.
     		ExportRequestEntry asiRequestEntry = new ExportRequestEntry();
     		asiRequestEntry.putObject(mtRequestEntry);
+    		this.entries.add(asiRequestEntry);
     	}
     }
     
