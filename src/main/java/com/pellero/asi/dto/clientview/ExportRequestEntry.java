@@ -73,6 +73,7 @@ public class ExportRequestEntry extends AbstractClientViewDataObject implements 
 	protected void loadCollections() {
 		super.loadCollections();
 
+		exportedDataObjects = new ASIListImpl();
 		DataObjectFactory dataObjectFactory = this.getDataObjectFactory();
 		List exportKeys = transport.getExportKeys();
 		// Keys whose type id or table name is not registered with the factory are skipped, so this
