@@ -52,6 +52,8 @@ public class PathLeg extends AbstractPathNetworkLeg
     public PathLeg(PathLegItem transport)
     {
         super(transport);
+        // field initializers run after super, so load the attached collections again
+        loadCollections();
     }
 
     @Override
