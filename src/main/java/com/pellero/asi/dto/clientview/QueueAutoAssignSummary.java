@@ -25,7 +25,7 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.client
 {
 
     /**
-     * Starts empty; loadCollections appends to this list instead of replacing it.
+     * Starts empty; loadCollections replaces this list with the loaded tasks.
      */
     private ASIListImpl assignedTasks = new ASIListImpl();
 
@@ -50,8 +50,8 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.client
     public void putObject(Serializable transport)
     {
         super.putObject(transport);
-        // The base putObject may already load collections, in which case this second call appends
-        // the tasks again.
+        // The base putObject may already load collections, in which case this second call reloads
+        // the tasks.
         this.loadCollections();
     }
 
@@ -76,7 +76,8 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.client
         {
             TaskItem[] tasks = this.transport.getAssignedTasks();
             DataObject[] ary = getDataObjectFactory().newDataObjects(WorxDataObjects.WORKORDERTASK, tasks);
-            // addAll appends, so loading twice duplicates entries.
+            // The list is replaced on each load so repeated loads keep a single copy of each task.
+            assignedTasks = new ASIListImpl();
             assignedTasks.addAll(Arrays.asList(ary));
         } catch (DataObjectInstantiationException e)
         {
