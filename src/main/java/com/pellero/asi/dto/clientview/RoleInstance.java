@@ -102,21 +102,21 @@ public class RoleInstance extends com.pellero.asi.dto.generated.clientview.RoleI
 	}
 	
 	/**
-	 * Rebuilds the transport with a new operator and keeps the current operand. An operand must
-	 * already be set, because getOperand returns null otherwise.
+	 * Rebuilds the transport with a new operator and keeps the current operand, which may still
+	 * be unset.
 	 */
 	@XmlElement(type=Integer.class)
 	public void setOperatorId(int id) {
-		transport = new com.pellero.udc.services.RoleInstanceVO(transport, new com.pellero.udc.services.UDCInstanceKey(id), (com.pellero.udc.services.UDCInstanceKey) this.getOperand().takeObject());		
+		transport = new com.pellero.udc.services.RoleInstanceVO(transport, new com.pellero.udc.services.UDCInstanceKey(id), (com.pellero.udc.services.UDCInstanceKey) transport.getOperand());		
 	}
 
 	/**
-	 * Rebuilds the transport with a new operand and keeps the current operator, which must already
-	 * be set.
+	 * Rebuilds the transport with a new operand and keeps the current operator, which may still
+	 * be unset.
 	 */
 	@XmlElement(type=Integer.class)
 	public void setOperandId(int id) {
-		transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey) this.getOperator().takeObject(), new com.pellero.udc.services.UDCInstanceKey(id));
+		transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey) transport.getOperator(), new com.pellero.udc.services.UDCInstanceKey(id));
 	}
 	
 	public int getOperatorId() {
