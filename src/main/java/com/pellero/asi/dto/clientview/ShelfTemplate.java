@@ -175,13 +175,16 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
 		// The new point code is tied to the template instance id, not an equipment instance id; if
 		// creation fails the list stays empty but observers are still notified.
 		if (pointcodes.size() == 0) {
-			try {
-				final PointCode pointCode = (PointCode) getDataObjectFactory().newDataObject(CoreDataObjects.POINTCODE);
-				pointCode.setEquipTemplateInstId(transport.getEQ_TPLT_INST_ID());
-				pointCode.setValue(data);
-				pointcodes.add(pointCode);
-			} catch (final DataObjectInstantiationException doie) {
-				// Ignore
+			// Null or empty data creates no point code.
+			if (data != null && data.length() != 0) {
+				try {
+					final PointCode pointCode = (PointCode) getDataObjectFactory().newDataObject(CoreDataObjects.POINTCODE);
+					pointCode.setEquipTemplateInstId(transport.getEQ_TPLT_INST_ID());
+					pointCode.setValue(data);
+					pointcodes.add(pointCode);
+				} catch (final DataObjectInstantiationException doie) {
+					// Ignore
+				}
 			}
 			notifyObservers();
 		} else if (pointcodes.size() == 1) {
