@@ -76,7 +76,8 @@ public class Strand extends AbstractPairStrand implements DataObject {
     
     public BandwidthFilter getBandwidthFilter() {
     	// Converts between the transport filter and the client filter by their code.
-    	return BandwidthFilter.valueOf(this.transport.getBandwidthFilter().toString());
+    	com.pellero.middle.transport.BandwidthFilter filter = this.transport.getBandwidthFilter();
+    	return filter == null ? null : BandwidthFilter.valueOf(filter.toString());
     }
     
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {
