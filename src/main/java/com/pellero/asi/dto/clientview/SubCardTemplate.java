@@ -115,10 +115,8 @@ public class SubCardTemplate extends AbstractCardTemplate implements DataObject 
     public void putObject(Serializable transport) {
         super.putObject(transport);
         // Installing a plain card template transport turns the slot accessors off. A mapped
-        // transport leaves the flag as it was.
-        if (!(transport instanceof MappedCardTemplateItem)) {
-            this.isMapped = false;
-        }
+        // transport turns them on.
+        this.isMapped = transport instanceof MappedCardTemplateItem;
     }
 
     public String getCardSubcard() {
