@@ -75,10 +75,15 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
 	protected void loadCollections()
 	{
 		super.loadCollections();
-		// An absent or empty bias array leaves all three lists as they were before this call.
+		// An absent or empty bias array leaves all three lists empty.
 		Bias[] mtAll = transport.getBiases();
 		if(mtAll == null || mtAll.length == 0)
+		{
+			exclusions = new ASIListImpl(false);
+			preferences = new ASIListImpl(false);
+			biases = new ASIListImpl(false);
 			return;
+		}
 		try
 		{
 			ArrayList<Bias> mtExclusionList = new ArrayList<Bias>();
