@@ -20,7 +20,8 @@ public class DomainPrivilegeChecker extends com.pellero.asi.dto.generated.direct
 
 	public boolean isSuperUser()
 	{
-		return transport.getdbPrivileges().isSuperUser();
+		PrivilegeItem dbPrivileges = transport.getdbPrivileges();
+		return ( dbPrivileges != null && dbPrivileges.isSuperUser() );
 	}
 
 	public boolean isSuperUser( Domain domain )
