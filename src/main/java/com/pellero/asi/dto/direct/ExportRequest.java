@@ -48,14 +48,17 @@ public class ExportRequest extends com.pellero.asi.dto.generated.direct.ExportRe
 	{
 		super.loadCollections();
 		
+		// Entries are rebuilt from the new transport, so a second putObject does not repeat them.
+		entries = new ASIListImpl();
 		List transportEntries = this.transport.getEntries();
-		// Each transport entry is wrapped in a new ExportRequestEntry, but the wrapper is not
+		// Each transport entry is wrapped in a new ExportRequestEntry, and the wrapper is
 		// added to entries.
 		for(int i = 0; i < transportEntries.size(); i++)
 		{
 			Serializable mtRequestEntry = (Serializable)transportEntries.get(i);
 			ExportRequestEntry asiRequestEntry = new ExportRequestEntry();
 			asiRequestEntry.putObject(mtRequestEntry);
+			entries.add(asiRequestEntry);
 		}
 	}
 	@Override
