@@ -28,6 +28,7 @@ public class NetworkLeg extends AbstractPathNetworkLeg {
 
     public NetworkLeg(PathLegItem transport) {
         super(transport);
+        loadCollections();
     }
 
     @Override
