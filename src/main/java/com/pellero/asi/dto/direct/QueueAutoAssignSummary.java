@@ -59,11 +59,12 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.direct
 		
 		try
 		{
+			assignedTasks = new ASIListImpl();
 			TaskItem[] tasks = ((QueueAutoAssignItem)transport).getAssignedTasks();
 		
 			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.WORKORDERTASK, tasks);
-			// Appends rather than replaces, so calling putObject again adds the tasks a second
-			// time.
+			// Replaces the previous tasks, so calling putObject again holds only the transport's
+			// tasks.
 			assignedTasks.addAll(Arrays.asList(dataObjects));
 		}
 		catch (DataObjectInstantiationException doie)
