@@ -34,7 +34,7 @@ public class Segment
 	//------------------------------------------------------------------------
 
   public com.pellero.asi.dto.generated.clientview.BandwidthFilter getBandwidthFilter ()
-    { return com.pellero.asi.dto.generated.clientview.BandwidthFilter.valueOf( ((SegmentItem)transport).getBandwidthFilter().toString() ); }
+    { return ((SegmentItem)transport).getBandwidthFilter() == null ? null : com.pellero.asi.dto.generated.clientview.BandwidthFilter.valueOf( ((SegmentItem)transport).getBandwidthFilter().toString() ); }
 
 	//------------------------------------------------------------------------
 	// SETTER(S)
