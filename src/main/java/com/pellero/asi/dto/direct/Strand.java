@@ -43,8 +43,8 @@ public class Strand extends AbstractPairStrand implements DataObject {
 
     public BandwidthFilter getBandwidthFilter() {
     	// Converts by constant name, so the two BandwidthFilter enums must share names or valueOf
-    	// throws; a null transport filter throws too.
-    	return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+    	// throws; a null transport filter gives null.
+    	return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
     
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {
