@@ -32,6 +32,9 @@ public class SubrateTemplate
 	{
 		super(channelTemplateItem);
 
+		// Field initializers run after the super constructor, so members are loaded again here.
+		loadCollections();
+
 		// The caller's item itself is changed, so it is marked as subrate too.
 		channelTemplateItem.setCHANNEL_CLASS("S");
 	}
