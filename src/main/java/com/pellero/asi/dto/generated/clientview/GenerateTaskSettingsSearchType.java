@@ -35,6 +35,12 @@ public final class GenerateTaskSettingsSearchType implements java.io.Serializabl
 		this.value = value;
 	}
 
+	private Object readResolve() throws java.io.ObjectStreamException
+	{
+		GenerateTaskSettingsSearchType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	/**
 	 * Returns the raw code, e.g. "C" for CHANGED_ELEMENTS, which valueOf turns back into the same
 	 * constant.
