@@ -68,6 +68,17 @@ public final class NetworkElementConnectType implements Serializable
     return this.value;
   }
 
+  /**
+   * Replaces a deserialized instance with the matching shared constant, if there is one.
+   *
+   * @return The matching constant, or this instance if its value matches none.
+   */
+  private Object readResolve()
+  {
+    NetworkElementConnectType constant = valueOf(this.value);
+    return constant != null ? constant : this;
+  }
+
 
   /**
    * Returns the connect type constant for the text passed, or null if none matches.
