@@ -58,6 +58,14 @@ public final class CableContents implements Serializable {
     }
 
     /**
+     * Returns the named constant for a deserialized code, or this instance if there is none.
+     */
+    private Object readResolve() {
+        CableContents constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
+    /**
      * Returns a value according to the specified value.
      *
      * @param   value
