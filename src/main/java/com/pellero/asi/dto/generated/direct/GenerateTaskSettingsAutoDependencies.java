@@ -36,6 +36,12 @@ public final class GenerateTaskSettingsAutoDependencies implements Serializable
 		this.value = value;
 	}
 
+	private Object readResolve()
+	{
+		final GenerateTaskSettingsAutoDependencies constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	@Override
 	public final String toString()
 	{
