@@ -37,6 +37,12 @@ public final class ServiceCatalogCategoryDataType implements Serializable {
     }
 
 
+    private Object readResolve() {
+        ServiceCatalogCategoryDataType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
+
     public static final ServiceCatalogCategoryDataType TEXT = new ServiceCatalogCategoryDataType("S");
     public static final ServiceCatalogCategoryDataType PICKLIST = new ServiceCatalogCategoryDataType("P");
     public static final ServiceCatalogCategoryDataType CHARACTER = new ServiceCatalogCategoryDataType("C");
