@@ -40,6 +40,11 @@ public final class TaskType implements Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        TaskType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 
     /**
      * Returns the constant matching the given string value, or null if none matches.
