@@ -54,11 +54,12 @@ public class AZPortPair extends AbstractWebServiceDataObject
 	}
 
 	/**
-	 * The transport field is left null here, so loadCollections is not run until putObject
-	 * supplies one.
+	 * The given transport is stored and its collection is loaded.
 	 */
 	public AZPortPair(com.pellero.middle.transport.AZPairItem transport){
 		super(transport);
+		this.transport = transport;
+		loadCollections();
 	}
 
 	public Serializable takeObject(boolean isPluginTransport) {
