@@ -69,11 +69,12 @@ public abstract class AbstractArchivedEquipment extends AbstractWebServiceDataOb
 	}
 
 	/**
-	 * This form does not assign the transport field here; the field stays null unless putObject or
-	 * the superclass sets it.
+	 * This form puts the given transport again after the superclass constructor runs, since the
+	 * field initializers reset the transport and lists.
 	 */
 	public AbstractArchivedEquipment(DelEquipmentItem transport){
 		super(transport);
+		putObject(transport);
 	}
 
 	/**
