@@ -69,6 +69,7 @@ public abstract class AbstractArchivedPairStrand extends AbstractWebServiceDataO
 	public AbstractArchivedPairStrand(DelCablePairItem transport){
 		// The given transport is handed to the superclass.
 		super( transport );
+		putObject( transport );
 	}
 
 	public Key getKey() { return key; }
