@@ -91,6 +91,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	*/
 	public AbstractArchivedPathNetwork( DelCircPathItem transport ) {
 		super(transport);
+		putObject(transport);
 	}
 
 /* KEY */
