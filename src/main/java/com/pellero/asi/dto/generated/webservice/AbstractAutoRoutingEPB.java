@@ -28,11 +28,11 @@ public abstract class AbstractAutoRoutingEPB extends AbstractWebServiceDataObjec
 	}
 
 	/**
-	 * This constructor does not assign the transport field, so the getters fail until putObject is
-	 * called.
+	 * This constructor assigns the given transport to the transport field.
 	 */
 	public AbstractAutoRoutingEPB(com.pellero.middle.routing.transport.Bias transport){
 		super(transport);
+		this.transport = transport;
 	}
 
 	public Serializable takeObject(boolean isPluginTransport) {
