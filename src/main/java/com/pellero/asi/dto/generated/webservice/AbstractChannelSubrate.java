@@ -14,7 +14,7 @@ import java.io.Serializable;
 public abstract class AbstractChannelSubrate extends AbstractWebServiceDataObject {
     /**
      * Null until a constructor or putObject assigns it; the transport-taking constructor passes
-     * the value to the superclass and leaves this field unset.
+     * the value to the superclass and also stores it in this field.
      */
     protected PathChannels transport = null;
 	
@@ -28,9 +28,9 @@ public abstract class AbstractChannelSubrate extends AbstractWebServiceDataObjec
 	}
 
 	public AbstractChannelSubrate(PathChannels transport) {
-		// This field is not assigned here, so accessors stay on a null transport until putObject
-		// is called.
+		// This field is assigned here as well, so accessors use the supplied transport.
 		super(transport);
+		this.transport = transport;
 	}
 
 	public Key getKey() {
