@@ -50,8 +50,9 @@ public abstract class AbstractChannelSubrateTemplate extends AbstractWebServiceD
 	}
 
 	public AbstractChannelSubrateTemplate(ChannelTemplateItem transport) {
-		// The transport field is not assigned here, and loadCollections is not run.
+		// Field initializers run after the superclass constructor, so the transport is put again.
 		super(transport);
+		putObject(transport);
 	}
 
 	public Key getKey() {
