@@ -83,9 +83,10 @@ public abstract class AbstractEquipment extends AbstractWebServiceDataObject
 	 */
 	public AbstractEquipment(EquipmentItem trans)
 	{
-		// The given item goes to the superclass. This constructor does not assign this class's
-		// transport field.
+		// The given item goes to the superclass and is put again here, since the field
+		// initializers reset the transport and lists after the super call.
 		super(trans);
+		putObject(trans);
 	}
 
 	/**
