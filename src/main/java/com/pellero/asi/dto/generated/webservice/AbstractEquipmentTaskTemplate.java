@@ -44,11 +44,12 @@ public abstract class AbstractEquipmentTaskTemplate extends AbstractWebServiceDa
 
 
     /**
-     * The transport field is not assigned in this constructor; only the no-argument constructor
-     * creates one here.
+     * The given item becomes the transport, and domains are loaded from it, after the superclass
+     * constructor runs.
      */
     public AbstractEquipmentTaskTemplate(EquipTaskTemplateItem data) {
         super(data);
+        putObject(data);
     }
 
     public com.pellero.asi.key.Key getKey() {
