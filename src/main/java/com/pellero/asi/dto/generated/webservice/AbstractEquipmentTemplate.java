@@ -35,6 +35,9 @@ public abstract class AbstractEquipmentTemplate extends AbstractWebServiceDataOb
 	public AbstractEquipmentTemplate(EquipmentTemplateItem transport)
 	{
 		super(transport);
+		// Field initializers run after the superclass constructor, so the transport and lists are
+		// loaded again here.
+		putObject(transport);
 	}
 
 	protected EquipmentTemplateItem transport = null;
