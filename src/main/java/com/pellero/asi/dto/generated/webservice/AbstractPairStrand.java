@@ -105,6 +105,7 @@ public abstract class AbstractPairStrand extends AbstractWebServiceDataObject {
 	
 	public AbstractPairStrand (CablePairItem transport) {
 		super(transport);
+		putObject(transport);
 		
 	}
 	
