@@ -51,10 +51,12 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
   }
 
   /**
-   * The transport argument goes only to the superclass constructor.
+   * The transport argument goes to the superclass constructor and is then set here, with its UDAs
+   * loaded.
    */
   public AbstractPairStrandTemplate(CablePairTemplateItem transport) {
     super(transport);
+    putObject(transport);
   }
 
   public Key getKey() {
