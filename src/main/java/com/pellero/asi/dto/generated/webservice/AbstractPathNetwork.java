@@ -91,6 +91,8 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public AbstractPathNetwork(CircPathItem transport) {
         super(transport);
+        this.transport = transport;
+        loadCollections();
         
     }
 
@@ -732,7 +734,7 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
         double cv = ((CircPathItem) this.transport).getELEM_COST();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setELEM_COST(data.doubleValue());
+            ((CircPathItem) this.transport).setELEM_COST(pv);
         }
         this.notifyObservers();
     }
@@ -984,13 +986,13 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     
     /**
      * This uses the same NaN comparison as setElemCost. A write happens only when at least one
-     * side is a number and the two values differ.
+     * side is a number and the two values differ; null is written as NaN.
      */
     public void setWarnThresholdPct(Double data) {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
         double cv = ((CircPathItem) this.transport).getWARN_THRESHOLD_PCT();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setWARN_THRESHOLD_PCT(data.doubleValue());
+            ((CircPathItem) this.transport).setWARN_THRESHOLD_PCT(pv);
         }
         this.notifyObservers();
     }
@@ -1129,7 +1131,7 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
         double cv = ((CircPathItem) this.transport).getMAX_PCT_OVERSUBSCRIPTION();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setMAX_PCT_OVERSUBSCRIPTION(data.doubleValue());
+            ((CircPathItem) this.transport).setMAX_PCT_OVERSUBSCRIPTION(pv);
         }
         this.notifyObservers();
     }
@@ -1386,7 +1388,7 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
         double cv = ((CircPathItem) this.transport).getDISTANCE();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setDISTANCE(data.doubleValue());
+            ((CircPathItem) this.transport).setDISTANCE(pv);
         }
         this.notifyObservers();
     }
