@@ -21,8 +21,8 @@ import java.util.Arrays;
 public abstract class AbstractPathNetworkElement extends AbstractWebServiceDataObject {
    /**
     * Holds the current field values. The no-arg constructor creates a fresh item, and putObject
-    * replaces it. The single-argument constructor does not assign this field; it only hands the
-    * item to the superclass.
+    * replaces it. The single-argument constructor hands the given item to the superclass and puts
+    * it again here.
     */
    protected PathElementItem transport=null;
    /**
@@ -84,10 +84,11 @@ public abstract class AbstractPathNetworkElement extends AbstractWebServiceDataO
    }
 
    /**
-    * Leaves the lists empty. Collections from the given item are only loaded through putObject.
+    * Puts the given item again, so the transport and lists survive the field initializers.
     */
    public AbstractPathNetworkElement(PathElementItem transport){
       super(transport);
+      putObject(transport);
    }
 
    @Override
