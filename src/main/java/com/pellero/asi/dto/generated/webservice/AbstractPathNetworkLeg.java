@@ -53,12 +53,12 @@ public abstract class AbstractPathNetworkLeg extends AbstractWebServiceDataObjec
 	}
 
 	/**
-	 * Hands the item to the superclass only, so the transport field is left null here and any
-	 * getter or setter throws NullPointerException until putObject is called.
+	 * Hands the item to the superclass and also keeps it as the wrapped transport item.
 	 */
 	public AbstractPathNetworkLeg(PathLegItem transport) 
 	{
 		super(transport);
+		this.transport = transport;
 	}
 
     public String getASiteName() 
