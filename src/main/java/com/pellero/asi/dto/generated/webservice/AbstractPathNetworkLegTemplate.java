@@ -51,12 +51,12 @@ public abstract class AbstractPathNetworkLegTemplate extends AbstractWebServiceD
 	}
 
 	/**
-	 * Only the superclass receives the item; the transport field stays null until putObject is
-	 * called, and until then every accessor throws NullPointerException.
+	 * The item is passed to the superclass and also held in the transport field.
 	 */
 	public AbstractPathNetworkLegTemplate(PathLegTemplateItem transport) 
 	{
 		super(transport);
+		this.transport = transport;
 	}
 
     public Boolean isValidationBypassed()
