@@ -29,8 +29,7 @@ public abstract class AbstractPathNetworkLegTemplateDefinition extends AbstractW
 	protected void loadCollections()
 	{
 		try {
-			// Throws a NullPointerException when no transport is set, as after the constructor
-			// that hands the transport to the superclass and leaves this field null.
+			// Throws a NullPointerException when no transport is set.
 			DataObject[] convertedDto = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, this.transport.getDomainItems());
 			// The list is replaced, not merged, so changes to the earlier list that were never
 			// stored are dropped.
@@ -58,8 +57,7 @@ public abstract class AbstractPathNetworkLegTemplateDefinition extends AbstractW
 	 */
 	public AbstractPathNetworkLegTemplateDefinition() {
 
-		// Only this constructor sets the field; the other leaves it null until putObject is
-		// called.
+		// This constructor sets the field to a new, empty transport.
 		this.transport = new LegTemplateItem();
 	}
 
@@ -67,9 +65,8 @@ public abstract class AbstractPathNetworkLegTemplateDefinition extends AbstractW
 	 * Passes the given transport to the superclass.
 	 */
 	public AbstractPathNetworkLegTemplateDefinition(LegTemplateItem transport) {
-		// This field stays null here, so every accessor throws until putObject supplies a
-		// transport.
 		super(transport);
+		putObject(transport);
 	
 	}
 
