@@ -26,10 +26,10 @@ public abstract class AbstractPathNetworkRelationship extends AbstractWebService
 	 * Passes the given transport to the superclass.
 	 */
 	public AbstractPathNetworkRelationship(PathRelationshipItem transport) {
-		// This field stays null here, so every accessor throws until putObject supplies a
-		// transport.
+		// The field initializer runs after the superclass constructor, so the transport is
+		// assigned here as well.
 		super(transport);
-	
+		this.transport = transport;
 	}
 
 	/**
