@@ -25,9 +25,9 @@ public abstract class AbstractPathNetworkSiteFilter extends AbstractWebServiceDa
 	 * Passes the given transport to the superclass.
 	 */
 	public AbstractPathNetworkSiteFilter(PathSiteFilter transport) {
-		// This field stays null here, so every accessor throws until putObject supplies a
-		// transport.
+		// This field holds the given transport so the accessors can read it.
 		super(transport);
+		this.transport = transport;
 	
 	}
 
