@@ -23,7 +23,7 @@ import java.util.Arrays;
 public abstract class AbstractPathNetworkTemplate extends AbstractWebServiceDataObject {
 
 	/**
-	 * Set by the no-arg constructor or by putObject; every accessor below reads it without a null
+	 * Set by the constructors or by putObject; every accessor below reads it without a null
 	 * check.
 	 */
 	protected PathTemplateItem transport = null;
@@ -104,12 +104,13 @@ public abstract class AbstractPathNetworkTemplate extends AbstractWebServiceData
 	}
 
 	/**
-	 * The given transport is handed to the superclass only. This class's own transport field stays
-	 * null until putObject is called, so getters and setters throw NullPointerException before
-	 * that.
+	 * The given transport is handed to the superclass and also kept in this class's own transport
+	 * field, with the child lists loaded from it, so getters and setters can be used right away.
 	 */
 	public AbstractPathNetworkTemplate(PathTemplateItem transport) {
 		super(transport);
+		this.transport = transport;
+		loadCollections();
 	}
 
 	/**
