@@ -28,10 +28,9 @@ public  class AddressUsage extends AbstractWebServiceDataObject {
 	 * Passes the given transport to the superclass.
 	 */
 	public AddressUsage(AddressUsageItem transport) {
-		// This field stays null here, so every accessor throws until putObject supplies a
-		// transport.
+		// This field also keeps the given transport for the accessors.
 		super(transport);
-	
+		this.transport = transport;
 	}
 
 	/**
