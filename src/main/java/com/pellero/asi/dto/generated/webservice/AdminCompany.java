@@ -27,9 +27,9 @@ public  class AdminCompany extends AbstractWebServiceDataObject {
 	 * Passes the given transport to the superclass.
 	 */
 	public AdminCompany(ValAdminCompany transport) {
-		// This field stays null here, so every accessor throws until putObject supplies a
-		// transport, and getKey would then fail inside fromDataObject.
+		// This field also keeps the given transport, so the accessors and getKey can use it.
 		super(transport);
+		this.transport = transport;
 	
 	}
 
