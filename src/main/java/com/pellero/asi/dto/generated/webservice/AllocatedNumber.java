@@ -76,7 +76,7 @@ public class AllocatedNumber extends AbstractWebServiceDataObject {
 
   public AllocatedNumber(RmAllocatedNumberItem transport) {
     super(transport);
-
+    this.putObject(transport);
   }
 
   // transport
