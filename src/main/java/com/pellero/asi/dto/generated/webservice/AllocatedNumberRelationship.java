@@ -28,10 +28,11 @@ public class AllocatedNumberRelationship extends AbstractWebServiceDataObject {
     /** Constructor.
      * @param transport Transport object.      */
     public AllocatedNumberRelationship(RmRelatedNumberAssignmentItem transport) {
-        // The transport goes to the superclass constructor and is not assigned to this class's own
-        // transport field, which keeps its initial null; the accessors here read that field, so
-        // they depend on putObject being called before any of them.
+        // The transport goes to the superclass constructor and is also assigned to this class's own
+        // transport field, which the accessors here read, so they can be used before any
+        // call to putObject.
         super(transport);
+        this.transport = transport;
     }
     /**
      * Gets the key for this DataObject.  The key is an object,
