@@ -87,6 +87,7 @@ public class AllocatedNumberTemplate extends AbstractWebServiceDataObject {
      */
     public AllocatedNumberTemplate(RmAllocatedNumberTemplateItem transport) {
         super(transport);
+        putObject(transport);
     }
 
 
