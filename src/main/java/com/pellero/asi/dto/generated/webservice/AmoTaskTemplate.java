@@ -66,6 +66,7 @@ public class AmoTaskTemplate extends AbstractWebServiceDataObject {
      */
     public AmoTaskTemplate(AmoTaskTemplateItem transport) {
         super(transport);
+        putObject(transport);
     }
 
 
