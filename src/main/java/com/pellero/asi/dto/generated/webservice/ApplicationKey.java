@@ -56,10 +56,12 @@ public class ApplicationKey extends AbstractWebServiceDataObject {
     }
 
     /**
-     * The transport is handed to the superclass and the local transport field is left untouched.
+     * The transport is handed to the superclass and put again here, so the field initializers do
+     * not leave the local transport field and list empty.
      */
     public ApplicationKey(ValApplicationKeyItem _transport) {
         super(_transport);
+        putObject(_transport);
     }
 
     /**
