@@ -70,10 +70,12 @@ public class ApplicationMetadata extends AbstractWebServiceDataObject {
     }
 
     /**
-     * The transport goes to the superclass and the local field is left as it is.
+     * The transport goes to the superclass and is put again here, so the field initializers do
+     * not leave the local field and lists empty.
      */
     public ApplicationMetadata(MetadataTreeItem _transport) {
         super(_transport);
+        putObject(_transport);
     }
 
     /**
