@@ -22,6 +22,7 @@ public class ApplicationMetadataProperty extends AbstractWebServiceDataObject {
 
     public ApplicationMetadataProperty(MetadataProperty _transport) {
         super(_transport);
+        transport = _transport;
     }
 
     /**
