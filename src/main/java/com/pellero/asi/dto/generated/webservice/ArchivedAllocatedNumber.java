@@ -77,10 +77,10 @@ public class ArchivedAllocatedNumber extends AbstractWebServiceDataObject {
     * Constructor
     */
    public ArchivedAllocatedNumber(final DelRmAllocatedNumberItem transport) {
-      // This form passes the transport to the superclass and does not assign the field here, so
-      // the field is set only if the superclass constructor does so, for example through
-      // putObject.
+      // This form passes the transport to the superclass and then puts it again here, because
+      // field initializers run after the superclass constructor and reset the field and lists.
       super(transport);
+      putObject(transport);
    }
 
    /**
