@@ -99,6 +99,7 @@ public class ArchivedCable extends AbstractWebServiceDataObject
 	public ArchivedCable( final DelCableItem transport )
 	{
 		super( transport );
+		putObject( transport );
 	}
 
 	public Key getKey()
