@@ -114,6 +114,7 @@ public class ArchivedCloud  extends AbstractWebServiceDataObject
     public ArchivedCloud( com.pellero.middle.transport.DelCloudItem transport )
     {
         super(transport);
+        putObject(transport);
     }
 
     public Key getKey()
