@@ -107,6 +107,7 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 
 	public ArchivedCustomer(DelCustomerItem transport) {
 		super(transport);
+		putObject(transport);
 	}
 
 	/**
