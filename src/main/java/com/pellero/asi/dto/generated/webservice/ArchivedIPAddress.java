@@ -97,11 +97,12 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
     }
 
     /**
-     * The item goes to the superclass constructor. The four lists stay empty here until putObject
-     * loads them.
+     * The item goes to the superclass constructor and is put again here, since the field
+     * initializers reset the transport and the four lists.
      */
     public ArchivedIPAddress(DelAddressItem ai) {
         super(ai);
+        putObject(ai);
     }
 
     /**
