@@ -73,9 +73,10 @@ public class ArchivedIPNetwork extends AbstractWebServiceDataObject {
      */
     public ArchivedIPNetwork( DelNetworkItem transport )
     {
-        // Fills the object from the supplied item through the parent constructor, so this path
-        // does not create an empty DelNetworkItem.
+        // Fills the object from the supplied item, so this path does not create an empty
+        // DelNetworkItem. The field initializers run after the parent constructor, so it is loaded again here.
         super( transport );
+        putObject( transport );
     }
 
     /** Get the Key associated with this entity */
