@@ -88,9 +88,10 @@ public class ArchivedIPRegionalRange extends AbstractWebServiceDataObject
 	/** Transport constructor. */
 	public ArchivedIPRegionalRange(DelRegRangeItem regionalRangeItem)
 	{
-		// This constructor does not assign transport itself. It hands the item to the superclass
-		// constructor.
+		// This constructor hands the item to the superclass constructor, then puts it again so
+		// the field initializers cannot leave the transport null and the lists empty.
 		super(regionalRangeItem);
+		putObject(regionalRangeItem);
 	}
 
 	/** {@inheritDoc} */
