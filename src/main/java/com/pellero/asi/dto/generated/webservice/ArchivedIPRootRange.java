@@ -60,6 +60,7 @@ extends AbstractWebServiceDataObject {
     
     public ArchivedIPRootRange(DelRootRangeItem transport) {
         super(transport);
+        putObject(transport);
     }
     
     /**
