@@ -97,6 +97,8 @@ public class ArchivedIPSubRange extends AbstractWebServiceDataObject {
     */
    public ArchivedIPSubRange(DelSubRangeItem transport) {
       super(transport);
+      // Field initializers run after the super constructor, so the transport is set again here.
+      putObject(transport);
    }
 
 
