@@ -101,6 +101,7 @@ public class ArchivedNumberRange extends AbstractWebServiceDataObject
     public ArchivedNumberRange(DelRmNumberRangeItem transport)
     {
       super(transport);
+      putObject(transport);
     }
 
     /**
