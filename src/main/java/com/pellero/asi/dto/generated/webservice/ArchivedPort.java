@@ -59,6 +59,7 @@ public class ArchivedPort extends AbstractWebServiceDataObject {
 	
 	public ArchivedPort(DelPortItem transport) {
 		super(transport);
+		putObject(transport);
 	}
 	
 	/**
@@ -807,9 +808,8 @@ public class ArchivedPort extends AbstractWebServiceDataObject {
 		// two NaN values count as unchanged
 		if ((!Double.isNaN(targetValue) || !Double.isNaN(currentValue)) && (targetValue != currentValue)) {
 			// This reaches the transport only when data is non-null or the current cost is not
-			// NaN. When data is null and the current cost is a number, data.doubleValue() throws
-			// NullPointerException.
-			this.transport.setCOST(data.doubleValue());
+			// NaN. When data is null and the current cost is a number, NaN is stored.
+			this.transport.setCOST(targetValue);
 		}
 		notifyObservers();
 	}
