@@ -56,7 +56,7 @@ public class ArchivedSegment extends AbstractWebServiceDataObject{
 
     /**
      * The no-argument form creates an empty transport so setters work right away. The other
-     * constructor leaves this class's transport field null until putObject assigns it.
+     * constructor assigns the given transport through putObject.
      */
     public ArchivedSegment() {
         transport  = new DelSegmentItem();
@@ -64,6 +64,7 @@ public class ArchivedSegment extends AbstractWebServiceDataObject{
 
     public ArchivedSegment(DelSegmentItem pTransport) {
         super(pTransport);
+        putObject(pTransport);
     }
 
     /**
