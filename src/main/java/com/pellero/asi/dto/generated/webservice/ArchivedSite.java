@@ -80,7 +80,7 @@ public class ArchivedSite extends AbstractWebServiceDataObject {
      * Starts with an empty transport so accessors can be used before any putObject.
      */
     public ArchivedSite() { transport = new DelSiteItem(); }
-    public ArchivedSite(DelSiteItem aitem) { super(aitem); }
+    public ArchivedSite(DelSiteItem aitem) { super(aitem); putObject(aitem); }
 
     // Refreshes the key from this object's current values before returning it.
     @Override
