@@ -45,11 +45,12 @@ public class ArchivedSlot extends AbstractWebServiceDataObject {
   }
 
   /**
-   * Only the superclass receives the transport, and the local field stays null until putObject
-   * sets it.
+   * The superclass receives the transport, and it is put again here, since the field
+   * initializers reset the local field and list.
    */
   public ArchivedSlot(final DelSlotItem transport) {
     super(transport);
+    putObject(transport);
   }
 
   public Key getKey() {
