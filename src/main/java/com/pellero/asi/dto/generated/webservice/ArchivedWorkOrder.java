@@ -110,6 +110,7 @@ public class ArchivedWorkOrder extends AbstractWebServiceDataObject {
 	 */
 	public ArchivedWorkOrder(DelWorkOrderItem transport) {
 		super(transport);
+		putObject(transport);
 	}
 
 	/**
