@@ -74,6 +74,7 @@ public class ArchivedWorkOrderTask extends AbstractWebServiceDataObject
 	public ArchivedWorkOrderTask(com.pellero.middle.worxng.transport.DelTaskItem transport)
 	{
 		super(transport);
+		putObject(transport);
 	}
 	
 	
