@@ -58,6 +58,7 @@ public class AssociationDefinition extends AbstractWebServiceDataObject {
 
    public AssociationDefinition(AssociationDefinitionTransferObject transport) {
       super(transport);
+      putObject(transport);
    }
 
    public Key getKey() {
