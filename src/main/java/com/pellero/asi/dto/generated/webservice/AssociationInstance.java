@@ -52,6 +52,7 @@ public class AssociationInstance extends AbstractWebServiceDataObject {
 
    public AssociationInstance(AssociationInstanceTransferObject transport) {
       super(transport);
+      putObject(transport);
    }
 
    public Key getKey() {
