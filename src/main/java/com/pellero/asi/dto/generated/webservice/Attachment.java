@@ -24,6 +24,7 @@ public class Attachment extends AbstractWebServiceDataObject {
 
     public Attachment(AttachmentListItem transport) {
         super(transport);
+        this.transport = transport;
     }
     
     /**
