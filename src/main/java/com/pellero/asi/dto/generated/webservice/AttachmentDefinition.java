@@ -25,6 +25,7 @@ public class AttachmentDefinition extends AbstractWebServiceDataObject {
 
    public AttachmentDefinition(AttachmentItem transport) {
       super(transport);
+      this.transport = transport;
    }
 
    public Key getKey() {
