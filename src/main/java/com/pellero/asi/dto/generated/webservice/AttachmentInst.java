@@ -22,6 +22,7 @@ public class AttachmentInst extends com.pellero.asi.dto.webservice.AbstractWebSe
     public AttachmentInst(
             com.pellero.middle.transport.generated.AttachmentInst	inTrans) {
         super(inTrans);
+        transport = inTrans;
     }
 
     /**
