@@ -18,6 +18,7 @@ public class AttributeListOption extends com.pellero.asi.dto.webservice.Abstract
     public AttributeListOption(
             com.pellero.middle.transport.generated.ValAttrListOption	inTrans) {
         super(inTrans);
+        transport = inTrans;
     }
 
     protected com.pellero.asi.key.generated.AttributeListOptionKey key =
