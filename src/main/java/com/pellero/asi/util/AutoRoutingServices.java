@@ -34,4 +34,13 @@ public class AutoRoutingServices implements Services, Serializable {
     public String getServiceName() {
         return serviceName;
     }
+
+    private Object readResolve() {
+        for (AutoRoutingServices constant : ALL_SERVICE_OBJECTS) {
+            if (constant != null && constant.serviceName.equals(serviceName)) {
+                return constant;
+            }
+        }
+        return this;
+    }
 }

@@ -257,4 +257,13 @@ public class CoreServices implements Services, Serializable {
     public String getServiceName() {
         return serviceName;
     }
+
+    private Object readResolve() {
+        for (CoreServices constant : ALL_SERVICE_OBJECTS) {
+            if (constant != null && constant.serviceName.equals(serviceName)) {
+                return constant;
+            }
+        }
+        return this;
+    }
 }

@@ -43,4 +43,13 @@ public class DataForms implements Serializable {
     public String toString() {
         return dataFormName;
     }
+
+    private Object readResolve() {
+        for (DataForms constant : new DataForms[] {DIRECT, CLIENTVIEW, WEBSERVICE}) {
+            if (constant.dataFormName.equals(dataFormName)) {
+                return constant;
+            }
+        }
+        return this;
+    }
 }

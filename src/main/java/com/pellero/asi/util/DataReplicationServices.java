@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Named constants for replication services. Unlike the data objects, it has no equals or hashCode,
- * so deserialized copies compare by identity.
+ * so instances compare by identity; readResolve turns a deserialized copy back into its constant.
  */
 public class DataReplicationServices implements Services, Serializable {
     public static final DataReplicationServices EXPORTER                  = new DataReplicationServices("EXPORTER");
@@ -35,5 +35,14 @@ public class DataReplicationServices implements Services, Serializable {
 
     public String getServiceName() {
         return serviceName;
+    }
+
+    private Object readResolve() {
+        for (DataReplicationServices constant : ALL_SERVICE_OBJECTS) {
+            if (constant != null && constant.serviceName.equals(serviceName)) {
+                return constant;
+            }
+        }
+        return this;
     }
 }

@@ -44,6 +44,15 @@ public class GAPServices implements Services, Serializable {
     public String getServiceName() {
 		return serviceName;
 	}
+
+	private Object readResolve() {
+		for (GAPServices constant : ALL_SERVICE_OBJECTS) {
+			if (constant != null && constant.serviceName.equals(serviceName)) {
+				return constant;
+			}
+		}
+		return this;
+	}
     
     
 	//----------

@@ -105,6 +105,15 @@ public class IpexServices implements Services, Serializable {
     return serviceName;
   }
 
+  private Object readResolve() {
+    for (IpexServices constant : ALL_SERVICE_OBJECTS) {
+      if (constant != null && constant.serviceName.equals(serviceName)) {
+        return constant;
+      }
+    }
+    return this;
+  }
+
   /**
    * This class does not override equals or hashCode, so instances compare by identity, not by name
    * as IpexDataObjects does.

@@ -34,4 +34,8 @@ public class Protocols implements Serializable {
     public String toString() {
         return protocolName;
     }
+
+    private Object readResolve() {
+        return IIOP.protocolName.equals(protocolName) ? IIOP : this;
+    }
 }

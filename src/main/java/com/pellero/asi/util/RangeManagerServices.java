@@ -78,4 +78,16 @@ public class RangeManagerServices implements Services, Serializable
   {
     return serviceName;
   }
+
+  private Object readResolve()
+  {
+    for (RangeManagerServices constant : ALL_SERVICE_OBJECTS)
+    {
+      if (constant != null && constant.serviceName.equals(serviceName))
+      {
+        return constant;
+      }
+    }
+    return this;
+  }
 }

@@ -114,4 +114,13 @@ public class ServiceCatalogServices implements Services, Serializable {
 	public String getServiceName() {
 		return serviceName;
 	}
+
+	private Object readResolve() {
+		for (ServiceCatalogServices constant : ALL_SERVICE_OBJECTS) {
+			if (constant != null && constant.serviceName.equals(serviceName)) {
+				return constant;
+			}
+		}
+		return this;
+	}
 }

@@ -167,4 +167,13 @@ public class WorxServices implements Services, Serializable {
 	public String getServiceName() {
 		return serviceName;
 	}
+
+	private Object readResolve() {
+		for (WorxServices constant : ALL_SERVICE_OBJECTS) {
+			if (constant != null && constant.serviceName.equals(serviceName)) {
+				return constant;
+			}
+		}
+		return this;
+	}
 }
