@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.pellero.asi.dto.ASIList;
 import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.PathElementASIList;
 import com.pellero.asi.exception.DataObjectInstantiationException;
 import com.pellero.asi.exception.UnsupportedDataFormException;
 import com.pellero.asi.key.Key;
@@ -17,8 +19,17 @@ import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataObjects;
 import com.pellero.middle.transport.BandwidthFilter;
 import com.pellero.middle.transport.CableInstItem;
+import com.pellero.middle.transport.DomainItem;
+import com.pellero.middle.transport.PathElementItem;
+import com.pellero.middle.transport.PathLegItem;
+import com.pellero.util.Observable;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -154,6 +165,95 @@ public class DataObjectFactoryTest {
 			} catch (IllegalArgumentException e) {
 				// expected
 			}
+		}
+	}
+
+	private static com.pellero.asi.dto.direct.Cable cableWithDomains(DataObjectFactory dof, int count)
+			throws Exception {
+		CableInstItem item = cableItem(20);
+		DomainItem[] domains = new DomainItem[count];
+		for (int i = 0; i < count; i++) {
+			domains[i] = new DomainItem();
+			domains[i].setDomainInstId(100 + i);
+		}
+		item.setDomainItems(domains);
+		return (com.pellero.asi.dto.direct.Cable) dof.newDataObject(CoreDataObjects.CABLE, item);
+	}
+
+	/**
+	 * A data object's list sends what the user did to it: a removed new element is not inserted, a
+	 * removed or cleared edited element is deleted, and set() deletes the old element and inserts
+	 * the new one.
+	 */
+	@Test
+	public void listChangesAreTrackedForTheMiddleTier() throws Exception {
+		DataObjectFactory dof = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
+		com.pellero.asi.dto.direct.Cable cable = cableWithDomains(dof, 2);
+		ASIList domains = cable.getDomains();
+		DataObject first = (DataObject) domains.get(0);
+		DataObject second = (DataObject) domains.get(1);
+
+		DataObject fresh = dof.newDataObject(CoreDataObjects.DOMAIN);
+		domains.add(fresh);
+		domains.remove(fresh);
+		assertEquals(0, domains.getAddedDataObjects().length);
+		assertEquals(0, ((CableInstItem) cable.takeObject(false)).getDomainItems().length);
+
+		((Observable) first).notifyObservers();
+		assertEquals(Arrays.asList(first), Arrays.asList(domains.getModifiedDataObjects()));
+		domains.remove(first);
+		assertEquals(0, domains.getModifiedDataObjects().length);
+		assertEquals(Arrays.asList(first), Arrays.asList(domains.getDeletedDataObjects()));
+
+		DataObject replacement = dof.newDataObject(CoreDataObjects.DOMAIN);
+		assertSame(second, domains.set(0, replacement));
+		assertEquals(Arrays.asList(first, second), Arrays.asList(domains.getDeletedDataObjects()));
+		assertEquals(Arrays.asList(replacement), Arrays.asList(domains.getAddedDataObjects()));
+		assertEquals(3, ((CableInstItem) cable.takeObject(false)).getDomainItems().length);
+
+		com.pellero.asi.dto.direct.Cable other = cableWithDomains(dof, 1);
+		ASIList otherDomains = other.getDomains();
+		DataObject edited = (DataObject) otherDomains.get(0);
+		((Observable) edited).notifyObservers();
+		otherDomains.clear();
+		assertEquals(Arrays.asList(edited), Arrays.asList(otherDomains.getDeletedDataObjects()));
+		assertEquals(0, otherDomains.getModifiedDataObjects().length);
+	}
+
+	/** resequenceAllAggregateElements numbers the members of every sequence from 1, not only sequence 1. */
+	@Test
+	public void everySequenceOfAPathLegIsResequenced() throws Exception {
+		int[][] seqMember = {{1, 1}, {1, 2}, {2, 5}, {2, 7}, {3, 4}};
+		PathElementItem[] elements = new PathElementItem[seqMember.length];
+		for (int i = 0; i < elements.length; i++) {
+			elements[i] = new PathElementItem();
+			elements[i].setSEQUENCE(seqMember[i][0]);
+			elements[i].setMEMBER_NBR(seqMember[i][1]);
+		}
+		PathLegItem legItem = new PathLegItem();
+		legItem.setElements(elements);
+		com.pellero.asi.dto.direct.PathLeg leg = (com.pellero.asi.dto.direct.PathLeg) ASIFactory
+				.newDataObjectFactory(DataForms.DIRECT).newDataObject(CoreDataObjects.PATHLEG, legItem);
+		PathElementASIList list = leg.getElements();
+		list.resequenceAllAggregateElements();
+		int[] members = new int[elements.length];
+		for (int i = 0; i < elements.length; i++) {
+			members[i] = ((PathElementItem) ((DataObject) list.get(i)).takeObject(false)).getMEMBER_NBR();
+		}
+		assertEquals("[1, 2, 1, 2, 1]", Arrays.toString(members));
+	}
+
+	/** A data form sent through Java serialization comes back as the same constant. */
+	@Test
+	public void dataFormsSurviveSerialization() throws Exception {
+		for (DataForms form : FORMS) {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeObject(form);
+			out.close();
+			Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+			assertSame(form, copy);
+			assertSame(form, ASIFactory.newDataObjectFactory((DataForms) copy).getDataForm());
 		}
 	}
 }
