@@ -93,6 +93,7 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.clientview.Arch
     public BandwidthFilter getBandwidthFilter() {
         // Both directions map between the two enums by constant name, so the constant names must
         // stay identical.
+        if (transport.getBandwidthFilter() == null) return null;
         return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 

@@ -697,6 +697,7 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 	 * share names.
 	 */
 	public BandwidthFilter getBandwidthFilterEnum() {
+		if (transport.getBandwidthFilter() == null) return null;
 		return com.pellero.asi.dto.generated.clientview.BandwidthFilter
 				.valueOf(transport.getBandwidthFilter().toString());
 	}

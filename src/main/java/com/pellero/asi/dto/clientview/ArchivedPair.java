@@ -49,6 +49,7 @@ public class ArchivedPair extends com.pellero.asi.dto.generated.clientview.Abstr
 	 * throws.
 	 */
 	public com.pellero.asi.dto.generated.clientview.BandwidthFilter getBandwidthFilter() {
+		if (transport.getBandwidthFilter() == null) return null;
 		return com.pellero.asi.dto.generated.clientview.BandwidthFilter
 			.valueOf(transport.getBandwidthFilter().toString());
 	}

@@ -616,6 +616,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
      * getBandwidthFilter as its ordinal.
      */
     public BandwidthFilter getBandwidthFilterEnum() {
+        if (transport.getBandwidthFilter() == null) return null;
         return BandwidthFilter.valueOf ( transport.getBandwidthFilter().toString() );
     }
 

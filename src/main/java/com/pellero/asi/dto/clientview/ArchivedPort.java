@@ -32,6 +32,7 @@ public class ArchivedPort extends com.pellero.asi.dto.generated.clientview.Archi
 	 * setter.
 	 */
 	public BandwidthFilter getBandwidthFilter() {
+		if (transport.getBandwidthFilter() == null) return null;
 		return com.pellero.asi.dto.generated.clientview.BandwidthFilter
 				.valueOf(transport.getBandwidthFilter().toString());
 	}

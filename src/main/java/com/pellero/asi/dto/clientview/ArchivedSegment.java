@@ -32,6 +32,7 @@ public class ArchivedSegment extends com.pellero.asi.dto.generated.clientview.Ar
 	 * null argument fails.
 	 */
 	public BandwidthFilter getBandwidthFilter() {
+		if (transport.getBandwidthFilter() == null) return null;
 		return com.pellero.asi.dto.generated.clientview.BandwidthFilter
 				.valueOf(transport.getBandwidthFilter().toString());
 	}

@@ -56,6 +56,7 @@ public class ArchivedStrand extends AbstractArchivedPairStrand implements DataOb
     public BandwidthFilter getBandwidthFilter() {
         // Converts by constant name, so both BandwidthFilter enums must keep identical constant
         // names or valueOf throws IllegalArgumentException.
+        if (transport.getBandwidthFilter() == null) return null;
         return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 

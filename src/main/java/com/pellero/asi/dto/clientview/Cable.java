@@ -151,8 +151,8 @@ public class Cable extends com.pellero.asi.dto.generated.clientview.Cable {
     public BandwidthFilter getBandwidthFilter() {
         com.pellero.middle.transport.BandwidthFilter bf = transport.getBandwidthFilter();
         // Maps the enum by constant name, so both enums must keep matching names; a null filter
-        // throws.
-        return BandwidthFilter.valueOf(bf.toString());
+        // gives null.
+        return bf == null ? null : BandwidthFilter.valueOf(bf.toString());
     }
 
     /**

@@ -575,6 +575,7 @@ public class Network extends AbstractPathNetwork {
 	public BandwidthFilter getBandwidthFilterEnum() {
 		// The two BandwidthFilter enums are matched by constant name, so both must define the same
 		// names.
+		if (transport.getBandwidthFilter() == null) return null;
 		return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
 	}
 	

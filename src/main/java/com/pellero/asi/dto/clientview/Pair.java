@@ -41,8 +41,9 @@ public class Pair extends AbstractPairStrand implements DataObject {
 
     // Translation between the ASI and transport BandwidthFilter types
     public BandwidthFilter getBandwidthFilter() {
-        // Maps by constant name; the two enums must share names, and a null filter in the
-        // transport throws.
+        // Maps by constant name; the two enums must share names. A null filter in the transport
+        // gives null.
+        if (transport.getBandwidthFilter() == null) return null;
         return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 

@@ -49,6 +49,7 @@ public class Port extends com.pellero.asi.dto.generated.clientview.Port {
     }
 
     public com.pellero.asi.dto.generated.clientview.BandwidthFilter getBandwidthFilter() {
+        if (transport.getBandwidthFilter() == null) return null;
         return com.pellero.asi.dto.generated.clientview.BandwidthFilter.valueOf(transport.getBandwidthFilter()
                 .toString());
     }

@@ -163,7 +163,8 @@ public class QosPolicy extends
 	}
 
 	public BandwidthFilter getBandwidthFilter() {
-		// Throws if the transport filter is null or has no client enum constant of the same name.
+		// A null transport filter gives null.
+		if (transport.getBandwidthFilter() == null) return null;
 		return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
 	}
 

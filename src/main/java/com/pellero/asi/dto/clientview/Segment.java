@@ -20,6 +20,7 @@ public class Segment extends com.pellero.asi.dto.generated.clientview.Segment {
     public BandwidthFilter getBandwidthFilter() {
         // Both enums must declare the same constant names, otherwise valueOf throws
         // IllegalArgumentException.
+        if (transport.getBandwidthFilter() == null) return null;
         return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
     

@@ -102,6 +102,7 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.webservice.Arch
     }
 
     public String getBandwidthFilter() {
+        if (transport.getBandwidthFilter() == null) return null;
         return transport.getBandwidthFilter().toString();
     }
 

@@ -812,6 +812,7 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 	public String getBandwidthFilterString() {
 		// Gives the filter's name. setBandwidthFilter(String) takes that name back through
 		// BandwidthFilter.valueOf, while the Integer overloads work with the ordinal.
+		if (transport.getBandwidthFilter() == null) return null;
 		return transport.getBandwidthFilter().toString();
 	}
 
@@ -828,6 +829,7 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
      */
     public Integer getBandwidthFilter() {
 		// Returns the ordinal, not the name; it pairs with setBandwidthFilter(Integer).
+		if (transport.getBandwidthFilter() == null) return null;
 		return transport.getBandwidthFilter().getOrdinal();
 	}
 

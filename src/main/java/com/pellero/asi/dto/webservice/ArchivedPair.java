@@ -78,6 +78,7 @@ public class ArchivedPair extends AbstractArchivedPairStrand {
 	public String getBandwidthFilter() {
 		// Returns the filter's name; setBandwidthFilter reads it back through
 		// BandwidthFilter.valueOf.
+		if (transport.getBandwidthFilter() == null) return null;
 		return transport.getBandwidthFilter().toString();
 	}
 

@@ -1653,8 +1653,8 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
     }
 
     public String getBandwidthFilterString() {
-        // Transport must hold a bandwidth filter, because toString is called on it without a null
-        // check.
+        // A transport without a bandwidth filter gives null.
+        if (transport.getBandwidthFilter() == null) return null;
         return transport.getBandwidthFilter().toString();
     }
 
@@ -1666,6 +1666,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
 
     public Integer getBandwidthFilter() {
         // This returns the filter's ordinal, the same form setBandwidthFilter(Integer) accepts.
+        if (transport.getBandwidthFilter() == null) return null;
         return transport.getBandwidthFilter().getOrdinal();
     }
 

@@ -32,6 +32,7 @@ public class ArchivedPort extends com.pellero.asi.dto.generated.webservice.Archi
     public BandwidthFilter getBandwidthFilter() {
 		// Converts between the client-view and transport BandwidthFilter types by name, so both
 		// types must define the same names for either direction to work.
+		if (transport.getBandwidthFilter() == null) return null;
 		return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
 	}
 

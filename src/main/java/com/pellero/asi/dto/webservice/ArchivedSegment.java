@@ -33,6 +33,7 @@ public class ArchivedSegment extends com.pellero.asi.dto.generated.webservice.Ar
     public String getBandwidthFilter() {
 		// Exposes the filter by name. The setter below turns that name back into a BandwidthFilter
 		// with valueOf and always notifies observers.
+		if (transport.getBandwidthFilter() == null) return null;
 		return transport.getBandwidthFilter().toString();
 	}
 

@@ -54,8 +54,8 @@ public class ArchivedStrand extends AbstractArchivedPairStrand {
     }
 
     public String getBandwidthFilter() { 
-        // Returns the enum constant's name; throws NullPointerException if the transport holds no
-        // filter.
+        // Returns the enum constant's name, or null if the transport holds no filter.
+        if (transport.getBandwidthFilter() == null) return null;
         return transport.getBandwidthFilter().toString();
       }
 

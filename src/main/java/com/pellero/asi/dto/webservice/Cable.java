@@ -130,7 +130,8 @@ public class Cable extends com.pellero.asi.dto.generated.webservice.Cable  {
 	}
 
 	public String getBandwidthFilter() {
-		// This throws if the transport has no bandwidth filter set.
+		// This gives null if the transport has no bandwidth filter set.
+		if (this.transport.getBandwidthFilter() == null) return null;
 		return this.transport.getBandwidthFilter().toString();
 	}
 

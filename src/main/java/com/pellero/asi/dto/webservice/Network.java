@@ -765,6 +765,7 @@ public class Network extends AbstractPathNetwork
 
   public String getBandwidthFilterString()
   {
+    if (transport.getBandwidthFilter() == null) return null;
     return transport.getBandwidthFilter().toString();
   }
 
@@ -782,6 +783,7 @@ public class Network extends AbstractPathNetwork
   public Integer getBandwidthFilter()
   {
     // Returns the filter's ordinal, the same value the Integer setter below accepts.
+    if (transport.getBandwidthFilter() == null) return null;
     return transport.getBandwidthFilter().getOrdinal();
   }
 

@@ -53,7 +53,8 @@ public class Pair extends AbstractPairStrand
 
     public String getBandwidthFilter()
     {
-        // A null filter on the transport makes this throw NullPointerException.
+        // A null filter on the transport gives null.
+        if (transport.getBandwidthFilter() == null) return null;
         return transport.getBandwidthFilter().toString();
     }
 

@@ -1259,6 +1259,7 @@ public class Path extends AbstractPathNetwork {
 	}
 
 	public String getBandwidthFilterString() {
+		if (transport.getBandwidthFilter() == null) return null;
 		return transport.getBandwidthFilter().toString();
 	}
 
@@ -1278,6 +1279,7 @@ public class Path extends AbstractPathNetwork {
 	 * setBandwidthFilter accepts.
 	 */
 	public Integer getBandwidthFilter() {
+		if (transport.getBandwidthFilter() == null) return null;
 		return transport.getBandwidthFilter().getOrdinal();
 	}
 

@@ -54,6 +54,7 @@ public class Port extends com.pellero.asi.dto.generated.webservice.Port
 
   public String getBandwidthFilter()
   {
+    if (transport.getBandwidthFilter() == null) return null;
     return transport.getBandwidthFilter().toString();
   }
 

@@ -16,9 +16,10 @@ public class Segment extends com.pellero.asi.dto.generated.webservice.Segment {
     }
 
     /**
-     * The transport is cast to SegmentItem; a null filter fails in toString.
+     * The transport is cast to SegmentItem; a null filter gives null.
      */
     public String getBandwidthFilter() {
+        if (((SegmentItem)transport).getBandwidthFilter() == null) return null;
         return ((SegmentItem)transport).getBandwidthFilter().toString();
     }
 

@@ -58,7 +58,8 @@ public class Strand extends AbstractPairStrand
     
     public String getBandwidthFilter()
     {
-    	// Throws NullPointerException when the transport has no bandwidth filter set.
+    	// Gives null when the transport has no bandwidth filter set.
+    	if (transport.getBandwidthFilter() == null) return null;
     	return transport.getBandwidthFilter().toString();
     }
     
