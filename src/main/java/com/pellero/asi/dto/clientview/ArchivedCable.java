@@ -34,6 +34,7 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.clientview.Arch
 
     public ArchivedCable(DelCableItem transport) {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
 
     protected void loadCollections() {

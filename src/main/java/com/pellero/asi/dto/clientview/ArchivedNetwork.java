@@ -72,6 +72,7 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 		// The class is set on the passed delete item, which the superclass has just taken as its
 		// transport, so a deleted path is also marked as a network.
 		super( transport );
+		putObject(transport); // field initializers ran after super and emptied the lists
 		// mark the path as a network
 		transport.setPATH_CLASS("N");
 	}

@@ -72,6 +72,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
      */
     public ArchivedPath( DelCircPathItem transport) {
         super( transport );
+        putObject(transport); // field initializers ran after super and emptied the lists
         // The supplied transport is changed in place, so the caller's object also ends up with
         // path class "P".
         transport.setPATH_CLASS("P");

@@ -45,6 +45,7 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
 
     public AutoRoutingElementTypeCriteria(Factory transport) {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
 
     public AutoRoutingElementTypeCriteria() {

@@ -50,6 +50,7 @@ public class Cable extends com.pellero.asi.dto.generated.clientview.Cable {
      */
     public Cable(CableInstItem cable) {
         super(cable);
+        putObject(cable); // field initializers ran after super and emptied the lists
     }
 
 

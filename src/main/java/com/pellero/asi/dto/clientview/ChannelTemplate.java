@@ -37,6 +37,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
 	public ChannelTemplate(ChannelTemplateItem transport) 
 	{
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		
 		((com.pellero.middle.transport.ChannelTemplateItem) this.transport).setCHANNEL_CLASS("C");
 	}

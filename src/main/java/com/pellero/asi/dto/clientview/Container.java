@@ -40,6 +40,7 @@ public class Container extends AbstractEquipment implements com.pellero.asi.dto.
 	public Container(EquipmentItem transport) 
 	{
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		
 		((EquipmentItem)this.transport).setEQ_CLASS("C");
 	}

@@ -67,6 +67,7 @@ public class ContainerTemplate extends AbstractEquipmentTemplate
 	{
 		// The superclass must bind the transport first; the class stamp below writes into it.
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 
 		// Stamped after super(transport) so an incoming transport of any class is forced to "C".
 		this.transport.setEQ_CLASS("C");

@@ -53,6 +53,7 @@ public class Customer extends com.pellero.asi.dto.generated.clientview.Customer 
     public Customer(final CustomerItem transport)
     {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
     
 	/**

@@ -69,6 +69,7 @@ public class Network extends AbstractPathNetwork {
 	
 	public Network(CircPathItem transport) {
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		// The supplied transport is relabelled as a network even if it carried another path class.
 		transport.setPATH_CLASS("N");
 	}

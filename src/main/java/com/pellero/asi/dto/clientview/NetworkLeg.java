@@ -43,6 +43,7 @@ public class NetworkLeg extends AbstractPathNetworkLeg
     public NetworkLeg(PathLegItem transport)
     {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
 
     @Override

@@ -50,6 +50,7 @@ public class NetworkTemplate extends AbstractPathNetworkTemplate {
 
     public NetworkTemplate(PathTemplateItem transport) {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
         // Overwrites whatever path class the supplied transport carried.
         transport.setPATH_CLASS("N");
     }

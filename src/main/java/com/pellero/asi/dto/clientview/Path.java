@@ -78,6 +78,7 @@ public class Path extends AbstractPathNetwork {
         // The superclass takes the supplied transport first, so the class marker below is written
         // onto that same object.
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
         // The class marker is set even on a supplied transport, so any "PATH_CLASS" value it came
         // with is overwritten by "P".
         transport.setPATH_CLASS("P");

@@ -88,6 +88,7 @@ public class PathTemplate extends AbstractPathNetworkTemplate {
 	 */
 	public PathTemplate(PathTemplateItem transport) {
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		//need to set the Path Class to Path.
 		transport.setPATH_CLASS("P");
 	}

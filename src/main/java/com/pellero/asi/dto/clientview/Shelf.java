@@ -64,6 +64,7 @@ public class Shelf extends AbstractEquipment implements DataObject {
 		// The superclass takes over the given transport, so setting the class below also changes
 		// the caller's EquipmentItem.
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		// Forces the class to "S" even if the loaded item carried another value; a null transport
 		// fails here or in super().
 		transport.setEQ_CLASS("S");

@@ -65,6 +65,7 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
 		// The superclass takes over the given transport, so the class assignment below also
 		// changes the caller's item.
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		transport.setEQ_CLASS("S");
 	}
 

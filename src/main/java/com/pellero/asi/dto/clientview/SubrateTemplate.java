@@ -51,6 +51,7 @@ public class SubrateTemplate extends AbstractChannelSubrateTemplate
 	public SubrateTemplate(ChannelTemplateItem transport)
 	{
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		transport.setCHANNEL_CLASS("S");
 	}
 

@@ -25,6 +25,7 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.webservice.Arch
 
     public ArchivedCable(DelCableItem transport) {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
 
     @Override

@@ -49,6 +49,7 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 		// The given item is re-marked as class "N" even if the caller filled it with another
 		// class, so every ArchivedNetwork built from a transport carries that class.
 		super(transport);	
+		putObject(transport); // field initializers ran after super and emptied the lists
 		transport.setPATH_CLASS("N");		
 	}
 

@@ -36,6 +36,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
 
     public ArchivedPath (DelCircPathItem transport) {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
         // The supplied item is retagged as class "P" even if it arrived with another class, so it
         // is changed in place.
         transport.setPATH_CLASS("P");

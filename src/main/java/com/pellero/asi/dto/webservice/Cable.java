@@ -37,6 +37,7 @@ public class Cable extends com.pellero.asi.dto.generated.webservice.Cable  {
 
 	public Cable(CableInstItem transport) {
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 	}
 
 	/**

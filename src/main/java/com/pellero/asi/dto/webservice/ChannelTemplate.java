@@ -32,6 +32,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
     public ChannelTemplate(ChannelTemplateItem transport) {
         super(transport);
         membersList = new ASIListImpl();
+        putObject(transport); // field initializers ran after super and emptied the lists
         // The class is forced to "C" on a supplied transport too, so wrapping an item changes that
         // item.
         transport.setCHANNEL_CLASS("C");

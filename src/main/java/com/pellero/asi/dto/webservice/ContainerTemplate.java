@@ -32,6 +32,7 @@ public class ContainerTemplate extends AbstractEquipmentTemplate implements Data
     public ContainerTemplate(EquipmentTemplateItem value)
     {
         super(value);
+        putObject(value); // field initializers ran after super and emptied the lists
         // The class code goes onto the item passed in, so the caller's item is changed as well.
         value.setEQ_CLASS("C");
     }

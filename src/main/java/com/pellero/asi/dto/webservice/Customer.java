@@ -24,6 +24,7 @@ public class Customer extends com.pellero.asi.dto.generated.webservice.Customer
     public Customer(CustomerItem value)
     {
         super(value);
+        putObject(value); // field initializers ran after super and emptied the lists
     }
 
     /**

@@ -32,6 +32,7 @@ public class NetworkTemplate extends AbstractPathNetworkTemplate
     public NetworkTemplate(PathTemplateItem transport)
     {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
 
         transport.setPATH_CLASS("N");
     }

@@ -39,6 +39,7 @@ public class Path extends AbstractPathNetwork {
 	public Path(CircPathItem transport) {
 		// The transport passed in gets the path class "P", whatever class it carried before.
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		transport.setPATH_CLASS("P");
 	}
 

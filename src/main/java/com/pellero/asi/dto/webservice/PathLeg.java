@@ -50,9 +50,8 @@ extends AbstractPathNetworkLeg
      */
     public PathLeg(PathLegItem transport)
     {
-        // Any element list in the transport is loaded only if the superclass constructor ends up
-        // calling loadCollections(). Otherwise elements stays an empty list.
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
 
 

@@ -29,6 +29,7 @@ public class PathTemplate extends AbstractPathNetworkTemplate {
 
   public PathTemplate(PathTemplateItem transport) {
     super(transport);
+    putObject(transport); // field initializers ran after super and emptied the lists
     transport.setPATH_CLASS("P");
   }
 

@@ -35,6 +35,7 @@ public class Shelf extends AbstractEquipment implements DataObject
 	public Shelf(EquipmentItem transport)
 	{
 		super(transport);
+		putObject(transport); // field initializers ran after super and emptied the lists
 		
 		// The class is forced to "S" even on a supplied transport, overwriting whatever class it
 		// already held.

@@ -34,6 +34,7 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
     public ShelfTemplate(EquipmentTemplateItem transport)
     {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
         
         transport.setEQ_CLASS("S");
     }

@@ -28,6 +28,7 @@ public class UdcInstance extends com.pellero.asi.dto.generated.webservice.UdcIns
 
     public UdcInstance(UDCInstanceTransferObject transport) {
         super(transport);
+        putObject(transport); // field initializers ran after super and emptied the lists
     }
 
     public void setType(UdcDefinitionKey key) {
