@@ -104,10 +104,15 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
     protected void loadCollections()
     {
         super.loadCollections();
-        // When the transport has no biases, the three lists keep whatever they held before this
-        // call.
+        // When the transport has no biases, the three lists are reset to empty lists.
         Bias[] mtAll = transport.getBiases();
-        if(mtAll != null && mtAll.length!= 0)
+        if(mtAll == null || mtAll.length == 0)
+        {
+            exclusions = new ASIListImpl(false);
+            preferences = new ASIListImpl(false);
+            biases = new ASIListImpl(false);
+        }
+        else
         {
             try
             {

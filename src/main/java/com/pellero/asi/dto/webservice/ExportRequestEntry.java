@@ -68,6 +68,7 @@ public class ExportRequestEntry extends AbstractWebServiceDataObject implements 
 	{
 		super.loadCollections();
 		
+		exportedDataObjects = new ASIListImpl();
 		// Turn each of the transport layer keys into ASI data objects
 		// Ignore any that are not in the data object factory
 

@@ -62,8 +62,8 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.webser
 		try {
 			TaskItem[] tasks = this.transport.getAssignedTasks();
 			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.WORKORDERTASK, tasks);
-			// If instantiation fails, the exception is swallowed and the list keeps whatever it
-			// already held.
+			// The list is replaced on each load, so a second load does not append the tasks again.
+			assignedTasks = new ASIListImpl();
 			assignedTasks.addAll(Arrays.asList(dataObjects));
 		} catch (DataObjectInstantiationException e) {}
 	}
