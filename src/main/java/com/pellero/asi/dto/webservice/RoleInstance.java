@@ -102,13 +102,11 @@ public class RoleInstance
 
     /**
      * The transport is rebuilt because operator and operand are set through the RoleInstanceVO
-     * constructor; the current operand is kept.
+     * constructor; the current operand is kept, and may still be unset.
      */
     public void setOperatorId(Integer id) {
         if (id != null) {
-            // getOperand() returns null when no operand is set, so takeObject() then fails with a
-            // NullPointerException.
-            transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey)new com.pellero.udc.services.UDCInstanceKey(id.intValue()), (com.pellero.udc.services.UDCInstanceKey)this.getOperand().takeObject());
+            transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey)new com.pellero.udc.services.UDCInstanceKey(id.intValue()), (com.pellero.udc.services.UDCInstanceKey)transport.getOperand());
         }
     }
     
@@ -117,12 +115,12 @@ public class RoleInstance
     }
 
     /**
-     * Rebuilds the transport with the new operand and keeps the current operator, which must not
-     * be null.
+     * Rebuilds the transport with the new operand and keeps the current operator, which may still
+     * be unset.
      */
     public void setOperandId(Integer id) {
         if (id != null) {
-            transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey)this.getOperator().takeObject(), (com.pellero.udc.services.UDCInstanceKey)new com.pellero.udc.services.UDCInstanceKey(id.intValue()));
+            transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey)transport.getOperator(), (com.pellero.udc.services.UDCInstanceKey)new com.pellero.udc.services.UDCInstanceKey(id.intValue()));
         }   
     }
 
