@@ -122,21 +122,25 @@ public class Container extends AbstractEquipment implements com.pellero.asi.dto.
 	@Override
 	public void setPointCode(String data) 
 	{
-		// With no point codes a new one is created for this equipment, even when data is null or
+		// With no point codes a new one is created for this equipment, unless data is null or
 		// empty. Observers are notified even if creation failed.
 		if (this.pointcodes.size() == 0) 
 		{
-			try 
+			// Null or empty data creates no point code.
+			if (data != null && data.length() != 0)
 			{
-				PointCode pointCode = 
-					(PointCode) this.getDataObjectFactory().newDataObject(CoreDataObjects.POINTCODE);
+				try 
+				{
+					PointCode pointCode = 
+						(PointCode) this.getDataObjectFactory().newDataObject(CoreDataObjects.POINTCODE);
 		
-				pointCode.setEquipInstId(this.transport.getEQUIP_INST_ID());
-				pointCode.setValue(data);
+					pointCode.setEquipInstId(this.transport.getEQUIP_INST_ID());
+					pointCode.setValue(data);
 				
-				this.pointcodes.add(pointCode);
+					this.pointcodes.add(pointCode);
+				}
+				catch (DataObjectInstantiationException doie) {}
 			}
-			catch (DataObjectInstantiationException doie) {}
 			
 			this.notifyObservers();
 		}

@@ -185,19 +185,23 @@ public class ContainerTemplate extends AbstractEquipmentTemplate
 		// added.
 		if (this.pointcodes.size() == 0)
 		{
-			try
+			// Null or empty data creates no point code.
+			if (data != null && data.length() != 0)
 			{
-				final PointCode pointCode = (PointCode) this.getDataObjectFactory()
-						.newDataObject(
-								CoreDataObjects.POINTCODE);
-				pointCode
-						.setEquipTemplateInstId(this.transport.getEQ_TPLT_INST_ID());
-				pointCode.setValue(data);
-				this.pointcodes.add(pointCode);
-			}
-			catch (final DataObjectInstantiationException doie)
-			{
-				// TODO - what do we do with this?
+				try
+				{
+					final PointCode pointCode = (PointCode) this.getDataObjectFactory()
+							.newDataObject(
+									CoreDataObjects.POINTCODE);
+					pointCode
+							.setEquipTemplateInstId(this.transport.getEQ_TPLT_INST_ID());
+					pointCode.setValue(data);
+					this.pointcodes.add(pointCode);
+				}
+				catch (final DataObjectInstantiationException doie)
+				{
+					// TODO - what do we do with this?
+				}
 			}
 
 			// Observers are notified even if creating the point code failed.

@@ -309,15 +309,16 @@ public class Shelf extends AbstractEquipment implements DataObject {
 		// With no point code yet, a new one is created and tied to this shelf's equipment instance
 		// id; if creation fails the list stays empty but observers are still notified.
 		if (pointcodes.size() == 0) {
-			try {
-				final PointCode pointCode = (PointCode) getDataObjectFactory().newDataObject(CoreDataObjects.POINTCODE);
-				pointCode.setEquipInstId(transport.getEQUIP_INST_ID());
-				// A null or empty value is still stored in a new entry here; only the one-entry
-				// branch treats it as a removal.
-				pointCode.setValue(data);
-				pointcodes.add(pointCode);
-			} catch (final DataObjectInstantiationException doie) {
-				// Ignore
+			// Null or empty data creates no point code.
+			if (data != null && data.length() != 0) {
+				try {
+					final PointCode pointCode = (PointCode) getDataObjectFactory().newDataObject(CoreDataObjects.POINTCODE);
+					pointCode.setEquipInstId(transport.getEQUIP_INST_ID());
+					pointCode.setValue(data);
+					pointcodes.add(pointCode);
+				} catch (final DataObjectInstantiationException doie) {
+					// Ignore
+				}
 			}
 			notifyObservers();
 		} else if (pointcodes.size() == 1) {
