@@ -76,9 +76,9 @@ public class CardTemplate extends AbstractCardTemplate implements DataObject {
     @Override
     public void putObject( Serializable transport ) {
         super.putObject(transport);
-        // Replacing the transport with a plain item turns off mapped mode; a mapped item does not
-        // turn it back on.
-        if ( !(transport instanceof MappedCardTemplateItem) ) isMapped = false;
+        // Replacing the transport with a plain item turns off mapped mode; a mapped item turns it
+        // on.
+        isMapped = transport instanceof MappedCardTemplateItem;
     }
 
     /* (non-Javadoc)

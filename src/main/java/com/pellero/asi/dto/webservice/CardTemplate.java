@@ -49,10 +49,8 @@ public class CardTemplate extends AbstractCardTemplate
 
 	public void putObject(Serializable transport) {
 		super.putObject(transport);
-		// The flag is only ever cleared here, never set, so a mapped transport put after an
-		// unmapped one still counts as unmapped.
-		if (! (transport instanceof MappedCardTemplateItem))
-			this.isMapped = false;
+		// The flag follows the transport: a mapped transport sets it, a plain one clears it.
+		this.isMapped = transport instanceof MappedCardTemplateItem;
 	}
 
 	/**

@@ -126,8 +126,8 @@ public class SubCardTemplate  extends AbstractCardTemplate implements DataObject
 	{
         super.putObject(transport);
 		
-	    // This only clears the flag; a mapped transport passed here leaves isMapped unchanged.
-	    if (transport instanceof MappedCardTemplateItem == false) isMapped = false;
+	    // The flag follows the transport: a mapped transport sets it, a plain one clears it.
+	    isMapped = transport instanceof MappedCardTemplateItem;
 	}
 
 
