@@ -41,14 +41,21 @@ public class ExportRequest extends com.pellero.asi.dto.generated.webservice.Expo
         }
     }
 
+    public void putObject(Serializable transport)
+    {
+        super.putObject(transport);
+        loadCollections();
+    }
+
     /**
-     * Each transport entry is wrapped in a new ExportRequestEntry, which is not added to the
-     * entries list.
+     * Each transport entry is wrapped in a new ExportRequestEntry, which is added to the entries
+     * list.
      */
     protected void loadCollections()
     {
 		super.loadCollections();
         
+        entries = new ASIListImpl();
         Serializable mtRequestEntry;
         ExportRequestEntry asiRequestEntry;
 
@@ -59,6 +66,7 @@ public class ExportRequest extends com.pellero.asi.dto.generated.webservice.Expo
             mtRequestEntry = (Serializable) transportEntries.get(i);
             asiRequestEntry = new ExportRequestEntry();
             asiRequestEntry.putObject(mtRequestEntry);
+            entries.add(asiRequestEntry);
         }
     }
     
