@@ -2,10 +2,17 @@ package com.pellero.asi.xml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pellero.asi.dto.clientview.Cable;
+import com.pellero.asi.dto.clientview.ExportRequest;
+import com.pellero.asi.dto.clientview.Network;
+import com.pellero.asi.dto.clientview.Pair;
+import com.pellero.asi.dto.clientview.PathLeg;
+import com.pellero.asi.dto.clientview.RoleInstance;
 import com.pellero.asi.dto.clientview.Site;
+import com.pellero.asi.dto.clientview.Strand;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.key.ReservableKey;
@@ -13,7 +20,12 @@ import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
+import com.pellero.asi.util.DataReplicationDataObjects;
+import com.pellero.middle.transport.CircPathItem;
+import com.pellero.middle.transport.PathElementItem;
+import com.pellero.middle.transport.PathLegItem;
 
+import java.io.Serializable;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -59,6 +71,14 @@ public class XmlBindingTest {
 
 	private Object unmarshal(String xml) throws Exception {
 		return context.createUnmarshaller().unmarshal(new StringReader(xml));
+	}
+
+	/** Marshals the value and reads it back through a context made for its own class. */
+	private static Object roundTrip(Object value) throws Exception {
+		JAXBContext own = JAXBContext.newInstance(value.getClass());
+		StringWriter writer = new StringWriter();
+		own.createMarshaller().marshal(value, writer);
+		return own.createUnmarshaller().unmarshal(new StringReader(writer.toString()));
 	}
 
 	private Site newSite(long id, String name) throws Exception {
@@ -122,5 +142,52 @@ public class XmlBindingTest {
 		CableKey key = (CableKey) unmarshal(xml);
 		assertFalse(key.isComplete());
 		assertEquals(2, key.getObjectType());
+	}
+
+	/** New strands and pairs have no bandwidth filter yet: it reads as null and they still go through XML. */
+	@Test
+	public void strandAndPairWithoutBandwidthFilterGoThroughXml() throws Exception {
+		Strand strand = (Strand) dof.newDataObject(CoreDataObjects.STRAND);
+		assertNull(strand.getBandwidthFilter());
+		assertNull(((Strand) roundTrip(strand)).getBandwidthFilter());
+		Pair pair = (Pair) dof.newDataObject(CoreDataObjects.PAIR);
+		assertNull(pair.getBandwidthFilter());
+		assertNull(((Pair) roundTrip(pair)).getBandwidthFilter());
+	}
+
+	/** Operator and operand ids are set one at a time, as the unmarshaller does, and come back. */
+	@Test
+	public void roleInstanceIdsAreSetOneAtATimeAndReadBack() throws Exception {
+		RoleInstance role = (RoleInstance) dof.newDataObject(CoreDataObjects.ROLEINSTANCE);
+		role.setInstId(3);
+		role.setOperatorId(5);
+		role.setOperandId(6);
+		RoleInstance back = (RoleInstance) roundTrip(role);
+		assertEquals(5, back.getOperatorId());
+		assertEquals(6, back.getOperandId());
+	}
+
+	/** Children that come with the transport are shown, go through XML and stay in the transport. */
+	@Test
+	public void objectsPutFromATransportKeepTheirChildren() throws Exception {
+		com.pellero.objsync.data.export.ExportRequest mtRequest = new com.pellero.objsync.data.export.ExportRequest();
+		mtRequest.setName("nightly");
+		com.pellero.objsync.data.export.ExportRequestEntry mtEntry = new com.pellero.objsync.data.export.ExportRequestEntry();
+		mtEntry.setDbName("db1");
+		mtRequest.addEntry(mtEntry);
+		ExportRequest request = (ExportRequest) dof.newDataObjects(DataReplicationDataObjects.EXPORTREQUEST,
+				new Serializable[] {mtRequest})[0];
+		assertEquals(1, request.getEntries().size());
+		assertEquals(1, ((ExportRequest) roundTrip(request)).getEntries().size());
+		request.takeObject(false);
+		assertEquals(1, mtRequest.getEntries().size());
+
+		PathLegItem mtLeg = new PathLegItem();
+		mtLeg.setElements(new PathElementItem[] {new PathElementItem()});
+		assertEquals(1, new PathLeg(mtLeg).getElements().size());
+
+		CircPathItem mtNetwork = new CircPathItem();
+		mtNetwork.setLegs(new PathLegItem[] {new PathLegItem()});
+		assertEquals(1, new Network(mtNetwork).getLegs().size());
 	}
 }
