@@ -86,8 +86,8 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.direct.Archived
 
     public BandwidthFilter getBandwidthFilter()
     {
-        // Converts by enum constant name, so both enums must share names; a null filter throws.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        // Converts by enum constant name, so both enums must share names; a null filter gives null.
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter)

@@ -507,7 +507,7 @@ public class ArchivedNetwork
     public BandwidthFilter getBandwidthFilterEnum() {
         // The two BandwidthFilter enums are mapped by name, so both must keep matching constant
         // names.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {

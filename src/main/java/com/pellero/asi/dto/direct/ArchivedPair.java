@@ -53,7 +53,7 @@ public class ArchivedPair
 
     public BandwidthFilter getBandwidthFilter() {
         // Mapping is by constant name; a name missing in either enum makes valueOf throw.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {

@@ -787,8 +787,8 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
     // Java Enum Property version
     public BandwidthFilter getBandwidthFilterEnum() {
         // Converts between the transport enum and the client enum by name. Both enums must share
-        // constant names, and the transport value must not be null.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        // constant names; a null transport value gives null.
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     // Java Enum Property version

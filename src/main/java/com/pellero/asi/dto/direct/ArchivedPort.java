@@ -24,7 +24,7 @@ public class ArchivedPort extends com.pellero.asi.dto.generated.direct.ArchivedP
 
     public BandwidthFilter getBandwidthFilter() {
         // Converts by name from the transport enum, so both enums must share constant names.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {

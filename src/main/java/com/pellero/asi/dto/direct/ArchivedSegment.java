@@ -33,7 +33,7 @@ public class ArchivedSegment extends com.pellero.asi.dto.generated.direct.Archiv
         // Converts between the client-view and transport enums by constant name, so both enums
         // must declare the same names. valueOf throws IllegalArgumentException on a name missing
         // from the target enum.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     /* (non-Javadoc)

@@ -55,7 +55,7 @@ public class ArchivedStrand extends AbstractArchivedPairStrand implements DataOb
     public BandwidthFilter getBandwidthFilter() {
         // Maps by constant name, so both enums must share the same names; an unknown name throws
         // IllegalArgumentException.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     /**

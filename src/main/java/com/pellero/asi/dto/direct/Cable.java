@@ -89,7 +89,7 @@ public class Cable extends com.pellero.asi.dto.generated.direct.Cable
 	{
 		// Converts between the two BandwidthFilter enums by constant name, so both must declare
 		// the same names.
-		return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+		return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
 	}
 
 	public void setBandwidthFilter(BandwidthFilter bandwidthFilter)

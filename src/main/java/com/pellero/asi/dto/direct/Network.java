@@ -596,7 +596,7 @@ public class Network extends AbstractPathNetwork {
 	public BandwidthFilter getBandwidthFilterEnum() {
 		// The transport's own filter enum is converted by name, so both enums must share constant
 		// names.
-		return BandwidthFilter.valueOf(((CircPathItem)transport).getBandwidthFilter().toString());
+		return ((CircPathItem)transport).getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(((CircPathItem)transport).getBandwidthFilter().toString());
 	}
 	
 	/**

@@ -40,8 +40,8 @@ public class Pair extends AbstractPairStrand implements DataObject {
 
     public BandwidthFilter getBandwidthFilter() {
         // Converts between the two BandwidthFilter enums by name, so their constant names must
-        // match; a null filter fails here.
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        // match; a null filter gives null.
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {

@@ -1093,10 +1093,10 @@ public class Path extends AbstractPathNetwork {
 
     /**
      * Converts between the transport's BandwidthFilter and this package's enum by name, so both
-     * enums must keep matching constant names. The transport filter must not be null here.
+     * enums must keep matching constant names. A null transport filter gives null.
      */
     public BandwidthFilter getBandwidthFilterEnum() {
-        return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+        return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
     }
 
     /**

@@ -100,8 +100,8 @@ public class Port extends com.pellero.asi.dto.generated.direct.Port
 	 */
 	public BandwidthFilter getBandwidthFilter()
 	{
-		// A null filter on the transport throws here; the two enums are matched by constant name.
-		return BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
+		// A null filter on the transport gives null; the two enums are matched by constant name.
+		return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
 	}
 
 	/**
