@@ -5,8 +5,8 @@ import java.io.Serializable;
 /**
  * Type-safe constant set for plugin type names, kept as a final class with a private constructor
  * so the static fields below are the only instances. Two instances are the same plugin type only
- * if they are the same constant. The class does not override equals or readResolve, so a
- * deserialized copy is a new object and fails an identity check against these fields.
+ * if they are the same constant. The class does not override equals; readResolve turns a
+ * deserialized copy back into the matching constant, so it passes an identity check.
  */
 public final class XngPluginType implements Serializable {
 	
@@ -31,6 +31,14 @@ public final class XngPluginType implements Serializable {
     @Override
     public final String toString() {
         return value;
+    }
+
+    /**
+     * Replaces a deserialized instance with the matching shared constant, if there is one.
+     */
+    private Object readResolve() {
+        XngPluginType constant = valueOf(value);
+        return constant != null ? constant : this;
     }
    
     /**
