@@ -32,6 +32,8 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.direct.Archived
      */
     public ArchivedCable(DelCableItem transport) {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
     }
 
     @Override

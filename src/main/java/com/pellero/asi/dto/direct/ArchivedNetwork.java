@@ -47,6 +47,8 @@ public class ArchivedNetwork
      */
     public ArchivedNetwork(final DelCircPathItem transport) {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
         // this ArchivedPath is a network
         transport.setPATH_CLASS("N");
     }

@@ -33,6 +33,8 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
 	public AutoRoutingElementTypeCriteria(Factory transport)
 	{
 		super(transport);
+		// Field initializers run after super, so the lists are loaded again here.
+		loadCollections();
 	}
 
 	/**

@@ -26,6 +26,8 @@ public class Cable extends com.pellero.asi.dto.generated.direct.Cable
 	public Cable(CableInstItem transport)
 	{
 		super(transport);
+		// Field initializers run after super, so the lists are loaded again here.
+		loadCollections();
 	}
 
 	@Override

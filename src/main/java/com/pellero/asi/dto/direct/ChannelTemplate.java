@@ -42,6 +42,8 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
     public ChannelTemplate(ChannelTemplateItem transport)
     {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
         this.transport.setCHANNEL_CLASS("C");
     }
 

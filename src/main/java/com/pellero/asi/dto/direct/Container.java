@@ -40,6 +40,8 @@ public class Container extends AbstractEquipment implements DataObject
 	public Container( EquipmentItem transport )
 	{
 		super( transport );
+		// Field initializers run after super, so the lists are loaded again here.
+		loadCollections();
 		transport.setEQ_CLASS("C");
 	}
 

@@ -35,6 +35,8 @@ public class ContainerTemplate extends AbstractEquipmentTemplate implements Data
 	public ContainerTemplate( EquipmentTemplateItem transport )
 	{
 		super( transport );
+		// Field initializers run after super, so the lists are loaded again here.
+		loadCollections();
 		transport.setEQ_CLASS("C");
 	}
 

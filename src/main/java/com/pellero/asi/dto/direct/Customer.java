@@ -25,6 +25,8 @@ public class Customer extends com.pellero.asi.dto.generated.direct.Customer
 	public Customer( CustomerItem transport )
 	{
 		super( transport );
+		// Field initializers run after super, so the lists are loaded again here.
+		loadCollections();
 	}
 
 	/**

@@ -48,6 +48,8 @@ public class Network extends AbstractPathNetwork {
 		// Whatever path class the supplied transport carried is overwritten with "N", so a
 		// CircPathItem passed in here always reads as a network afterwards.
 		super(transport);
+		// Field initializers run after super, so the lists are loaded again here.
+		loadCollections();
 		((CircPathItem) transport).setPATH_CLASS("N");
 	}
 

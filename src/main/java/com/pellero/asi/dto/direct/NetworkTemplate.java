@@ -42,7 +42,7 @@ public class NetworkTemplate extends AbstractPathNetworkTemplate {
 	 * The transport passed in is overwritten with PATH_CLASS "N", so a caller's item of another
 	 * class is changed.
 	 */
-	public NetworkTemplate(PathTemplateItem transport) { super(transport); 		transport.setPATH_CLASS("N");
+	public NetworkTemplate(PathTemplateItem transport) { super(transport); loadCollections(); 		transport.setPATH_CLASS("N");
  }
 
 

@@ -72,6 +72,8 @@ public class Path extends AbstractPathNetwork {
         // The superclass takes the supplied transport first, so the class marker below is written
         // onto that same object.
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
         // The class marker is set even on a supplied transport, so any "PATH_CLASS" value it came
         // with is overwritten by "P".
         transport.setPATH_CLASS("P");

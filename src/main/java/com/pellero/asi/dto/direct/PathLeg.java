@@ -29,6 +29,8 @@ public class PathLeg extends AbstractPathNetworkLeg {
 
     public PathLeg(PathLegItem transport) {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
     }
 
     /**

@@ -64,6 +64,8 @@ public class PathTemplate extends AbstractPathNetworkTemplate
     public PathTemplate(final PathTemplateItem transport)
     {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
         // The wrapped transport is forced to path class "P" after the superclass has stored it.
         transport.setPATH_CLASS("P");
     }

@@ -33,6 +33,8 @@ public class Shelf extends AbstractEquipment implements DataObject {
 
     public Shelf(EquipmentItem transport) {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
         transport.setEQ_CLASS("S");
     }
 

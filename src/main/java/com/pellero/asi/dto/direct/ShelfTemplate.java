@@ -29,6 +29,8 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
 
     public ShelfTemplate(EquipmentTemplateItem transport) {
         super(transport);
+        // Field initializers run after super, so the lists are loaded again here.
+        loadCollections();
         transport.setEQ_CLASS("S");
     }
 
