@@ -66,4 +66,9 @@ public final class AZSide implements Serializable {
             return null;
         }
     }
+
+    private Object readResolve() {
+        AZSide constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -77,4 +77,9 @@ public final class AuditTrailOperationType implements java.io.Serializable {
 		else return null;
 	}
 // end of AuditTrailOperationType
+
+	private Object readResolve() {
+		AuditTrailOperationType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

@@ -65,4 +65,9 @@ public final class BandwidthFilter implements Serializable {
 			return null;
 		}
 	}
+
+	private Object readResolve() {
+		BandwidthFilter constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

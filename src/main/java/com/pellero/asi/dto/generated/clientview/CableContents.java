@@ -50,4 +50,9 @@ public final class CableContents implements Serializable {
 		}
 		
 	}
+
+	private Object readResolve() {
+		CableContents constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

@@ -52,4 +52,9 @@ public final class CardFilter implements java.io.Serializable {
 
         return null;
     }
+
+    private Object readResolve() {
+        CardFilter constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -46,4 +46,9 @@ public final class CardLevel implements java.io.Serializable {
 
         return null;
     }
+
+    private Object readResolve() {
+        CardLevel constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

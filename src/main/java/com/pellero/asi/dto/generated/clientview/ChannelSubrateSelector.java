@@ -52,4 +52,9 @@ public final class ChannelSubrateSelector
   
   public static final ChannelSubrateSelector CHANNEL = new ChannelSubrateSelector("C");
   public static final ChannelSubrateSelector SUBRATE = new ChannelSubrateSelector("S");
+
+  private Object readResolve() {
+    ChannelSubrateSelector constant = valueOf(value);
+    return constant != null ? constant : this;
+  }
 }

@@ -52,4 +52,9 @@ public final class DataType implements Serializable {
 		return null;
 	}
 	
+	private Object readResolve() {
+		DataType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 }

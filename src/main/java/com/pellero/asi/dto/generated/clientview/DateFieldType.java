@@ -69,4 +69,9 @@ public final class DateFieldType implements Serializable {
 		return null;
 	}
 	
+	private Object readResolve() {
+		DateFieldType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 }

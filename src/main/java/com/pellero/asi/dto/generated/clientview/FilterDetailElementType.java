@@ -95,4 +95,9 @@ public final class FilterDetailElementType implements Serializable {
 			return null;
 		}
 	}
+
+	private Object readResolve() {
+		FilterDetailElementType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

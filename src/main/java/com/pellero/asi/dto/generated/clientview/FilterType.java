@@ -46,4 +46,9 @@ public final class FilterType implements Serializable {
 			return null;
 		}
 	}
+
+	private Object readResolve() {
+		FilterType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

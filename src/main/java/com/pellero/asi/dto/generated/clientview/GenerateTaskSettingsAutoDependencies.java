@@ -54,4 +54,9 @@ public final class GenerateTaskSettingsAutoDependencies implements Serializable 
 			return null;
 		}
 	}
+
+	private Object readResolve() {
+		GenerateTaskSettingsAutoDependencies constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

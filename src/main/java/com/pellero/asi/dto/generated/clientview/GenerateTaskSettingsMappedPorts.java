@@ -55,4 +55,9 @@ public final class GenerateTaskSettingsMappedPorts implements Serializable {
 			return null;
 		}
 	}
+
+	private Object readResolve() {
+		GenerateTaskSettingsMappedPorts constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

@@ -63,4 +63,10 @@ public final class IPAddressAssignmentType implements java.io.Serializable {
 		return null;
 	}
 
+	private Object readResolve()
+	{
+		IPAddressAssignmentType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 }

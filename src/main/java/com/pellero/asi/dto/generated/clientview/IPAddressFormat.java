@@ -47,4 +47,10 @@ public final class IPAddressFormat implements java.io.Serializable {
 		return null;
 	}
 
+	private Object readResolve()
+	{
+		IPAddressFormat constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 }

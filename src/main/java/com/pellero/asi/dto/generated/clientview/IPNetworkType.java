@@ -58,4 +58,9 @@ public final class IPNetworkType implements Serializable {
 		}
 	}	
 
+	private Object readResolve() {
+		IPNetworkType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 }

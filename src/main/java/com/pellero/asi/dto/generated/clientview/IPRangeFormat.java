@@ -48,4 +48,9 @@ public final class IPRangeFormat implements Serializable {
 			return IPV6_CIDR;
 		return null;
 	}
+
+	private Object readResolve() {
+		IPRangeFormat constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

@@ -47,4 +47,9 @@ public final class ImpactAnalysisColumnType implements Serializable {
 			return STRING;
 		return null;
 	}
+
+	private Object readResolve() {
+		ImpactAnalysisColumnType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

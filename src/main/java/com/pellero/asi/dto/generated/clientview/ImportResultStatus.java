@@ -65,4 +65,10 @@ public final class ImportResultStatus implements Serializable
 		// no match
 		return null;
 	}
+
+	private Object readResolve()
+	{
+		ImportResultStatus constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

@@ -110,4 +110,9 @@ public final class NetworkElementType implements Serializable {
     public static final NetworkElementType AMO = new NetworkElementType("F");
     //value: P
     public static final NetworkElementType PARENT_CIRCUIT_PATH_CHANNEL = new NetworkElementType("P");
+
+    private Object readResolve() {
+        NetworkElementType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -58,4 +58,9 @@ public final class NetworkSubrateAssignments implements Serializable {
     public static final NetworkSubrateAssignments DYNAMIC = new NetworkSubrateAssignments("D");
     //value: N
     public static final NetworkSubrateAssignments FIXED = new NetworkSubrateAssignments("N");
+
+    private Object readResolve() {
+        NetworkSubrateAssignments constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -79,4 +79,9 @@ public final class NetworkTopologyEnum implements Serializable {
     public static final NetworkTopologyEnum MESH = new NetworkTopologyEnum("M");
     //value: U
     public static final NetworkTopologyEnum UNI_RING = new NetworkTopologyEnum("U");
+
+    private Object readResolve() {
+        NetworkTopologyEnum constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

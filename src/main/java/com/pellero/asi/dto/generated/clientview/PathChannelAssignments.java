@@ -40,4 +40,10 @@ public final class PathChannelAssignments implements Serializable
         if (value.equals(FIXED.value)){return FIXED;}
         return null;
     }
+
+    private Object readResolve()
+    {
+        PathChannelAssignments constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

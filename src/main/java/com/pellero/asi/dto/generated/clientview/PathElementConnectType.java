@@ -39,4 +39,10 @@ public final class PathElementConnectType implements Serializable
         if (value.equals(OUT.value)){return OUT;}
         return null;
     }
+
+    private Object readResolve()
+    {
+        PathElementConnectType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -62,4 +62,10 @@ public final class PathElementType implements Serializable
         if (value.equals(PARENT_CIRCUIT_PATH_CHANNEL.value)){return PARENT_CIRCUIT_PATH_CHANNEL;}
         return null;
     }
+
+    private Object readResolve()
+    {
+        PathElementType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

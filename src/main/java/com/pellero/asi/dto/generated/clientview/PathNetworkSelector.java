@@ -32,4 +32,10 @@ public final class PathNetworkSelector implements Serializable
         if (value.equals(PATH.value)){return PATH;}
         return null;
     }
+
+    private Object readResolve()
+    {
+        PathNetworkSelector constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -97,4 +97,10 @@ public final class PathTopologyEnum implements Serializable
 	public static final PathTopologyEnum UNI_RING = new PathTopologyEnum("U");
 
 	public static final PathTopologyEnum POINT_TO_POINT = new PathTopologyEnum("P");
+
+	private Object readResolve()
+	{
+		PathTopologyEnum constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }

@@ -47,4 +47,9 @@ public final class PortChannelization implements Serializable {
         if (value.equals(FIXED.value)) return FIXED;
         return null;
     }
+
+    private Object readResolve() {
+        PortChannelization constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

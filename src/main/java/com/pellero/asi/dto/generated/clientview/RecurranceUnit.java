@@ -35,4 +35,9 @@ public final class RecurranceUnit implements java.io.Serializable {
         if (value.equals(MONTHS.value)) return MONTHS;
         return null;
     }
+
+    private Object readResolve() {
+        RecurranceUnit constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -52,4 +52,10 @@ public final class ReservationStatus implements Serializable
         }
         return null;
     }    
+
+    private Object readResolve()
+    {
+        ReservationStatus constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

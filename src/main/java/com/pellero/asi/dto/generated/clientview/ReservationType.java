@@ -52,4 +52,10 @@ public final class ReservationType implements Serializable
         }
         return null;
     }    
+
+    private Object readResolve()
+    {
+        ReservationType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -81,4 +81,10 @@ public final String toString()
       return null;
     }
   }
+
+  private Object readResolve()
+  {
+    ServiceCatalogCategoryDataType constant = valueOf(value);
+    return constant != null ? constant : this;
+  }
 }

@@ -50,4 +50,9 @@ public final class ServiceCatalogYesNo implements Serializable {
         return null;
     }
 
+    private Object readResolve() {
+        ServiceCatalogYesNo constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 }

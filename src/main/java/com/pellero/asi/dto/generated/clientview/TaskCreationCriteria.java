@@ -49,4 +49,9 @@ public final class TaskCreationCriteria implements Serializable {
     @XmlElement
     private final String value;
 
+    private Object readResolve() {
+        TaskCreationCriteria constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 }

@@ -46,4 +46,9 @@ public final class TaskType implements Serializable {
     @XmlElement
     private final String value;
 
+    private Object readResolve() {
+        TaskType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 }

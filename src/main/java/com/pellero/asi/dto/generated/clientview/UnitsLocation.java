@@ -43,4 +43,9 @@ public final class UnitsLocation implements Serializable {
             return AFTER;
         return null;
     }
+
+    private Object readResolve() {
+        UnitsLocation constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
 }

@@ -78,4 +78,10 @@ public final class WorkOrderRecurring
         return null;
     }
 
+    private Object readResolve()
+    {
+        WorkOrderRecurring constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 }

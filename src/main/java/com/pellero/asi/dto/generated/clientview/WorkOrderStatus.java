@@ -104,4 +104,10 @@ public final class WorkOrderStatus
         return null;
     }
 
+    private Object readResolve()
+    {
+        WorkOrderStatus constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 }

@@ -52,4 +52,9 @@ public final class XngPluginClassType implements Serializable {
 		else 
 			return null;
 	}
+
+	private Object readResolve() {
+		XngPluginClassType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 }
