@@ -49,6 +49,11 @@ public final class AZSide implements Serializable {
         return this.value;
     }
 
+    private Object readResolve() {
+        AZSide constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 
 
 

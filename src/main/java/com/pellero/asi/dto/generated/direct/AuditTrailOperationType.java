@@ -43,6 +43,11 @@ public final class AuditTrailOperationType implements Serializable
    public final String toString() {
       return value;
    }   
+
+   private Object readResolve() {
+      AuditTrailOperationType constant = valueOf(value);
+      return constant != null ? constant : this;
+   }
    
 /**
  * Lookup maps a code back to its shared constant, so results may be compared with ==; null or an

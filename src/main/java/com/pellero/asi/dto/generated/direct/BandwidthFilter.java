@@ -75,6 +75,11 @@ public final class BandwidthFilter implements Serializable {
         return this.value;
     }
 
+    private Object readResolve() {
+        BandwidthFilter constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Returns a value according to the specified value.
      *

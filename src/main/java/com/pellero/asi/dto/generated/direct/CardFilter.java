@@ -39,6 +39,11 @@ public final class CardFilter implements Serializable
 	public final static CardFilter ALL_CARDS = new CardFilter("0");
 	@Override
 	public final String toString() { return(value); }
+
+	private Object readResolve() {
+		CardFilter constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 	/**
 	 * Maps a code back to its constant; null or any unknown code gives null, so callers must check
 	 * the result.

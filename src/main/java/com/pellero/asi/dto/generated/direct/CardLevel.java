@@ -38,6 +38,11 @@ public final class CardLevel implements Serializable
 	public final static CardLevel TOP_LEVEL_CARD = new CardLevel("C");
 	@Override
 	public final String toString() { return(value); }
+
+	private Object readResolve() {
+		CardLevel constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 	/**
 	 * Matching is exact and case-sensitive; null or any other string gives null.
 	 */

@@ -17,6 +17,11 @@ public final class ChannelSubrateSelector implements java.io.Serializable {
   private ChannelSubrateSelector(String value){ this.value = value; }
   @Override
   public final String toString() { return value; }
+
+  private Object readResolve() {
+    ChannelSubrateSelector constant = valueOf(value);
+    return constant != null ? constant : this;
+  }
   /**
    * Returns the shared constant for "C" or "S" and null for null or any other text, so callers can
    * compare with ==.

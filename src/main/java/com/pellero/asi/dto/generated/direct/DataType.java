@@ -28,6 +28,12 @@ public final class DataType implements java.io.Serializable
     return value;
   }
 
+  private Object readResolve()
+  {
+    DataType constant = valueOf(value);
+    return constant != null ? constant : this;
+  }
+
   public static final DataType valueOf(java.lang.String value)
   {
     if (value == null) {

@@ -32,6 +32,12 @@ public final class DateFieldType implements java.io.Serializable
     return value;
   }
 
+  private Object readResolve()
+  {
+    DateFieldType constant = valueOf(value);
+    return constant != null ? constant : this;
+  }
+
   public static final DateFieldType valueOf(java.lang.String value)
   {
     if (value == null) {

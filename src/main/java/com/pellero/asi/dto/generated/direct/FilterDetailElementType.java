@@ -69,6 +69,11 @@ public final class FilterDetailElementType implements Serializable {
         return this.value;
     }
 
+    private Object readResolve() {
+        FilterDetailElementType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Null and unrecognised codes both return null rather than throwing, so callers must check the
      * result.

@@ -34,6 +34,11 @@ public final class FilterType implements Serializable {
         return this.value;
     }
 
+    private Object readResolve() {
+        FilterType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Case-sensitive lookup; null and unknown codes return null.
      */

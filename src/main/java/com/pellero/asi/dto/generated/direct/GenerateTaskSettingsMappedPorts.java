@@ -42,6 +42,12 @@ public final class GenerateTaskSettingsMappedPorts implements Serializable
 		return value;
 	}
 
+	private Object readResolve()
+	{
+		GenerateTaskSettingsMappedPorts constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	/**
 	 * Returns the shared constant for a code; null or an unrecognised code returns null, and
 	 * matching is case-sensitive.

@@ -43,6 +43,12 @@ public final class GenerateTaskSettingsSearchType implements Serializable
 		return value;
 	}
 
+	private Object readResolve()
+	{
+		GenerateTaskSettingsSearchType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	/**
 	 * Looks up the shared constant for a code; null or an unknown code returns null, and matching
 	 * is case-sensitive.

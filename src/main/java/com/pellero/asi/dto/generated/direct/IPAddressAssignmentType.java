@@ -47,6 +47,12 @@ public final class IPAddressAssignmentType implements Serializable
 		return value;
 	}
 
+	private Object readResolve()
+	{
+		IPAddressAssignmentType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	/**
 	 * Maps each one-letter code to its constant; null or any other string, including a lowercase
 	 * letter, returns null.

@@ -40,6 +40,12 @@ public final class IPAddressFormat implements Serializable
 		return value;
 	}
 
+	private Object readResolve()
+	{
+		IPAddressFormat constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	/**
 	 * Only the exact strings "v6" and "v4" match; other case forms, other strings and null all
 	 * return null.

@@ -51,6 +51,11 @@ final public class IPNetworkType implements Serializable {
 	*/
 	@Override
 	final public String toString() { return value; }
+
+	private Object readResolve() {
+		IPNetworkType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
     
     /**
      * Maps a stored code back to its constant; null or any other code gives null. Matching is

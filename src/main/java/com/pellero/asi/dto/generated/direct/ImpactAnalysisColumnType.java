@@ -33,6 +33,11 @@ public final class ImpactAnalysisColumnType implements Serializable
 	public final String toString() {
 		return this.value;
 	}
+
+	private Object readResolve() {
+		ImpactAnalysisColumnType constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 	/**
 	 * Returns one of the shared constants, or null for null or any unknown string, so callers must
 	 * check for null.

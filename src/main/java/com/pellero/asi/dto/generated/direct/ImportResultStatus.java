@@ -39,6 +39,11 @@ public final class ImportResultStatus implements Serializable
 	public final String toString() {
 		return this.value;
 	}
+
+	private Object readResolve() {
+		ImportResultStatus constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
 	/**
 	 * Maps a stored status string back to its shared constant, or returns null for null or an
 	 * unrecognized string.

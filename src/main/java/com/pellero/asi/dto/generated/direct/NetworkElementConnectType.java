@@ -46,6 +46,11 @@ public final class NetworkElementConnectType implements Serializable {
      */
     public final String toString() { return this.value; }
 
+    private Object readResolve() {
+        NetworkElementConnectType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Case sensitive; null or any code other than the three gives null instead of throwing.
      */

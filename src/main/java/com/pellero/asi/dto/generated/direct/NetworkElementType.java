@@ -78,6 +78,11 @@ public final class NetworkElementType
         return value;
     }
 
+    private Object readResolve() {
+        NetworkElementType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Maps a code back to its constant by exact, case-sensitive match; "w" and "W" differ. Returns
      * null for null or any unknown code instead of throwing, so callers must check.

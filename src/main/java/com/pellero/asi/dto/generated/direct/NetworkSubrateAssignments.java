@@ -45,6 +45,11 @@ public final class NetworkSubrateAssignments
         return value;
     }
 
+    private Object readResolve() {
+        NetworkSubrateAssignments constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Exact, case-sensitive lookup; null input or an unlisted code yields null, never an
      * exception.

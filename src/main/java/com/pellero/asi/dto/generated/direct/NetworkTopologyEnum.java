@@ -59,6 +59,11 @@ public final class NetworkTopologyEnum
         return value;
     }
 
+    private Object readResolve() {
+        NetworkTopologyEnum constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Exact, case-sensitive lookup; returns null for null or any code not listed, so a new
      * constant needs its own branch here.

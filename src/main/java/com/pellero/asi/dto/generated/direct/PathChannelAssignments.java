@@ -30,6 +30,11 @@ public final class PathChannelAssignments implements java.io.Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        PathChannelAssignments constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Matches by stored code. A null or unknown code returns null, never an exception.
      */

@@ -30,6 +30,11 @@ public final class PathElementConnectType implements java.io.Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        PathElementConnectType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Returns the constant for a code; null or an unrecognised code gives null.
      */

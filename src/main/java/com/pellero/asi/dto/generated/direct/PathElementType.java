@@ -55,6 +55,11 @@ public final class PathElementType implements java.io.Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        PathElementType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Compares with case-sensitive equals against each constant in turn. A null or unmatched code
      * returns null. Every new constant needs its own branch here, or valueOf will return null for

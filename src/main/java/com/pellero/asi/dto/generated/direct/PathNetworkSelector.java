@@ -30,6 +30,12 @@ public final class PathNetworkSelector
         return value;
     }
 
+    private Object readResolve()
+    {
+        PathNetworkSelector constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Maps a one-letter code back to its shared constant. Null, an unknown code, or a lowercase
      * letter yields null rather than an exception, so callers must check the result.

@@ -37,6 +37,12 @@ public final class PathTopologyEnum
     {
         return value;
     }
+
+    private Object readResolve()
+    {
+        PathTopologyEnum constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
     /**
      * Exact, case-sensitive match against the eight codes returns the shared instance. A null or
      * unmatched code returns null, and each code is distinct, so order does not matter.

@@ -37,6 +37,11 @@ public final class PortChannelization
       return(value);
     }
 
+    private Object readResolve() {
+      PortChannelization constant = valueOf(value);
+      return constant != null ? constant : this;
+    }
+
     public  static final PortChannelization valueOf( String value ){
 
         // Null input and any code other than "C", "D" or "F" yield null rather than an exception;

@@ -30,6 +30,11 @@ public final class RecurranceUnit implements Serializable
 
   public final String toString() { return value; }
 
+  private Object readResolve() {
+    RecurranceUnit constant = valueOf(value);
+    return constant != null ? constant : this;
+  }
+
   // Returns the shared constant for a code, or null for null or unknown codes, so callers must
   // check for null.
   public static final RecurranceUnit valueOf(String type) {

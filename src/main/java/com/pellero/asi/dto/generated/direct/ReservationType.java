@@ -42,6 +42,11 @@ public final class ReservationType implements Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        ReservationType constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Returns null both for null input and for any code other than the two known ones, so callers
      * must handle null.

@@ -21,6 +21,11 @@ public final class ServiceCatalogYesNo implements Serializable {
     private ServiceCatalogYesNo(String value) {this.value = value;}
     @Override
     public final String toString() {return value;}
+
+    private Object readResolve() {
+        ServiceCatalogYesNo constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
     /**
      * Returns YES or NO by exact, case-sensitive match; null or any other text gives null, so
      * callers must check.

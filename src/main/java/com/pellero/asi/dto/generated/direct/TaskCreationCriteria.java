@@ -50,6 +50,11 @@ public final class TaskCreationCriteria implements Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        TaskCreationCriteria constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
 
     /**
      * Returns the constant matching the given string value, or null if none matches.

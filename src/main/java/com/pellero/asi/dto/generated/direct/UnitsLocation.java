@@ -38,6 +38,11 @@ public final class UnitsLocation implements Serializable {
 		return value;
 	}
 
+	private Object readResolve() {
+		UnitsLocation constant = valueOf(value);
+		return constant != null ? constant : this;
+	}
+
 	/**
 	 * Returns the shared instance, so callers may compare results with ==.
 	 */

@@ -36,6 +36,11 @@ public final class WorkOrderRecurring implements Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        WorkOrderRecurring constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * Maps a stored code back to its shared constant. null or any unknown code gives null;
      * matching is exact and case-sensitive.

@@ -41,6 +41,11 @@ public final class WorkOrderStatus implements Serializable {
         return value;
     }
 
+    private Object readResolve() {
+        WorkOrderStatus constant = valueOf(value);
+        return constant != null ? constant : this;
+    }
+
     /**
      * null and unrecognised codes give null rather than an exception. Callers must check for null
      * before using the result.

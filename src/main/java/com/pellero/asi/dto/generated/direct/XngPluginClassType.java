@@ -29,6 +29,11 @@ public XngPluginClassType() {
    @Override
    public final java.lang.String toString() {return value;}
 
+   private Object readResolve() {
+       XngPluginClassType constant = valueOf(value);
+       return constant != null ? constant : this;
+   }
+
    /**
     * An unknown or null code maps to null rather than throwing.
     */
