@@ -22,6 +22,10 @@ import com.pellero.asi.key.PairKey;
 import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
+import com.pellero.middle.transport.CablePairItem;
+import com.pellero.middle.transport.UdaGroup;
+import com.pellero.middle.transport.UdaListItem;
+import com.pellero.udc.services.AssociationDefinitionTransferObject;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -204,5 +208,35 @@ public class AxisEncodingTest {
 		}
 		assertSame(BeanSerializer.class, new ASIObjectSerializerFactory(String.class, cableType)
 				.getSerializerAs(Constants.AXIS_SAX).getClass());
+	}
+
+	/** A data object built with its one-argument constructor answers the transport's values and lists, also after SOAP. */
+	@Test
+	public void dataObjectsBuiltFromATransportAnswerItsValues() throws Exception {
+		CablePairItem item = new CablePairItem();
+		item.setCABLE_PAIR_INST_ID(311);
+		item.setCABLE_MEM_NBR(4);
+		UdaListItem uda = new UdaListItem();
+		uda.setUdaId(7);
+		uda.setUdaValue("BLUE");
+		item.setUdas(new UdaListItem[] {uda});
+		Pair pair = new Pair(item);
+		assertEquals(Long.valueOf(311), pair.getCablePairInstId());
+		assertEquals(1, pair.getUdas().length);
+		assertEquals("BLUE", pair.getUdas()[0].getUdaValue());
+
+		Pair back = (Pair) read(write(pair), 1)[0];
+		assertEquals(Long.valueOf(311), back.getCablePairInstId());
+		assertEquals(Integer.valueOf(4), back.getCableMemNbr());
+		assertEquals(1, back.getUdas().length);
+		assertEquals("BLUE", back.getUdas()[0].getUdaValue());
+
+		AssociationDefinitionTransferObject definitionItem = new AssociationDefinitionTransferObject();
+		definitionItem.setParentName("CABLE");
+		definitionItem.setUdaGroups(new UdaGroup[] {new UdaGroup()});
+		com.pellero.asi.dto.webservice.AssociationDefinition definition =
+				new com.pellero.asi.dto.webservice.AssociationDefinition(definitionItem);
+		assertEquals("CABLE", definition.getParentName());
+		assertEquals(1, definition.getUdaGroups().length);
 	}
 }
