@@ -51,6 +51,7 @@ public abstract class AbstractArchivedCard
     public AbstractArchivedCard(DelCardItem transport)
     {
         super(transport);
+        putObject(transport);
         
     }
 

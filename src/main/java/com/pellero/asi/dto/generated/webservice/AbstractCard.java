@@ -94,12 +94,13 @@ public abstract class AbstractCard extends AbstractWebServiceDataObject
     }
 
     /**
-     * This constructor does not assign the field here; the transport is handed to the superclass
-     * constructor instead.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public AbstractCard(CardItem transport)
     {   
         super(transport);
+        this.putObject(transport);
     }
     
     /**

@@ -21,11 +21,12 @@ public abstract class AbstractChannelSubrateTemplateMember extends AbstractWebSe
   }
 
   /**
-   * Leaves this class's transport field null; nothing here assigns it from t, so putObject must
-   * run before any accessor or they throw NullPointerException.
+   * The transport is also kept in this class's own field, since that field's initializer runs after
+   * the super call and would leave it null.
    */
   public AbstractChannelSubrateTemplateMember(ChannelTemplateMember t) {
     super(t);
+    transport = t;
   }
 
   public Key getKey() {

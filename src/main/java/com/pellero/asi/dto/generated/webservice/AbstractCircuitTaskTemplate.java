@@ -50,10 +50,12 @@ public abstract class AbstractCircuitTaskTemplate extends AbstractWebServiceData
   }
 
   /**
-   * The transport field stays null until putObject is called.
+   * putObject runs again after the super call, since this class's field initializers run after it
+   * and would reset the transport and the lists.
    */
   public AbstractCircuitTaskTemplate(CircTaskTemplateItem t) {
     super(t);
+    putObject(t);
   }
 
   public Key getKey() {

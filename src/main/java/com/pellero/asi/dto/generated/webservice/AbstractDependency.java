@@ -21,10 +21,12 @@ public class AbstractDependency extends AbstractWebServiceDataObject {
   }
 
   /**
-   * The transport stays null until putObject runs.
+   * The transport is also kept in this class's own field, since that field's initializer runs after
+   * the super call and would leave it null.
    */
   public AbstractDependency(TaskDependency t) {
     super(t);
+    transport = t;
   }
 
   public Key getKey() {

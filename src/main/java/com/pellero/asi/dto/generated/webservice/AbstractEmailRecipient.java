@@ -21,10 +21,12 @@ public abstract class AbstractEmailRecipient extends AbstractWebServiceDataObjec
   }
 
   /**
-   * The transport field stays null until putObject runs.
+   * The transport is also kept in this class's own field, since that field's initializer runs after
+   * the super call and would leave it null.
    */
   public AbstractEmailRecipient(ObjectUserEmailMapItem t) {
     super(t);
+    transport = t;
   }
 
   public Key getKey() {

@@ -71,9 +71,10 @@ public class AllocatedNumberTaskTemplate extends AbstractWebServiceDataObject {
      * @param transport Transport object.      */
     public AllocatedNumberTaskTemplate(
         RmAllocatedNumberTaskTemplateItem transport) {
-        // The transport is passed only to the superclass, so this class's own transport field
-        // stays null until putObject sets it.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
     /**
      * Gets the key for this DataObject.  The key is an object,

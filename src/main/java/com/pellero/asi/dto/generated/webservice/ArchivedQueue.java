@@ -47,12 +47,12 @@ public class ArchivedQueue extends AbstractWebServiceDataObject {
   }
 
   /**
-   * The transport is passed to the superclass only. This class's own field stays null until
-   * putObject assigns it, so setters and getters fail before then unless the superclass calls
-   * putObject.
+   * putObject runs again after the super call, since this class's field initializers run after it
+   * and would reset the transport and the lists.
    */
   public ArchivedQueue(final DelQueueItem transport) {
     super(transport);
+    putObject(transport);
   }
 
   public Key getKey() {

@@ -18,6 +18,7 @@ public class AuditTrail extends com.pellero.asi.dto.webservice.AbstractWebServic
     public AuditTrail(
             com.pellero.middle.transport.AuditTrailItem	inTrans) {
         super(inTrans);
+        this.transport = inTrans;
     }
 
     /**

@@ -27,12 +27,12 @@ public class AuditTrailChangeDetail extends AbstractWebServiceDataObject {
    }       
 
    /**
-    * The one-argument constructor hands the object to the superclass and leaves this class's own
-    * transport field null until putObject is called, so every accessor here would throw a
-    * NullPointerException if used before then.
+    * The transport is also kept in this class's own field, since that field's initializer runs
+    * after the super call and would leave it null.
     */
    public AuditTrailChangeDetail (com.pellero.middle.transport.generated.InstUpdateLog trans){
       super (trans);     
+      transport = trans;
    }           
 
    @Override

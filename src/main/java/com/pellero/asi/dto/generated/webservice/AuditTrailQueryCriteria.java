@@ -24,11 +24,12 @@ public class AuditTrailQueryCriteria extends AbstractWebServiceDataObject {
    }       
 
    /**
-    * Like the other wrappers, this constructor leaves the local transport null until putObject
-    * runs.
+    * The transport is also kept in this class's own field, since that field's initializer runs
+    * after the super call and would leave it null.
     */
    public AuditTrailQueryCriteria (com.pellero.middle.transport.AuditTrailFilter trans){
       super (trans);     
+      transport = trans;
    }           
 
    @Override

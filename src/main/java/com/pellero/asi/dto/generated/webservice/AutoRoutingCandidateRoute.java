@@ -24,11 +24,12 @@ public class AutoRoutingCandidateRoute extends AbstractWebServiceDataObject {
    }       
 
    /**
-    * Here the transport field stays null until putObject, so these getters would throw
-    * NullPointerException before then.
+    * The transport is also kept in this class's own field, since that field's initializer runs
+    * after the super call and would leave it null.
     */
    public AutoRoutingCandidateRoute (com.pellero.middle.routing.transport.PathStatistics trans){
       super (trans);     
+      transport = trans;
    }           
 
    @Override

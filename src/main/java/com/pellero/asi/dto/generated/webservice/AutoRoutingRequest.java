@@ -24,10 +24,12 @@ public class AutoRoutingRequest extends AbstractWebServiceDataObject {
    }       
 
    /**
-    * This constructor leaves the local transport null until putObject assigns one.
+    * The transport is also kept in this class's own field, since that field's initializer runs
+    * after the super call and would leave it null.
     */
    public AutoRoutingRequest (com.pellero.middle.routing.transport.RoutingRequest trans){
       super (trans);     
+      transport = trans;
    }           
 
    @Override

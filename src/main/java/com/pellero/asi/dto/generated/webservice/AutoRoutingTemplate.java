@@ -78,6 +78,7 @@ public class AutoRoutingTemplate extends AbstractWebServiceDataObject {
    */
   public AutoRoutingTemplate(RoutingTemplateItem transport) {
     super(transport);
+    putObject(transport);
   }
 
   //Adaptors

@@ -36,6 +36,7 @@ public class AutomationType extends AbstractWebServiceDataObject {
    */
   public AutomationType(AutomationTypes transport) {
     super(transport);
+    this.transport = transport;
   }
 
   //Adaptors

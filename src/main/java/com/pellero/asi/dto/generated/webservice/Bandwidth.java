@@ -40,9 +40,10 @@ public  class  Bandwidth  extends AbstractWebServiceDataObject
 	 */
 	public Bandwidth(CircBw transport)
 	{
-		// The given transport goes only to the superclass here. This class's own transport field
-		// is not assigned in this constructor.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);
+		this.transport = transport;
 		
 	}
 	

@@ -39,9 +39,10 @@ public  class  BandwidthType  extends AbstractWebServiceDataObject
 	 */
 	public BandwidthType(ValBandwidthType transport)
 	{
-		// The given transport is passed only to the superclass. This class's own transport field
-		// is not set by this constructor.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);
+		this.transport = transport;
 		
 	}
 	

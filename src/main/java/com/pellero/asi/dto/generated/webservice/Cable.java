@@ -91,7 +91,7 @@ public class Cable extends AbstractWebServiceDataObject {
 	public Cable(CableInstItem transport) {
 		// When a key is present, the key is first refilled from this object's current state before
 		// it is returned. If the key was set to null, null is returned.
-		super(transport);	}	public Key getKey() {
+		super(transport);	putObject(transport);	}	public Key getKey() {
 		if (key !=null)
 			return getCableKey();
 		return key;

@@ -77,6 +77,7 @@ public class CableTemplate extends AbstractWebServiceDataObject {
 
     public CableTemplate(CableTemplateInstItem transport) {
         super(transport);
+        putObject(transport);
     }
 
     /**

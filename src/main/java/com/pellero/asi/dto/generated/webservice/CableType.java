@@ -17,8 +17,7 @@ public class CableType extends AbstractWebServiceDataObject
    protected CableTypeKey key = new CableTypeKey();
 
 /**
- * Only this constructor creates a transport; the one taking a source leaves the field null here,
- * so accessors depend on the superclass or a later putObject setting it.
+ * Only this constructor creates a transport; the one taking a source keeps that source.
  */
 public CableType() {
    transport = new CableTypes();
@@ -26,6 +25,7 @@ public CableType() {
 
    public CableType(CableTypes source) {
       super(source);
+      this.transport = source;
    }
 
    public Key getKey() {

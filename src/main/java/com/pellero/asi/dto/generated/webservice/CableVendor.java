@@ -17,8 +17,7 @@ public class CableVendor extends AbstractWebServiceDataObject
    protected CableVendorKey key = new CableVendorKey();
 
 /**
- * Only this constructor creates a transport; the one taking a source leaves the field null here,
- * so accessors depend on the superclass or a later putObject setting it.
+ * Only this constructor creates a transport; the one taking a source keeps that source.
  */
 public CableVendor() {
    transport = new CableVendors();
@@ -26,6 +25,7 @@ public CableVendor() {
 
    public CableVendor(CableVendors source) {
       super(source);
+      this.transport = source;
    }
 
    public Key getKey() {

@@ -74,6 +74,7 @@ public class CardType
 	 */
 	public CardType (ValCardTypesItem buValCardTypesItem) {
 		super(buValCardTypesItem);
+		putObject(buValCardTypesItem);
 	}
 
 	/**

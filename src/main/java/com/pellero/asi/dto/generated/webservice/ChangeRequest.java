@@ -34,6 +34,7 @@ public class ChangeRequest
 	 */
 	public ChangeRequest (GenChgReqItem buGenChgReqItem) {
 		super(buGenChgReqItem);
+		this.transport = buGenChgReqItem;
 	}
 
 	/**

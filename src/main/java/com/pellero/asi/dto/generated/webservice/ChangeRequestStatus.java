@@ -34,6 +34,7 @@ public class ChangeRequestStatus
 	 */
 	public ChangeRequestStatus (ChgReqStatusCodes buChgReqStatusCodes) {
 		super(buChgReqStatusCodes);
+		this.transport = buChgReqStatusCodes;
 	}
 
 	/**

@@ -37,6 +37,7 @@ public class ChannelStatus extends AbstractWebServiceDataObject {
 	public ChannelStatus( ValChannelStatus transport ) {
 	
 		super( transport );
+		this.transport = transport;
 	}
 	
 	/*****************************************

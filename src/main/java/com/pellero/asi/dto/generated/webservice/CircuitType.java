@@ -37,6 +37,7 @@ public class CircuitType extends AbstractWebServiceDataObject {
 	public CircuitType( CircTypes transport ) {
 	
 		super( transport );
+		this.transport = transport;
 	}
 	
 	/*****************************************

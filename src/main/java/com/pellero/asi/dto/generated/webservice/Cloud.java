@@ -93,10 +93,10 @@ public class Cloud extends com.pellero.asi.dto.webservice.AbstractWebServiceData
      **/
     public Cloud(com.pellero.middle.transport.CloudItem transport)
     {
-        // The transport reaches only the superclass here; the transport field stays null until
-        // putObject runs, so scalar getters and setters would throw a NullPointerException before
-        // then.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        this.putObject(transport);
     }
     
     /**

@@ -26,9 +26,10 @@ public class CloudGroup extends com.pellero.asi.dto.webservice.AbstractWebServic
      **/
     public CloudGroup(com.pellero.middle.transport.generated.CloudGroups transport)
     {
-        // The transport reaches only the superclass here; the transport field stays null until
-        // putObject runs, so property accessors would throw a NullPointerException before then.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
     
     /**

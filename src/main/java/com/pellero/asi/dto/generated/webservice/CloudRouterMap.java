@@ -39,9 +39,10 @@ public class CloudRouterMap extends AbstractWebServiceDataObject {
    */
   public CloudRouterMap(CloudRouterMapItem transport)
   {
-    // This constructor hands the item only to the superclass and leaves this class's transport
-    // field null until putObject sets it.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   @Override

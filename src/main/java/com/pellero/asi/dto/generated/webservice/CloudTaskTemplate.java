@@ -85,9 +85,10 @@ public class CloudTaskTemplate extends AbstractWebServiceDataObject {
    */
   public CloudTaskTemplate(CloudTaskTemplateItem transport)
   {
-    // This constructor hands the item only to the superclass; this class's transport field stays
-    // null and no collections are loaded until putObject runs.
+    // putObject runs again after the super call, since this class's field initializers run after it
+    // and would reset the transport and the lists.
     super(transport);
+    putObject(transport);
   }
 
   @Override

@@ -22,6 +22,7 @@ public class CloudType extends AbstractWebServiceDataObject {
 
 	public CloudType(CloudTypes aCloudTypes) {
 		super(aCloudTypes);
+		this.transport = aCloudTypes;
 	}
 
 	/**

@@ -22,6 +22,7 @@ public class ColorCode extends AbstractWebServiceDataObject {
 
 	public ColorCode(ValColorCodes aValColorCodes) {
 		super(aValColorCodes);
+		this.transport = aValColorCodes;
 	}
 
 	/**

@@ -22,6 +22,7 @@ public class ConnectorType extends AbstractWebServiceDataObject {
 
 	public ConnectorType(ValConnectors aValConnectors) {
 		super(aValConnectors);
+		this.transport = aValConnectors;
 	}
 
 	/**

@@ -94,9 +94,10 @@ public class Customer extends AbstractWebServiceDataObject {
      * @param transport A transport model
      */
     public Customer(CustomerItem transport) {
-        // The transport is handed to the superclass here and is not assigned to this class's own
-        // transport field.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        this.putObject(transport);
     }
 
     /**

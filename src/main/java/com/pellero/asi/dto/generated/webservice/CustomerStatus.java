@@ -22,6 +22,7 @@ public class CustomerStatus extends AbstractWebServiceDataObject {
 
 	public CustomerStatus(ValCustomerStatus aValCustomerStatus) {
 		super(aValCustomerStatus);
+		this.transport = aValCustomerStatus;
 	}
 
 	/**

@@ -78,12 +78,13 @@ public class CustomerTemplate extends AbstractWebServiceDataObject
 	}
 
 	/**
-	 * Unlike the no-argument constructor, this one never assigns transport here, so the field
-	 * stays null unless the superclass sets it, for example through putObject.
+	 * putObject runs again after the super call, since this class's field initializers run after it
+	 * and would reset the transport and the lists.
 	 */
 	public CustomerTemplate(CustTpltItem obj)
 	{
 		super(obj);
+		putObject(obj);
 	}
 	
 	/**

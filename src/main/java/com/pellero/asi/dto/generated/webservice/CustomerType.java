@@ -27,12 +27,13 @@ public class CustomerType extends AbstractWebServiceDataObject
 	}
 
 	/**
-	 * Transport is not assigned here; it stays null unless the superclass or a later putObject
-	 * sets it.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public CustomerType(ValCustomerType obj)
 	{
 		super(obj);
+		this.transport = obj;
 	}
 	
 	/**

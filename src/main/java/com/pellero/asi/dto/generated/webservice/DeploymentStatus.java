@@ -20,12 +20,12 @@ transport= new com.pellero.middle.transport.generated.ValDeployStatus();
   }
   
   /**
-   * This constructor passes the transport to the superclass and leaves this class's own transport
-   * field null; only the no-argument constructor assigns it here, so accessors depend on the
-   * superclass or a later putObject to set it.
+   * The transport is also kept in this class's own field, since that field's initializer runs after
+   * the super call and would leave it null.
    */
   public DeploymentStatus( com.pellero.middle.transport.generated.ValDeployStatus transportIn ){
     super( transportIn );
+    this.transport = transportIn;
   }
   
   /**

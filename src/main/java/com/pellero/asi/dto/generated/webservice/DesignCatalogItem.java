@@ -24,11 +24,12 @@ transport= new com.pellero.middle.transport.DesignCatalogItem();
   }
   
   /**
-   * Unlike putObject, this constructor leaves the child lists empty rather than loading them, and
-   * leaves this class's transport field for the superclass to handle.
+   * putObject runs again after the super call, since this class's field initializers run after it
+   * and would reset the transport and the lists.
    */
   public DesignCatalogItem( com.pellero.middle.transport.DesignCatalogItem transportIn ){
     super( transportIn );
+    putObject( transportIn );
   }
   
   /**

@@ -59,12 +59,13 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
 	}
 
     /**
-     * This constructor sets neither the local transport field nor a new instance here, so
-     * transport stays null until putObject is called unless the superclass sets it.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public DesignMemberItem(com.pellero.middle.transport.DesignMemberItem transport)
     {
         super(transport);
+        putObject(transport);
     }
     
 	/**

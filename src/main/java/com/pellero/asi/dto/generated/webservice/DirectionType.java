@@ -24,6 +24,7 @@ public class DirectionType extends AbstractWebServiceDataObject
     public DirectionType(ValDirectionType transport)
     {
         super(transport);
+        this.transport = transport;
     }
     
 	/**

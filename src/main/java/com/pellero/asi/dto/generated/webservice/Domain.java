@@ -24,6 +24,7 @@ public class Domain extends AbstractWebServiceDataObject
     public Domain(DomainItem transport)
     {
         super(transport);
+        this.transport = transport;
     }
     
 	/**

@@ -22,6 +22,7 @@ public class DomainPrivilegeChecker extends AbstractWebServiceDataObject
     public DomainPrivilegeChecker(com.pellero.middle.transport.DomainPrivilegeChecker transport)
     {
         super(transport);
+        this.transport = transport;
     }
     
 	/**

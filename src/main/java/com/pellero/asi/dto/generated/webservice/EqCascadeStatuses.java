@@ -23,6 +23,7 @@ public class EqCascadeStatuses extends AbstractWebServiceDataObject
     public EqCascadeStatuses(com.pellero.middle.transport.EqCascadeStatuses transport)
     {
         super(transport);
+        this.transport = transport;
     }
     
 	public Key getKey()

@@ -27,6 +27,7 @@ public class EqTgGroupRange extends AbstractWebServiceDataObject {
 
     public EqTgGroupRange(com.pellero.middle.transport.generated.EqTgGroupRange transport) {
         super(transport);    
+        this.transport = transport;
     }
 
     

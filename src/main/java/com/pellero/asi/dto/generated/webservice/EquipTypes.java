@@ -27,6 +27,7 @@ public class EquipTypes extends AbstractWebServiceDataObject {
 
     public EquipTypes(com.pellero.middle.transport.generated.EquipTypes transport) {
         super(transport);
+        this.transport = transport;
     }
 
     

@@ -27,6 +27,7 @@ public class EquipmentCardTypeMap extends AbstractWebServiceDataObject {
 
     public EquipmentCardTypeMap(com.pellero.middle.transport.generated.EqCardTypeMap transport) {
         super(transport);    
+        this.transport = transport;
     }
 
     

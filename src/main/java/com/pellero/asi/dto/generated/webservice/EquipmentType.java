@@ -61,11 +61,12 @@ public class EquipmentType extends AbstractWebServiceDataObject
     public EquipmentType(){ 
         transport = new EquipTypesItem();}
     /**
-     * The transport is not assigned here and stays null until putObject runs. Any getter called
-     * before then throws a NullPointerException.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public EquipmentType(EquipTypesItem obj){
         super(obj);
+        putObject(obj);
     }
     /**
      * The key is refreshed from the current field values before it is returned, so it reflects

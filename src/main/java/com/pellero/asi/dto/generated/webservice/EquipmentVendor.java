@@ -23,11 +23,12 @@ public class EquipmentVendor extends AbstractWebServiceDataObject
     public EquipmentVendor(){
         transport = new EquipVendors();}
     /**
-     * The transport is not assigned here and stays null until putObject runs, so getters throw
-     * before that.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public EquipmentVendor(EquipVendors obj){
         super(obj);
+        this.transport = obj;
     }
     /**
      * The key is rebuilt from the current field values on each call and returned as null only if

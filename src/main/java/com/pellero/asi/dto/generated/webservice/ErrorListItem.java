@@ -21,6 +21,7 @@ public class ErrorListItem extends AbstractWebServiceDataObject {
 
     public ErrorListItem(com.pellero.middle.transport.ErrorListItem transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

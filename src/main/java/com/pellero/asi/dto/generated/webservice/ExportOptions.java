@@ -21,6 +21,7 @@ public class ExportOptions extends AbstractWebServiceDataObject {
 
     public ExportOptions(com.pellero.objsync.data.export.ExportOptions transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

@@ -21,6 +21,7 @@ public class ExportRequest extends AbstractWebServiceDataObject {
 
     public ExportRequest(com.pellero.objsync.data.export.ExportRequest transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

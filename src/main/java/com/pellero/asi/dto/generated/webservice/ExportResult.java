@@ -21,6 +21,7 @@ public class ExportResult extends AbstractWebServiceDataObject {
 
     public ExportResult(com.pellero.objsync.data.export.ExportResult transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

@@ -23,6 +23,7 @@ public class FramingSignaling extends AbstractWebServiceDataObject {
 
     public FramingSignaling(ValFramsig transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

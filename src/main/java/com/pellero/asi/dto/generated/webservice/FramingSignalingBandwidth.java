@@ -23,6 +23,7 @@ public class FramingSignalingBandwidth extends AbstractWebServiceDataObject {
 
     public FramingSignalingBandwidth(ValFramsigbw transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

@@ -22,6 +22,7 @@ public class GenerateTaskSettings extends AbstractWebServiceDataObject {
 
     public GenerateTaskSettings(FindTasksItem transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

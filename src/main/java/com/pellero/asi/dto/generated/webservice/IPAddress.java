@@ -99,11 +99,12 @@ public class IPAddress extends AbstractWebServiceDataObject {
 		transport = new AddressItem();
 	}
 	/**
-	 * The supplied transport is handed to the superclass. This constructor does not assign the
-	 * field here.
+	 * putObject runs again after the super call, since this class's field initializers run after it
+	 * and would reset the transport and the lists.
 	 */
 	public IPAddress( AddressItem value ) {
 		super( value );
+		this.putObject( value );
 	}
 	/**
 	 * Returns null when no key has been set. Otherwise the key is refreshed from the current field

@@ -11,8 +11,7 @@ import java.io.Serializable;
 public class IPAddressMapping extends AbstractWebServiceDataObject
 {
    /**
-    * Only the no-argument constructor assigns this field; the other constructor hands its argument
-    * to the superclass and leaves this field null until putObject is called.
+    * Both constructors and putObject assign this field.
     */
    protected com.pellero.ipexng.transport.generated.NatView transport = null;
    public com.pellero.asi.key.Key key;
@@ -24,9 +23,10 @@ public class IPAddressMapping extends AbstractWebServiceDataObject
 
    public IPAddressMapping(com.pellero.ipexng.transport.generated.NatView transport)
    {
-      // This does not set the transport field of this class, so any getter called before putObject
-      // throws a NullPointerException.
+      // The transport is also kept in this class's own field, since that field's initializer runs
+      // after the super call and would leave it null.
       super(transport);
+      this.transport = transport;
    }
 
    public com.pellero.asi.key.Key getKey()

@@ -53,8 +53,10 @@ public class IPAddressTaskTemplate extends AbstractWebServiceDataObject
 
    public IPAddressTaskTemplate(com.pellero.ipexng.transport.AddressTaskMapItem transport)
    {
-      // The transport field of this class stays null here until putObject is called.
+      // putObject runs again after the super call, since this class's field initializers run after
+      // it and would reset the transport and the lists.
       super(transport);
+      putObject(transport);
    }
 
    /**

@@ -47,12 +47,13 @@ public IPNetwork()
 	}
 
 /**
- * The transport field is not assigned here, so it stays null unless the superclass constructor
- * sets it through an overridden hook.
+ * putObject runs again after the super call, since this class's field initializers run after it and
+ * would reset the transport and the lists.
  */
 public IPNetwork(com.pellero.ipexng.transport.NetworkItem transportObj)
 	{
 		super(transportObj);
+		this.putObject(transportObj);
 	}
 
 	/* @see DataObject#getKey */

@@ -15,8 +15,8 @@ public class IPRegionalRange
 {
 
     /**
-     * Stays null after the RegRangeItem constructor unless the superclass assigns it, and every
-     * scalar accessor below dereferences it with no null check.
+     * Set by both constructors and by putObject; every scalar accessor below dereferences it with
+     * no null check.
      */
     protected RegRangeItem transport = null;
     /**
@@ -91,13 +91,14 @@ public class IPRegionalRange
     }
 
     /**
-     * Hands the transport to the superclass, and this class itself neither sets the transport
-     * field nor loads the lists from arg.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public IPRegionalRange(
         RegRangeItem arg)
     {
         super(arg);
+        putObject(arg);
 
     }
 

@@ -62,6 +62,7 @@ extends AbstractWebServiceDataObject
 
 	public IPRootRange (RootRangeItem transport) {
 		super(transport);
+		putObject(transport);
 	}
 
 	/**

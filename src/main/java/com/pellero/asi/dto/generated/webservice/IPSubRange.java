@@ -108,6 +108,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
      */
     public IPSubRange(final SubRangeItem transport) {
         super(transport);
+        putObject(transport);
     }
 
 		/**

@@ -54,10 +54,12 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
    
    /**
-    * This constructor leaves the field here unset, so it stays null until putObject supplies one.
+    * putObject runs again after the super call, since this class's field initializers run after it
+    * and would reset the transport and the lists.
     */
    public IPSubRangeTaskTemplate(com.pellero.ipexng.transport.RangeTaskMapItem t) {
       super(t);
+      putObject(t);
    }
    
    public com.pellero.asi.key.Key getKey() {

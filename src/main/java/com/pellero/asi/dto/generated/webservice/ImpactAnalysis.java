@@ -19,6 +19,7 @@ public class ImpactAnalysis extends AbstractWebServiceDataObject {
    
    public ImpactAnalysis(com.pellero.middle.transport.ImpactAnalysis t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

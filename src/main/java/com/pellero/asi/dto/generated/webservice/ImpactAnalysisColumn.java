@@ -18,6 +18,7 @@ public class ImpactAnalysisColumn extends AbstractWebServiceDataObject {
    
    public ImpactAnalysisColumn(com.pellero.middle.transport.ImpactAnalysisColumn t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

@@ -18,6 +18,7 @@ public class ImpactAnalysisResult extends AbstractWebServiceDataObject {
    
    public ImpactAnalysisResult(com.pellero.middle.transport.ImpactAnalysisResult t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

@@ -18,6 +18,7 @@ public class ImpactAnalysisResultSet extends AbstractWebServiceDataObject {
    
    public ImpactAnalysisResultSet(com.pellero.middle.transport.ImpactAnalysisResultSet t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

@@ -18,6 +18,7 @@ public class ImportActions extends AbstractWebServiceDataObject {
    
    public ImportActions(com.pellero.objsync.data.importation.ImportActions t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

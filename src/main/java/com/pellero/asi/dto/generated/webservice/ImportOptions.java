@@ -18,6 +18,7 @@ public class ImportOptions extends AbstractWebServiceDataObject {
    
    public ImportOptions(com.pellero.objsync.data.importation.ImportOptions t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

@@ -19,6 +19,7 @@ public class ImportRequest extends AbstractWebServiceDataObject {
    
    public ImportRequest(com.pellero.objsync.data.importation.ImportRequest t) {
       super(t);
+      this.transport = t;
    }
    
    public com.pellero.asi.key.Key getKey() {

@@ -29,6 +29,7 @@ public class ImportResult extends AbstractWebServiceDataObject {
 
 	public ImportResult(com.pellero.objsync.data.importation.ImportResult transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	public Key getKey() {

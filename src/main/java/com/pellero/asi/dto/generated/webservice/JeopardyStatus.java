@@ -28,6 +28,7 @@ public class JeopardyStatus extends AbstractWebServiceDataObject {
 
     public JeopardyStatus(ValJeopardyStatus s) {
         super(s);
+        this.transport = s;
     }
 
     public Key getKey() {

@@ -30,6 +30,7 @@ public class LegStatus extends AbstractWebServiceDataObject {
 
 	public LegStatus(ValLegStatus s) {
 		super(s);
+		this.transport = s;
 	}
 
 	public Key getKey() {

@@ -53,9 +53,10 @@ protected void storeCollections(boolean inPlugin)
 
 	public LegTemplateElementItem(com.pellero.middle.transport.LegTemplateElementItem transport)
 	{
-		// This path does not assign the transport field here, so the field stays null unless the
-		// superclass constructor reaches putObject.
+		// putObject runs again after the super call, since this class's field initializers run
+		// after it and would reset the transport and the lists.
 		super(transport);
+		putObject(transport);
 	}
 
 	@Override

@@ -24,8 +24,10 @@ public class LegType extends AbstractWebServiceDataObject
 
 	public LegType(ValLegType transport)
 	{
-		// The transport field is not assigned in this constructor.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);
+		this.transport = transport;
 	}
 
 	@Override

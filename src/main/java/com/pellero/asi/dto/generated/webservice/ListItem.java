@@ -23,6 +23,7 @@ public class ListItem extends AbstractWebServiceDataObject
 	public ListItem(com.pellero.middle.transport.ListItem transport)
 	{
 		super(transport);
+		this.transport = transport;
 	}
 
 	@Override

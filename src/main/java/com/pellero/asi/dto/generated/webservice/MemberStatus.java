@@ -26,7 +26,7 @@ public class MemberStatus extends AbstractWebServiceDataObject
     }
     
     /** Default Constructor (Transport) */
-    public MemberStatus(ValMemberStatus transport) { super(transport); }
+    public MemberStatus(ValMemberStatus transport) { super(transport); this.transport = transport; }
     
     /**
      * Returns the key, refreshed from this object's data when present.

@@ -68,9 +68,10 @@ public class MetaData extends AbstractWebServiceDataObject {
 	 * @param transport
 	 */
 	public MetaData(MetaDataItem transport) {
-		// The transport is handed to the superclass. This class's own transport field and pick
-		// list stay as their initializers left them until putObject runs.
+		// putObject runs again after the super call, since this class's field initializers run
+		// after it and would reset the transport and the lists.
 		super(transport);
+		putObject(transport);
 	}
 	
 	/**

@@ -61,6 +61,7 @@ public class NoObjectTaskTemplate extends AbstractWebServiceDataObject {
      */ 
     public NoObjectTaskTemplate(com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem transport) {
         super(transport);
+        this.putObject(transport);
     }
 
     /**

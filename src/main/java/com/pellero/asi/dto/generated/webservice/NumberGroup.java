@@ -28,6 +28,7 @@ public class NumberGroup extends AbstractWebServiceDataObject {
      */ 
     public NumberGroup(com.pellero.middle.rm.transport.NumberGroup transport) {
         super(transport);
+        this.transport = transport;
     }
 
     /**

@@ -90,7 +90,7 @@ public class NumberRange extends AbstractWebServiceDataObject
 
 	// Construction 
 	public NumberRange() { transport = new RmNumberRangeItem(); }
-	public NumberRange(RmNumberRangeItem argTransport) { super(argTransport); }
+	public NumberRange(RmNumberRangeItem argTransport) { super(argTransport); putObject(argTransport); }
 
 	@Override
 	public com.pellero.asi.key.Key getKey() 

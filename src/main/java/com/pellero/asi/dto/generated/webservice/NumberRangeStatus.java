@@ -21,12 +21,13 @@ public class NumberRangeStatus extends com.pellero.asi.dto.webservice.AbstractWe
   }
 
   /**
-   * The transport is handed to the superclass constructor, so this class's own transport field
-   * stays null here until putObject assigns it.
+   * The transport is also kept in this class's own field, since that field's initializer runs after
+   * the super call and would leave it null.
    */
   public NumberRangeStatus(RmRangeStatus rmrangestatusitem)
   {
     super(rmrangestatusitem);
+    this.transport = rmrangestatusitem;
   }
 
 

@@ -58,12 +58,13 @@ public class NumberRangeTaskTemplate extends com.pellero.asi.dto.webservice.Abst
   }
 
   /**
-   * The transport goes to the superclass constructor, so this class's transport field stays null
-   * until putObject runs.
+   * putObject runs again after the super call, since this class's field initializers run after it
+   * and would reset the transport and the lists.
    */
   public NumberRangeTaskTemplate(RmNumberRangeTaskTemplateItem rmnumberrangetasktemplateitem)
   {
     super(rmnumberrangetasktemplateitem);
+    putObject(rmnumberrangetasktemplateitem);
   }
 
 

@@ -90,9 +90,10 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	*/
 	public NumberRangeTemplate(RmNumberRangeTemplateItem  transport)
 	{
-		// The transport is passed to the superclass. The lists stay empty here because this
-		// constructor never calls loadCollections.
+		// putObject runs again after the super call, since this class's field initializers run
+		// after it and would reset the transport and the lists.
 		super(transport);
+		this.putObject(transport);
 	}
 	/**
 	* returns the key for the dto

@@ -33,6 +33,7 @@ public class NumberRangeType extends AbstractWebServiceDataObject
 	{
 		// The transport is handed to the superclass.
 		super(transport);
+		this.transport = transport;
 	}
 	/**
 	* returns the key for the dto

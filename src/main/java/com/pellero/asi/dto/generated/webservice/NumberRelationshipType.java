@@ -14,8 +14,7 @@ import java.io.Serializable;
 public class NumberRelationshipType extends AbstractWebServiceDataObject 
 {
 	/**
-	 * Left null by the transport-taking constructor, so putObject must supply a transport before
-	 * any accessor is used there.
+	 * Set by both constructors and replaced by putObject.
 	 */
 	protected RmNumberRelationship transport = null;
 	protected NumberRelationshipTypeKey key = new NumberRelationshipTypeKey();
@@ -33,8 +32,10 @@ public class NumberRelationshipType extends AbstractWebServiceDataObject
 	 */
 	public NumberRelationshipType(RmNumberRelationship transport)
 	{
-		// The given transport is passed to the superclass, not stored in this field.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);		
+		this.transport = transport;
 	}
 	
 	// Implementation of AbstractDataObject method that returns the key

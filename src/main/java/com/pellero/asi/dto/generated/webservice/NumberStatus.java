@@ -14,7 +14,7 @@ import java.io.Serializable;
 public class NumberStatus extends AbstractWebServiceDataObject 
 {
 	/**
-	 * Stays null after the transport-taking constructor until putObject sets it.
+	 * Set by both constructors and replaced by putObject.
 	 */
 	protected RmNumberStatus transport = null;
 	protected NumberStatusKey key = new NumberStatusKey();
@@ -32,8 +32,10 @@ public class NumberStatus extends AbstractWebServiceDataObject
 	 */
 	public NumberStatus(RmNumberStatus transport)
 	{
-		// Hands the transport to the superclass rather than this field.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);		
+		this.transport = transport;
 	}
 	
 	// Implementation of AbstractDataObject method that returns the key

@@ -13,7 +13,7 @@ import java.io.Serializable;
 public class NumberType extends AbstractWebServiceDataObject 
 {
 	/**
-	 * Null after the transport-taking constructor until putObject is called.
+	 * Set by both constructors and replaced by putObject.
 	 */
 	protected RmNumberCategory transport = null;
 	protected NumberTypeKey key = new NumberTypeKey();
@@ -31,8 +31,10 @@ public class NumberType extends AbstractWebServiceDataObject
 	 */
 	public NumberType(RmNumberCategory transport)
 	{
-		// The transport goes to the superclass; this field is not set here.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);		
+		this.transport = transport;
 	}
 	
 	// Implementation of AbstractDataObject method that returns the key

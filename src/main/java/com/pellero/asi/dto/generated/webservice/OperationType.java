@@ -13,7 +13,7 @@ import java.io.Serializable;
 public class OperationType extends AbstractWebServiceDataObject 
 {
 	/**
-	 * Remains null after the transport-taking constructor until putObject provides one.
+	 * Set by both constructors and replaced by putObject.
 	 */
 	protected OperationTypes transport = null;
 	protected OperationTypeKey key = new OperationTypeKey();
@@ -31,8 +31,10 @@ public class OperationType extends AbstractWebServiceDataObject
 	 */
 	public OperationType(OperationTypes transport)
 	{
-		// Passed to the superclass; this field is not assigned.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);		
+		this.transport = transport;
 	}
 	
 	// Implementation of AbstractDataObject method that returns the key

@@ -31,8 +31,10 @@ public class OpiApplication extends AbstractWebServiceDataObject
 	 */
 	public OpiApplication(OpiItem transport)
 	{
-		// Leaves transport null; putObject must set it before accessors are used.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);		
+		this.transport = transport;
 	}
 	
 	// Implementation of AbstractDataObject method that returns the key

@@ -30,8 +30,10 @@ public class OpiApplicationGroup extends AbstractWebServiceDataObject
 	 */
 	public OpiApplicationGroup(OpiGroupItem transport)
 	{
-		// The transport field stays null after this constructor until putObject sets it.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(transport);		
+		this.transport = transport;
 	}
 	
 	// Implementation of AbstractDataObject method that returns the key

@@ -36,9 +36,10 @@ public class OpiClient extends AbstractWebServiceDataObject {
      * @param transport
      */
     public OpiClient( OpiClientView transport ) {
-        // The supplied transport goes to the superclass, and this constructor does not assign the
-        // transport field declared in this class.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super( transport );
+        this.transport = transport;
     }
 
     /**

@@ -35,9 +35,10 @@ public class PairStrandToPairStrandTermination extends AbstractWebServiceDataObj
      * @param transport
      */
     public PairStrandToPairStrandTermination( PairAssociationItem transport ) {
-        // The given transport goes to the superclass only. The transport field of this class is
-        // not assigned here.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super( transport );
+        this.transport = transport;
     }
 
     /**

@@ -35,9 +35,10 @@ public class ParentAssignment extends AbstractWebServiceDataObject {
      * @param transport
      */
     public ParentAssignment( com.pellero.middle.transport.ParentAssignment transport ) {
-        // The supplied transport goes only to the superclass. The transport field of this class is
-        // not assigned here.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super( transport );
+        this.transport = transport;
     }
 
     /**

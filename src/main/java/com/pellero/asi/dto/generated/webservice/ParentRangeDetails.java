@@ -35,9 +35,10 @@ public class ParentRangeDetails
      * @param transport
      */
     public ParentRangeDetails( com.pellero.ipexng.transport.ParentRangeDetails transport ) {
-        // The supplied transport is handed to the superclass. The transport field of this class is
-        // not assigned here.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super( transport );
+        this.transport = transport;
 
     }
 

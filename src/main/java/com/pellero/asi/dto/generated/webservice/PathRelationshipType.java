@@ -29,11 +29,12 @@ public class PathRelationshipType extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor leaves this class's own transport field null; until putObject is called,
-	 * every accessor that dereferences transport throws NullPointerException.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public PathRelationshipType(ValPathRelType transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	/**

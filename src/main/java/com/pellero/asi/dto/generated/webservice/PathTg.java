@@ -27,11 +27,12 @@ public class PathTg extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor does not assign this class's transport field; call putObject before using
-	 * any accessor.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public PathTg(PathTgView transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	/**

@@ -29,11 +29,12 @@ public class PathTopology extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor leaves this class's transport field null; putObject must supply one before
-	 * any accessor is used.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public PathTopology(ValPathTopology transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	/**

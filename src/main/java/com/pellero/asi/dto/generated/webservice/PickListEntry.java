@@ -24,11 +24,12 @@ public class PickListEntry extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor leaves this class's transport field null; call putObject before using any
-	 * accessor.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public PickListEntry(PickListItem transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	public Key getKey() {

@@ -109,9 +109,10 @@ public class Port extends AbstractWebServiceDataObject {
     * @param transport PortItem
     */
     public Port(PortItem transport) {
-        // transport is left null here unless the superclass constructor calls putObject; every
-        // getter and setter in this class reads it directly and would fail on null.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
     
 

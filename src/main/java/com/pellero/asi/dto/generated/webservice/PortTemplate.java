@@ -52,6 +52,7 @@ public class PortTemplate extends AbstractWebServiceDataObject {
 
 	public PortTemplate( PortTemplateItem _transport) {
 		super(_transport);
+		putObject(_transport);
 	}
 
 

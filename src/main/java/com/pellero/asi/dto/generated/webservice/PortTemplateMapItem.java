@@ -24,12 +24,13 @@ public class PortTemplateMapItem extends AbstractWebServiceDataObject
   }
 
   /**
-   * This constructor hands the transport to the superclass and never assigns the local field, so
-   * the field stays null here and the accessors in this class will throw NullPointerException.
+   * The transport is also kept in this class's own field, since that field's initializer runs after
+   * the super call and would leave it null.
    */
   public PortTemplateMapItem(com.pellero.middle.transport.PortTemplateMapItem transport)
   {
     super (transport);
+    this.transport = transport;
   }
   public Key getKey()
   {

@@ -26,6 +26,7 @@ public class PortToPairStrandTermination
     public PortToPairStrandTermination(PairTerminationItem transport)
     {
         super(transport);
+        this.transport = transport;
     }
 
     /** 

@@ -12,9 +12,7 @@ import java.io.Serializable;
  */
 public class PortTpltMaps extends AbstractWebServiceDataObject {
   /**
-   * Stays null when built through the transport-taking constructor, because that constructor only
-   * hands the transport to super. Any accessor used before putObject then throws
-   * NullPointerException.
+   * Set by both constructors and replaced by putObject.
    */
   protected com.pellero.middle.transport.generated.PortTpltMaps transport = null;
   
@@ -29,9 +27,10 @@ public class PortTpltMaps extends AbstractWebServiceDataObject {
   }
 
   public PortTpltMaps(com.pellero.middle.transport.generated.PortTpltMaps inTransport) {
-    // The field here is not assigned from inTransport. Whatever super keeps is a separate
-    // reference from this.transport.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(inTransport);
+    this.transport = inTransport;
   }
 
   @Override

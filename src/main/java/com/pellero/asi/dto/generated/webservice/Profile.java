@@ -19,8 +19,8 @@ public class Profile extends AbstractWebServiceDataObject {
   protected ProfileKey key = new ProfileKey();
 
   /**
-   * The no-argument form starts with an empty transport. The other form hands its transport to the
-   * superclass and does not assign this field here.
+   * The no-argument form starts with an empty transport. The other form keeps the transport it is
+   * given.
    */
   public Profile() {
     transport = new ProfileInst();
@@ -28,6 +28,7 @@ public class Profile extends AbstractWebServiceDataObject {
 
   public Profile(ProfileInst myTransport) {
     super(myTransport);
+    transport = myTransport;
   }
 
   /**

@@ -39,6 +39,7 @@ public class QosChildEnd extends AbstractWebServiceDataObject {
 
   public QosChildEnd(QosChildEndItem myTransport) {
     super(myTransport);
+    putObject(myTransport);
   }
 
   /**

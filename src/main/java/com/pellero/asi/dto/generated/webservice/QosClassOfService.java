@@ -74,12 +74,12 @@ public class QosClassOfService
     }
 
     /**
-     * This constructor does not assign the local transport field; it passes the item to the
-     * superclass. Until putObject is called, the field here stays null and the accessors would
-     * dereference null.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public QosClassOfService(com.pellero.middle.transport.QosClassOfServiceItem transport) {
         super(transport);
+        putObject(transport);
     }
 
     /**

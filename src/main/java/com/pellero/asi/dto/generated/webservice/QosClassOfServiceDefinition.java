@@ -21,11 +21,12 @@ public class QosClassOfServiceDefinition
     }
 
     /**
-     * The argument goes only to the superclass; the local transport field stays null until
-     * putObject is called.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public QosClassOfServiceDefinition(com.pellero.middle.transport.generated.ClassOfService transport) {
         super(transport);
+        this.transport = transport;
     }
 
     /**

@@ -21,11 +21,12 @@ public class QosGroup
     }
 
     /**
-     * The transport is passed to the superclass only; the local field is set just by the no-arg
-     * constructor or by putObject.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public QosGroup(com.pellero.middle.transport.generated.QosGroups transport) {
         super(transport);
+        this.transport = transport;
     }
 
     /**

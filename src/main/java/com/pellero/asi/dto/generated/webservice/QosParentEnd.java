@@ -72,12 +72,13 @@ public class QosParentEnd
 
    
    /**
-    * The transport field is not assigned here, and field initialisers leave it null, so putObject
-    * must supply a transport before any accessor is used.
+    * putObject runs again after the super call, since this class's field initializers run after it
+    * and would reset the transport and the lists.
     */
    public QosParentEnd (QosParentEndItem transport)
    {
       super(transport);
+      putObject(transport);
 				
    }
 

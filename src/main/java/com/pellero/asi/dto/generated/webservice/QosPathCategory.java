@@ -70,11 +70,13 @@ public class QosPathCategory
 
    
    /**
-    * No transport is stored here, so putObject must be called before any accessor that reads it.
+    * putObject runs again after the super call, since this class's field initializers run after it
+    * and would reset the transport and the lists.
     */
    public QosPathCategory (QosPathCategoryItem transport)
    {
       super(transport);
+      putObject(transport);
 				
    }
 

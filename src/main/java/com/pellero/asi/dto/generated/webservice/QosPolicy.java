@@ -86,11 +86,13 @@ public class QosPolicy extends AbstractWebServiceDataObject
     }
 
     /**
-     * This constructor passes the item to the superclass and does not assign transport itself.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public QosPolicy ( QosPolicyItem object )
     {
         super(object);
+        putObject(object);
     }
 
     /**

@@ -37,6 +37,7 @@ public class QosPolicyBin extends AbstractWebServiceDataObject
   public QosPolicyBin(QosPolicyBinItem transport)
   {
     super(transport);
+    this.transport = transport;
   }
 
   public Key getKey()

@@ -68,6 +68,7 @@ public class QosPolicyTaskTemplate extends AbstractWebServiceDataObject
   public QosPolicyTaskTemplate(QosPolicyTaskTemplateItem transport)
   {
     super(transport);
+    putObject(transport);
   }
 
   public Key getKey()

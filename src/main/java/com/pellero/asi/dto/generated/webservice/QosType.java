@@ -38,9 +38,10 @@ public class QosType
      */        
     public QosType(QosTypes transport) 
     {
-        // The transport is handed to the superclass, and this class's own transport field is not
-        // assigned here; only putObject or the no-argument constructor sets it.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
 
         

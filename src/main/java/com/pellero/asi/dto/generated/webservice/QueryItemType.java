@@ -19,12 +19,13 @@ public class QueryItemType extends AbstractWebServiceDataObject
 	}
 	
 	/**
-	 * The transport goes only to the superclass; the local transport field stays null until
-	 * putObject is called.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public QueryItemType(com.pellero.middle.transport.QueryItemType transport)
 	{
 	    super(transport);
+	    this.transport = transport;
 	}
 	
 	/**

@@ -107,9 +107,10 @@ public class Queue
      */        
     public Queue(QueueItem transport) 
     {
-        // The local transport field is not set by this constructor, and the collections stay empty
-        // until putObject runs loadCollections.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
 
         

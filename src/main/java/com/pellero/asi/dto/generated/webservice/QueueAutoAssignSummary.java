@@ -19,12 +19,13 @@ public class QueueAutoAssignSummary extends AbstractWebServiceDataObject
 	}
 	
 	/**
-	 * Only the superclass receives the transport; the local field remains null until putObject is
-	 * called.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public QueueAutoAssignSummary(QueueAutoAssignItem transport)
 	{
 	    super(transport);
+	    this.transport = transport;
 	}
 	
 	/**

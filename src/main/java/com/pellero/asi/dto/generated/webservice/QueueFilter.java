@@ -86,9 +86,10 @@ public class QueueFilter
      */        
     public QueueFilter(FilterItem transport) 
     {
-        // The transport is passed only to the superclass; the local field and detailsList are
-        // filled by putObject.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
 
         

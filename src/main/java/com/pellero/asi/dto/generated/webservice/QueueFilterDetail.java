@@ -92,9 +92,10 @@ public class QueueFilterDetail extends AbstractWebServiceDataObject
      */
     public QueueFilterDetail(FilterDetailItem transport)
     {
-        // This constructor assigns nothing to the transport field here; the argument goes only to
-        // the superclass, and valuesList stays the empty list from its initializer.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
 
     /**

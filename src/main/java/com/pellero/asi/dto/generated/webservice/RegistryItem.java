@@ -38,9 +38,10 @@ public class RegistryItem extends AbstractWebServiceDataObject
      */
     public RegistryItem(ObjectRegistration transport)
     {
-        // Only the superclass receives the argument; this class's transport field is not assigned
-        // here.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
 
     /**

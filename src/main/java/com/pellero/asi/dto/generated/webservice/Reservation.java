@@ -102,9 +102,8 @@ public class Reservation extends AbstractWebServiceDataObject {
      */
     public Reservation()  {
         super();
-        // Only the no-arg constructor creates a transport here; the other constructor hands its
-        // transport to the superclass, and this class's own transport field stays null until
-        // putObject sets it.
+        // Only the no-arg constructor creates a transport here; the other constructor loads the
+        // one it is given through putObject.
         transport = new ReservationItem();
     }
 
@@ -112,9 +111,10 @@ public class Reservation extends AbstractWebServiceDataObject {
      *  Accept the 'transport' object
      */
     public Reservation (ReservationItem transport)  {
-        // The field of the same name in this class is not assigned here, so getters used before
-        // putObject read a null transport.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
 
     /*

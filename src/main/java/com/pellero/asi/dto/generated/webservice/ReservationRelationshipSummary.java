@@ -33,9 +33,10 @@ public class ReservationRelationshipSummary extends AbstractWebServiceDataObject
      *  Accept the 'transport' object
      */
     public ReservationRelationshipSummary (com.pellero.middle.transport.ReservationRelationshipSummary transport)  {
-        // Only the no-arg constructor sets this class's own transport field; after this
-        // constructor it is null until putObject is called.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
 
     /*

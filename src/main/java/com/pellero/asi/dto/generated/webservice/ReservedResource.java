@@ -35,9 +35,10 @@ public class ReservedResource extends AbstractWebServiceDataObject {
      *  Accept the 'transport' object
      */
     public ReservedResource (ReservationResourceMapItem transport)  {
-        // This class's own transport field is not assigned here; it stays null until putObject
-        // sets it.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
 
     /*

@@ -15,7 +15,7 @@ public class ResourceAssociation extends AbstractWebServiceDataObject {
 
 
     /**
-     * Only the no-argument constructor and putObject assign this field. Every accessor
+     * Both constructors and putObject assign this field. Every accessor
      * dereferences it with no null check.
      */
     protected com.pellero.middle.transport.ResourceAssociation transport = null;
@@ -38,10 +38,10 @@ public class ResourceAssociation extends AbstractWebServiceDataObject {
      * @param trans
      */
     public ResourceAssociation(com.pellero.middle.transport.ResourceAssociation trans) {
-        // This constructor hands trans only to the superclass and does not assign the transport
-        // field here. Any accessor called afterwards works on whatever the field already holds, so
-        // call putObject with the same transport before using the accessors.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(trans);
+        this.transport = trans;
     }
 
     /**

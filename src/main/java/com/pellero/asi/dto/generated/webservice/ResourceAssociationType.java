@@ -15,7 +15,7 @@ public class ResourceAssociationType extends AbstractWebServiceDataObject {
 
 
     /**
-     * Only the no-argument constructor and putObject assign this field. Every accessor
+     * Both constructors and putObject assign this field. Every accessor
      * dereferences it with no null check.
      */
     protected com.pellero.middle.transport.ResourceAssociationType transport = null;
@@ -36,9 +36,10 @@ public class ResourceAssociationType extends AbstractWebServiceDataObject {
      * @param trans
      */
     public ResourceAssociationType(com.pellero.middle.transport.ResourceAssociationType trans) {
-        // Passes trans only to the superclass. The transport field here is not assigned, so call
-        // putObject before using the accessors.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(trans);
+        this.transport = trans;
     }
 
     /**

@@ -18,12 +18,12 @@ public class ResourceCapacityItem extends AbstractWebServiceDataObject {
     }
 
     /**
-     * This constructor hands the transport to the superclass and leaves this class's own transport
-     * field null until putObject is called, so accessors on an object built this way fail with a
-     * NullPointerException until then.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public ResourceCapacityItem(com.pellero.middle.transport.ResourceCapacityItem transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

@@ -17,11 +17,12 @@ public class ResourceDefinitionAttribute extends AbstractWebServiceDataObject {
     }
 
     /**
-     * The superclass receives the transport, but this class's own field stays null until putObject
-     * is called.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public ResourceDefinitionAttribute(com.pellero.middle.transport.ResourceDefinitionAttribute transport) {
         super(transport);
+        this.transport = transport;
     }
 
     public Key getKey() {

@@ -76,6 +76,7 @@ public class ResourceDefinitionItem extends com.pellero.asi.dto.webservice.Abstr
     */
     public ResourceDefinitionItem(com.pellero.middle.transport.ResourceDefinitionItem transport) {
         super(transport);
+        putObject(transport);
     }
 
     /**

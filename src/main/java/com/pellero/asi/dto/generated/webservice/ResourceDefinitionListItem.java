@@ -32,6 +32,7 @@ public class ResourceDefinitionListItem extends
     */
     public ResourceDefinitionListItem(com.pellero.middle.transport.ResourceDefinitionListItem transport) {
         super(transport);
+        this.transport = transport;
     }
 
     /**

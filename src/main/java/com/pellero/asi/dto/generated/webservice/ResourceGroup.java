@@ -28,6 +28,7 @@ public class ResourceGroup extends com.pellero.asi.dto.webservice.AbstractWebSer
     */
     public ResourceGroup(com.pellero.middle.transport.ResourceTreeItem transport) {
         super(transport);
+        this.transport = transport;
     }
 
     /**

@@ -83,6 +83,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public ResourceItem(com.pellero.middle.transport.ResourceItem transport) {
 		super(transport);
+		putObject(transport);
 	}
 
 	public Key getKey() {

@@ -17,6 +17,7 @@ public class ResourceListItem extends AbstractWebServiceDataObject {
 
 	public ResourceListItem(com.pellero.middle.transport.ResourceListItem transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	public Key key;

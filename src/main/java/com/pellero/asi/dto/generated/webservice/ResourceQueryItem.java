@@ -75,6 +75,7 @@ protected void storeCollections(boolean inPlugin) {
      */
     public ResourceQueryItem(com.pellero.middle.transport.ResourceQueryItem transport) {
         super(transport);
+        putObject(transport);
     }
 
     /**

@@ -17,6 +17,7 @@ public class ResourceRelationshipSummary extends AbstractWebServiceDataObject {
 
 	public ResourceRelationshipSummary(com.pellero.middle.transport.ResourceRelationshipSummary transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	public Key key;

@@ -18,6 +18,7 @@ public class ResourceRequiredAssociation extends AbstractWebServiceDataObject {
 
 	public ResourceRequiredAssociation(com.pellero.middle.transport.ResourceRequiredAssociation transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	protected ResourceRequiredAssociationKey key = new ResourceRequiredAssociationKey();

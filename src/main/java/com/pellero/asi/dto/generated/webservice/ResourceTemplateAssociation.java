@@ -22,12 +22,13 @@ public class ResourceTemplateAssociation extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * The transport field is not assigned here, so it stays null unless the superclass constructor
-	 * or putObject sets it, and any getter or setter would then throw NullPointerException.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public ResourceTemplateAssociation(
 			com.pellero.middle.transport.ResourceTemplateAssociation transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	@Override

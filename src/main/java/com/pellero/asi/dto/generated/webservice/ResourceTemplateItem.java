@@ -87,6 +87,7 @@ protected ASIListImpl associationinitializersList = new ASIListImpl();
 public ResourceTemplateItem(com.pellero.middle.transport.ResourceTemplateItem transport)
 {
   super(transport);
+  putObject(transport);
 }
 
 /**

@@ -23,12 +23,13 @@ public class RoleInstance extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * The transport is not assigned here, so it stays null unless the superclass constructor or
-	 * putObject sets it, and the accessors would then throw NullPointerException.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public RoleInstance(
 			RoleInstanceVO transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	@Override

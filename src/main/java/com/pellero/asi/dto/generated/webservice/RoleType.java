@@ -23,12 +23,13 @@ public class RoleType extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * The transport is not assigned here, so it stays null unless the superclass constructor or
-	 * putObject sets it.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public RoleType(
 			ValRoleType transport) {
 		super(transport);
+		this.transport = transport;
 	}
 
 	@Override

@@ -58,6 +58,7 @@ public class ScInstance extends AbstractWebServiceDataObject {
 
 	public ScInstance(com.pellero.middle.transport.generated.ScInstance transport) {
 		super(transport);
+		this.transport = transport;
 
 	}
 

@@ -97,12 +97,13 @@ public class Segment extends AbstractWebServiceDataObject
 	}
 	
 	/**
-	 * This constructor hands the transport to the superclass and does not assign the transport
-	 * field here. It also does not load the child lists, which start empty until putObject runs.
+	 * putObject runs again after the super call, since this class's field initializers run after it
+	 * and would reset the transport and the lists.
 	 */
 	public Segment(SegmentItem transport)
 	{
 		super(transport);
+		putObject(transport);
 	}
 
 	// DataObject Methods

@@ -29,6 +29,7 @@ public class SegmentVendor extends AbstractWebServiceDataObject {
 
     public SegmentVendor( CircVendors transport ) {
         super( transport );
+        this.transport = transport;
     }
 
 	/**

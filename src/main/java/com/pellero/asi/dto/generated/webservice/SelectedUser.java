@@ -82,9 +82,10 @@ public class SelectedUser extends com.pellero.asi.dto.webservice.AbstractWebServ
     */
    public SelectedUser(com.pellero.middle.transport.UserItem tsp)
    {
-      // This form hands the transport to the superclass and does not call loadCollections, so
-      // domainsList is not filled from tsp's domain items here.
+      // putObject runs again after the super call, since this class's field initializers run after
+      // it and would reset the transport and the lists.
       super(tsp);
+      this.putObject(tsp);
    }
 
    /**

@@ -34,9 +34,10 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
     */
    public ServiceCatalogAttributeSettings(com.pellero.middle.transport.generated.ScAttrSettings tsp)
    {
-      // This form hands the transport to the superclass and does not assign it to this class's
-      // transport field.
+      // The transport is also kept in this class's own field, since that field's initializer runs
+      // after the super call and would leave it null.
       super(tsp);
+      this.transport = tsp;
    }
 
    /**

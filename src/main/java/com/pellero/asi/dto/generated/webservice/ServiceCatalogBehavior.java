@@ -16,7 +16,7 @@ import java.io.Serializable;
 public class ServiceCatalogBehavior extends AbstractWebServiceDataObject {
   /**
    * Every accessor below reads or writes this field directly, so it must be non-null before any of
-   * them runs; the no-arg constructor and putObject are the only places here that assign it.
+   * them runs; the constructors and putObject are the only places here that assign it.
    */
   protected ScBehavior transport = null;
   protected ServiceCatalogBehaviorKey key = new ServiceCatalogBehaviorKey();
@@ -26,10 +26,10 @@ public class ServiceCatalogBehavior extends AbstractWebServiceDataObject {
   }
 
   public ServiceCatalogBehavior(ScBehavior transport) {
-    // This constructor hands the transport to the superclass and leaves the transport field here
-    // null, so every accessor in this class will throw NullPointerException until putObject
-    // supplies one.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   @Override

@@ -15,7 +15,7 @@ import java.io.Serializable;
 **/
 public class ServiceCatalogCategory extends AbstractWebServiceDataObject {
   /**
-   * Must be non-null before any accessor runs; only the no-arg constructor and putObject assign it
+   * Must be non-null before any accessor runs; only the constructors and putObject assign it
    * here.
    */
   protected ScCategory transport = null;
@@ -26,9 +26,10 @@ public class ServiceCatalogCategory extends AbstractWebServiceDataObject {
   }
 
   public ServiceCatalogCategory(ScCategory transport) {
-    // The transport goes to the superclass and this field stays null, so accessors throw until
-    // putObject is called.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   @Override

@@ -15,7 +15,7 @@ import java.io.Serializable;
 **/
 public class ServiceCatalogCategoryFilter extends AbstractWebServiceDataObject {
   /**
-   * Must be non-null before any accessor runs; only the no-arg constructor and putObject assign it
+   * Must be non-null before any accessor runs; only the constructors and putObject assign it
    * here.
    */
   protected ScCatFilter transport = null;
@@ -26,8 +26,10 @@ public class ServiceCatalogCategoryFilter extends AbstractWebServiceDataObject {
   }
 
   public ServiceCatalogCategoryFilter(ScCatFilter transport) {
-    // The transport goes to the superclass and this field stays null until putObject is called.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   @Override

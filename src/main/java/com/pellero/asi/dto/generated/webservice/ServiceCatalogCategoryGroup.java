@@ -22,6 +22,7 @@ public class ServiceCatalogCategoryGroup  extends AbstractWebServiceDataObject  
 
     public ServiceCatalogCategoryGroup (ScCategoryGroup transport) {
         super(transport);
+        this.transport = transport;
     }
 
 

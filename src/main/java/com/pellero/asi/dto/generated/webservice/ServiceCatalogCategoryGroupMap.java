@@ -22,6 +22,7 @@ public class ServiceCatalogCategoryGroupMap  extends AbstractWebServiceDataObjec
 
     public ServiceCatalogCategoryGroupMap (ScCatGroupMap transport) {
         super(transport);
+        this.transport = transport;
     }
 
 

@@ -22,6 +22,7 @@ public class ServiceCatalogCategoryValue  extends AbstractWebServiceDataObject  
 
     public ServiceCatalogCategoryValue (ScCatValue transport) {
         super(transport);
+        this.transport = transport;
     }
 
 

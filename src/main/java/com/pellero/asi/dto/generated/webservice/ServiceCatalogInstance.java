@@ -78,9 +78,10 @@ public class ServiceCatalogInstance extends AbstractWebServiceDataObject {
 	 * @param transport The wrapped transport object.
 	 */
 	public ServiceCatalogInstance(ScInstanceItem transport) {
-		// This constructor does not assign the transport field here. The field is set only if the
-		// superclass constructor sets it, for example through putObject.
+		// putObject runs again after the super call, since this class's field initializers run
+		// after it and would reset the transport and the lists.
 		super(transport);
+		putObject(transport);
 	}
 
 	/**

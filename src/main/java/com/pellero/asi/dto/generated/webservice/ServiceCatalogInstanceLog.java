@@ -39,6 +39,7 @@ public class ServiceCatalogInstanceLog extends AbstractWebServiceDataObject
     public ServiceCatalogInstanceLog(ScInstanceLog t)
     {
         super(t);
+        this.transport = t;
     }
 
     /**

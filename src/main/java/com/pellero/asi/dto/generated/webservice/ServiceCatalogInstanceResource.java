@@ -39,6 +39,7 @@ public class ServiceCatalogInstanceResource extends AbstractWebServiceDataObject
     public ServiceCatalogInstanceResource(ScInstanceResource t)
     {
         super(t);
+        this.transport = t;
     }
 
     /**

@@ -39,6 +39,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
     public ServiceCatalogProfile(ScProfile t)
     {
         super(t);
+        this.transport = t;
     }
 
     /**

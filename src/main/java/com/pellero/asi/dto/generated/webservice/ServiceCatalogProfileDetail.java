@@ -24,11 +24,12 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor hands the transport to the superclass and leaves this class's own transport
-	 * field null, so the accessors below would throw until putObject sets it.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public ServiceCatalogProfileDetail( ScProfileDetail        transport ) {
 		super( transport );
+		this.transport = transport;
 	}
 
 	/**

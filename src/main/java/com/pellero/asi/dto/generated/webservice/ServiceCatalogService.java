@@ -59,11 +59,12 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor passes the transport only to the superclass. Neither this class's transport
-	 * field nor udasList is loaded from it here, so this class's own transport field stays null.
+	 * putObject runs again after the super call, since this class's field initializers run after it
+	 * and would reset the transport and the lists.
 	 */
 	public ServiceCatalogService( ScServiceItem        transport ) {
 		super( transport );
+		this.putObject( transport );
 	}
 
 	/**

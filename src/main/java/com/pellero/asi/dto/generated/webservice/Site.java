@@ -100,11 +100,12 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     /**
-     * Sets up the transport through the superclass constructor. This class does not assign
-     * transport itself on this path.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public Site(SiteItem t) {
         super(t);
+        putObject(t);
     }
 
 

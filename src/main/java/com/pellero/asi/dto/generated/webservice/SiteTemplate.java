@@ -31,6 +31,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
     public SiteTemplate(SiteTemplateItem transport)
     {
         super(transport);
+        putObject(transport);
     }
 
     //---- Interface Methods ----

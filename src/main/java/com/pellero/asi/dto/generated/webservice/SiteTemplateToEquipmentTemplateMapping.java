@@ -24,6 +24,7 @@ public class SiteTemplateToEquipmentTemplateMapping extends AbstractWebServiceDa
     public SiteTemplateToEquipmentTemplateMapping(SiteEqTemplate transport)
     {
         super(transport);
+        this.transport = transport;
     }
 
     //---- Interface Methods ----

@@ -39,10 +39,10 @@ public class SiteType extends AbstractWebServiceDataObject {
      * @param transport The transport value to set.
      */
     public SiteType(SiteTypes transport) {
-        // The transport goes to the superclass, and this class's own transport field is not
-        // assigned here. The field keeps its null initializer, so accessors reading the field
-        // depend on the superclass routing the value back, for example through putObject.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
 
     /**

@@ -75,9 +75,10 @@ public class Slot extends AbstractWebServiceDataObject {
      * @param transport The transport value to set.
      */
     public Slot(SlotItem transport) {
-        // The transport goes to the superclass, and this class's transport field stays at its null
-        // initializer. The domain list is not loaded here, only in putObject.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
     }
 
     /**

@@ -21,8 +21,8 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	public SlotTemplate()
 	{
 		super();
-		// Only this constructor assigns the transport field here; the other leaves it null until
-		// putObject is called, and every accessor dereferences it.
+		// Only this constructor creates a transport here; the other keeps the one it is given, and
+		// every accessor dereferences it.
 		transport = new SlotTemplateItem();
 	}
 
@@ -31,9 +31,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	 */
 	public SlotTemplate(SlotTemplateItem upstream)
 	{
-		// The item goes to the base class only, so the transport field stays null and accessors
-		// throw NullPointerException until putObject supplies an item.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(upstream);
+		transport = upstream;
 	}
 
     public Key getKey()

@@ -27,8 +27,7 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
 	public SubRangeUsage()
 	{
 		super();
-		// Only this constructor assigns the transport field; the other leaves it null until
-		// putObject runs.
+		// Only this constructor creates a transport; the other keeps the one it is given.
 		this.transport = new com.pellero.ipexng.transport.SubRangeUsage();
 	}
 
@@ -37,9 +36,10 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
 	 */
 	public SubRangeUsage(com.pellero.ipexng.transport.SubRangeUsage upstream)
 	{
-		// The transport field stays null here, so accessors throw until putObject supplies an
-		// item.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(upstream);
+		this.transport = upstream;
 	}
 
 

@@ -33,9 +33,10 @@ public class SubrateStatus extends AbstractWebServiceDataObject
          ValSubrateStatus transport)
 
    {
-      // The transport passes to the superclass constructor and this class's own transport field is
-      // not assigned here, so the getters below read whatever the superclass left in that field.
+      // The transport is also kept in this class's own field, since that field's initializer runs
+      // after the super call and would leave it null.
       super(transport);
+      this.transport = transport;
    }
 
 

@@ -31,9 +31,10 @@ public class SystemLocalSettings extends AbstractWebServiceDataObject
             com.pellero.middle.transport.SystemLocalSettings transport)
 
     {
-        // The transport goes only to the superclass, and this class's transport field is not
-        // assigned here.
+        // The transport is also kept in this class's own field, since that field's initializer runs
+        // after the super call and would leave it null.
         super(transport);
+        this.transport = transport;
     }
 
 

@@ -90,13 +90,15 @@ public class TaskDescription extends AbstractWebServiceDataObject
 
 
     /**
-     * The list fields keep their empty initial values until putObject loads the collections.
+     * putObject runs again after the super call, since this class's field initializers run after it
+     * and would reset the transport and the lists.
      */
     public TaskDescription(
             TaskDescriptionItem transport)
 
     {
         super(transport);
+        putObject(transport);
     }
 
 

@@ -9,8 +9,7 @@ import com.pellero.asi.key.Key;
  */
 public class TgMember extends AbstractWebServiceDataObject {
     /**
-     * The no-arg constructor creates this transport; the other constructor hands its argument to
-     * the superclass and leaves this field null until putObject is called.
+     * The no-arg constructor creates this transport; the other constructor keeps its argument.
      */
     protected com.pellero.middle.transport.generated.TgMember transport = null;
     
@@ -21,11 +20,12 @@ public class TgMember extends AbstractWebServiceDataObject {
     }
     
     /**
-     * The given transport goes only to the superclass, so the accessors here keep reading the null
-     * field until putObject sets it.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public TgMember(com.pellero.middle.transport.generated.TgMember transport) {
         super(transport);
+        this.transport = transport;
     } 
 
     @Override

@@ -17,10 +17,12 @@ public class Uda extends AbstractWebServiceDataObject {
     }
     
     /**
-     * Only the superclass gets the transport; the field stays null until putObject assigns it.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public Uda(com.pellero.middle.transport.UdaListItem transport) {
         super(transport);
+        this.transport = transport;
     } 
 
     @Override

@@ -23,6 +23,7 @@ public class UdaGroup extends AbstractWebServiceDataObject {
     
     public UdaGroup(com.pellero.middle.transport.UdaGroup transport) {
         super(transport);
+        putObject(transport);
     } 
 
     @Override

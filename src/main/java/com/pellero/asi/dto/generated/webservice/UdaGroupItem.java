@@ -17,10 +17,12 @@ public class UdaGroupItem extends AbstractWebServiceDataObject {
     }
     
     /**
-     * The transport goes only to the superclass, so the local field stays null until putObject.
+     * The transport is also kept in this class's own field, since that field's initializer runs
+     * after the super call and would leave it null.
      */
     public UdaGroupItem(com.pellero.middle.transport.UdaGroupItem transport) {
         super(transport);
+        this.transport = transport;
     } 
 
     @Override

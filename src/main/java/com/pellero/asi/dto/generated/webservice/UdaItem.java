@@ -87,10 +87,10 @@ public class UdaItem extends AbstractWebServiceDataObject {
      */
     public UdaItem(com.pellero.middle.transport.UdaItem transport) {
 
-        // The transport is handed to the superclass, and this class's own transport field is not
-        // assigned here. Getters read that field, so callers of this constructor rely on the
-        // superclass or a later putObject to fill it.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
 
     }
 

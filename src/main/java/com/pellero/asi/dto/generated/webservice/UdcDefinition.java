@@ -82,9 +82,10 @@ public class UdcDefinition extends AbstractWebServiceDataObject {
      */
     public UdcDefinition(UDCDefinitionTransferObject transport) {
 
-        // The transport goes to the superclass and this class's own transport field is not
-        // assigned here, so getters depend on putObject to fill it.
+        // putObject runs again after the super call, since this class's field initializers run
+        // after it and would reset the transport and the lists.
         super(transport);
+        putObject(transport);
 
     }
 

@@ -88,11 +88,12 @@ public UdcInstance () {
 	}
 
 	/**
-	 * This constructor does not assign this class's transport field or load the lists. Until
-	 * putObject runs, transport stays null and the accessors that read it fail.
+	 * putObject runs again after the super call, since this class's field initializers run after it
+	 * and would reset the transport and the lists.
 	 */
 	public UdcInstance (com.pellero.udc.services.UDCInstanceTransferObject transport) {
 		super(transport);
+		putObject(transport);
 		
 	}
 

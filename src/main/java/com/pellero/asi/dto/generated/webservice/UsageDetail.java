@@ -35,11 +35,12 @@ public Key key;
 	}
 
 	/**
-	 * This constructor does not assign this class's transport field. It stays null until putObject
-	 * runs.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public UsageDetail (com.pellero.ipexng.transport.StatusUsage transport) {
 		super(transport);
+		this.transport = transport;
 		
 	}
 

@@ -73,6 +73,7 @@ public class User extends AbstractWebServiceDataObject
 	public User(UserInstItem transport)
 	{
 		super(transport);		
+		putObject(transport);
 	}       
 
 	/*

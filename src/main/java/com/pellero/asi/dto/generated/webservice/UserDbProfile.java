@@ -68,6 +68,7 @@ public class UserDbProfile extends AbstractWebServiceDataObject
 	public UserDbProfile(UserDbProfileItem transport)
 	{
 		super(transport);		
+		putObject(transport);
 	}       
 
 	/*

@@ -30,9 +30,10 @@ public class UserDefinedDataType extends AbstractWebServiceDataObject
 
 	public UserDefinedDataType(final UserDataTypeItem aTransport)
 	{
-	    // This constructor hands the item to the superclass and leaves this class's own transport
-	    // field null. Property access needs putObject to run first.
+	    // The transport is also kept in this class's own field, since that field's initializer runs
+	    // after the super call and would leave it null.
 	    super(aTransport);
+	    transport = aTransport;
 	}
 
 	/**

@@ -21,10 +21,12 @@ public class UserPrivilege extends AbstractWebServiceDataObject {
 	}
 
 	/**
-	 * This constructor leaves the local transport field null until putObject is called.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public UserPrivilege(UserPermission transport) {
 		super(transport);
+		this.transport = transport;
 
 	}
 

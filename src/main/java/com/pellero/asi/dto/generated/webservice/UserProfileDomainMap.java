@@ -17,14 +17,15 @@ public class UserProfileDomainMap extends AbstractWebServiceDataObject
 
 	public UserProfileDomainMap()
 	{
-		// Only the no-argument constructor creates a transport; the other one leaves the field
-		// null until putObject runs.
+		// Only the no-argument constructor creates a transport; the other one keeps the one it
+		// is given.
 		transport = new com.pellero.middle.transport.generated.UserProfileDomainMap();
 	}
 
 	public UserProfileDomainMap(final com.pellero.middle.transport.generated.UserProfileDomainMap aTransport)
 	{
 	    super(aTransport);
+	    transport = aTransport;
 	}
 
 	/**

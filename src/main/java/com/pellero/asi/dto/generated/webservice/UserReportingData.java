@@ -21,12 +21,13 @@ public class UserReportingData extends AbstractWebServiceDataObject
 	}
 
 	/**
-	 * This constructor gives the transport to the superclass only, so this class's field stays
-	 * null until putObject runs.
+	 * The transport is also kept in this class's own field, since that field's initializer runs
+	 * after the super call and would leave it null.
 	 */
 	public UserReportingData(final com.pellero.middle.transport.UserReportingData aTransport)
 	{
 	    super(aTransport);
+	    transport = aTransport;
 	}
 
 	/**

@@ -36,9 +36,10 @@ public class ValCardTypes extends AbstractWebServiceDataObject {
    * Create a data object using the given transport
    */
   public ValCardTypes(com.pellero.middle.transport.generated.ValCardTypes transport) {
-    // The transport is handed to the superclass only; this class's own transport field stays null
-    // here, so the getters below would fail until putObject supplies one.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   /**

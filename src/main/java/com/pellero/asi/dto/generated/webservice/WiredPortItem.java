@@ -34,9 +34,10 @@ public class WiredPortItem extends AbstractWebServiceDataObject {
    * Create a data object using the given transport
    */
   public WiredPortItem(com.pellero.middle.transport.WiredPortItem transport) {
-    // The transport is passed to the superclass only; this class's transport field stays null
-    // until putObject is called.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   /**

@@ -93,6 +93,7 @@ public class WorkOrder extends AbstractWebServiceDataObject
 	public WorkOrder(WorkOrderItem transport) 
 	{
 		super(transport);
+		putObject(transport);
 	}
 	
 	@Override

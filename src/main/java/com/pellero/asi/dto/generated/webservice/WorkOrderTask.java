@@ -89,12 +89,13 @@ public class WorkOrderTask
   }
 
   /**
-   * The transport field is not set in this body, so what it holds after this constructor depends
-   * on the superclass.
+   * putObject runs again after the super call, since this class's field initializers run after it
+   * and would reset the transport and the lists.
    */
   public WorkOrderTask(com.pellero.middle.worxng.transport.TaskItem transportObject)
   {
     super(transportObject);
+    this.putObject(transportObject);
   }
 
   /**

@@ -36,9 +36,10 @@ public class WorkOrderTaskAtir extends AbstractWebServiceDataObject {
    * Create a data object using the given transport
    */
   public WorkOrderTaskAtir(ValTaskAtir transport) {
-    // Only the superclass receives the transport; the local field stays null until putObject sets
-    // it.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   /**

@@ -36,8 +36,10 @@ public class WorkOrderTaskStatus extends AbstractWebServiceDataObject {
    * Create a data object using the given transport
    */
   public WorkOrderTaskStatus(ValTaskStatus transport) {
-    // The transport goes to the superclass only; this class's field stays null until putObject.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   /**

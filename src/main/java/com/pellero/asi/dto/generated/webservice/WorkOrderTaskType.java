@@ -36,8 +36,10 @@ public class WorkOrderTaskType extends AbstractWebServiceDataObject {
    * Create a data object using the given transport
    */
   public WorkOrderTaskType(ValTaskType transport) {
-    // Only the superclass receives the transport; the local field stays null until putObject.
+    // The transport is also kept in this class's own field, since that field's initializer runs
+    // after the super call and would leave it null.
     super(transport);
+    this.transport = transport;
   }
 
   /**

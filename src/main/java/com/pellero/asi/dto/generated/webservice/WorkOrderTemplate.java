@@ -45,6 +45,7 @@ public class WorkOrderTemplate extends AbstractWebServiceDataObject {
 
     public WorkOrderTemplate(WorkOrderTemplateItem transport) {
         super(transport);
+        putObject(transport);
     }
 
     public Key getKey() {

@@ -37,9 +37,10 @@ public class WorkOrderTemplateGenerateTaskSettings extends AbstractWebServiceDat
 	 * Constructor of WorkOrderTemplateGenerateTaskSettings.
 	 */
 	public WorkOrderTemplateGenerateTaskSettings(WorkOrderTemplateDetailItem param) {
-		// This constructor does not assign transport here; the getters rely on whatever state the
-		// superclass constructor leaves.
+		// The transport is also kept in this class's own field, since that field's initializer runs
+		// after the super call and would leave it null.
 		super(param);
+		this.transport = param;
 	}
 
    	/**

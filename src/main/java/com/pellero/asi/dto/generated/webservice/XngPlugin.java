@@ -61,13 +61,13 @@ public class XngPlugin extends AbstractWebServiceDataObject
 		transport = new XngPluginRegistryItem();
 	}
 	/**
-	 * This constructor does not assign the transport field here, so transport keeps its null
-	 * initial value unless the superclass sets it through putObject or a call to putObject
-	 * follows; every accessor dereferences transport.
+	 * putObject runs again after the super call, since this class's field initializers run after it
+	 * and would reset the transport and the lists.
 	 */
 	public XngPlugin(XngPluginRegistryItem transport)
 	{
 		super(transport);
+		putObject(transport);
 	}
 
 	public Key getKey() 
