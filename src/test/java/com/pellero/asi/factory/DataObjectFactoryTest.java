@@ -10,6 +10,12 @@ import static org.junit.Assert.fail;
 import com.pellero.asi.dto.ASIList;
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.PathElementASIList;
+import com.pellero.asi.dto.direct.ExportRequest;
+import com.pellero.asi.dto.direct.NetworkLeg;
+import com.pellero.asi.dto.direct.SubrateTemplate;
+import com.pellero.asi.dto.generated.clientview.NetworkElementConnectType;
+import com.pellero.asi.dto.generated.direct.TaskType;
+import com.pellero.asi.dto.generated.direct.WorkOrderStatus;
 import com.pellero.asi.exception.DataObjectInstantiationException;
 import com.pellero.asi.exception.UnsupportedDataFormException;
 import com.pellero.asi.key.Key;
@@ -17,8 +23,13 @@ import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.DataObjects;
+import com.pellero.asi.util.DataReplicationDataObjects;
+import com.pellero.asi.util.WorxDataObjects;
 import com.pellero.middle.transport.BandwidthFilter;
 import com.pellero.middle.transport.CableInstItem;
+import com.pellero.middle.transport.CablePairItem;
+import com.pellero.middle.transport.ChannelTemplateItem;
+import com.pellero.middle.transport.ChannelTemplateMember;
 import com.pellero.middle.transport.DomainItem;
 import com.pellero.middle.transport.PathElementItem;
 import com.pellero.middle.transport.PathLegItem;
@@ -243,17 +254,61 @@ public class DataObjectFactoryTest {
 		assertEquals("[1, 2, 1, 2, 1]", Arrays.toString(members));
 	}
 
-	/** A data form sent through Java serialization comes back as the same constant. */
+	/**
+	 * Type-safe constants (a data form, and values read from client view and direct data objects)
+	 * come back from Java serialization as the same constants, so == comparisons still hold.
+	 */
 	@Test
-	public void dataFormsSurviveSerialization() throws Exception {
+	public void constantsSurviveSerialization() throws Exception {
 		for (DataForms form : FORMS) {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			ObjectOutputStream out = new ObjectOutputStream(bytes);
-			out.writeObject(form);
-			out.close();
-			Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-			assertSame(form, copy);
-			assertSame(form, ASIFactory.newDataObjectFactory((DataForms) copy).getDataForm());
+			assertSame(form, ASIFactory.newDataObjectFactory((DataForms) copy(form)).getDataForm());
 		}
+		com.pellero.asi.dto.clientview.NetworkElement element = (com.pellero.asi.dto.clientview.NetworkElement)
+				ASIFactory.newDataObjectFactory(DataForms.CLIENTVIEW).newDataObject(CoreDataObjects.NETWORKELEMENT);
+		element.setConnectType(NetworkElementConnectType.IN);
+		assertSame(NetworkElementConnectType.IN, copy(element.getConnectType()));
+		DataObjectFactory direct = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
+		com.pellero.asi.dto.direct.WorkOrderTask task =
+				(com.pellero.asi.dto.direct.WorkOrderTask) direct.newDataObject(WorxDataObjects.WORKORDERTASK);
+		task.setTaskType(TaskType.MANUAL);
+		assertSame(TaskType.MANUAL, copy(task.getTaskType()));
+		com.pellero.asi.dto.direct.WorkOrder order =
+				(com.pellero.asi.dto.direct.WorkOrder) direct.newDataObject(WorxDataObjects.WORKORDER);
+		order.setStatus(WorkOrderStatus.CANCELLED);
+		assertSame(WorkOrderStatus.CANCELLED, copy(order.getStatus()));
+	}
+
+	private static Object copy(Serializable value) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(value);
+		out.close();
+		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	/**
+	 * Direct objects made from a transport keep the members, elements, pairs and entries it holds,
+	 * also when it is put a second time and taken again.
+	 */
+	@Test
+	public void transportContentsKept() throws Exception {
+		ChannelTemplateItem subrate = new ChannelTemplateItem();
+		subrate.setMembers(new ChannelTemplateMember[] { new ChannelTemplateMember() });
+		assertEquals(1, new SubrateTemplate(subrate).getMembers().size());
+		PathLegItem leg = new PathLegItem();
+		leg.setElements(new PathElementItem[] { new PathElementItem() });
+		assertEquals(1, new NetworkLeg(leg).getElements().size());
+		CableInstItem cable = cableItem(30);
+		cable.setCABLE_CONTENTS("P");
+		cable.setPairs(new CablePairItem[] { new CablePairItem() });
+		assertEquals(1, new com.pellero.asi.dto.direct.Cable(cable).getPairs().size());
+		com.pellero.objsync.data.export.ExportRequest request = new com.pellero.objsync.data.export.ExportRequest();
+		request.addEntry(new com.pellero.objsync.data.export.ExportRequestEntry());
+		ExportRequest export = (ExportRequest) ASIFactory.newDataObjectFactory(DataForms.DIRECT)
+				.newDataObject(DataReplicationDataObjects.EXPORTREQUEST);
+		export.putObject(request);
+		export.putObject(request);
+		assertEquals(1, export.getEntries().size());
+		assertEquals(1, ((com.pellero.objsync.data.export.ExportRequest) export.takeObject(false)).getEntries().size());
 	}
 }

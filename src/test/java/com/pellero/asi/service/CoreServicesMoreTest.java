@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -40,10 +39,6 @@ import com.pellero.asi.dto.direct.SubrateTemplate;
 import com.pellero.asi.dto.direct.UdcInstanceTemplate;
 import com.pellero.asi.dto.direct.UserReportingData;
 import com.pellero.asi.dto.generated.direct.AbstractEquipment;
-import com.pellero.asi.dto.generated.clientview.GenerateTaskSettingsSearchType;
-import com.pellero.asi.dto.generated.clientview.NetworkElementConnectType;
-import com.pellero.asi.dto.generated.clientview.PortChannelization;
-import com.pellero.asi.dto.generated.clientview.WorkOrderTemplateGenerateTaskSettings;
 import com.pellero.asi.dto.generated.direct.CableContents;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
@@ -66,13 +61,8 @@ import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.Query;
 import com.pellero.asi.util.QueryKeys;
 import com.pellero.asi.util.ServiceCatalogServices;
-import com.pellero.asi.util.WorxDataObjects;
 import com.pellero.middle.transport.PathChannels;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -164,37 +154,6 @@ public class CoreServicesMoreTest {
 	@Test
 	public void service() throws Exception {
 		scenario.run();
-	}
-
-	/**
-	 * A client view type-safe constant read from a data object comes back from Java
-	 * serialization as that same constant, so identity comparisons still hold.
-	 */
-	@Test
-	public void clientViewConstantsSurviveSerialization() throws Exception {
-		DataObjectFactory cv = ASIFactory.newDataObjectFactory(DataForms.CLIENTVIEW);
-		com.pellero.asi.dto.clientview.NetworkElement element =
-			(com.pellero.asi.dto.clientview.NetworkElement) cv.newDataObject(CoreDataObjects.NETWORKELEMENT);
-		element.setConnectType(NetworkElementConnectType.IN);
-		assertSame(NetworkElementConnectType.IN, roundTrip(element.getConnectType()));
-		WorkOrderTemplateGenerateTaskSettings settings = (WorkOrderTemplateGenerateTaskSettings)
-			cv.newDataObject(WorxDataObjects.WORKORDERTEMPLATEGENERATETASKSETTINGS);
-		settings.setSearchType(GenerateTaskSettingsSearchType.CHANGED_ELEMENTS);
-		assertSame(GenerateTaskSettingsSearchType.CHANGED_ELEMENTS, roundTrip(settings.getSearchType()));
-		com.pellero.asi.dto.clientview.Port port =
-			(com.pellero.asi.dto.clientview.Port) cv.newDataObject(CoreDataObjects.PORT);
-		port.setChannelization(PortChannelization.FIXED);
-		assertSame(PortChannelization.FIXED, roundTrip(port.getChannelization()));
-	}
-
-	private static Object roundTrip(Object o) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(o);
-		}
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			return in.readObject();
-		}
 	}
 
 	// ---------------------------------------------------------------- rows

@@ -15,14 +15,11 @@ import com.pellero.asi.dto.direct.Cable;
 import com.pellero.asi.dto.direct.Card;
 import com.pellero.asi.dto.direct.Domain;
 import com.pellero.asi.dto.direct.DomainPrivilegeChecker;
-import com.pellero.asi.dto.direct.ExportRequest;
-import com.pellero.asi.dto.direct.NetworkLeg;
 import com.pellero.asi.dto.direct.Path;
 import com.pellero.asi.dto.direct.Port;
 import com.pellero.asi.dto.direct.Segment;
 import com.pellero.asi.dto.direct.Site;
 import com.pellero.asi.dto.direct.SiteTemplateToEquipmentTemplateMapping;
-import com.pellero.asi.dto.direct.SubrateTemplate;
 import com.pellero.asi.dto.direct.Uda;
 import com.pellero.asi.dto.generated.direct.CableContents;
 import com.pellero.asi.exception.IncompleteKeyException;
@@ -39,18 +36,11 @@ import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.CoreServices;
-import com.pellero.asi.util.DataReplicationDataObjects;
 import com.pellero.asi.util.DataForms;
 import com.pellero.asi.util.Protocols;
 import com.pellero.asi.util.Query;
 import com.pellero.middle.session.ClientSession;
-import com.pellero.middle.transport.CableInstItem;
-import com.pellero.middle.transport.CablePairItem;
-import com.pellero.middle.transport.ChannelTemplateItem;
-import com.pellero.middle.transport.ChannelTemplateMember;
 import com.pellero.middle.transport.DomainItem;
-import com.pellero.middle.transport.PathElementItem;
-import com.pellero.middle.transport.PathLegItem;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -455,31 +445,6 @@ public class CoreServicesTest {
 			mistake(ServiceException.class, () -> reservations.setCurrentReservation(dof.newDataObject(CoreDataObjects.RESERVATION)));
 		});
 		return rows;
-	}
-
-	/**
-	 * Objects made from a transport keep the members, elements, pairs and entries it holds, also
-	 * when it is put a second time and taken again.
-	 */
-	@Test
-	public void transportContentsKept() throws Exception {
-		ChannelTemplateItem subrate = new ChannelTemplateItem();
-		subrate.setMembers(new ChannelTemplateMember[] { new ChannelTemplateMember() });
-		assertEquals(1, new SubrateTemplate(subrate).getMembers().size());
-		PathLegItem leg = new PathLegItem();
-		leg.setElements(new PathElementItem[] { new PathElementItem() });
-		assertEquals(1, new NetworkLeg(leg).getElements().size());
-		CableInstItem cable = new CableInstItem();
-		cable.setCABLE_CONTENTS("P");
-		cable.setPairs(new CablePairItem[] { new CablePairItem() });
-		assertEquals(1, new Cable(cable).getPairs().size());
-		com.pellero.objsync.data.export.ExportRequest request = new com.pellero.objsync.data.export.ExportRequest();
-		request.addEntry(new com.pellero.objsync.data.export.ExportRequestEntry());
-		ExportRequest export = (ExportRequest) dof.newDataObject(DataReplicationDataObjects.EXPORTREQUEST);
-		export.putObject(request);
-		export.putObject(request);
-		assertEquals(1, export.getEntries().size());
-		assertEquals(1, ((com.pellero.objsync.data.export.ExportRequest) export.takeObject(false)).getEntries().size());
 	}
 
 	// ---- helpers

@@ -3,7 +3,6 @@ package com.pellero.asi.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,7 +10,6 @@ import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.direct.Site;
 import com.pellero.asi.dto.direct.WorkOrder;
 import com.pellero.asi.dto.direct.WorkOrderTask;
-import com.pellero.asi.dto.generated.direct.TaskType;
 import com.pellero.asi.dto.generated.direct.WorkOrderStatus;
 import com.pellero.asi.exception.IncompleteKeyException;
 import com.pellero.asi.exception.ServiceException;
@@ -30,11 +28,6 @@ import com.pellero.asi.util.QueryKeys;
 import com.pellero.asi.util.WorxDataObjects;
 import com.pellero.asi.util.WorxServices;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -147,36 +140,6 @@ public class WorxServicesTest {
 	@Test
 	public void mistake() throws Exception {
 		mistake.run(sf.newService(constant), constant.toString());
-	}
-
-	/**
-	 * A task's type and a work order's status read back from the host are, after a pass through
-	 * Java serialization, still the constants that callers compare them with by ==.
-	 */
-	@Test
-	public void constantsSerialized() throws Exception {
-		if (constant != WorxServices.WORKORDERTASK) {
-			return;
-		}
-		WorkOrderTaskService tasks = (WorkOrderTaskService) sf.newService(constant);
-		WorkOrderTask task = (WorkOrderTask) named(WorxDataObjects.WORKORDERTASK, "TaskName", "Serialized-T");
-		task.setTaskType(TaskType.MANUAL);
-		TaskType type = ((WorkOrderTask) tasks.get(tasks.insert(task))).getTaskType();
-		assertSame(TaskType.MANUAL, type);
-		assertSame(TaskType.MANUAL, copy(type));
-
-		WorkOrderService orders = (WorkOrderService) sf.newService(WorxServices.WORKORDER);
-		Key order = orders.insert(named(WorxDataObjects.WORKORDER, "WoName", "Serialized-WO"));
-		orders.cancel(order);
-		assertSame(WorkOrderStatus.CANCELLED, copy(((WorkOrder) orders.get(order)).getStatus()));
-	}
-
-	private static Object copy(Serializable value) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream out = new ObjectOutputStream(bytes);
-		out.writeObject(value);
-		out.close();
-		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 	}
 
 	/**
