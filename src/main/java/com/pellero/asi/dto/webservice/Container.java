@@ -38,6 +38,7 @@ public class Container
         super(transport);
         key = new ContainerKey();
         pointcodesList = new OrderedASIListImpl();
+        putObject(transport); // the list above was emptied after super loaded it
         transport.setEQ_CLASS("C");
     }
 

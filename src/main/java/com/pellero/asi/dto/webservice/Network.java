@@ -49,6 +49,7 @@ public class Network extends AbstractPathNetwork
     subrates = new ASIListImpl();
     legs = new ASIListImpl();
     relationships = new ASIListImpl();
+    putObject(transport); // the lists above were emptied after super loaded them
 
     // The class is forced to "N" even when the given transport carried another value. It runs
     // after super(transport), so the tag lands on the transport this object wraps.

@@ -73,6 +73,7 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 	public AbstractCardTemplate(CardTemplateItem dataItem)
 	{
 		super(dataItem);
+		putObject(dataItem);
 	}
 
 	@Override

@@ -61,9 +61,8 @@ public abstract class AbstractPathNetworkElementTemplate extends AbstractWebServ
     }
 
     public AbstractPathNetworkElementTemplate(PathTemplateElement transport) {
-        // This constructor does not assign the transport field here, so it stays null unless the
-        // superclass sets it through putObject or similar.
         super(transport);
+        putObject(transport);
     }
 
 
