@@ -311,4 +311,17 @@ public class DataObjectFactoryTest {
 		assertEquals(1, export.getEntries().size());
 		assertEquals(1, ((com.pellero.objsync.data.export.ExportRequest) export.takeObject(false)).getEntries().size());
 	}
+
+	/** A web service metadata item's minimum and maximum are cleared with null, which is kept as NaN. */
+	@Test
+	public void metaDataLimitsClearedWithNull() throws Exception {
+		com.pellero.asi.dto.generated.webservice.MetaData meta = (com.pellero.asi.dto.generated.webservice.MetaData) ASIFactory
+				.newDataObjectFactory(DataForms.WEBSERVICE).newDataObject(CoreDataObjects.METADATA);
+		meta.setMinValue(2.0);
+		meta.setMaxValue(8.0);
+		meta.setMinValue(null);
+		meta.setMaxValue(null);
+		assertTrue(meta.getMinValue().isNaN());
+		assertTrue(meta.getMaxValue().isNaN());
+	}
 }

@@ -350,7 +350,7 @@ public class MetaData extends AbstractWebServiceDataObject {
 		double fromValue = transport.getMinValue();
 		if (!Double.isNaN(toValue) || !Double.isNaN(fromValue)) {
 			if (toValue != fromValue) {
-				transport.setMinValue(data.doubleValue());
+				transport.setMinValue(toValue);
 			}
 		}
 		notifyObservers();		
@@ -1244,7 +1244,7 @@ public class MetaData extends AbstractWebServiceDataObject {
 		double fromValue = transport.getDEFAULT_MIN_VALUE();
 		if (!Double.isNaN(toValue) || !Double.isNaN(fromValue)) {
 			if (toValue != fromValue) {
-				transport.setDEFAULT_MIN_VALUE(data.doubleValue());
+				transport.setDEFAULT_MIN_VALUE(toValue);
 			}
 		}
 		notifyObservers();
@@ -1282,7 +1282,7 @@ public class MetaData extends AbstractWebServiceDataObject {
 		double fromValue = transport.getDEFAULT_MAX_VALUE();
 		if (!Double.isNaN(toValue) || !Double.isNaN(fromValue)) {
 			if (toValue != fromValue) {
-				transport.setDEFAULT_MAX_VALUE(data.doubleValue());
+				transport.setDEFAULT_MAX_VALUE(toValue);
 			}
 		}
 		notifyObservers();
@@ -1596,7 +1596,7 @@ public class MetaData extends AbstractWebServiceDataObject {
 		double fromValue = transport.getMaxValue();
 		if (!Double.isNaN(toValue) || !Double.isNaN(fromValue)) {
 			if (toValue != fromValue) {
-				transport.setMaxValue(data.doubleValue());
+				transport.setMaxValue(toValue);
 			}
 		}
 		notifyObservers();
