@@ -324,4 +324,13 @@ public class DataObjectFactoryTest {
 		assertTrue(meta.getMinValue().isNaN());
 		assertTrue(meta.getMaxValue().isNaN());
 	}
+
+	/** A new web service resource association takes its first requested allocation. */
+	@Test
+	public void firstRequestedAllocationIsKept() throws Exception {
+		com.pellero.asi.dto.generated.webservice.ResourceAssociation association = (com.pellero.asi.dto.generated.webservice.ResourceAssociation) ASIFactory
+				.newDataObjectFactory(DataForms.WEBSERVICE).newDataObject(CoreDataObjects.RESOURCEASSOCIATION);
+		association.setRequestedAllocation(5L);
+		assertEquals(Long.valueOf(5), association.getRequestedAllocation());
+	}
 }

@@ -843,11 +843,10 @@ public class ResourceAssociation extends AbstractWebServiceDataObject {
      * @param data - Long
      */
     public void setRequestedAllocation (java.lang.Long data) {
-            // The comparison unboxes the transport's current value. If that value is null, this
-            // throws a NullPointerException before any write, so a non-null argument can only be
-            // set once the transport already holds a value. Equal values, for example 5 and 5,
+            // A clear (null) current value counts as different, so a non-null argument is written
+            // even when the transport holds no value yet. Equal values, for example 5 and 5,
             // skip the write but still notify observers.
-            if (data != null && data.longValue() != transport.getRequestedAllocation().longValue()) {transport.setRequestedAllocation(data);}
+            if (data != null && !data.equals(transport.getRequestedAllocation())) {transport.setRequestedAllocation(data);}
             notifyObservers();
     }
 
@@ -1037,8 +1036,7 @@ public class ResourceAssociation extends AbstractWebServiceDataObject {
      * @return java.lang.Long data.
      */
     public java.lang.Long getRequestedAllocation () {
-        // Returns the transport's Long directly, which may be null. setRequestedAllocation relies
-        // on it being non-null.
+        // Returns the transport's Long directly, which may be null.
         return transport.getRequestedAllocation();
     }
 

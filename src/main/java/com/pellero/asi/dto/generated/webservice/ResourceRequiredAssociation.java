@@ -185,9 +185,9 @@ public class ResourceRequiredAssociation extends AbstractWebServiceDataObject {
 	public Boolean getFetchRelOrder() { return new Boolean(transport.fetchREL_ORDER); }
 
 	/**
-	 * Compares by longValue. A null argument is skipped, but observers are still notified.
+	 * Compares by value. A null argument is skipped, but observers are still notified.
 	 */
-	public void setRequestedAllocation(Long data) { if (data != null && data.longValue() != transport.getRequestedAllocation().longValue()) transport.setRequestedAllocation(data); notifyObservers(); }
+	public void setRequestedAllocation(Long data) { if (data != null && !data.equals(transport.getRequestedAllocation())) transport.setRequestedAllocation(data); notifyObservers(); }
 
 	public void setExtendedData(String data) { if (data != null) { transport.setEXTENDED_DATA(data); } notifyObservers(); }
 

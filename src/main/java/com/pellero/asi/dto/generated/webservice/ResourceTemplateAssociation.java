@@ -417,9 +417,7 @@ public class ResourceTemplateAssociation extends AbstractWebServiceDataObject {
 	public void setRequestedAllocation(Long data) {
 		if(data != null)
 		{
-			// If the transport's requested allocation is null, this comparison throws
-			// NullPointerException before anything is stored.
-			if(data.longValue() != transport.getRequestedAllocation().longValue()) transport.setRequestedAllocation(data);
+			if(!data.equals(transport.getRequestedAllocation())) transport.setRequestedAllocation(data);
 		}
 		notifyObservers();
 	}
