@@ -28,8 +28,7 @@ public class CircuitType extends AbstractWebServiceDataObject {
 	public CircuitType() {
 	
 		super();
-		// The no-argument constructor is the one that guarantees a transport exists before any
-		// accessor runs.
+		// The no-argument constructor creates a transport before any accessor runs.
 		transport = new CircTypes();
 	
 	}

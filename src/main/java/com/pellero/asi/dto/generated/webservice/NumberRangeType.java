@@ -31,7 +31,7 @@ public class NumberRangeType extends AbstractWebServiceDataObject
 	*/
 	public NumberRangeType(RmRangeCategory  transport)
 	{
-		// The transport is handed to the superclass.
+		// The transport is handed to the superclass and kept here.
 		super(transport);
 		this.transport = transport;
 	}

@@ -8,8 +8,8 @@ import com.pellero.asi.key.Key;
 public class ResourceDefinitionListItem extends
         com.pellero.asi.dto.webservice.AbstractWebServiceDataObject {
     /**
-     * Every accessor goes through this transport, so it must be set, either by the no-argument
-     * constructor or by putObject, before use.
+     * Every accessor goes through this transport, so it must be set, either by a constructor or by
+     * putObject, before use.
      */
     protected com.pellero.middle.transport.ResourceDefinitionListItem transport = null;
 
