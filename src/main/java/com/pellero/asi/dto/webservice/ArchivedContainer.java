@@ -31,6 +31,8 @@ public class ArchivedContainer extends AbstractArchivedEquipment implements Data
     }
 
     public ArchivedContainerKey getArchivedContainerKey() {
+        if (key == null)
+            key = new ArchivedContainerKey();
         key.fromDataObject(this);
         return key;
     }
