@@ -100,10 +100,10 @@ public class CableTemplate extends com.pellero.asi.dto.generated.webservice.Cabl
 	}
 
 	public void setStrandTemplates(StrandTemplate[] array) {
-		// The merge uses the pair template list as its base, as the inline note says, not the
-		// strand list.
+		// The merge uses the strand template list as its base, as the inline note says, not the
+		// pair list.
 		if (array != null && array.length > 0)
-			this.strandTemplates = synchArrayToList(array, this.pairTemplates); // synchronised against the pair template list
+			this.strandTemplates = synchArrayToList(array, this.strandTemplates); // synchronised against the strand template list
 	}
 
 	public PairTemplate[] getPairTemplates() {
