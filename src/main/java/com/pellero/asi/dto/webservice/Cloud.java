@@ -179,8 +179,8 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
     {
         if (isEquipKey(equipKey))	
         {
-            com.pellero.asi.dto.clientview.CloudRouterMap cloudRouterMap = 
-                    new com.pellero.asi.dto.clientview.CloudRouterMap();
+            CloudRouterMap cloudRouterMap = 
+                    new CloudRouterMap();
             cloudRouterMap.setRouterInstId(equipKey.getInstId());
             cloudRouterMap.setRouterObjType(equipKey.getObjectType());
             prouters.add(cloudRouterMap);
@@ -199,8 +199,8 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
     {
         if (isEquipKey(equipKey))	
         {
-            com.pellero.asi.dto.clientview.CloudRouterMap cloudRouterMap = 
-                    new com.pellero.asi.dto.clientview.CloudRouterMap();
+            CloudRouterMap cloudRouterMap = 
+                    new CloudRouterMap();
             cloudRouterMap.setRouterInstId(equipKey.getInstId());
             cloudRouterMap.setRouterObjType(equipKey.getObjectType());
             perouters.add(cloudRouterMap);
