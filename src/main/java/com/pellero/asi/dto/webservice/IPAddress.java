@@ -27,12 +27,12 @@ public class IPAddress
 	public void setAssignedObjectType(Integer objectType) {
 		// Unboxing means a null objectType throws NullPointerException before anything is stored.
 		int iObjectType = objectType.intValue();
-		// Only the value 60 is rewritten, so setting 60 and reading it back yields 18.
+		// The value 60 is rewritten, so setting 60 and reading it back yields 18.
 		if (iObjectType == 60) {
 			iObjectType = 18;
 		}
 		if (objectType.intValue() == 27 || objectType.intValue() == 28) {
-			objectType = 8;
+			iObjectType = 8;
 		}
 
 		// The superclass receives the possibly remapped value, never the original 60.
