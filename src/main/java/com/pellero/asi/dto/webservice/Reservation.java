@@ -100,8 +100,9 @@ public class Reservation extends com.pellero.asi.dto.generated.webservice.Reserv
 						if(dataObject == null)
 							break;
 
-						// A null element in the array would throw here, since array nulls are not
-						// skipped in this loop.
+						// Null elements in the array are skipped in this loop.
+						if(array[i] == null)
+							continue;
 						Key arrayKey = ((ReservedResource)array[i]).getResourceKey();
 						Key listKey = dataObject.getResourceKey();
 						if (arrayKey.getObjectType() == listKey.getObjectType() &&
@@ -202,6 +203,8 @@ public class Reservation extends com.pellero.asi.dto.generated.webservice.Reserv
 						if(dataObject == null)
 							break;
 
+						if(array[i] == null)
+							continue;
 						Key arrayKey = ((User)array[i]).getKey();
 						Key listKey = dataObject.getKey();
 						if (arrayKey.getObjectType() == listKey.getObjectType() &&
