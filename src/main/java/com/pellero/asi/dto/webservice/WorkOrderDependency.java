@@ -62,7 +62,7 @@ public class WorkOrderDependency extends AbstractDependency {
     }
 
     /**
-     * Equality uses only the two ids. hashCode also mixes in super.hashCode().
+     * Equality uses only the two ids. hashCode uses the same two ids.
      */
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -76,7 +76,7 @@ public class WorkOrderDependency extends AbstractDependency {
     }
 
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         // Folds the high and low halves of the long into an int, the same way Long.hashCode does.
         result = 29 * result + (int) (workOrderInstId ^ (workOrderInstId >>> 32));
         result = 29 * result + (int) (dependsOnWorkOrderInstId ^ (dependsOnWorkOrderInstId >>> 32));
