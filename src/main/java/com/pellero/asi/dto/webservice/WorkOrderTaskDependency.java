@@ -73,7 +73,7 @@ public class WorkOrderTaskDependency extends AbstractDependency {
     }
 
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         result = 29 * result + (int) (workOrderTaskInstId ^ (workOrderTaskInstId >>> 32));
         result = 29 * result + (int) (dependsOnWorkOrderTaskInstId ^ (dependsOnWorkOrderTaskInstId >>> 32));
         return result;
