@@ -124,10 +124,10 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 							// overwritten.
 							if (deserializer != null) {
     							if (!typesByObjectName.containsKey(theClass.getName())) {
-    							    typesByObjectName.put(theClass.getName(), deserializer.getTypesByMemberName());
+    							    typesByObjectName.put(theClass.getName(), (HashMap<String, QName>) invokeStaticGetter(deserializer.getClass(), "getTypesByMemberName"));
     							}
     							if (!mutatorsByObjectName.containsKey(theClass.getName())) {
-    							    mutatorsByObjectName.put(theClass.getName(), deserializer.getMutatorsByMemberName());
+    							    mutatorsByObjectName.put(theClass.getName(), (HashMap<String, Method>) invokeStaticGetter(deserializer.getClass(), "getMutatorsByMemberName"));
     							}
 							}
 						}
@@ -172,9 +172,8 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 							typesByObjectName.put(value.getClass().getName(), ((AbstractWebServiceDataObjectDeserializer) obj).getTypesByMemberName());
 							if (!mutatorsByObjectName.containsKey(value.getClass().getName())) {
 								// Setters found for the concrete class are stored under the
-								// transport name, while types are stored under the concrete class
-								// name.
-								mutatorsByObjectName.put(transport.getName(), ((AbstractWebServiceDataObjectDeserializer) obj).getMutatorsByMemberName());
+								// concrete class name, like the types.
+								mutatorsByObjectName.put(value.getClass().getName(), ((AbstractWebServiceDataObjectDeserializer) obj).getMutatorsByMemberName());
 							}
 						}
 						if (!typesByObjectName.containsKey(transport.getName())) {
@@ -252,6 +251,19 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 	}
 	static HashMap<String, QName> getTypesByMemberName() {
 		return typesByMemberName;
+	}
+	/**
+	 * Calls the named static getter as declared by the given class or its nearest superclass.
+	 */
+	private static Object invokeStaticGetter(Class theClass, String methodName) throws Exception {
+		for (Class c = theClass; c != null; c = c.getSuperclass()) {
+			try {
+				return c.getDeclaredMethod(methodName).invoke(null);
+			} catch (NoSuchMethodException e) {
+				// not declared here, so try the superclass
+			}
+		}
+		return null;
 	}
 	/**
 	 * For an array transport, the candidate must fit the element type rather than the array type.
