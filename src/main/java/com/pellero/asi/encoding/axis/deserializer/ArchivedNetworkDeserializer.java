@@ -109,7 +109,7 @@ public class ArchivedNetworkDeserializer extends GeneratedAbstractArchivedPathNe
     // Start from a copy of the parent table so inherited members still resolve. The puts below go
     // into this new map and leave the source map untouched. A null source gives an empty table. A
     // put below with an inherited key replaces the inherited entry.
-    HashMap<String, QName> typeHash = GeneratedAbstractPathNetworkDeserializer.getTypesByMemberName();
+    HashMap<String, QName> typeHash = GeneratedAbstractArchivedPathNetworkDeserializer.getTypesByMemberName();
     if (typeHash == null) {
       typesByMemberName = new HashMap<String, QName>();
     } else {
@@ -165,7 +165,7 @@ public class ArchivedNetworkDeserializer extends GeneratedAbstractArchivedPathNe
     typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
     // Mutators are seeded from the parent the same way as the types, so inherited setters stay
     // available.
-    HashMap<String, Method> mutatorHash = GeneratedAbstractPathNetworkDeserializer.getMutatorsByMemberName();
+    HashMap<String, Method> mutatorHash = GeneratedAbstractArchivedPathNetworkDeserializer.getMutatorsByMemberName();
     if (mutatorHash == null) {
       mutatorsByMemberName = new HashMap<String, Method>();
     } else {
@@ -347,7 +347,7 @@ public class ArchivedNetworkDeserializer extends GeneratedAbstractArchivedPathNe
       log.warn("Cannot set wildNextNetworkName field on object " + TRANSPORT.getName() + " : no mutator is available.");
     } // end try
     try {
-      mutatorsByMemberName.put(WILD_PREV_NETWORK_NAME, TRANSPORT.getMethod("setWildPrevNetorkName", new Class[] {Boolean.class}));
+      mutatorsByMemberName.put(WILD_PREV_NETWORK_NAME, TRANSPORT.getMethod("setWildPrevNetworkName", new Class[] {Boolean.class}));
     } catch (Exception e) {
       log.warn("Cannot set wildPrevNetworkName field on object " + TRANSPORT.getName() + " : no mutator is available.");
     } // end try
