@@ -157,7 +157,7 @@ extends GeneratedAbstractArchivedPathNetworkDeserializer
 	static
 	{
         // Start from a copy of the inherited member hashes and extend it.
-        HashMap<String, QName> typeHash = GeneratedAbstractPathNetworkDeserializer.getTypesByMemberName();
+        HashMap<String, QName> typeHash = GeneratedAbstractArchivedPathNetworkDeserializer.getTypesByMemberName();
         // A null inherited table is treated as empty rather than failing class initialization.
         if (typeHash==null) {
             typesByMemberName = new HashMap<String, QName>();
@@ -386,7 +386,7 @@ extends GeneratedAbstractArchivedPathNetworkDeserializer
         
 		try
 		{
-		    mutatorsByMemberName.put(CHAN_NAME_GEN_ID, TRANSPORT.getMethod("setChanNameGenid", 
+		    mutatorsByMemberName.put(CHAN_NAME_GEN_ID, TRANSPORT.getMethod("setChanNameGenId", 
                                                                         new Class[] { Integer.class }));
 		}
 		catch ( Exception e )
@@ -459,7 +459,7 @@ extends GeneratedAbstractArchivedPathNetworkDeserializer
 		try
 		{
 		    mutatorsByMemberName.put(END_CHAN_NBR, TRANSPORT.getMethod("setEndChanNbr", 
-                                                                        new Class[] { Long.class }));
+                                                                        new Class[] { Integer.class }));
 		}
 		catch ( Exception e )
 		{
@@ -529,7 +529,7 @@ extends GeneratedAbstractArchivedPathNetworkDeserializer
 		try
 		{
 		    mutatorsByMemberName.put(FETCH_CHANNEL_ASSIGNMENTS, TRANSPORT.getMethod("setFetchChannelAssignments", 
-                                                                        new Class[] { String.class }));
+                                                                        new Class[] { Boolean.class }));
 		}
 		catch ( Exception e )
 		{
@@ -539,7 +539,7 @@ extends GeneratedAbstractArchivedPathNetworkDeserializer
 		try
 		{
 		    mutatorsByMemberName.put(FETCH_CHANNEL_STATUS, TRANSPORT.getMethod("setFetchChannelStatus", 
-                                                                        new Class[] { String.class }));
+                                                                        new Class[] { Boolean.class }));
 		}
 		catch ( Exception e )
 		{
