@@ -74,10 +74,10 @@ public class ArchivedWorkOrderDeserializer extends GeneratedArchivedWorkOrderDes
 		}
 
 		try {
-			// The setter is looked up with UdaDeserializer.TRANSPORT_ARRAY as its parameter type;
+			// The setter is looked up with ArchivedWorkOrderTask[] as its parameter type;
 			// if that lookup fails, archivedTasks gets no mutator. Unlike the other members, this
 			// failure is always logged, at warn level.
-			mutatorsByMemberName.put(ARCHIVED_TASKS, TRANSPORT.getMethod("setTasks", new Class[] { UdaDeserializer.TRANSPORT_ARRAY }));
+			mutatorsByMemberName.put(ARCHIVED_TASKS, TRANSPORT.getMethod("setArchivedTasks", new Class[] { ArchivedWorkOrderTask[].class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + ARCHIVED_TASKS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
@@ -90,9 +90,9 @@ public class ArchivedWorkOrderDeserializer extends GeneratedArchivedWorkOrderDes
 			}
 		}
 		try {
-			// Looked up with an Integer parameter although the type table maps this member to
-			// xsd:boolean; the lookup succeeds only if the setter takes Integer.
-			mutatorsByMemberName.put(FETCH_COMPLETE_BY, TRANSPORT.getMethod("setFetchCompleteBy", new Class[] { Integer.class }));
+			// Looked up with a Boolean parameter, matching the xsd:boolean type that the type table
+			// maps this member to.
+			mutatorsByMemberName.put(FETCH_COMPLETE_BY, TRANSPORT.getMethod("setFetchCompleteBy", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			if (log.isInfoEnabled()) {
 				log.info("Cannot set " + FETCH_COMPLETE_BY + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
@@ -100,7 +100,7 @@ public class ArchivedWorkOrderDeserializer extends GeneratedArchivedWorkOrderDes
 		}
 
 		try {
-			mutatorsByMemberName.put(FETCH_START_AFTER, TRANSPORT.getMethod("setFetchStartAfter", new Class[] { Integer.class }));
+			mutatorsByMemberName.put(FETCH_START_AFTER, TRANSPORT.getMethod("setFetchStartAfter", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			if (log.isInfoEnabled()) {
 				log.info("Cannot set " + FETCH_START_AFTER + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
