@@ -70,9 +70,9 @@ public class ArchivedWorkOrderTaskDeserializer extends GeneratedArchivedWorkOrde
 			}
 		}
 		try {
-			// Looked up with an Integer parameter although the type table says xsd:boolean; the
+			// Looked up with a Boolean parameter, matching xsd:boolean in the type table; the
 			// setter's signature decides whether this succeeds.
-			mutatorsByMemberName.put(FETCH_COMPLETE_BY, TRANSPORT.getMethod("setFetchCompleteBy", new Class[] { Integer.class }));
+			mutatorsByMemberName.put(FETCH_COMPLETE_BY, TRANSPORT.getMethod("setFetchCompleteBy", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			if (log.isInfoEnabled()) {
 				log.info("Cannot set " + FETCH_COMPLETE_BY + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
@@ -80,7 +80,7 @@ public class ArchivedWorkOrderTaskDeserializer extends GeneratedArchivedWorkOrde
 		}
 
 		try {
-			mutatorsByMemberName.put(FETCH_START_AFTER, TRANSPORT.getMethod("setFetchStartAfter", new Class[] { Integer.class }));
+			mutatorsByMemberName.put(FETCH_START_AFTER, TRANSPORT.getMethod("setFetchStartAfter", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			if (log.isInfoEnabled()) {
 				log.info("Cannot set " + FETCH_START_AFTER + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
