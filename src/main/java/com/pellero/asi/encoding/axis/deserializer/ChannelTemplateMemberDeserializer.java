@@ -175,11 +175,11 @@ public class ChannelTemplateMemberDeserializer extends GeneratedAbstractChannelS
         }
 
         try {
-            // This setter is looked up with a Long parameter, while the type map declares this
-            // member as xsd:boolean.
+            // This setter is looked up with a Boolean parameter, matching the xsd:boolean type
+            // declared for this member.
             mutatorsByMemberName.put(FETCH_CHANNEL_TPLT_INST_ID, 
                     TRANSPORT.getMethod("setFetchChannelTpltInstId",
-                    new Class[] { java.lang.Long.class }));
+                    new Class[] { java.lang.Boolean.class }));
         } catch(Exception e) {
             if(log.isInfoEnabled()) {
                 log.info("Cannot set fetchChannelTpltInstId field on object " + 
