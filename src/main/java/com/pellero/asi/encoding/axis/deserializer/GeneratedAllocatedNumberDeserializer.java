@@ -349,7 +349,7 @@ public class GeneratedAllocatedNumberDeserializer extends AbstractWebServiceData
 		try {
 			// The lookup name is case-sensitive. It must match the setter's declared spelling
 			// exactly or this member is skipped with the warning below.
-			mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", Boolean.class));
+			mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", Boolean.class));
 		} catch (Exception ee) {
 			log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
