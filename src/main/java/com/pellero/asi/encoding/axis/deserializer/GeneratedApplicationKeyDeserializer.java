@@ -219,7 +219,7 @@ public class GeneratedApplicationKeyDeserializer extends AbstractWebServiceDataO
 		}
 		try {
 			// Mutator for truncateName
-			mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
 		}
 		catch(Exception exception) {
 			log.warn("Cannot set truncateName field on object " + TRANSPORT.getName() + " : no mutator is available.");
