@@ -300,7 +300,7 @@ public class GeneratedServiceCatalogAttributeSettingsDeserializer
 		{
 			// The name passed to getMethod must match the declared setter exactly, including case;
 			// if it does not, the member is left without a mutator and only the warning is logged.
-			mutatorsByMemberName.put("truncateAttributeValue", TRANSPORT.getMethod("settruncateAttributeValue",
+			mutatorsByMemberName.put("truncateAttributeValue", TRANSPORT.getMethod("setTruncateAttributeValue",
 				new Class[]
 					{
 						java.lang.Boolean.class
