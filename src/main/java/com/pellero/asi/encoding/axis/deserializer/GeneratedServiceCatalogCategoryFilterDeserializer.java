@@ -210,7 +210,7 @@ public class GeneratedServiceCatalogCategoryFilterDeserializer extends AbstractW
 		{ log.warn("Cannot set " + WILDFILTER + " field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 
 		try
-		{ mutatorsByMemberName.put(TRUNCATEFILTER, TRANSPORT.getMethod("settruncateFilter", new Class[] { Boolean.class }));
+		{ mutatorsByMemberName.put(TRUNCATEFILTER, TRANSPORT.getMethod("setTruncateFilter", new Class[] { Boolean.class }));
 		} catch (Exception e)
 		{ log.warn("Cannot set " + TRUNCATEFILTER + " field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 
