@@ -205,7 +205,7 @@ public class GeneratedSystemLocalSettingsDeserializer extends AbstractWebService
 			log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put("truncateValue", TRANSPORT.getMethod("settruncateValue", Boolean.class));
+			mutatorsByMemberName.put("truncateValue", TRANSPORT.getMethod("setTruncateValue", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateValue field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
