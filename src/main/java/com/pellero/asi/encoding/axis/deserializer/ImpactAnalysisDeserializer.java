@@ -71,10 +71,10 @@ public class ImpactAnalysisDeserializer extends GeneratedImpactAnalysisDeseriali
 		// object is the same map.
 		mutatorsByObjectName.put( TRANSPORT.getName(), mutatorsByMemberName );
 		
-		// The lookup needs a public getResults method taking an ImpactAnalysisResultSet array. If
+		// The lookup needs a public setResultSets method taking an ImpactAnalysisResultSet array. If
 		// none exists, resultSets has a type but no mutator, and only a warning is logged.
 		try {
-			mutatorsByMemberName.put( RESULTSETS, TRANSPORT.getMethod( "getResults", new Class[] {ImpactAnalysisResultSetDeserializer.TRANSPORT_ARRAY} ) );
+			mutatorsByMemberName.put( RESULTSETS, TRANSPORT.getMethod( "setResultSets", new Class[] {ImpactAnalysisResultSetDeserializer.TRANSPORT_ARRAY} ) );
 		} catch ( Exception e ) {
 			log.warn("Cannot set resultSets field on object "+TRANSPORT.getName()+" : no mutator is available.");
 		}
