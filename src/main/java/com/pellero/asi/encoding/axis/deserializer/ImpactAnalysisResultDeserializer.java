@@ -90,17 +90,16 @@ public class ImpactAnalysisResultDeserializer extends GeneratedImpactAnalysisRes
 		}
 
 		try {
-			// The parameter type here is this deserializer class, so only a setChildren declared
-			// with exactly that parameter is found.
-			mutatorsByMemberName.put( CHILDREN, TRANSPORT.getMethod( "setChildren", new Class[] {ImpactAnalysisResultDeserializer.class} ) );
+			// The parameter type here is the ImpactAnalysisResult array type.
+			mutatorsByMemberName.put( CHILDREN, TRANSPORT.getMethod( "setChildren", new Class[] {TRANSPORT_ARRAY} ) );
 		} catch ( Exception e ) {
 			log.warn("Cannot set children field on object "+TRANSPORT.getName()+" : no mutator is available.");
 		}
 		
 		try {
-			// Stored under resultObjectInstId; the method looked up is getResultObjectInstId
+			// Stored under resultObjectInstId; the method looked up is setResultObjectInstId
 			// taking an Integer.
-			mutatorsByMemberName.put( RESULTOBJECTINSTID, TRANSPORT.getMethod( "getResultObjectInstId", new Class[] {Integer.class} ) );
+			mutatorsByMemberName.put( RESULTOBJECTINSTID, TRANSPORT.getMethod( "setResultObjectInstId", new Class[] {Integer.class} ) );
 		} catch ( Exception e ) {
 			log.warn("Cannot set resultObjectInstId field on object "+TRANSPORT.getName()+" : no mutator is available.");
 		}
