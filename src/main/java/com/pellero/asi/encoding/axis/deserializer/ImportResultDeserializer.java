@@ -95,9 +95,8 @@ public class ImportResultDeserializer extends GeneratedImportResultDeserializer 
 
         try {
 
-            // The status member is bound to setUserInstId taking a Long, not to a setter named
-            // after the member.
-            mutatorsByMemberName.put(STATUS, TRANSPORT.getMethod("setUserInstId", new Class[]{Long.class}));
+            // The status member is bound to setStatus taking a String.
+            mutatorsByMemberName.put(STATUS, TRANSPORT.getMethod("setStatus", new Class[]{String.class}));
         } catch (Exception e) {
 
             log.warn("Cannot set " + STATUS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
@@ -121,6 +120,7 @@ public class ImportResultDeserializer extends GeneratedImportResultDeserializer 
 
         // add objects to map
         mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
+        typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
     }
 
     /**
