@@ -479,7 +479,7 @@ public class NetworkDeserializer extends GeneratedAbstractPathNetworkDeserialize
       }
       try
       {
-         mutatorsByMemberName.put("wildPrevNetworkName", TRANSPORT.getMethod("setWildPrevNetorkName", new Class[] { Boolean.class }));
+         mutatorsByMemberName.put("wildPrevNetworkName", TRANSPORT.getMethod("setWildPrevNetworkName", new Class[] { Boolean.class }));
       }
       catch (Exception ex)
       {
