@@ -10,10 +10,10 @@ import java.util.Iterator;
 import javax.xml.namespace.QName;
 
 /**
- * Registers NetworkRelationship members; the class extends the NetworkElement base yet seeds its
- * tables from GeneratedAbstractPathNetworkRelationshipDeserializer.
+ * Registers NetworkRelationship members; the class extends and seeds its tables from
+ * GeneratedAbstractPathNetworkRelationshipDeserializer.
  */
-public class NetworkRelationshipDeserializer extends GeneratedAbstractPathNetworkElementDeserializer
+public class NetworkRelationshipDeserializer extends GeneratedAbstractPathNetworkRelationshipDeserializer
 {
     private static LoggerFactory.Logger log =
             LoggerFactory.getLogger(NetworkRelationshipDeserializer.class.getName());
