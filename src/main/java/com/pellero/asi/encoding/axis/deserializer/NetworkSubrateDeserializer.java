@@ -49,7 +49,7 @@ public class NetworkSubrateDeserializer extends GeneratedAbstractChannelSubrateD
    * NetworkSubrateKeyDeserializer.TRANSPORT.
    */
   public static final String NETWORK_SUBRATE_KEY = "networkSubrateKey";
-  public static final String MEMBER_NETWORK_INST_ID = "fetchMemberNetworkInstId";
+  public static final String MEMBER_NETWORK_INST_ID = "memberNetworkInstId";
   public static final String NETWORK_CHG_DATE = "networkChgDate";
   public static final String SUBRATE_USED = "subrateUsed";
   public static final String WILD_NEXT_NETWORK_NAME = "wildNextNetworkName";
@@ -175,7 +175,7 @@ public class NetworkSubrateDeserializer extends GeneratedAbstractChannelSubrateD
       log.warn("Cannot set "+ FETCH_NETWORK_CHG_DATE+" field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(FETCH_NEXT_NETWORK_INST_ID, TRANSPORT.getMethod("setFetchNetworkInstId", new Class[] { Boolean.class }));
+      mutatorsByMemberName.put(FETCH_NEXT_NETWORK_INST_ID, TRANSPORT.getMethod("setFetchNextNetworkInstId", new Class[] { Boolean.class }));
     } 
     catch ( Exception e ) {
       log.warn("Cannot set "+ FETCH_NEXT_NETWORK_INST_ID+" field on object " + TRANSPORT.getName() + " : no mutator is available.");
@@ -226,10 +226,10 @@ public class NetworkSubrateDeserializer extends GeneratedAbstractChannelSubrateD
       log.warn("Cannot set "+ FETCH_SUBRATE_USED+" field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(FETCH_MEMBER_NETWORK_INST_ID, TRANSPORT.getMethod("setMemberNetworkInstid", new Class[] { Long.class }));
+      mutatorsByMemberName.put(MEMBER_NETWORK_INST_ID, TRANSPORT.getMethod("setMemberNetworkInstId", new Class[] { Long.class }));
     } 
     catch ( Exception e ) {
-      log.warn("Cannot set "+ FETCH_MEMBER_NETWORK_INST_ID+" field on object " + TRANSPORT.getName() + " : no mutator is available.");
+      log.warn("Cannot set "+ MEMBER_NETWORK_INST_ID+" field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
       // From here the value members follow: longs for ids and the change date, Integer for
