@@ -113,9 +113,9 @@ public class NetworkTemplateDeserializer
          }
       }
 
-      // This is declared as boolean while its setter takes Integer, so the declared type and the
-      // setter's parameter type differ for this member.
-      typesByMemberName.put(ENDING_SUBRATE_NUMBER, Constants.XSD_BOOLEAN);
+      // This is declared as int, so the declared type matches the setter's Integer parameter for
+      // this member.
+      typesByMemberName.put(ENDING_SUBRATE_NUMBER, Constants.XSD_INT);
       typesByMemberName.put(FETCH_ENDING_SUBRATE_NUMBER, Constants.XSD_BOOLEAN);
       typesByMemberName.put(FETCH_NUMBER_OF_SUBRATES, Constants.XSD_BOOLEAN);
       typesByMemberName.put(FETCH_STARTING_SUBRATE_NUMBER, Constants.XSD_BOOLEAN);
