@@ -131,7 +131,7 @@ public class PathChannelDeserializer extends GeneratedAbstractChannelSubrateDese
 			log.warn("Cannot set fetchMemberPathInstId field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(FETCH_NEXT_PATH_INST_ID, TRANSPORT.getMethod("setFetchPathInstId", new Class[]{ Boolean.class }));
+			mutatorsByMemberName.put(FETCH_NEXT_PATH_INST_ID, TRANSPORT.getMethod("setFetchNextPathInstId", new Class[]{ Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set fetchNextPathInstId field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
