@@ -438,7 +438,7 @@ public class PathDeserializer extends GeneratedAbstractPathNetworkDeserializer {
          log.warn("Cannot set chanNameGen field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setChanNameGenid", new Class[] { Integer.class } );
+         mutator = TRANSPORT.getMethod("setChanNameGenId", new Class[] { Integer.class } );
          mutatorsByMemberName.put(CHAN_NAME_GEN_ID, mutator);
       }
       catch (Exception e) {
@@ -489,7 +489,7 @@ public class PathDeserializer extends GeneratedAbstractPathNetworkDeserializer {
          log.warn("Cannot set customerInstId field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setEndChanNbr", new Class[] { Long.class } );
+         mutator = TRANSPORT.getMethod("setEndChanNbr", new Class[] { Integer.class } );
          mutatorsByMemberName.put(END_CHAN_NBR, mutator);
       }
       catch (Exception e) {
@@ -538,14 +538,14 @@ public class PathDeserializer extends GeneratedAbstractPathNetworkDeserializer {
          log.warn("Cannot set fetchChanNameGenId field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setFetchChannelAssignments", new Class[] { String.class } );
+         mutator = TRANSPORT.getMethod("setFetchChannelAssignments", new Class[] { Boolean.class } );
          mutatorsByMemberName.put(FETCH_CHANNEL_ASSIGNMENTS, mutator);
       }
       catch (Exception e) {
          log.warn("Cannot set fetchChannelAssignments field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setFetchChannelStatus", new Class[] { String.class } );
+         mutator = TRANSPORT.getMethod("setFetchChannelStatus", new Class[] { Boolean.class } );
          mutatorsByMemberName.put(FETCH_CHANNEL_STATUS, mutator);
       }
       catch (Exception e) {
