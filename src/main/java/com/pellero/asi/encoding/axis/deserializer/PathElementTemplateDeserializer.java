@@ -42,7 +42,7 @@ public class PathElementTemplateDeserializer extends GeneratedAbstractPathNetwor
 	{
 		
 		// assemble types
-		HashMap<String, QName> typeHash = AbstractASIDeserializer.getTypesByMemberName();
+		HashMap<String, QName> typeHash = GeneratedAbstractPathNetworkElementTemplateDeserializer.getTypesByMemberName();
 		if ( typeHash == null )
 		{
 			typesByMemberName = new HashMap<String, QName>();
