@@ -211,10 +211,10 @@ extends GeneratedAbstractPathNetworkTemplateDeserializer {
                      + " : no mutator is available.");
         }
         try {
-            // The parameter class given here decides which overload is found. It does not have to
-            // agree with the XSD type recorded for the same member in the type table.
+            // The parameter class given here decides which overload is found. It has to agree
+            // with the XSD type recorded for the same member in the type table.
             mutatorsByMemberName.put("channelNameGeneratorPluginInstId", TRANSPORT.getMethod(
-                "setChannelNameGeneratorPluginInstId", new Class[]{Long.class}));
+                "setChannelNameGeneratorPluginInstId", new Class[]{Integer.class}));
         } catch (Exception e) {
             log.warn("Cannot set channelNameGeneratorPluginInstId field on object " + TRANSPORT.getName()
                      + " : no mutator is available.");
