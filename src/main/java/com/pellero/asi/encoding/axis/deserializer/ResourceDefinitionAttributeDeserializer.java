@@ -110,7 +110,7 @@ public class ResourceDefinitionAttributeDeserializer extends GeneratedResourceDe
         }
         
         try {
-            mutatorsByMemberName.put("asCategory", TRANSPORT.getMethod("setAsCaegory", new Class[] { String.class }));
+            mutatorsByMemberName.put("asCategory", TRANSPORT.getMethod("setAsCategory", new Class[] { String.class }));
         }
         catch (Exception e) {
             System.out.println("*** cannot set asCategory field on object " + TRANSPORT.getName() + " : no mutator is available.");
