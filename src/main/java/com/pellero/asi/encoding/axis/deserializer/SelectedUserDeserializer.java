@@ -125,7 +125,7 @@ public class SelectedUserDeserializer extends GeneratedSelectedUserDeserializer
     // being registered.
     try
     {
-      mutatorsByMemberName.put(PERMANANTPASSWORD, TRANSPORT.getMethod("setPermanentPassowrd", new Class[] {Boolean.class}));
+      mutatorsByMemberName.put(PERMANANTPASSWORD, TRANSPORT.getMethod("setPermanentPassword", new Class[] {Boolean.class}));
     }
     catch(Exception e)
     {
