@@ -136,7 +136,7 @@ public class SubrateTemplateMemberDeserializer extends GeneratedAbstractChannelS
 
     try
     {
-      mutatorsByMemberName.put("subrateTpltInstId", TRANSPORT.getMethod("setSubrateTplInstId", Long.class));
+      mutatorsByMemberName.put("subrateTpltInstId", TRANSPORT.getMethod("setSubrateTpltInstId", Long.class));
     } catch (Exception e)
     {
       if (log.isInfoEnabled())
@@ -163,7 +163,7 @@ public class SubrateTemplateMemberDeserializer extends GeneratedAbstractChannelS
 
     try
     {
-      mutatorsByMemberName.put("fetchSubrateTpltInstId", TRANSPORT.getMethod("setFetchSubrateTpltInstId", Long.class));
+      mutatorsByMemberName.put("fetchSubrateTpltInstId", TRANSPORT.getMethod("setFetchSubrateTpltInstId", Boolean.class));
     } catch (Exception e)
     {
       if (log.isInfoEnabled())
@@ -172,7 +172,7 @@ public class SubrateTemplateMemberDeserializer extends GeneratedAbstractChannelS
 
     try
     {
-      mutatorsByMemberName.put("wildSubrateName", TRANSPORT.getMethod("setWildSubrateName", String.class));
+      mutatorsByMemberName.put("wildSubrateName", TRANSPORT.getMethod("setWildSubrateName", Boolean.class));
     } catch (Exception e)
     {
       if (log.isInfoEnabled())
