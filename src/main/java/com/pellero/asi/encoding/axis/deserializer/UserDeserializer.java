@@ -94,7 +94,7 @@ public class UserDeserializer extends GeneratedUserDeserializer
             {
             // getMethod needs the exact setter name and a Boolean parameter; if the lookup fails,
             // only the warning below is left.
-            mutatorsByMemberName.put(PERMANANTPASSWORD, (Method) TRANSPORT.getMethod("setPermanentPassowrd", Boolean.class));
+            mutatorsByMemberName.put(PERMANANTPASSWORD, (Method) TRANSPORT.getMethod("setPermanentPassword", Boolean.class));
             }
         catch (Exception e)
              {
