@@ -29,8 +29,8 @@ public class WorkOrderEmailRecipientDeserializer extends AbstractWebServiceDataO
     public static final Class TRANSPORT_ARRAY = WorkOrderEmailRecipient[].class;
 
     /**
-     * Filled once by the static block; populated here but never registered in
-     * mutatorsByObjectName, unlike the type table.
+     * Filled once by the static block and registered in
+     * mutatorsByObjectName, like the type table.
      */
     private static HashMap<String,Method> mutatorsByMemberName;
     /**
@@ -197,6 +197,8 @@ public class WorkOrderEmailRecipientDeserializer extends AbstractWebServiceDataO
         } catch (Exception e) {
             log.warn("Cannot set " + WILDUSERNAME + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
+
+        mutatorsByObjectName.put ( TRANSPORT.getName(), mutatorsByMemberName );
 
     }
 
