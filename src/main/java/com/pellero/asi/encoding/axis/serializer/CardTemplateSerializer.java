@@ -92,9 +92,9 @@ public class CardTemplateSerializer extends GeneratedAbstractCardTemplateSeriali
 		}
 
 		if ((obj = data.getShelfTemplateName()) != null) {
-			// The shelf template name is tagged with the boolean schema type, unlike the slot
+			// The shelf template name is tagged with the string schema type, like the slot
 			// template name above.
-			context.serialize(SHELFTEMPLATENAME, null, obj, Constants.XSD_BOOLEAN, Boolean.TRUE, Boolean.TRUE);
+			context.serialize(SHELFTEMPLATENAME, null, obj, Constants.XSD_STRING, Boolean.TRUE, Boolean.TRUE);
 		}
 
 		// WILD_LEVEL is declared but no element is written for it in this method.
