@@ -318,11 +318,11 @@ public class NetworkSubrateSerializer
 			new QName (NS,"fetchSubrateUsed");
 
 	/**
-	 * The local name here is the same as FETCH_MEMBER_NETWORK_INST_ID's, so both elements are
-	 * written with the same name.
+	 * The local name here differs from FETCH_MEMBER_NETWORK_INST_ID's, so each element is
+	 * written with its own name.
 	 */
 	public static final QName MEMBER_NETWORK_INST_ID =
-			new QName (NS,"fetchMemberNetworkInstId");
+			new QName (NS,"memberNetworkInstId");
 
 	public static final QName NETWORK_CHG_DATE =
 			new QName (NS,"networkChgDate");
