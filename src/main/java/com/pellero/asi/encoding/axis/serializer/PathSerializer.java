@@ -505,13 +505,12 @@ protected void serializeMembers(QName qname, Attributes attributes, Object o, Se
                       org.apache.axis.Constants.XSD_STRING,
                       Boolean.TRUE, Boolean.TRUE);
   }
-  // This member is written with the string type, unlike the signaling dirty flag further down,
-  // which uses the boolean type.
+  // This member is written with the boolean type, like the signaling dirty flag further down.
   if ((obj = data.isFramingDirty()) != null) {
     context.serialize(FRAMING_DIRTY,
                       null,
                       obj,
-                      org.apache.axis.Constants.XSD_STRING,
+                      org.apache.axis.Constants.XSD_BOOLEAN,
                       Boolean.TRUE, Boolean.TRUE);
   }
   if ((obj = data.getMemberBw()) != null) {
@@ -632,7 +631,7 @@ protected void serializeMembers(QName qname, Attributes attributes, Object o, Se
                       org.apache.axis.Constants.XSD_STRING,
                       Boolean.TRUE, Boolean.TRUE);
   }
-  // Written as xsd:boolean, unlike the framing dirty member above.
+  // Written as xsd:boolean, like the framing dirty member above.
   if ((obj = data.isSignalingDirty()) != null) {
     context.serialize(SIGNALING_DIRTY,
                       null,
