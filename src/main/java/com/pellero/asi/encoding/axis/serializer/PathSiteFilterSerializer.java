@@ -18,10 +18,10 @@ public class PathSiteFilterSerializer extends GeneratedAbstractPathNetworkSiteFi
     public static final String NS = "http://webservice.dto.asi.pellero.com";
 
     /**
-     * The element is named "name", not "action", so the action value appears on the wire under the
-     * element name "name".
+     * The element is named "action", so the action value appears on the wire under the
+     * element name "action".
      */
-    public static final QName ACTION = new QName(NS, "name");
+    public static final QName ACTION = new QName(NS, "action");
 
     @Override
     protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context) throws IOException {
