@@ -43,7 +43,7 @@ public class SubrateTemplateSerializer extends GeneratedAbstractChannelSubrateTe
 	 */
 	@Override
 	protected void serializeMembers(QName qName, Attributes attributes, Object value, SerializationContext context) throws IOException {
-		if(value instanceof Path)
+		if(value instanceof SubrateTemplate)
 			super.serializeMembers(qName, attributes, value, context);
 		else
 			throw new IOException("Can't serialize a " + value.getClass().getName() + " with " + getClass().getName() + ".");
