@@ -36,9 +36,9 @@ public class WorkOrderTaskSerializer extends GeneratedWorkOrderTaskSerializer {
 	 * before changing.
 	 */
 	public static final QName STARTAFTERDATEFIELDTYPE = new QName(NS,
-			"completeByDateFieldType");
+			"startAfterDateFieldType");
 	public static final QName FETCHSTARTAFTERDATEFIELDTYPE = new QName(NS,
-			"fetchCompleteByDateFieldType");
+			"fetchStartAfterDateFieldType");
 
 	public static final QName DEPENDENCIES = new QName(
 			NS, "dependencies");
@@ -83,7 +83,7 @@ public class WorkOrderTaskSerializer extends GeneratedWorkOrderTaskSerializer {
 			context.serialize(STARTAFTERDATEFIELDTYPE, null, obj, Constants.XSD_INT, Boolean.TRUE, Boolean.TRUE);
 		}
 		if ((obj = data.getFetchStartAfterDateFieldType()) != null) {
-			context.serialize(FETCHSTARTAFTERDATEFIELDTYPE, null, obj, Constants.XSD_INT, Boolean.TRUE, Boolean.TRUE);
+			context.serialize(FETCHSTARTAFTERDATEFIELDTYPE, null, obj, Constants.XSD_BOOLEAN, Boolean.TRUE, Boolean.TRUE);
 		}
 
 	}
