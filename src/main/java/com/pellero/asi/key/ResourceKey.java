@@ -45,8 +45,8 @@ public class ResourceKey extends LockableKey {
     @Override
     public void fromDataObject(DataObject dataObject) {
         ReservationResourceMapItem mapItem = (ReservationResourceMapItem) (dataObject.takeObject(false));
-        objectInstId = mapItem.getOBJECT_INST_ID();
-        objectTypeId = mapItem.getOBJECT_TYPE();
+        setObjectInstId(mapItem.getOBJECT_INST_ID());
+        setObjectTypeId(mapItem.getOBJECT_TYPE());
     }
 
     @Override
