@@ -87,7 +87,7 @@ public class SlotKey extends Key {
 		try {
 
 			// Create a SlotItem
-			dataObject = factory.newDataObject(CoreDataObjects.PORT);
+			dataObject = factory.newDataObject(CoreDataObjects.SLOT);
 			SlotItem transport = new SlotItem();
 			// Both ids are narrowed to int and marked clean, so the transport does not report
 			// these key fields as changed.
