@@ -103,7 +103,7 @@ public class SlotTemplateKey extends Key {
 		try {
 
 			// Create a SlotTemplateItem
-			dataObject = factory.newDataObject(CoreDataObjects.PATHLEG);
+			dataObject = factory.newDataObject(CoreDataObjects.SLOTTEMPLATE);
 			SlotTemplateItem transport = new SlotTemplateItem();
 			// Both ids are narrowed to int before the fields are marked clean.
 			transport.setSLOT_TPLT_INST_ID((int) this.instId);
