@@ -130,8 +130,10 @@ public class ServiceFactoryProxy implements InvocationHandler {
 			
 			thePool.set(serviceFactory);
 			// Kept in a shared list so shutdownRealFactory can reach factories owned by other
-			// threads; the list is not synchronized.
-			theServiceFactories.add(serviceFactory);
+			// threads; adds are synchronized on the list.
+			synchronized( theServiceFactories ) {
+				theServiceFactories.add(serviceFactory);
+			}
 			
 			theLogger.info("Current number of service factories for configuration " + theConfiguration.getID() + " : " + theServiceFactories.size());
 		}
