@@ -161,7 +161,7 @@ public class ThreadLocalBasedPool implements AsiPool {
 	}
 
 	@Override
-	public ServiceFactory acquireServiceFactory(Ticket aTicket) throws UnknownFactoryFault, FactoryCreationFault {
+	public synchronized ServiceFactory acquireServiceFactory(Ticket aTicket) throws UnknownFactoryFault, FactoryCreationFault {
 		if( isShutdown ) {
 			final String message = "Pool has already been shutdown.";
 			
@@ -189,8 +189,8 @@ public class ThreadLocalBasedPool implements AsiPool {
 
 		ServiceFactory serviceFactory;
 
-		// Lookup depends on the ticket's equals and hashCode; this method is not synchronized, so
-		// two threads can both miss and create separate proxies for one ticket.
+		// Lookup depends on the ticket's equals and hashCode; this method is synchronized on the
+		// pool, so one proxy is created per ticket.
 		final boolean knownTicket = theServiceFactories.containsKey(aTicket);
 
 		if( knownTicket ) {
@@ -211,7 +211,7 @@ public class ThreadLocalBasedPool implements AsiPool {
 	}
 
 	@Override 	
-	public void releaseServiceFactory(Ticket ticket) throws UnknownFactoryFault {
+	public synchronized void releaseServiceFactory(Ticket ticket) throws UnknownFactoryFault {
 		if( isShutdown ) {
 			final String message = "Pool has already been shutdown.";
 			
