@@ -61,6 +61,13 @@ public class DateFieldType {
     }
 
     /**
+     * Used by the XML binding to restore the code read from XML.
+     */
+    private void setTypeValue(int typeValue) {
+        this.typeValue = typeValue;
+    }
+
+    /**
      * Equality is by code only, so an instance from the no-arg constructor (code 0) equals
      * NOT_SET.
      */
