@@ -32,7 +32,7 @@ public abstract class IIOPAbstractCardService extends AbstractService
 
    /**
     * Drops any beans held for the previous session before looking up new ones. Failures to remove
-    * or create are swallowed, so a failed create leaves the old reference in place.
+    * are swallowed; a failed create is reported as a ServiceException.
     */
    public void setSession(Session session) throws ServiceException
    {
@@ -56,8 +56,8 @@ public abstract class IIOPAbstractCardService extends AbstractService
          this.beanRef = cardHome.create();
          this.queryRef = queryHome.create();
       }
-      catch (RemoteException re) {}
-      catch (CreateException ce) {}
+      catch (RemoteException re) {throw new ServiceException(re);}
+      catch (CreateException ce) {throw new ServiceException(ce);}
    }
 
    ////////////////////////////////////////////////////////
