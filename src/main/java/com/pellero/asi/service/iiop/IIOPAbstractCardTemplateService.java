@@ -29,7 +29,7 @@ public abstract class IIOPAbstractCardTemplateService extends AbstractService
 
    /**
     * Removes the previous bean, if any, then creates a new one from the session's locator. Remove
-    * and create failures are ignored, so beanRef may still hold the removed bean or stay null.
+    * failures are ignored; a create failure is raised as a ServiceException.
     */
    public void setSession(Session session) throws ServiceException
    {
@@ -43,8 +43,8 @@ public abstract class IIOPAbstractCardTemplateService extends AbstractService
       XNGServiceLocator xngServiceLocator = ((IIOPSession)session).getServiceLocator();
       CardTemplateHome cardTemplateHome = (CardTemplateHome)xngServiceLocator.lookUpRemoteHome(CardTemplateHome.class);
       try {this.beanRef = cardTemplateHome.create();}
-      catch (RemoteException re) {}
-      catch (CreateException ce) {}
+      catch (RemoteException re) {throw new ServiceException(re);}
+      catch (CreateException ce) {throw new ServiceException(ce);}
    }
 
 //////////////////////////////////////////////////////////////////
