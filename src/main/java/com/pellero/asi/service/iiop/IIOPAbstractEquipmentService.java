@@ -333,7 +333,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 			}
 			// The container or shelf decision comes from the source class, read before the copy is
 			// made.
-			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
+			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS() == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
 			ListItem oper = beanRef.copyEquipment(((IIOPSession)session).getClientSession(), equipmentParams);
 			DataObject newEquipment = null;
 			// The copy is read back by the instance id in the ListItem that the bean returned. If
@@ -434,7 +434,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 			{
 				equipmentParams.setDESCR(newName);
 			}
-			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
+			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS() == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
 			ListItem oper = beanRef.copyEquipment(((IIOPSession)session).getClientSession(), equipmentParams);
 			DataObject newEquipment = null;
 			equipmentParams = beanRef.getItem(((IIOPSession)session).getClientSession(), oper.getInstId());
@@ -499,7 +499,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 			{
 				equipmentParams.setSHELF(newShelf);
 			}
-			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
+			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS() == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
 			ListItem oper = beanRef.copyEquipment(((IIOPSession)session).getClientSession(), equipmentParams);
 			DataObject newEquipment = null;
 			equipmentParams = beanRef.getItem(((IIOPSession)session).getClientSession(), oper.getInstId());
@@ -565,7 +565,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 			// flag on the item passed to moveEquipment.
 			equipmentParams.setDomainUpdCascade(true);
 			equipmentParams.setConfirmed(bConfirmed);
-			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
+			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS() == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
 			ListItem oper = beanRef.moveEquipment(((IIOPSession)session).getClientSession(), equipmentParams);
 			DataObject newEquipment = null;
 			// The moved equipment is read back by the instance id that moveEquipment returned, and
@@ -642,7 +642,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 			// Same cascade and confirmation settings as in the move to a site.
 			equipmentParams.setDomainUpdCascade(true);
 			equipmentParams.setConfirmed(bConfirmed);
-			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
+			boolean bContainer = equipmentParams == null || equipmentParams.getEQ_CLASS() == null || equipmentParams.getEQ_CLASS().equalsIgnoreCase("C");
 			ListItem oper = beanRef.moveEquipment(((IIOPSession)session).getClientSession(), equipmentParams);
 			DataObject newEquipment = null;
 			equipmentParams = beanRef.getItem(((IIOPSession)session).getClientSession(), oper.getInstId());
