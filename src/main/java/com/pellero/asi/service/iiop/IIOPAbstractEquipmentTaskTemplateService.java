@@ -68,8 +68,7 @@ public abstract class IIOPAbstractEquipmentTaskTemplateService
 		// ClassCastException.
 		EquipTaskTemplateHome tempHome = (EquipTaskTemplateHome) locator.lookUpRemoteHome("xng/ejb/worx-services/equipTaskTemplate", EquipTaskTemplateHome.class);
 
-        // If create fails, both exceptions are swallowed and ejbRef keeps the reference that was
-        // just removed, so later calls fail inside their own try blocks.
+        // If create fails, the error is rethrown as a ServiceException.
         try
         {
             EquipTaskTemplate ejbStub = tempHome.create();
@@ -77,9 +76,11 @@ public abstract class IIOPAbstractEquipmentTaskTemplateService
         }
         catch (RemoteException re3)
         {
+            throw new ServiceException(re3);
         }
         catch (CreateException ce)
         {
+            throw new ServiceException(ce);
         }
     }
 
