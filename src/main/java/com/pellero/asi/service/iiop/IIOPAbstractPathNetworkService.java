@@ -68,15 +68,17 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
         PathHome pathHome = (PathHome) xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/path", PathHome.class);
         QueryHome queryHome = (QueryHome) xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/query", QueryHome.class);
 
-        // If either create call fails, the exception is swallowed. pathRef may then still point to
-        // a bean that was already removed, or be left null, and later calls fail with a
-        // ServiceException.
+        // If either create call fails, the failure is reported to the caller as a ServiceException.
         try {
         	// pathRef is the remote Path bean that every operation below delegates to. It is set
         	// only here, so setSession must run before any other method.
         	pathRef = pathHome.create();
         	queryRef = queryHome.create();
-        } catch (RemoteException re) {} catch (CreateException ce) {}
+        } catch (RemoteException re) {
+        	throw new ServiceException(re);
+        } catch (CreateException ce) {
+        	throw new ServiceException(ce);
+        }
 
     }
 
