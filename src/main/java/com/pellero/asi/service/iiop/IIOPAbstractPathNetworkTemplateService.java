@@ -31,8 +31,8 @@ public abstract class IIOPAbstractPathNetworkTemplateService extends AbstractSer
 	protected PathTemplate pathTemplateRef = null;
 
 	/**
-	 * Replaces the bean for a new session; remove and create failures are swallowed, so
-	 * pathTemplateRef can be left null or holding the removed bean.
+	 * Replaces the bean for a new session; remove failures are swallowed, and a create failure
+	 * leaves pathTemplateRef null and is thrown as ServiceException.
 	 */
 	public void setSession(Session session) throws ServiceException
 	{
@@ -62,10 +62,12 @@ public abstract class IIOPAbstractPathNetworkTemplateService extends AbstractSer
 			pathTemplateRef = pathtemplatehome.create();
 		}	catch (RemoteException re)
 		{
-
+			pathTemplateRef = null;
+			throw new ServiceException(re);
 		}	catch (CreateException ce)
 		{
-
+			pathTemplateRef = null;
+			throw new ServiceException(ce);
 		}
 
 	}
