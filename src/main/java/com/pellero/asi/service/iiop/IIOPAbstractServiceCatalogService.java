@@ -38,8 +38,7 @@ public abstract class IIOPAbstractServiceCatalogService extends AbstractService
 	}
 
 	/**
-	 * Remove and create failures are swallowed, so beanRef may be null or a removed bean
-	 * afterwards.
+	 * Remove failures are swallowed; a create failure is thrown as a ServiceException.
 	 */
 	public void setSession(Session session) throws ServiceException
 	{
@@ -68,10 +67,10 @@ public abstract class IIOPAbstractServiceCatalogService extends AbstractService
 			beanRef = scAdminHome.create();
 		}	catch (RemoteException re)
 		{
-
+			throw new ServiceException(re);
 		}	catch (CreateException ce)
 		{
-
+			throw new ServiceException(ce);
 		}
 
 	}
