@@ -145,7 +145,7 @@ public class IIOPContainerService extends IIOPAbstractEquipmentService
         if (where == null) {
             throw new IllegalArgumentException("Where clause is null.");
         }
-        where += " and EQ_CLASS = 'C'";
+        where = "(" + where + ") and EQ_CLASS = 'C'";
         try {
             String externalQuery = queryRef.map("equipment", where);
             Object contextHolder = new QueryContextHolder();
