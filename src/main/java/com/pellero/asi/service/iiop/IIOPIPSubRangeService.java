@@ -406,6 +406,14 @@ public class IIOPIPSubRangeService extends com.pellero.asi.service.generated.iio
         ResourceItem mtAmo = this.resourceRef.getItem(iiopSession.getClientSession(), (int)key.getInstId());
         if (mtAmo != null) {
           objectType = mtAmo.getDEFINITION_INST_ID();
+          // CIRCUIT
+          if (objectType == 27 || objectType == 28) {
+            objectType = 8;
+          }
+          // INTRASYSTEMLINK AMO
+          if (objectType == 60) {
+            objectType = 18;
+          }
         }
       }
 
