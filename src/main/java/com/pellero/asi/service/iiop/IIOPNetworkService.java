@@ -128,7 +128,7 @@ public class IIOPNetworkService extends IIOPAbstractPathNetworkService implement
         mtPath.setPATH_CLASS("N");
         qPath.setPath(mtPath);
       }
-      else if (assObj != null)
+      if (assObj != null)
       {
         mtPath.setAssociationValueObjects(new AssociationInstanceVO[] {assObj});
       }
