@@ -150,7 +150,7 @@ public class IIOPPathService extends com.pellero.asi.service.iiop.IIOPAbstractPa
         }
         try
         {
-            where += " and path_class = 'P'";
+            where = "(" + where + ") and path_class = 'P'";
             String query = queryRef.map("path", where);
             Object obj   = queryRef.query(((IIOPSession)session).getClientSession(), new QueryContextHolder(), query);
 
