@@ -121,7 +121,7 @@ public class IIOPShelfService extends IIOPAbstractEquipmentService implements Sh
 		if (queryString == null)
 			throw new IllegalArgumentException("Where clause is null.");
 
-		queryString += " and EQ_CLASS = 'S'";
+		queryString = "(" + queryString + ") and EQ_CLASS = 'S'";
 		
 		try {
 			String qString = queryRef.map("equipment", queryString);
