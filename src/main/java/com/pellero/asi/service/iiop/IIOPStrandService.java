@@ -223,6 +223,7 @@ public class IIOPStrandService extends IIOPAbstractPairStrandService implements 
     try
     {
       DelCableQueryItem cqi = new DelCableQueryItem();
+      DelCablePairItem dcpi = null;
 
       for (Iterator iter = queryEntries.iterator(); iter.hasNext();)
       {
@@ -236,14 +237,23 @@ public class IIOPStrandService extends IIOPAbstractPairStrandService implements 
           cqi.setCable((DelCableItem) qe.getDataObject().takeObject(false));
         }
         
-        // As in query, the last pair entry wins and is forced to strands, but no default pair is
-        // created when none is given.
+        // As in query, the last pair entry wins and is forced to strands; a default pair is
+        // created below when none is given.
         if (qkey == QueryKeys.ARCHIVEDCABLEPAIR || qkey == QueryKeys.DEFAULT)
         {
           DelCablePairItem cpi = (DelCablePairItem) qe.getDataObject().takeObject(false);
           cpi.setPAIRS_OR_STRANDS("S");  // restrict the query to strands
           cqi.setCablePair(cpi);
+          dcpi = cpi;
         }
+      }
+
+      // Make sure the pair entry is initialized so the strand restriction is always sent.
+      if (dcpi == null)
+      {
+        dcpi = new DelCablePairItem();
+        dcpi.setPAIRS_OR_STRANDS("S");
+        cqi.setCablePair(dcpi);
       }
 
       DelCablePairItem[] results = beanRef.getDeletedItems(((IIOPSession) session).getClientSession(), cqi);
