@@ -60,11 +60,13 @@ public class IIOPWorkOrderTaskService extends com.pellero.asi.service.generated.
                                                                   QueryHome.class);
 
         try {
-            // If creation fails the exception is swallowed, so queryRef may keep the removed bean
-            // or stay null and the next query(String) then fails.
+            // If creation fails a ServiceException is thrown and the service has no usable query
+            // bean.
             queryRef = queryHome.create();
         } catch (RemoteException e) {
+            throw new ServiceException(e);
         } catch (CreateException e) {
+            throw new ServiceException(e);
         }
     }
 
@@ -233,8 +235,7 @@ public class IIOPWorkOrderTaskService extends com.pellero.asi.service.generated.
 
         } catch (Exception e) {
 
-            // Errors are only printed, so callers never see a failed assignment.
-            e.printStackTrace();
+            throw new ServiceException(e);
         }
     }
 }
