@@ -74,6 +74,7 @@ class IIOPKeepAlive extends TimerTask implements Serializable {
 		catch (RemoteException ce) {	}
 		catch (RemoveException e) 	{	e.printStackTrace();	} 
 		catch (CreateException e) 	{	e.printStackTrace();    }
+		catch (RuntimeException e) 	{	e.printStackTrace();    }
 	}
 	
 	protected boolean isStarted() {
