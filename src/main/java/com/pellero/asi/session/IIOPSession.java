@@ -199,6 +199,7 @@ public class IIOPSession implements Session {
 		    licenseFeatureName = (String)properties.get("com.pellero.license.feature");
 		}
 		try {
+			boolean keepAliveStarted = false;
 			if (opiSessionToken != null) {
 				clientSession = doOpiSessionTokenLogin(getClientService(), licenseFeatureName);
 			} else if (webAuthenticationToken != null) {
@@ -209,6 +210,7 @@ public class IIOPSession implements Session {
 				keepAlive = new IIOPKeepAlive(clientSession.getAdminDataSourceName(), clientSession.getClientId(), xngServiceLocator);
 				keepAlive.start(clientService.getPingInterval(clientSession));
 				sessionTimer.start();
+				keepAliveStarted = true;
 				username        = clientSession.getLoginName();
 	            hostname        = clientSession.getDbHostName();
 	            database        = clientSession.getDatabaseName();	
@@ -222,6 +224,7 @@ public class IIOPSession implements Session {
 				keepAlive = new IIOPKeepAlive(clientSession.getAdminDataSourceName(), clientSession.getClientId(), xngServiceLocator);
 				keepAlive.start(clientService.getPingInterval(clientSession));
 				sessionTimer.start();
+				keepAliveStarted = true;
 				username = clientSession.getLoginName();
 				hostname = clientSession.getDbHostName();
 				database = clientSession.getDatabaseName();
@@ -291,9 +294,11 @@ public class IIOPSession implements Session {
 	            }
 			}
 
-			keepAlive = new IIOPKeepAlive(clientSession.getAdminDataSourceName(), clientSession.getClientId(), xngServiceLocator);
-			keepAlive.start(clientService.getPingInterval(clientSession));
-			sessionTimer.start();
+			if (!keepAliveStarted) {
+				keepAlive = new IIOPKeepAlive(clientSession.getAdminDataSourceName(), clientSession.getClientId(), xngServiceLocator);
+				keepAlive.start(clientService.getPingInterval(clientSession));
+				sessionTimer.start();
+			}
 			platformLogin();
 			
 		} catch (LicenseException e) {
