@@ -265,6 +265,10 @@ public class DataObjectSynchronizer
 										args[0] = objAval;
 									}
 								}
+								else if (!objAval.equals(objBval)) {
+									method = copyObjCls.getMethod("set"+ fieldName, new Class[]{clazz});
+									args[0] = objAval;
+								}
 							}
 							else if (objAval instanceof String) {
 								String sBval = (String) objAval;
