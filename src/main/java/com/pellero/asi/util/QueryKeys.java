@@ -323,7 +323,7 @@ public final class QueryKeys {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		if (obj == null) throw new NullPointerException("Null object.");
+		if (obj == null) return false;
 		
 		boolean areEqual = false;
 		// Fast path: each name has a single instance, so identical references are the usual equal
