@@ -139,11 +139,8 @@ public class ChannelTemplateMemberDeserializer extends GeneratedAbstractChannelS
         }
 
         try {
-            // The member key is channelTpltInstId, but the setter looked up is setChannelTplInstId
-            // with a Long parameter; the lookup succeeds only if a method with exactly that name
-            // and signature exists.
             mutatorsByMemberName.put(CHANNEL_TPLT_INST_ID,
-                    TRANSPORT.getMethod("setChannelTplInstId",
+                    TRANSPORT.getMethod("setChannelTpltInstId",
                     new Class[] { Long.class }));
         } catch(Exception e) {
             if(log.isInfoEnabled()) {
@@ -188,11 +185,9 @@ public class ChannelTemplateMemberDeserializer extends GeneratedAbstractChannelS
         }
 
         try {
-            // This setter is looked up with a String parameter, while the type map declares this
-            // member as xsd:boolean.
             mutatorsByMemberName.put(WILD_CHANNEL_TEMPLATE_NAME, 
                     TRANSPORT.getMethod("setWildChannelTemplateName",
-                    new Class[] { String.class }));
+                    new Class[] { java.lang.Boolean.class }));
         } catch(Exception e) {
             if(log.isInfoEnabled()) {
                 log.info("Cannot set wildChannelTemplateName field on object " + 
