@@ -239,4 +239,76 @@ public class AxisEncodingTest {
 		assertEquals("CABLE", definition.getParentName());
 		assertEquals(1, definition.getUdaGroups().length);
 	}
+
+	/** Maps more types to the ASI serializers and deserializers, as setUp does for its own list. */
+	private void mapTypesForDeserializerReads(Class... types) throws Exception {
+		TypeMapping mapping = (TypeMapping) messageContext.getTypeMappingRegistry()
+				.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		for (Class type : types) {
+			QName xmlType = xmlType(type);
+			mapping.register(type, xmlType, new ASIObjectSerializerFactory(type, xmlType),
+					new ASIObjectDeserializerFactory(type, xmlType));
+		}
+	}
+
+	/** The fetch flags and archived tasks of an archived work order, and the fetch flags of its tasks, are set when read. */
+	@Test
+	public void readsArchivedWorkOrderFetchFlagsAndTasks() throws Exception {
+		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ArchivedWorkOrder.class,
+				com.pellero.asi.dto.webservice.ArchivedWorkOrderTask.class);
+		String flags = "<x:fetchCompleteBy xsi:type=\"xsd:boolean\">true</x:fetchCompleteBy>"
+				+ "<x:fetchStartAfter xsi:type=\"xsd:boolean\">true</x:fetchStartAfter>";
+		String members = flags + "<x:archivedTasks xsi:type=\"e:Array\" e:arrayType=\"x:ArchivedWorkOrderTask[1]\""
+				+ " xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\"><x:item xsi:type=\"x:ArchivedWorkOrderTask\">"
+				+ flags + "</x:item></x:archivedTasks>";
+		com.pellero.asi.dto.webservice.ArchivedWorkOrder back = (com.pellero.asi.dto.webservice.ArchivedWorkOrder)
+				read(call(xmlType(com.pellero.asi.dto.webservice.ArchivedWorkOrder.class), members), 1)[0];
+		assertEquals(Boolean.TRUE, back.getFetchCompleteBy());
+		assertEquals(Boolean.TRUE, back.getFetchStartAfter());
+		assertEquals(1, back.getArchivedTasks().length);
+		assertEquals(Boolean.TRUE, back.getArchivedTasks()[0].getFetchCompleteBy());
+		assertEquals(Boolean.TRUE, back.getArchivedTasks()[0].getFetchStartAfter());
+	}
+
+	/** The channel name generator id, end channel number and channel assignments flag of an archived path are set on it when read. */
+	@Test
+	public void readsArchivedPathChannelMembers() throws Exception {
+		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ArchivedPath.class);
+		String members = "<x:chanNameGenId xsi:type=\"xsd:int\">7</x:chanNameGenId>"
+				+ "<x:endChanNbr xsi:type=\"xsd:int\">24</x:endChanNbr>"
+				+ "<x:fetchChannelAssignments xsi:type=\"xsd:boolean\">true</x:fetchChannelAssignments>";
+		com.pellero.asi.dto.webservice.ArchivedPath back = (com.pellero.asi.dto.webservice.ArchivedPath)
+				read(call(xmlType(com.pellero.asi.dto.webservice.ArchivedPath.class), members), 1)[0];
+		assertEquals(Integer.valueOf(7), back.getChanNameGenId());
+		assertEquals(Integer.valueOf(24), back.getEndChanNbr());
+		assertEquals(Boolean.TRUE, back.getFetchChannelAssignments());
+	}
+
+	/** The result sets of an impact analysis are set on it when read. */
+	@Test
+	public void readsImpactAnalysisResultSets() throws Exception {
+		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ImpactAnalysis.class,
+				com.pellero.asi.dto.webservice.ImpactAnalysisResultSet.class);
+		String members = "<x:resultSets xsi:type=\"e:Array\" e:arrayType=\"x:ImpactAnalysisResultSet[1]\""
+				+ " xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\"><x:item xsi:type=\"x:ImpactAnalysisResultSet\"/>"
+				+ "</x:resultSets>";
+		com.pellero.asi.dto.webservice.ImpactAnalysis back = (com.pellero.asi.dto.webservice.ImpactAnalysis)
+				read(call(xmlType(com.pellero.asi.dto.webservice.ImpactAnalysis.class), members), 1)[0];
+		assertEquals(1, back.getResultSets().length);
+	}
+
+	/** A channel template member keeps its template id and its fetch flag through SOAP. */
+	@Test
+	public void readsChannelTemplateMemberIdAndFetchFlag() throws Exception {
+		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ChannelTemplateMember.class,
+				com.pellero.asi.key.generated.ChannelTemplateMemberKey.class);
+		com.pellero.asi.dto.webservice.ChannelTemplateMember member = new com.pellero.asi.dto.webservice.ChannelTemplateMember();
+		member.setChannelTpltInstId(Long.valueOf(41));
+		member.setFetchChannelTpltInstId(Boolean.TRUE);
+
+		com.pellero.asi.dto.webservice.ChannelTemplateMember back =
+				(com.pellero.asi.dto.webservice.ChannelTemplateMember) read(write(member), 1)[0];
+		assertEquals(Long.valueOf(41), back.getChannelTpltInstId());
+		assertEquals(Boolean.TRUE, back.getFetchChannelTpltInstId());
+	}
 }
