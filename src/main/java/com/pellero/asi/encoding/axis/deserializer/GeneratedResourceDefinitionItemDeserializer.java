@@ -527,17 +527,14 @@ public class GeneratedResourceDefinitionItemDeserializer extends AbstractWebServ
         }
 
         try {
-            // The method names are looked up exactly as written, including their case. getMethod
-            // is case-sensitive, so a setter named setTruncateName would not match and would only
-            // be logged as missing.
-            mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", new Class[] {java.lang.Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", new Class[] {java.lang.Boolean.class}));
         }
         catch(final Exception e) {
             log.warn("Cannot set " + TRUNCATENAME + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription", new Class[] {java.lang.Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[] {java.lang.Boolean.class}));
         }
         catch(final Exception e) {
             log.warn("Cannot set " + TRUNCATEDESCRIPTION + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
