@@ -375,7 +375,7 @@ public class PathDeserializer extends GeneratedAbstractPathNetworkDeserializer {
          log.warn("Cannot set btcicBtfnNbr field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setBandwidthFilter", new Class[] { Long.class } );
+         mutator = TRANSPORT.getMethod("setBandwidthFilter", new Class[] { String.class } );
          mutatorsByMemberName.put(BANDWIDTH_FILTER, mutator);
       }
       catch (Exception e) {
