@@ -511,7 +511,7 @@ public class NetworkDeserializer extends GeneratedAbstractPathNetworkDeserialize
       }
       try
       {
-         mutatorsByMemberName.put("bandwidthFilter", TRANSPORT.getMethod("setBandwidthFilter", new Class[] { Long.class }));
+         mutatorsByMemberName.put("bandwidthFilter", TRANSPORT.getMethod("setBandwidthFilter", new Class[] { String.class }));
       }
       catch (Exception ex)
       {
