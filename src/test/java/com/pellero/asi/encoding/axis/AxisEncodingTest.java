@@ -166,6 +166,57 @@ public class AxisEncodingTest {
 		assertEquals(22, secondBack.getCableKey().getCableInstId());
 	}
 
+	/** Registers a web service data object class in the SOAP encoding type mapping of the test's message context. */
+	private QName registerForSoap(Class type) throws Exception {
+		TypeMapping mapping = (TypeMapping) messageContext.getTypeMappingRegistry().getTypeMapping(Constants.URI_SOAP11_ENC);
+		QName xmlType = xmlType(type);
+		mapping.register(type, xmlType, new ASIObjectSerializerFactory(type, xmlType),
+				new ASIObjectDeserializerFactory(type, xmlType));
+		return xmlType;
+	}
+
+	/** The member network id and its fetch flag are two members of a network subrate, a long and a boolean. */
+	@Test
+	public void networkSubrateReadsMemberNetworkIdAndItsFetchFlag() throws Exception {
+		QName type = registerForSoap(com.pellero.asi.dto.webservice.NetworkSubrate.class);
+		com.pellero.asi.dto.webservice.NetworkSubrate subrate = (com.pellero.asi.dto.webservice.NetworkSubrate) read(call(type,
+				"<x:memberNetworkInstId xsi:type=\"xsd:long\">77</x:memberNetworkInstId>"
+				+ "<x:fetchMemberNetworkInstId xsi:type=\"xsd:boolean\">true</x:fetchMemberNetworkInstId>"), 1)[0];
+		assertEquals(Long.valueOf(77), subrate.getMemberNetworkInstId());
+		assertEquals(Boolean.TRUE, subrate.getFetchMemberNetworkInstId());
+	}
+
+	/** The ending subrate number of a network template is an int, as the template serializer writes it. */
+	@Test
+	public void networkTemplateReadsEndingSubrateNumberAsInt() throws Exception {
+		QName type = registerForSoap(com.pellero.asi.dto.webservice.NetworkTemplate.class);
+		com.pellero.asi.dto.webservice.NetworkTemplate template = (com.pellero.asi.dto.webservice.NetworkTemplate) read(call(type,
+				"<x:endingSubrateNumber xsi:type=\"xsd:int\">24</x:endingSubrateNumber>"), 1)[0];
+		assertEquals(Integer.valueOf(24), template.getEndingSubrateNumber());
+	}
+
+	/** A path's channel name generator id, end channel number and bandwidth filter code reach the path. */
+	@Test
+	public void pathReadsChannelNumbersAndBandwidthFilter() throws Exception {
+		QName type = registerForSoap(com.pellero.asi.dto.webservice.Path.class);
+		com.pellero.asi.dto.webservice.Path path = (com.pellero.asi.dto.webservice.Path) read(call(type,
+				"<x:chanNameGenId xsi:type=\"xsd:int\">5</x:chanNameGenId>"
+				+ "<x:endChanNbr xsi:type=\"xsd:int\">24</x:endChanNbr>"
+				+ "<x:bandwidthFilter xsi:type=\"xsd:string\">2</x:bandwidthFilter>"), 1)[0];
+		assertEquals(Integer.valueOf(5), path.getChanNameGenId());
+		assertEquals(Integer.valueOf(24), path.getEndChanNbr());
+		assertEquals(Integer.valueOf(2), path.getBandwidthFilter());
+	}
+
+	/** The members of a work order email recipient are set on the recipient that is read. */
+	@Test
+	public void workOrderEmailRecipientMembersAreSet() throws Exception {
+		QName type = registerForSoap(com.pellero.asi.dto.webservice.WorkOrderEmailRecipient.class);
+		com.pellero.asi.dto.webservice.WorkOrderEmailRecipient recipient = (com.pellero.asi.dto.webservice.WorkOrderEmailRecipient)
+				read(call(type, "<x:workOrderInstId xsi:type=\"xsd:long\">12</x:workOrderInstId>"), 1)[0];
+		assertEquals(Long.valueOf(12), recipient.getWorkOrderInstId());
+	}
+
 	@Test
 	public void misspeltMemberIsRefused() throws Exception {
 		String xml = call(xmlType(Cable.class), "<x:cabelInstId xsi:type=\"xsd:long\">5</x:cabelInstId>");
