@@ -14,7 +14,7 @@ import org.apache.axis.Constants;
 
 /**
  * Deserializer for ImportResult transport objects; its member tables start from the
- * AbstractWebServiceDataObjectDeserializer tables and add four members.
+ * GeneratedImportResultDeserializer tables and add four members.
  */
 public class ImportResultDeserializer extends GeneratedImportResultDeserializer {
 
@@ -38,7 +38,7 @@ public class ImportResultDeserializer extends GeneratedImportResultDeserializer 
     static {
 
         // define types
-        HashMap<String, QName> typeHash = AbstractWebServiceDataObjectDeserializer.getTypesByMemberName();
+        HashMap<String, QName> typeHash = GeneratedImportResultDeserializer.getTypesByMemberName();
 
         // A null parent table yields an empty map, so the puts below never meet a null map.
         if (typeHash == null) {
@@ -67,7 +67,7 @@ public class ImportResultDeserializer extends GeneratedImportResultDeserializer 
 
 
         // mutators
-        HashMap<String, Method> mutatorHash = AbstractWebServiceDataObjectDeserializer.getMutatorsByMemberName();
+        HashMap<String, Method> mutatorHash = GeneratedImportResultDeserializer.getMutatorsByMemberName();
 
         if (mutatorHash == null) {
 
