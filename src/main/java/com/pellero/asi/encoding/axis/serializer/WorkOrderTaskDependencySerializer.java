@@ -47,9 +47,7 @@ public class WorkOrderTaskDependencySerializer extends
 	@Override
 	protected void serializeMembers(QName elementQName, Attributes attributes,
 			Object value, SerializationContext context) throws IOException {
-		// The guard checks WorkOrderDependency, but the value is then cast to
-		// WorkOrderTaskDependency.
-		if (value instanceof WorkOrderDependency == false) {
+		if (value instanceof WorkOrderTaskDependency == false) {
 			throw new IOException("Can't serialize a "
 					+ value.getClass().getName() + " with "
 					+ this.getClass().getName() + ".");
