@@ -1,6 +1,7 @@
 package com.pellero.asi.encoding.axis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -13,13 +14,19 @@ import com.pellero.asi.dto.webservice.Cable;
 import com.pellero.asi.dto.webservice.Domain;
 import com.pellero.asi.dto.webservice.Pair;
 import com.pellero.asi.dto.webservice.PairStrandToPairStrandTermination;
+import com.pellero.asi.dto.webservice.PathSiteFilter;
 import com.pellero.asi.dto.webservice.Strand;
+import com.pellero.asi.dto.webservice.SubrateTemplate;
 import com.pellero.asi.dto.webservice.Uda;
+import com.pellero.asi.dto.webservice.WorkOrderTask;
+import com.pellero.asi.dto.webservice.WorkOrderTaskDependency;
+import com.pellero.asi.encoding.axis.serializer.SubrateTemplateSerializer;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.PairKey;
 import com.pellero.asi.key.generated.CableKey;
+import com.pellero.asi.key.generated.WorkOrderTaskKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
 import com.pellero.middle.transport.CablePairItem;
@@ -30,6 +37,7 @@ import com.pellero.udc.services.AssociationDefinitionTransferObject;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
@@ -133,6 +141,65 @@ public class AxisEncodingTest {
 				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\"><soapenv:Body><t:call xmlns:t=\"" + NS + "\">"
 				+ "<t:p0 xsi:type=\"x:" + type.getLocalPart() + "\" xmlns:x=\"" + type.getNamespaceURI() + "\">"
 				+ members + "</t:p0></t:call></soapenv:Body></soapenv:Envelope>";
+	}
+
+	/** Registers more web service types and keys with the ASI factories, as setUp does. */
+	private void registerMore(Class... types) {
+		TypeMapping mapping = (TypeMapping) messageContext.getTypeMappingRegistry()
+				.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		for (Class type : types) {
+			QName xmlType = xmlType(type);
+			mapping.register(type, xmlType, new ASIObjectSerializerFactory(type, xmlType),
+					new ASIObjectDeserializerFactory(type, xmlType));
+		}
+	}
+
+	@Test
+	public void siteFilterActionIsWrittenUnderItsOwnName() throws Exception {
+		registerMore(PathSiteFilter.class);
+		PathSiteFilter filter = new PathSiteFilter();
+		filter.setName("SITE-A");
+		filter.setAction(3);
+
+		PathSiteFilter back = (PathSiteFilter) read(write(filter), 1)[0];
+		assertEquals(Integer.valueOf(3), back.getAction());
+		assertEquals("SITE-A", back.getName());
+	}
+
+	@Test
+	public void workOrderTaskStartAfterDateFieldTypeIsNotWrittenAsCompleteBy() throws Exception {
+		registerMore(WorkOrderTask.class, WorkOrderTaskKey.class);
+		WorkOrderTask task = new WorkOrderTask();
+		task.setCompleteByDateFieldType(1);
+		task.setStartAfterDateFieldType(2);
+		task.setFetchStartAfterDateFieldType(Boolean.TRUE);
+
+		String xml = write(task);
+		assertTrue(xml, Pattern.compile(":startAfterDateFieldType xsi:type=\"xsd:int\">2<").matcher(xml).find());
+		assertTrue(xml, Pattern.compile(":fetchStartAfterDateFieldType xsi:type=\"xsd:boolean\">true<").matcher(xml).find());
+		assertFalse(xml, Pattern.compile(":completeByDateFieldType xsi:type=\"xsd:int\">2<").matcher(xml).find());
+	}
+
+	@Test
+	public void workOrderTaskDependencyIsWrittenByItsSerializer() throws Exception {
+		registerMore(WorkOrderTaskDependency.class);
+		WorkOrderTaskDependency dependency = new WorkOrderTaskDependency();
+		dependency.setWorkOrderTaskInstId(5L);
+		dependency.setDependsOnWorkOrderTaskInstId(6L);
+
+		String xml = write(dependency);
+		assertTrue(xml, Pattern.compile("InstId xsi:type=\"xsd:long\">5<").matcher(xml).find());
+		assertTrue(xml, Pattern.compile("InstId xsi:type=\"xsd:long\">6<").matcher(xml).find());
+	}
+
+	@Test
+	public void subrateTemplateSerializerWritesASubrateTemplate() throws Exception {
+		SubrateTemplate template = new SubrateTemplate();
+		template.setNbrChannels(24);
+		StringWriter writer = new StringWriter();
+		SerializationContext context = new SerializationContext(writer, messageContext);
+		new SubrateTemplateSerializer().serialize(new QName(NS, "p0"), null, template, context);
+		assertTrue(writer.toString(), writer.toString().contains(">24</"));
 	}
 
 	@Test
