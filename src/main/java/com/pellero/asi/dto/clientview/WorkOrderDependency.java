@@ -82,9 +82,8 @@ public class WorkOrderDependency extends com.pellero.asi.dto.clientview.Abstract
 
     @Override
     public int hashCode() {
-        // Mixes in super.hashCode on top of the two ids, each folded from 64 to 32 bits by high
-        // XOR low.
-        int result = super.hashCode();
+        // Uses only the two ids, each folded from 64 to 32 bits by high XOR low.
+        int result = 0;
         result = 29 * result + (int) (workOrderInstId ^ (workOrderInstId >>> 32));
         result = 29 * result + (int) (dependsOnWorkOrderInstId ^ (dependsOnWorkOrderInstId >>> 32));
         return result;

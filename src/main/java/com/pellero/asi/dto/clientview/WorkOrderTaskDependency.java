@@ -115,9 +115,7 @@ public class WorkOrderTaskDependency
     @Override
     public int hashCode()
     {
-        // Folds in the superclass hash, so two objects that are equal here can still hash
-        // differently if inherited state differs.
-        int result = super.hashCode();
+        int result = 0;
         // Standard folding of a long into an int by xor of its high and low halves, mixed in with
         // multiplier 29.
         result = 29 * result + (int) (workOrderTaskInstId ^ (workOrderTaskInstId >>> 32));

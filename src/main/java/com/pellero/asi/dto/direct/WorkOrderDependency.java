@@ -50,7 +50,7 @@ public class WorkOrderDependency
 
 	public int hashCode()
 	{
-		int result = super.hashCode();
+		int result = 0;
 		result = 29 * result + getDependencyTvalue();
 		int dependencyTvalue = getDependencyTvalue();
 		result = 29 * result + (dependencyTvalue ^ (dependencyTvalue >>> 32));

@@ -85,7 +85,7 @@ public class WorkOrderTaskDependency
 
 	public int hashCode()
 	{
-		int result = super.hashCode();
+		int result = 0;
 		// Folds each long into an int by XOR-ing its high and low 32-bit halves.
 		result = 29 * result + (int) (this.workOrderTaskInstId ^ (this.workOrderTaskInstId >>> 32));
 		result = 29 * result + (int) (this.dependsOnWorkOrderTaskInstId ^ (this.dependsOnWorkOrderTaskInstId >>> 32));
