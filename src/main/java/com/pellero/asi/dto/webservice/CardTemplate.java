@@ -64,12 +64,13 @@ public class CardTemplate extends AbstractCardTemplate
 	 * Sets the current values to the key and returns it.
 	 */
 	public CardTemplateKey getCardTemplateKey() {
+		if (this.key == null)
+			this.key = new CardTemplateKey();
 		this.key.fromDataObject(this);
 		return this.key;
 	}
 	public void setCardTemplateKey(CardTemplateKey key) {
-		// Unlike other key setters, a null here is stored, and a later getCardTemplateKey would
-		// then fail.
+		// Unlike other key setters, a null here is stored; getCardTemplateKey then builds a new key.
 		this.key = key;
 	}
 

@@ -49,6 +49,8 @@ public class Container
 
     public ContainerKey getContainerKey()
     {
+        if (key == null)
+            key = new ContainerKey();
         key.fromDataObject(this);
         return key;
     }

@@ -48,6 +48,8 @@ public class ContainerTemplate extends AbstractEquipmentTemplate implements Data
      */
     public ContainerTemplateKey getContainerTemplateKey()
     {
+        if (key == null)
+            key = new ContainerTemplateKey();
         key.fromDataObject(this);
         return key;
     }

@@ -47,6 +47,8 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
 	public ShelfTemplateKey getShelfTemplateKey()
 	{
 		// The key is rebuilt from the current fields on every call.
+		if (key == null)
+			key = new ShelfTemplateKey();
 		key.fromDataObject(this);
 		
 		return key;
@@ -54,8 +56,8 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
 
 	public void setShelfTemplateKey(ShelfTemplateKey key)
 	{
-		// Unlike the other key setters, this one accepts null; a later getKey call would then
-		// throw NullPointerException.
+		// Unlike the other key setters, this one accepts null; a later getKey call then builds a
+		// new key.
 		this.key  = key;
 	}
     
