@@ -125,12 +125,12 @@ public class IPSubRange
 	public void setAssignedObjectType(Integer objectType) {
 		// Unboxing means a null objectType throws NullPointerException.
 		int iObjectType = objectType.intValue();
-		// Only 60 is rewritten, to 18. Every other value is passed through unchanged.
+		// 60 is rewritten to 18, and 27 or 28 to 8. Every other value is passed through unchanged.
 		if (iObjectType == 60) {
 			iObjectType = 18;
 		}
 		if (objectType.intValue() == 27 || objectType.intValue() == 28) {
-			objectType = 8;
+			iObjectType = 8;
 		}
 
 		// The superclass receives the remapped int value.
