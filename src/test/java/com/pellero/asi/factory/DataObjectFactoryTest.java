@@ -333,4 +333,58 @@ public class DataObjectFactoryTest {
 		association.setRequestedAllocation(5L);
 		assertEquals(Long.valueOf(5), association.getRequestedAllocation());
 	}
+
+	/** Routers added to a web service cloud by equipment key are read back as web service router maps. */
+	@Test
+	public void webServiceCloudRoutersAddedByKey() throws Exception {
+		com.pellero.asi.dto.webservice.Cloud cloud = (com.pellero.asi.dto.webservice.Cloud) ASIFactory
+				.newDataObjectFactory(DataForms.WEBSERVICE).newDataObject(CoreDataObjects.CLOUD);
+		cloud.addProviderRouter(new com.pellero.asi.key.ContainerKey(41));
+		cloud.addProviderEdgeRouter(new com.pellero.asi.key.ShelfKey(42));
+		assertEquals(Long.valueOf(41), cloud.getProviderRouters()[0].getRouterInstId());
+		assertEquals(Long.valueOf(42), cloud.getProviderEdgeRouters()[0].getRouterInstId());
+	}
+
+	/** Strand templates set on a web service cable template stay in the strand list, not the pair list. */
+	@Test
+	public void webServiceCableTemplateStrandsKeptApart() throws Exception {
+		com.pellero.asi.dto.webservice.CableTemplate template = new com.pellero.asi.dto.webservice.CableTemplate();
+		template.setStrandTemplates(new com.pellero.asi.dto.webservice.StrandTemplate[] {
+				new com.pellero.asi.dto.webservice.StrandTemplate() });
+		template.setStrandTemplates(new com.pellero.asi.dto.webservice.StrandTemplate[] {
+				new com.pellero.asi.dto.webservice.StrandTemplate() });
+		assertEquals(0, template.getPairTemplates().length);
+		assertEquals(2, template.getStrandTemplates().length);
+	}
+
+	/** Work order and task dependencies with the same ids are equal and hash alike in every form. */
+	@Test
+	public void equalDependenciesHashAlike() throws Exception {
+		com.pellero.middle.worxng.transport.generated.TaskDependency[] items = new com.pellero.middle.worxng.transport.generated.TaskDependency[2];
+		for (int i = 0; i < items.length; i++) {
+			items[i] = new com.pellero.middle.worxng.transport.generated.TaskDependency();
+			items[i].setWO_INST_ID(5);
+			items[i].setTASK_INST_ID(6);
+			items[i].setDEPENDENCY_TVALUE(7);
+		}
+		DataObjects[] types = {WorxDataObjects.WORKORDERDEPENDCY, WorxDataObjects.TASKDEPENDENCY};
+		for (int f = 0; f < FORMS.length; f++) {
+			for (int t = 0; t < types.length; t++) {
+				DataObject[] deps = ASIFactory.newDataObjectFactory(FORMS[f]).newDataObjects(types[t], items);
+				assertEquals(deps[0], deps[1]);
+				assertEquals(1, new java.util.HashSet(Arrays.asList(deps)).size());
+			}
+		}
+	}
+
+	/** A web service IP address or sub range stores assigned object type 27 or 28 as 8. */
+	@Test
+	public void webServiceAssignedObjectTypeRemapped() throws Exception {
+		com.pellero.asi.dto.webservice.IPAddress address = new com.pellero.asi.dto.webservice.IPAddress();
+		address.setAssignedObjectType(27);
+		assertEquals(Integer.valueOf(8), address.getAssignedObjectType());
+		com.pellero.asi.dto.webservice.IPSubRange range = new com.pellero.asi.dto.webservice.IPSubRange();
+		range.setAssignedObjectType(28);
+		assertEquals(Integer.valueOf(8), range.getAssignedObjectType());
+	}
 }
