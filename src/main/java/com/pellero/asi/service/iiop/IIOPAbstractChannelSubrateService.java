@@ -22,8 +22,8 @@ public abstract class IIOPAbstractChannelSubrateService extends AbstractService 
    protected Path pathRef;
 
    /**
-    * Replaces the path bean for the new session. Remove and create errors are swallowed, so
-    * pathRef may remain stale or null.
+    * Replaces the path bean for the new session. Remove errors are swallowed; a create error is
+    * thrown as a ServiceException.
     */
    public void setSession(Session session) throws ServiceException
    {
@@ -37,8 +37,8 @@ public abstract class IIOPAbstractChannelSubrateService extends AbstractService 
       XNGServiceLocator xngServiceLocator = ((IIOPSession)session).getServiceLocator();
       PathHome pathHome = (PathHome)xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/path", PathHome.class);
       try {this.pathRef = pathHome.create();}
-      catch (RemoteException re) {}
-      catch (CreateException ce) {}
+      catch (RemoteException re) {throw new ServiceException(re);}
+      catch (CreateException ce) {throw new ServiceException(ce);}
    }
 
 }
