@@ -30,8 +30,8 @@ public abstract class IIOPAbstractChannelSubrateTemplateService extends Abstract
    protected ChannelTemplate beanRef = null;
 
    /**
-    * Replaces the bean for the new session; errors are ignored, leaving beanRef unchanged on
-    * failure.
+    * Replaces the bean for the new session; remove errors are ignored, and a create error is
+    * thrown as a ServiceException.
     */
    public void setSession(Session session) throws ServiceException
    {
@@ -45,8 +45,8 @@ public abstract class IIOPAbstractChannelSubrateTemplateService extends Abstract
       XNGServiceLocator xngServiceLocator = ((IIOPSession)session).getServiceLocator();
       ChannelTemplateHome channelTemplateHome = (ChannelTemplateHome)xngServiceLocator.lookUpRemoteHome(ChannelTemplateHome.class);
       try {this.beanRef = channelTemplateHome.create();}
-      catch (RemoteException re) {}
-      catch (CreateException ce) {}
+      catch (RemoteException re) {throw new ServiceException(re);}
+      catch (CreateException ce) {throw new ServiceException(ce);}
    }
 
    ////////////////////////////////////////////////////////
