@@ -39,7 +39,8 @@ public abstract class IIOPAbstractCircuitTaskTemplateService extends AbstractSer
    protected CircTaskTemplate ejbRef;
 
    /**
-    * Replaces the remote bean for the new session; remove and create failures are ignored.
+    * Replaces the remote bean for the new session; remove failures are ignored, and a create
+    * failure is thrown as a ServiceException.
     */
    public void setSession(Session session) throws ServiceException
    {
@@ -53,8 +54,8 @@ public abstract class IIOPAbstractCircuitTaskTemplateService extends AbstractSer
       XNGServiceLocator xngServiceLocator = ((IIOPSession)session).getServiceLocator();
       CircTaskTemplateHome ejbHome = (CircTaskTemplateHome)xngServiceLocator.lookUpRemoteHome("xng/ejb/worx-services/circTaskTemplate", CircTaskTemplateHome.class);
       try {this.ejbRef = ejbHome.create();}
-      catch (RemoteException re) {}
-      catch (CreateException ce) {}
+      catch (RemoteException re) {throw new ServiceException(re);}
+      catch (CreateException ce) {throw new ServiceException(ce);}
    }
 
    ////////////////////////////////////////////////////////
