@@ -78,12 +78,12 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 		try
 		{
 			// The equipment bean is created first. If its creation fails, queryRef is not created
-			// either, and the catch blocks below ignore the failure.
+			// either, and the failure is thrown as a ServiceException.
 			beanRef = equipmentHome.create();
 			queryRef = queryHome.create();
 		}
-		catch (RemoteException re) { } 
-		catch(CreateException ce) { }
+		catch (RemoteException re) { throw new ServiceException(re); } 
+		catch(CreateException ce) { throw new ServiceException(ce); }
 	}
 	
 	/**
