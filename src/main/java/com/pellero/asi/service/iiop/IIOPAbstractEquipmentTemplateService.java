@@ -62,8 +62,8 @@ public abstract class IIOPAbstractEquipmentTemplateService
 		}
 		// Get the XNG service locator to obtain remote Home object.
 		XNGServiceLocator locator =((IIOPSession)theSession).getServiceLocator();
-		// The home is looked up by interface type alone. Failures in create are ignored, so
-		// beanRef may keep its removed value.
+		// The home is looked up by interface type alone. A failure in create is thrown as a
+		// ServiceException.
 		EquipmentTemplateHome equipmentTemplateHome = (EquipmentTemplateHome)locator.lookUpRemoteHome(EquipmentTemplateHome.class);
 		try
 		{
@@ -72,9 +72,11 @@ public abstract class IIOPAbstractEquipmentTemplateService
 		}
 		catch(RemoteException re3)
 		{
+			throw new ServiceException(re3);
 		}
 		catch(CreateException ce)
 		{
+			throw new ServiceException(ce);
 		}
 	}
 
