@@ -69,15 +69,14 @@ public abstract class IIOPAbstractPairStrandService extends AbstractService impl
       
       CableHome cableHome = (CableHome)xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/cable", CableHome.class); 
        
-      // Create failures are swallowed, so a failed create leaves the field null, or still pointing
-      // at the bean removed above, and later calls then fail inside their own try blocks.
+      // A create failure is thrown as a ServiceException.
       try
       {
     	  beanRef = pairsStrandsHome.create();
     	  cableRef = cableHome.create();
       }
-      catch (RemoteException re){}
-      catch (CreateException ce) {}
+      catch (RemoteException re){throw new ServiceException(re);}
+      catch (CreateException ce) {throw new ServiceException(ce);}
    }
    
    
