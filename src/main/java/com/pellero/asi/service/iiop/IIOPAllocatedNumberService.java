@@ -43,8 +43,8 @@ public class IIOPAllocatedNumberService extends com.pellero.asi.service.generate
 	protected Query queryRef;
 
 	/**
-	 * The superclass sets up its own refs first; then the Query bean is replaced, with failures
-	 * swallowed.
+	 * The superclass sets up its own refs first; then the Query bean is replaced, with remove
+	 * failures swallowed and a create failure thrown as a ServiceException.
 	 */
 	public void setSession(Session session) throws ServiceException
 	{
@@ -72,10 +72,10 @@ public class IIOPAllocatedNumberService extends com.pellero.asi.service.generate
 			queryRef = queryHome.create();
 		}	catch (RemoteException re)
 		{
-
+			throw new ServiceException(re);
 		}	catch (CreateException ce)
 		{
-
+			throw new ServiceException(ce);
 		}
 	}
 
