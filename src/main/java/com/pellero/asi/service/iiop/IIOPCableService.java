@@ -42,8 +42,7 @@ import javax.ejb.RemoveException;
 public class IIOPCableService extends com.pellero.asi.service.generated.iiop.IIOPCableService implements CableService {
 
 	/**
-	 * Created by setSession and released when the session is replaced; stays null if creation
-	 * failed, so the where-clause query then fails with a ServiceException.
+	 * Created by setSession and released when the session is replaced.
 	 */
 	protected Query queryRef;
 
@@ -84,14 +83,13 @@ public class IIOPCableService extends com.pellero.asi.service.generated.iiop.IIO
 
 		//try to create a query bean
 		try {
-			// Creation failures are swallowed, so queryRef may be null or still hold the removed
-			// bean afterward.
 			queryRef = queryHome.create();
 		}
 		catch (RemoteException re) {
-			// swallow any problems creating bean
+			throw new ServiceException(re);
 		}
 		catch (CreateException ce) {
+			throw new ServiceException(ce);
 		}
 	}
 
