@@ -54,7 +54,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
 {
     /**
      * Remote template bean, replaced on every setSession call. It stays null until the first
-     * successful create, and stays null if that create fails.
+     * successful create.
      */
     protected CardTemplate templateRef;
 
@@ -80,13 +80,13 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
         // ClassCastException, after super.setSession has already run.
         XNGServiceLocator xngServiceLocator = ((IIOPSession)session).getServiceLocator();
         CardTemplateHome cardTemplateHome = (CardTemplateHome) xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/cardTemplate", CardTemplateHome.class);
-        // Creation failures are swallowed. templateRef can then be null, or can still point at the
-        // bean just removed, and the template-based createFromTemplate overloads will fail later
-        // inside their own try block.
+        // A creation failure is thrown as a ServiceException.
         try {
             templateRef = cardTemplateHome.create();
         } catch (RemoteException e) {
+            throw new ServiceException(e);
         } catch (CreateException e) {
+            throw new ServiceException(e);
         }
     }
 
