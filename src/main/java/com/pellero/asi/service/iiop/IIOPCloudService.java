@@ -50,16 +50,15 @@ public class IIOPCloudService extends com.pellero.asi.service.generated.iiop.IIO
         QueryHome queryHome = (QueryHome) xngServiceLocator.lookUpRemoteHome(
                 "xng/ejb/core-services/query", QueryHome.class);
         
-        // If creation fails the error is dropped and queryRef keeps the removed bean or stays
-        // null, so query() will fail later and wrap that failure.
+        // If creation fails the error is thrown as a ServiceException.
         try {
             queryRef = queryHome.create();
         }
         catch (RemoteException re) {
-            // ignore
+            throw new ServiceException(re);
         }
         catch (CreateException ce) {
-            // ignore
+            throw new ServiceException(ce);
         }
     }
 
