@@ -65,9 +65,8 @@ public class IIOPCustomerService extends com.pellero.asi.service.generated.iiop.
         QueryHome queryHome = (QueryHome)xngServiceLocator.
                                        lookUpRemoteHome("xng/ejb/core-services/query",
                                                         QueryHome.class);
-        // Creation failures are swallowed, which leaves queryRef null; query(String) then fails
-        // when it is called.
-        try { queryRef = queryHome.create(); } catch (RemoteException re) {} catch (CreateException ce) {}
+        // A creation failure is thrown as a ServiceException.
+        try { queryRef = queryHome.create(); } catch (RemoteException re) {throw new ServiceException(re);} catch (CreateException ce) {throw new ServiceException(ce);}
     }
 
     public DataObject[] query(com.pellero.asi.util.Query query) throws ServiceException {
