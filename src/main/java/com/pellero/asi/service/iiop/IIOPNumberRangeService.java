@@ -61,13 +61,13 @@ public class IIOPNumberRangeService
 		// The session must be an IIOPSession, otherwise this cast throws ClassCastException.
 		XNGServiceLocator xngServiceLocator = ((IIOPSession)session).getServiceLocator();
 		QueryHome queryHome = (QueryHome)xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/query", QueryHome.class);
-		// If creation fails the exception is swallowed and queryRef keeps the reference that was
-		// just removed, so query(String) will then fail and surface the error as a
-		// ServiceException.
+		// If creation fails the error is thrown as a ServiceException.
 		try {
 			queryRef = queryHome.create();
 		} catch (RemoteException re) {
+			throw new ServiceException(re);
 		} catch (CreateException ce) {
+			throw new ServiceException(ce);
 		}	
 	}
 	
