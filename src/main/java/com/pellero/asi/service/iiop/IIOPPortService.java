@@ -62,12 +62,13 @@ public class IIOPPortService extends com.pellero.asi.service.generated.iiop.IIOP
 		XNGServiceLocator xngServiceLocator = ((IIOPSession) session).getServiceLocator();
 		QueryHome queryHome = (QueryHome) xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/query", QueryHome.class);
 		
-		// If create fails the exception is swallowed and queryRef keeps its previous reference, so
-		// query(String) may fail later rather than here.
+		// If create fails the error is thrown as a ServiceException.
 		try {
 			queryRef = queryHome.create();
 		} catch(RemoteException re){
+			throw new ServiceException(re);
 		} catch(CreateException ce){
+			throw new ServiceException(ce);
 		}
 	}
 	
