@@ -127,14 +127,16 @@ public class IIOPQosPolicyService extends com.pellero.asi.service.generated.iiop
 		XNGServiceLocator xngServiceLocator = ((IIOPSession) session).getServiceLocator();
 		QueryHome queryHome = (QueryHome) xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/query", QueryHome.class);
 		
-		// Create failures are swallowed, leaving the old or null queryRef in place.
+		// A create failure is thrown as a ServiceException.
 		try 
 		{
 			queryRef = queryHome.create();
 		} catch(RemoteException re)
 		{
+			throw new ServiceException(re);
 		} catch(CreateException ce)
 		{
+			throw new ServiceException(ce);
 		}		
 	}
 	
