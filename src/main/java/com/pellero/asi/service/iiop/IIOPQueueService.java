@@ -54,12 +54,13 @@ public class IIOPQueueService extends com.pellero.asi.service.generated.iiop.IIO
 		
 		try 
 		{
-			// If creation fails, queryRef may still point at the bean just removed.
 			queryRef = queryHome.create();
 		} catch(RemoteException re)
 		{
+			throw new ServiceException(re);
 		} catch(CreateException ce)
 		{
+			throw new ServiceException(ce);
 		}		
 	}
 
