@@ -53,14 +53,15 @@ public class IIOPSiteService
 			} catch (RemoveException re) {
 			}
 		}
-		// Creation failures are swallowed, so queryRef may stay null or keep the removed bean, and
-		// query(String) then fails.
+		// A creation failure is thrown as a ServiceException.
 		XNGServiceLocator xngServiceLocator = ((IIOPSession) session).getServiceLocator();
 		QueryHome qHome = (QueryHome)xngServiceLocator.lookUpRemoteHome("xng/ejb/core-services/query", QueryHome.class);
 		try {
 			queryRef = qHome.create();
 		} catch (RemoteException re) {
+			throw new ServiceException(re);
 		} catch (CreateException ce) {
+			throw new ServiceException(ce);
 		}
 	}
 	
