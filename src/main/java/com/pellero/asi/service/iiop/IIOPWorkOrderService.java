@@ -62,10 +62,10 @@ public class IIOPWorkOrderService extends
             queryRef = queryHome.create();
         }
         catch (RemoteException re) {
-            //Ignore exceptions
+            throw new ServiceException(re);
         }
         catch (CreateException ce) {
-            //Ignore exceptions
+            throw new ServiceException(ce);
         }
     }
 
