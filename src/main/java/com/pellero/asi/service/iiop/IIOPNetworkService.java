@@ -155,7 +155,7 @@ public class IIOPNetworkService extends IIOPAbstractPathNetworkService implement
 
     try
     {
-      whereClause += " and path_class = 'N'";
+      whereClause = "(" + whereClause + ") and path_class = 'N'";
       String sql  = queryRef.map("path", whereClause);
       Object rslt = queryRef.query(((IIOPSession)session).getClientSession(), new QueryContextHolder(), sql);
       return dataObjectFactory.newDataObjects(CoreDataObjects.NETWORK, (CircPathItem[])rslt);
