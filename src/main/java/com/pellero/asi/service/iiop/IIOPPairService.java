@@ -170,6 +170,7 @@ public class IIOPPairService extends IIOPAbstractPairStrandService implements Pa
 
 		try {
 			final DelCableQueryItem theQueryHolder = new DelCableQueryItem();
+			boolean hasPair = false;
 			for (final Iterator it = theEntries.iterator(); it.hasNext();) {
 				final Query.QueryEntry theQueryEntry = (Query.QueryEntry) it.next();
 				final QueryKeys theQueryKey = theQueryEntry.getQueryKey();
@@ -179,13 +180,19 @@ public class IIOPPairService extends IIOPAbstractPairStrandService implements Pa
 					DelCableItem theDelCableItem = (DelCableItem) theQueryEntry.getDataObject().takeObject(false);
 					theQueryHolder.setCable(theDelCableItem);
 				}
-				// Unlike query, no empty "P" pair item is added when there is no pair entry.
+				// As in query, an empty "P" pair item is added below when there is no pair entry.
 				if ((theQueryKey == QueryKeys.ARCHIVEDCABLEPAIR) || (theQueryKey == QueryKeys.DEFAULT)) {
 					DelCablePairItem theCablePairItem = (DelCablePairItem) theQueryEntry.getDataObject()
 							.takeObject(false);
 					theCablePairItem.setPAIRS_OR_STRANDS("P");
 					theQueryHolder.setCablePair(theCablePairItem);
+					hasPair = true;
 				}
+			}
+			if (!hasPair) {
+				DelCablePairItem theCablePairItem = new DelCablePairItem();
+				theCablePairItem.setPAIRS_OR_STRANDS("P");
+				theQueryHolder.setCablePair(theCablePairItem);
 			}
 
 			final DelCablePairItem[] theRslt = beanRef.getDeletedItems(
