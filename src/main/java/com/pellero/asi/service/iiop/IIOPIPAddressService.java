@@ -577,6 +577,12 @@ public class IIOPIPAddressService extends
                         this.resourceRef.getItem(iiopSession.getClientSession(), (int) key.getInstId());
                 if (resource != null) {
                     objectTypeId = resource.getDEFINITION_INST_ID();
+                    if ((objectTypeId == 27) || (objectTypeId == 28)) {
+                        objectTypeId = 8;
+                    }
+                    if (objectTypeId == 60) {
+                        objectTypeId = 18;
+                    }
                 }
             }
 
