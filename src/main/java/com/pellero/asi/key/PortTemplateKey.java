@@ -81,7 +81,7 @@ public class PortTemplateKey extends Key
       DataObject dataObject = null;
       try
          {
-         dataObject = factory.newDataObject(CoreDataObjects.PORT);
+         dataObject = factory.newDataObject(CoreDataObjects.PORTTEMPLATE);
          PortTemplateItem transport = new PortTemplateItem();
          // Ids above Integer.MAX_VALUE wrap to negative values.
          transport.setPORT_TPLT_INST_ID((int) portTpltInstId);
