@@ -72,7 +72,7 @@ public class PairTemplateKey extends AbstractPairStrandTemplateKey
       DataObject dataObject = null;
       try
          {
-         dataObject = factory.newDataObject(CoreDataObjects.PAIR);
+         dataObject = factory.newDataObject(CoreDataObjects.PAIRTEMPLATE);
          CablePairTemplateItem transport = new CablePairTemplateItem();
          transport.setCABLE_PAIR_TPLT_INST_ID((int) getCablePairTpltInstId());
          transport.cleanCABLE_PAIR_TPLT_INST_ID();
