@@ -78,7 +78,7 @@ public class StrandTemplateKey extends AbstractPairStrandTemplateKey {
 		try {
 
 			// Create a CablePairTemplateItem
-			dataObject = factory.newDataObject(CoreDataObjects.PAIR);
+			dataObject = factory.newDataObject(CoreDataObjects.STRANDTEMPLATE);
 			CablePairTemplateItem transport = new CablePairTemplateItem();
 			// Both ids are narrowed to int and then marked clean, so the transport does not report
 			// them as changed.
