@@ -155,7 +155,7 @@ public class ArchivedSlotKey extends Key {
         try {
             // If instantiation fails, the stack trace is printed and the method returns null
             // instead of throwing.
-            dataObject = factory.newDataObject(CoreDataObjects.PORT);
+            dataObject = factory.newDataObject(CoreDataObjects.ARCHIVEDSLOT);
             DelSlotItem transport = new DelSlotItem();
             // The long id is narrowed to int, so values outside the int range lose their high
             // bits; for example, 4294967297 becomes 1.
