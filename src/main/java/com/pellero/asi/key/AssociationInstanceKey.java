@@ -98,7 +98,7 @@ public class AssociationInstanceKey extends LockableKey {
 
         // Failure to instantiate the data object is swallowed and null is returned.
         try {
-            dataObject = factory.newDataObject(CoreDataObjects.UDCINSTANCE);
+            dataObject = factory.newDataObject(CoreDataObjects.ASSOCIATIONINSTANCE);
             transport = new AssociationInstanceTransferObject();
             transport.setID(key);
             transport.setType(typeKey);
