@@ -5,7 +5,7 @@ import com.pellero.asi.exception.DataObjectInstantiationException;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.key.generated.AbstractArchivedPathNetworkKey;
 import com.pellero.asi.util.CoreDataObjects;
-import com.pellero.middle.transport.CircPathItem;
+import com.pellero.middle.transport.DelCircPathItem;
 
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -47,7 +47,7 @@ public class ArchivedPathKey extends AbstractArchivedPathNetworkKey {
 		try {
 			// Same shape as the network key, using the ARCHIVEDPATH data object type.
 			dataObject = factory.newDataObject(CoreDataObjects.ARCHIVEDPATH);
-			CircPathItem transport = new CircPathItem();
+			DelCircPathItem transport = new DelCircPathItem();
 			
 			// Narrowed to int; IDs above Integer.MAX_VALUE wrap.
 			transport.setCIRC_PATH_INST_ID((int)getCircPathInstId());
