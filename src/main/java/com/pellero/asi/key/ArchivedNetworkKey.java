@@ -5,7 +5,7 @@ import com.pellero.asi.exception.DataObjectInstantiationException;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.key.generated.AbstractArchivedPathNetworkKey;
 import com.pellero.asi.util.CoreDataObjects;
-import com.pellero.middle.transport.CircPathItem;
+import com.pellero.middle.transport.DelCircPathItem;
 
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -45,10 +45,10 @@ public class ArchivedNetworkKey extends AbstractArchivedPathNetworkKey {
     	DataObjectFactory factory = (DataObjectFactory)theFactory;
     	DataObject dataObject = null;
 		try {
-			// Networks and paths share CircPathItem and differ only in the data object type and
+			// Networks and paths share DelCircPathItem and differ only in the data object type and
 			// object type code.
 			dataObject = factory.newDataObject(CoreDataObjects.ARCHIVEDNETWORK);
-			CircPathItem transport = new CircPathItem();
+			DelCircPathItem transport = new DelCircPathItem();
 			
 			// Narrowed to int; IDs above Integer.MAX_VALUE wrap.
 			transport.setCIRC_PATH_INST_ID((int)getCircPathInstId());
