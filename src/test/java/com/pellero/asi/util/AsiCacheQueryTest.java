@@ -1,6 +1,7 @@
 package com.pellero.asi.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -138,5 +139,12 @@ public class AsiCacheQueryTest {
 		}
 		query.clearQueryEntries();
 		assertEquals(0, query.getQueryEntriesAsLists().size());
+	}
+
+	/** An entry with a query key is unequal to one without, rather than failing. */
+	@Test
+	public void entryWithoutKeyIsUnequal() throws Exception {
+		Site site = (Site) ASIFactory.newDataObjectFactory(DataForms.DIRECT).newDataObject(CoreDataObjects.SITE);
+		assertFalse(new Query.QueryEntry(site, QueryKeys.PORT).equals(new Query.QueryEntry(site, null)));
 	}
 }
