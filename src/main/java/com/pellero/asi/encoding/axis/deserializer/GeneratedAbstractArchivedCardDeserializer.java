@@ -1459,7 +1459,7 @@ public class GeneratedAbstractArchivedCardDeserializer extends AbstractWebServic
          // The lookup uses the literal method name given here, including its case. The member is
          // registered only if the transport class declares a public method with exactly this name
          // that takes Boolean.
-         mutatorsByMemberName.put(TRUNCATEAID, (TRANSPORT.getMethod("settruncateAid", new Class[] {Boolean.class})));
+         mutatorsByMemberName.put(TRUNCATEAID, (TRANSPORT.getMethod("setTruncateAid", new Class[] {Boolean.class})));
       }
       catch (Exception e)
       {

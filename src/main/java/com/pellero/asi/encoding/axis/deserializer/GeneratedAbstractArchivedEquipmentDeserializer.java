@@ -1646,14 +1646,14 @@ public class GeneratedAbstractArchivedEquipmentDeserializer extends AbstractWebS
         }
 
         try {
-            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
         }
         catch(Exception e){
             log.warn("Cannot set " + "truncateComments" + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put("truncateAid", TRANSPORT.getMethod("settruncateAid", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put("truncateAid", TRANSPORT.getMethod("setTruncateAid", new Class[] { Boolean.class }));
         }
         catch(Exception e){
             log.warn("Cannot set " + "truncateAid" + " field on object " + TRANSPORT.getName() + " : no mutator is available.");

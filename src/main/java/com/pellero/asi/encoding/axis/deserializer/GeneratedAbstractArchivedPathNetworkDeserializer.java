@@ -429,7 +429,7 @@ public class GeneratedAbstractArchivedPathNetworkDeserializer extends AbstractWe
         // The setter name here is looked up exactly as written, so a setter declared with a
         // different capitalisation is not found. When that happens, this member goes to the
         // warning branch.
-        try{ mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription",new Class[]{Boolean.class})); }catch(Exception e){ log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+        try{ mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription",new Class[]{Boolean.class})); }catch(Exception e){ log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available."); }
         try{ mutatorsByMemberName.put(QOSNAMESET, TRANSPORT.getMethod("setQosNameSet",new Class[]{Boolean.class})); }catch(Exception e){ log.warn("Cannot set qosNameSet field on object " + TRANSPORT.getName() + " : no mutator is available."); }
         try{ mutatorsByMemberName.put(QOSIDSET, TRANSPORT.getMethod("setQosIdSet",new Class[]{Boolean.class})); }catch(Exception e){ log.warn("Cannot set qosIdSet field on object " + TRANSPORT.getName() + " : no mutator is available."); }        
         // Registers the setter table under the same class-name key as the type table, so both are

@@ -1750,7 +1750,7 @@ public class GeneratedAbstractCardDeserializer extends com.pellero.asi.encoding.
         }     
     	try{
     	    // The lookup uses the method name exactly as written; getMethod is case-sensitive.
-    	    mutatorsByMemberName.put("truncateAid",TRANSPORT.getMethod("settruncateAid",new Class[]{Boolean.class}));
+    	    mutatorsByMemberName.put("truncateAid",TRANSPORT.getMethod("setTruncateAid",new Class[]{Boolean.class}));
         }catch(Exception e){
             log.warn("Cannot set truncateAid field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }     

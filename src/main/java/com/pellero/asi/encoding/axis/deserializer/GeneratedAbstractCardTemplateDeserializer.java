@@ -660,7 +660,7 @@ public class GeneratedAbstractCardTemplateDeserializer extends AbstractWebServic
             // case-sensitively, so this entry is only stored if the transport class declares a
             // method with this exact spelling and a Boolean parameter; otherwise the warning below
             // is logged and truncateAid elements get no mutator.
-            mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("settruncateAid", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("setTruncateAid", Boolean.class));
         } catch (final Exception e) {
             log.warn("Cannot set truncateAid field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

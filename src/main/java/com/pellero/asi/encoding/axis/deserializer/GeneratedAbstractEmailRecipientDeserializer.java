@@ -281,7 +281,7 @@ public class GeneratedAbstractEmailRecipientDeserializer extends AbstractWebServ
 			// The method name is used exactly as written. getMethod is case-sensitive, so this
 			// entry exists only if a public method with this exact name and a Boolean parameter
 			// exists.
-			mutatorsByMemberName.put(TRUNCATEUSEREMAILADDRESS, TRANSPORT.getMethod("settruncateUserEmailAddress", new Class[] {Boolean.class}));
+			mutatorsByMemberName.put(TRUNCATEUSEREMAILADDRESS, TRANSPORT.getMethod("setTruncateUserEmailAddress", new Class[] {Boolean.class}));
 		}
 		catch (Exception e)
 		{
@@ -313,7 +313,7 @@ public class GeneratedAbstractEmailRecipientDeserializer extends AbstractWebServ
 		}
 		try 
 		{ 
-			mutatorsByMemberName.put(TRUNCATEEMAILADDRESS, TRANSPORT.getMethod("settruncateEmailAddress", new Class[] {Boolean.class}));
+			mutatorsByMemberName.put(TRUNCATEEMAILADDRESS, TRANSPORT.getMethod("setTruncateEmailAddress", new Class[] {Boolean.class}));
 		}
 		catch (Exception e)
 		{

@@ -1649,7 +1649,7 @@ public class GeneratedAbstractEquipmentDeserializer extends AbstractWebServiceDa
         	// getMethod is case-sensitive. The lookup succeeds only if the transport class
         	// declares a public method with exactly this spelling. Otherwise the warning is logged
         	// and truncateComments has a type entry but no mutator.
-        	mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[]{Boolean.class}));
+        	mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }                     
@@ -1662,7 +1662,7 @@ public class GeneratedAbstractEquipmentDeserializer extends AbstractWebServiceDa
 
         try {
         	// The same exact-spelling rule applies to the truncateAid setter.
-        	mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("settruncateAid", new Class[]{Boolean.class}));
+        	mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("setTruncateAid", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateAid field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }               

@@ -1434,7 +1434,7 @@ public class GeneratedAbstractEquipmentTemplateDeserializer extends AbstractWebS
 			// The method name is looked up exactly as written here, including case. If the
 			// transport class has no public method with this name taking Boolean, the
 			// truncateComments entry is left out and only the warning below is logged.
-			mutatorsByMemberName.put(TRUNCATECOMMENTS, 															TRANSPORT.getMethod("settruncateComments", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATECOMMENTS, 															TRANSPORT.getMethod("setTruncateComments", Boolean.class));
 		}
 		catch (Exception e)
 		{
@@ -1446,7 +1446,7 @@ public class GeneratedAbstractEquipmentTemplateDeserializer extends AbstractWebS
 			// The method name is looked up exactly as written here, including case. If the
 			// transport class has no public method with this name taking Boolean, the truncateAid
 			// entry is left out and only the warning below is logged.
-			mutatorsByMemberName.put(TRUNCATEAID, 															TRANSPORT.getMethod("settruncateAid", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATEAID, 															TRANSPORT.getMethod("setTruncateAid", Boolean.class));
 		}
 		catch (Exception e)
 		{

@@ -1015,10 +1015,10 @@ public class GeneratedAbstractPathNetworkDeserializer extends AbstractWebService
             log.warn("Cannot set ipBandwidth field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // The lookup uses the name exactly as written, "settruncateDescription", with a
+            // The lookup uses the name exactly as written, "setTruncateDescription", with a
             // lower-case t. If no public method has that exact name, only the warning below is
             // logged.
-            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -1463,13 +1463,13 @@ public class GeneratedAbstractPathNetworkElementDeserializer extends AbstractWeb
         try {
             // Lookup by name is case-sensitive, so this string must match the transport's method
             // name exactly as it is spelled there.
-            mutatorsByMemberName.put(TRUNCATECATEGORY, TRANSPORT.getMethod("settruncateCategory", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATECATEGORY, TRANSPORT.getMethod("setTruncateCategory", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateCategory field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEMEMBERNBRCOLORS, TRANSPORT.getMethod("settruncateMemberNbrColors", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEMEMBERNBRCOLORS, TRANSPORT.getMethod("setTruncateMemberNbrColors", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateMemberNbrColors field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -1439,7 +1439,7 @@ public class GeneratedAbstractPathNetworkElementTemplateDeserializer
             // exist with that spelling and a Boolean parameter, or only the warning below is
             // logged.
             mutatorsByMemberName.put(TRUNCATEUDCDEFNAME,
-                                     TRANSPORT.getMethod("settruncateUdcDefName", new Class[] {Boolean.class}));
+                                     TRANSPORT.getMethod("setTruncateUdcDefName", new Class[] {Boolean.class}));
         }
         catch (Exception e)
         {

@@ -1719,7 +1719,7 @@ public class GeneratedAbstractPathNetworkTemplateDeserializer
             // method with that exact name and a Boolean parameter exists, only the warning below
             // is logged.
             mutatorsByMemberName.put(TRUNCATEDESCRIPTION,
-                TRANSPORT.getMethod("settruncateDescription", new Class[]{Boolean.class}));
+                TRANSPORT.getMethod("setTruncateDescription", new Class[]{Boolean.class}));
         }
         catch (Exception e)
         {

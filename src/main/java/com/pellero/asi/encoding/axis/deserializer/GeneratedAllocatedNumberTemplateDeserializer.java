@@ -311,7 +311,7 @@ public class GeneratedAllocatedNumberTemplateDeserializer extends AbstractWebSer
 			// The lookup uses the exact name settruncateComments, with a lowercase t after set. A
 			// setter spelled setTruncateComments would not be found, and only a warning would be
 			// logged.
-			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object "  + TRANSPORT.getName() + " : no mutator is available.");
 		}

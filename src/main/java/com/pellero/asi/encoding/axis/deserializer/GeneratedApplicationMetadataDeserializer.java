@@ -580,7 +580,7 @@ public class GeneratedApplicationMetadataDeserializer
         try {
             // These names use a lower-case "t" after "set"; getMethod is case-sensitive, so the
             // lookup finds only a setter spelled exactly this way.
-            method = TRANSPORT.getMethod("settruncateName", new Class[] { Boolean.class });
+            method = TRANSPORT.getMethod("setTruncateName", new Class[] { Boolean.class });
             mutatorsByMemberName.put("truncateName", method);
         } catch (Exception e) {
             log.warn("Cannot set truncateName field on object " +
@@ -588,7 +588,7 @@ public class GeneratedApplicationMetadataDeserializer
                     " : no mutator is available.");
         }
         try {
-            method = TRANSPORT.getMethod("settruncateApplication", new Class[] { Boolean.class });
+            method = TRANSPORT.getMethod("setTruncateApplication", new Class[] { Boolean.class });
             mutatorsByMemberName.put("truncateApplication", method);
         } catch (Exception e) {
             log.warn("Cannot set truncateApplication field on object " +
@@ -596,7 +596,7 @@ public class GeneratedApplicationMetadataDeserializer
                     " : no mutator is available.");
         }
         try {
-            method = TRANSPORT.getMethod("settruncateUserString1", new Class[] { Boolean.class });
+            method = TRANSPORT.getMethod("setTruncateUserString1", new Class[] { Boolean.class });
             mutatorsByMemberName.put("truncateUserString1", method);
         } catch (Exception e) {
             log.warn("Cannot set truncateUserString1 field on object " +
@@ -604,7 +604,7 @@ public class GeneratedApplicationMetadataDeserializer
                     " : no mutator is available.");
         }
         try {
-            method = TRANSPORT.getMethod("settruncateUserString2", new Class[] { Boolean.class });
+            method = TRANSPORT.getMethod("setTruncateUserString2", new Class[] { Boolean.class });
             mutatorsByMemberName.put("truncateUserString2", method);
         } catch (Exception e) {
             log.warn("Cannot set truncateUserString2 field on object " +

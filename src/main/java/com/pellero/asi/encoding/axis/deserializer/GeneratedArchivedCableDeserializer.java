@@ -1479,10 +1479,10 @@ public class GeneratedArchivedCableDeserializer extends AbstractWebServiceDataOb
     }
     try
     {
-      // The setter is looked up under the exact string "settruncateComments", with a lower-case t
+      // The setter is looked up under the exact string "setTruncateComments", with a lower-case t
       // after "set". getMethod is case-sensitive. If TRANSPORT has no method with exactly this
       // name, the warning is logged and truncateComments gets no setter entry.
-      mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("settruncateComments",new Class[]{java.lang.Boolean.class}));
+      mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("setTruncateComments",new Class[]{java.lang.Boolean.class}));
     }
     catch(Exception e)
     {

@@ -584,11 +584,11 @@ public class GeneratedArchivedCloudDeserializer extends AbstractWebServiceDataOb
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // The setter is looked up as "settruncateComments" with a lowercase "t", so it
+            // The setter is looked up as "setTruncateComments" with a lowercase "t", so it
             // resolves only if ArchivedCloud declares a method spelled that way. If it doesn't,
             // getMethod throws, the warning below is logged and truncateComments has no mutator,
             // while its XSD_BOOLEAN type entry still exists.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[]{
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[]{
                 Boolean.class
             }));
         }

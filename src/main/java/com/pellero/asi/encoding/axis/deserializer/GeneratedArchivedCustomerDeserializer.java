@@ -741,26 +741,26 @@ public class GeneratedArchivedCustomerDeserializer
         }
         try {
             // Lookup is by exact, case-sensitive method name. The transport class must declare a
-            // method spelled exactly "settruncateComments", or this member is skipped with a
+            // method spelled exactly "setTruncateComments", or this member is skipped with a
             // warning.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
             // Same case-sensitive spelling rule as for truncateComments applies to the truncate
             // setters that follow.
-            mutatorsByMemberName.put(TRUNCATETECHCONTACTS, TRANSPORT.getMethod("settruncateTechContacts", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATETECHCONTACTS, TRANSPORT.getMethod("setTruncateTechContacts", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateTechContacts field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put(TRUNCATEBILLINGCONTACTS, TRANSPORT.getMethod("settruncateBillingContacts", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATEBILLINGCONTACTS, TRANSPORT.getMethod("setTruncateBillingContacts", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateBillingContacts field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put(TRUNCATEBILLINGADDRESS, TRANSPORT.getMethod("settruncateBillingAddress", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATEBILLINGADDRESS, TRANSPORT.getMethod("setTruncateBillingAddress", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateBillingAddress field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -731,7 +731,7 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
           // These setters are looked up by the exact method names shown, including their lowercase
           // "truncate" part, because getMethod matches names case-sensitively.
           mutatorsByMemberName.put (TRUNCATECOMMENTS,
-              TRANSPORT.getMethod("settruncateComments", Boolean.class));
+              TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         }
 
         catch (Exception exception)
@@ -986,7 +986,7 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
           // The setter name keeps the lowercase "truncate" part, as with the other truncate
           // members.
           mutatorsByMemberName.put (TRUNCATEASSIGNEDOBJECTNAME,
-              TRANSPORT.getMethod("settruncateAssignedObjectName", Boolean.class));
+              TRANSPORT.getMethod("setTruncateAssignedObjectName", Boolean.class));
         }
 
         catch (Exception exception)
@@ -1060,7 +1060,7 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
           // The setter name keeps the lowercase "truncate" part, as with the other truncate
           // members.
           mutatorsByMemberName.put (TRUNCATEASSIGNEDOBJECTTYPENAME,
-              TRANSPORT.getMethod("settruncateAssignedObjectTypeName", Boolean.class));
+              TRANSPORT.getMethod("setTruncateAssignedObjectTypeName", Boolean.class));
         }
 
         catch (Exception exception)
@@ -1408,7 +1408,7 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
             // The setter name keeps the lowercase "truncate" part, as with the other truncate
             // members.
             mutatorsByMemberName.put (TRUNCATEHOSTALIAS,
-                TRANSPORT.getMethod("settruncateHostAlias", Boolean.class));
+                TRANSPORT.getMethod("setTruncateHostAlias", Boolean.class));
         }
         catch (Exception exception)
         {

@@ -262,7 +262,7 @@ public class GeneratedArchivedIPNetworkDeserializer extends AbstractWebServiceDa
       try {
          // The lookup uses the exact name settruncateComments, and reflection matches names
          // case-sensitively, so only a method spelled that way registers.
-         mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("settruncateComments",new Class[] {Boolean.class}));
+         mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("setTruncateComments",new Class[] {Boolean.class}));
       } catch ( Exception e ) {
          log.warn("Cannot set truncateComments field on object "+TRANSPORT.getName()+" : no mutator is available.");
       }

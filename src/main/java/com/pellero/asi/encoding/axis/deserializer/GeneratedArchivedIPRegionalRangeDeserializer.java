@@ -338,7 +338,7 @@ public class GeneratedArchivedIPRegionalRangeDeserializer
         try { mutatorsByMemberName.put(UPDATE, TRANSPORT.getMethod("setUpdate", new Class[] {java.lang.Boolean.class})); }
         catch (Exception e) { log.warn("Cannot set " + UPDATE + " field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 
-        try { mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] {java.lang.Boolean.class})); }
+        try { mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] {java.lang.Boolean.class})); }
         catch (Exception e) { log.warn("Cannot set " + TRUNCATECOMMENTS + " field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 
         try { mutatorsByMemberName.put(REGIONALRANGEINSTID, TRANSPORT.getMethod("setRegionalRangeInstId", new Class[] {java.lang.Long.class})); }

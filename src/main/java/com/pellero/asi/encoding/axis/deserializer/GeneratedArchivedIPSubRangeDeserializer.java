@@ -828,7 +828,7 @@ public class GeneratedArchivedIPSubRangeDeserializer extends AbstractWebServiceD
   catch (Exception e) { log.warn("Cannot set update field on object "+TRANSPORT.getName()+" : no mutator is available."); }
   // The setter name is looked up exactly as written here. Reflection is case-sensitive, so the
   // method on the transport class must carry this spelling to be found.
-  try {mutatorsByMemberName.put("truncateComments",TRANSPORT.getMethod("settruncateComments",new Class[] {Boolean.class})); }
+  try {mutatorsByMemberName.put("truncateComments",TRANSPORT.getMethod("setTruncateComments",new Class[] {Boolean.class})); }
   catch (Exception e) { log.warn("Cannot set truncateComments field on object "+TRANSPORT.getName()+" : no mutator is available."); }
   try {mutatorsByMemberName.put("customerInstId",TRANSPORT.getMethod("setCustomerInstId",new Class[] {Long.class})); }
   catch (Exception e) { log.warn("Cannot set customerInstId field on object "+TRANSPORT.getName()+" : no mutator is available."); }
@@ -904,7 +904,7 @@ public class GeneratedArchivedIPSubRangeDeserializer extends AbstractWebServiceD
   catch (Exception e) { log.warn("Cannot set wildAssignedObjectName field on object "+TRANSPORT.getName()+" : no mutator is available."); }
   // This name is passed to getMethod as written and must match the transport class's method name
   // exactly, including case.
-  try {mutatorsByMemberName.put("truncateAssignedObjectName",TRANSPORT.getMethod("settruncateAssignedObjectName",new Class[] {Boolean.class})); }
+  try {mutatorsByMemberName.put("truncateAssignedObjectName",TRANSPORT.getMethod("setTruncateAssignedObjectName",new Class[] {Boolean.class})); }
   catch (Exception e) { log.warn("Cannot set truncateAssignedObjectName field on object "+TRANSPORT.getName()+" : no mutator is available."); }
   try {mutatorsByMemberName.put("fetchRegionalRangeInstId",TRANSPORT.getMethod("setFetchRegionalRangeInstId",new Class[] {Boolean.class})); }
   catch (Exception e) { log.warn("Cannot set fetchRegionalRangeInstId field on object "+TRANSPORT.getName()+" : no mutator is available."); }
@@ -922,7 +922,7 @@ public class GeneratedArchivedIPSubRangeDeserializer extends AbstractWebServiceD
   catch (Exception e) { log.warn("Cannot set wildAssignedObjectTypeName field on object "+TRANSPORT.getName()+" : no mutator is available."); }
   // This is an exact-case reflective lookup like the other truncate members. If the name does not
   // match, only the warning is logged.
-  try {mutatorsByMemberName.put("truncateAssignedObjectTypeName",TRANSPORT.getMethod("settruncateAssignedObjectTypeName",new Class[] {Boolean.class})); }
+  try {mutatorsByMemberName.put("truncateAssignedObjectTypeName",TRANSPORT.getMethod("setTruncateAssignedObjectTypeName",new Class[] {Boolean.class})); }
   catch (Exception e) { log.warn("Cannot set truncateAssignedObjectTypeName field on object "+TRANSPORT.getName()+" : no mutator is available."); }
   try {mutatorsByMemberName.put("subRangeStart",TRANSPORT.getMethod("setSubRangeStart",new Class[] {String.class})); }
   catch (Exception e) { log.warn("Cannot set subRangeStart field on object "+TRANSPORT.getName()+" : no mutator is available."); }

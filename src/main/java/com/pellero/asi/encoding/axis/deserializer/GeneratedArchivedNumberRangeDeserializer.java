@@ -402,7 +402,7 @@ public class GeneratedArchivedNumberRangeDeserializer extends AbstractWebService
     try {
       // The method name string is used exactly as written. getMethod is case-sensitive, so it must
       // match the transport class's declared setter name character for character.
-      mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", new Class[] {Boolean.class}));
+      mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", new Class[] {Boolean.class}));
     } catch (Exception e) {
       log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }

@@ -1178,7 +1178,7 @@ java.lang.Boolean.class
 		{
 			// The method name is matched case-sensitively and exactly as written here. If the
 			// lookup fails, truncateAid keeps its boolean type entry but has no setter.
-			mutatorsByMemberName.put("truncateAid", TRANSPORT.getMethod("settruncateAid", new Class[]{
+			mutatorsByMemberName.put("truncateAid", TRANSPORT.getMethod("setTruncateAid", new Class[]{
 java.lang.Boolean.class
 }));
 		}

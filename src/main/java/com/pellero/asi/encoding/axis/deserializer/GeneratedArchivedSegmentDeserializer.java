@@ -1947,7 +1947,7 @@ public class GeneratedArchivedSegmentDeserializer extends AbstractWebServiceData
         
         try {
             // Setter lookup uses the method name exactly as written, including its letter case.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         }
         catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
@@ -1961,7 +1961,7 @@ public class GeneratedArchivedSegmentDeserializer extends AbstractWebServiceData
         }
         
         try {
-            mutatorsByMemberName.put(TRUNCATERENEWALTERM, TRANSPORT.getMethod("settruncateRenewalTerm", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATERENEWALTERM, TRANSPORT.getMethod("setTruncateRenewalTerm", Boolean.class));
         }
         catch (Exception e) {
             log.warn("Cannot set truncateRenewalTerm field on object " + TRANSPORT.getName() + " : no mutator is available.");

@@ -737,22 +737,22 @@ private static LoggerFactory.Logger log = LoggerFactory.getLogger(GeneratedArchi
 			// The truncate setters are looked up with a lowercase "set" prefix, so their names
 			// must match exactly as written here. Otherwise they fall into the warning branch and
 			// are left out of the table.
-			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATECONTACTS, TRANSPORT.getMethod("settruncateContacts", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATECONTACTS, TRANSPORT.getMethod("setTruncateContacts", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateContacts field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATEADDRESS, TRANSPORT.getMethod("settruncateAddress", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATEADDRESS, TRANSPORT.getMethod("setTruncateAddress", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateAddress field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATERESTRICTIONS, TRANSPORT.getMethod("settruncateRestrictions", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATERESTRICTIONS, TRANSPORT.getMethod("setTruncateRestrictions", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateRestrictions field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}

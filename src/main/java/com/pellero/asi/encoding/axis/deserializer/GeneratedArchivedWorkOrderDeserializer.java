@@ -509,14 +509,14 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
     }
     try {
     // The setter name is used exactly as written. getMethod is case-sensitive, so the lowercase
-    // "settruncate" prefix must match the method declared on TRANSPORT. The same holds for the
+    // "setTruncate" prefix must match the method declared on TRANSPORT. The same holds for the
     // other truncate members.
-    mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class } )); 
+    mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class } )); 
     }catch(Exception e){
         log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-    mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("settruncateElementName", new Class[] { Boolean.class } )); 
+    mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("setTruncateElementName", new Class[] { Boolean.class } )); 
     }catch(Exception e){
         log.warn("Cannot set truncateElementName field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
@@ -626,7 +626,7 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
         log.warn("Cannot set wildCorrelationId field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-    mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("settruncateCorrelationId", new Class[] { Boolean.class } )); 
+    mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("setTruncateCorrelationId", new Class[] { Boolean.class } )); 
     }catch(Exception e){
         log.warn("Cannot set truncateCorrelationId field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
@@ -686,7 +686,7 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
         log.warn("Cannot set wildProjectId field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-    mutatorsByMemberName.put("truncateProjectId", TRANSPORT.getMethod("settruncateProjectId", new Class[] { Boolean.class } )); 
+    mutatorsByMemberName.put("truncateProjectId", TRANSPORT.getMethod("setTruncateProjectId", new Class[] { Boolean.class } )); 
     }catch(Exception e){
         log.warn("Cannot set truncateProjectId field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
@@ -736,7 +736,7 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
         log.warn("Cannot set wildProblemDesc field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-    mutatorsByMemberName.put("truncateProblemDesc", TRANSPORT.getMethod("settruncateProblemDesc", new Class[] { Boolean.class } )); 
+    mutatorsByMemberName.put("truncateProblemDesc", TRANSPORT.getMethod("setTruncateProblemDesc", new Class[] { Boolean.class } )); 
     }catch(Exception e){
         log.warn("Cannot set truncateProblemDesc field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }

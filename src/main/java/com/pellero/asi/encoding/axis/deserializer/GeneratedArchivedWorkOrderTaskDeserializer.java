@@ -691,7 +691,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
         try {
              // The method name is looked up as written, with a lowercase "t" after "set".
              // getMethod is case-sensitive, so only a method spelled exactly this way is found.
-             mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", Boolean.class));
+             mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         }
         catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() +
@@ -699,7 +699,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
         }
         try {
              // The same exact spelling rule applies to settruncateElementName.
-             mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("settruncateElementName", Boolean.class));
+             mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("setTruncateElementName", Boolean.class));
         }
         catch (Exception e) {
             log.warn("Cannot set truncateElementName field on object " + TRANSPORT.getName() +
@@ -1173,7 +1173,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
         }
         try {
              // The same exact spelling rule applies to settruncateElementCategory.
-             mutatorsByMemberName.put("truncateElementCategory", TRANSPORT.getMethod("settruncateElementCategory", Boolean.class));
+             mutatorsByMemberName.put("truncateElementCategory", TRANSPORT.getMethod("setTruncateElementCategory", Boolean.class));
         }
         catch (Exception e) {
             log.warn("Cannot set truncateElementCategory field on object " + TRANSPORT.getName() +
@@ -1251,7 +1251,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
         }
         try {
              // The same exact spelling rule applies to settruncateCorrelationId.
-             mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("settruncateCorrelationId", Boolean.class));
+             mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("setTruncateCorrelationId", Boolean.class));
         }
         catch (Exception e) {
             log.warn("Cannot set truncateCorrelationId field on object " + TRANSPORT.getName() +

@@ -456,19 +456,19 @@ public class GeneratedAttachmentInstDeserializer extends AbstractWebServiceDataO
         // match, and only the warning below would show it.
         try {
             // set up the mutator to set the field
-            mutatorsByMemberName.put(TRUNCATEPATHNAME, TRANSPORT.getMethod("settruncatePathName", new Class[] { Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEPATHNAME, TRANSPORT.getMethod("setTruncatePathName", new Class[] { Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncatePathName field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
             // set up the mutator to set the field
-            mutatorsByMemberName.put(TRUNCATEORIGFILENAME, TRANSPORT.getMethod("settruncateOrigFileName", new Class[] { Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEORIGFILENAME, TRANSPORT.getMethod("setTruncateOrigFileName", new Class[] { Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateOrigFileName field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
             // set up the mutator to set the field
-            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription", new Class[] { Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[] { Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

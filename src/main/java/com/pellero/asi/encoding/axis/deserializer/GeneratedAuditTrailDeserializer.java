@@ -569,7 +569,7 @@ public class GeneratedAuditTrailDeserializer extends AbstractWebServiceDataObjec
 			GeneratedAuditTrailDeserializer.mutatorsByMemberName.put(
 					GeneratedAuditTrailDeserializer.TRUNCATECHANGEDESCRIPTION,
 					GeneratedAuditTrailDeserializer.TRANSPORT.getMethod(
-							"settruncateChangeDescription", Boolean.class));
+							"setTruncateChangeDescription", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set " + GeneratedAuditTrailDeserializer.TRUNCATECHANGEDESCRIPTION
 					+ " field on object " + GeneratedAuditTrailDeserializer.TRANSPORT.getName()

@@ -263,7 +263,7 @@ public class GeneratedAutoRoutingTemplateDeserializer extends AbstractWebService
 	   try {
 		  // The lookup uses the name exactly as written, including its case. The setter is found
 		  // only if the transport declares a public method spelled the same way.
-		  mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", Boolean.class));
+		  mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
 	   } catch (Exception e) {
 		  log.warn("Cannot set " + TRUNCATENAME + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 	   }

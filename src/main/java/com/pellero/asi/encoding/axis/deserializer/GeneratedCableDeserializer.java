@@ -2284,7 +2284,7 @@ public class GeneratedCableDeserializer extends AbstractWebServiceDataObjectDese
 			// The method name is used exactly as written. If no public method with that name and a
 			// Boolean parameter exists, the truncateComments member is skipped with a warning.
 			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod(
-			"settruncateComments", Boolean.class));
+			"setTruncateComments", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}

@@ -620,32 +620,32 @@ public class GeneratedCableVendorDeserializer extends AbstractWebServiceDataObje
 			// The setter names for the truncate flags are looked up exactly as written. getMethod
 			// is case-sensitive, so each name must match the declared method character for
 			// character.
-			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATECOMMENTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATEBILLINGADDR, TRANSPORT.getMethod("settruncateBillingAddr", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEBILLINGADDR, TRANSPORT.getMethod("setTruncateBillingAddr", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATEBILLINGADDR + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATEORDERCONTACTS, TRANSPORT.getMethod("settruncateOrderContacts", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEORDERCONTACTS, TRANSPORT.getMethod("setTruncateOrderContacts", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATEORDERCONTACTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATETROUBLECONTACTS, TRANSPORT.getMethod("settruncateTroubleContacts", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATETROUBLECONTACTS, TRANSPORT.getMethod("setTruncateTroubleContacts", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATETROUBLECONTACTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATEORDEREMAIL, TRANSPORT.getMethod("settruncateOrderEmail", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEORDEREMAIL, TRANSPORT.getMethod("setTruncateOrderEmail", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATEORDEREMAIL + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(TRUNCATEORDERFORM, TRANSPORT.getMethod("settruncateOrderForm", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEORDERFORM, TRANSPORT.getMethod("setTruncateOrderForm", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATEORDERFORM + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}

@@ -374,21 +374,21 @@ typesByMemberName.put(TRUNCATEELEMENTNAME, Constants.XSD_BOOLEAN);
         } catch (Exception e) {
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
-        // These lookups use the lowercase "settruncate..." spelling. They resolve only if
+        // These lookups use the lowercase "setTruncate..." spelling. They resolve only if
         // ChangeRequest declares exactly that name, because getMethod matches names
         // case-sensitively.
         try {
-            mutatorsByMemberName.put(TRUNCATECHANGEDESCRIPTION, TRANSPORT.getMethod("settruncateChangeDescription", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATECHANGEDESCRIPTION, TRANSPORT.getMethod("setTruncateChangeDescription", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateChangeDescription field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put(TRUNCATECHANGERESPONSE, TRANSPORT.getMethod("settruncateChangeResponse", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATECHANGERESPONSE, TRANSPORT.getMethod("setTruncateChangeResponse", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateChangeResponse field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put(TRUNCATEELEMENTNAME, TRANSPORT.getMethod("settruncateElementName", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEELEMENTNAME, TRANSPORT.getMethod("setTruncateElementName", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateElementName field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

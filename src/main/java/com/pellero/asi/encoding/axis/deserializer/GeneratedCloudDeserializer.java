@@ -614,7 +614,7 @@ public class GeneratedCloudDeserializer
     {
       // The setter name is looked up exactly as written, with a lower-case "t". getMethod is
       // case-sensitive, so the name here must match the declared method character for character.
-      mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", Boolean.class));
+      mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
     } catch (Exception e) {
       log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + 
                   " : no mutator is available.");

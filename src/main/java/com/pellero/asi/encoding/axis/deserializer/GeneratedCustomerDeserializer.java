@@ -773,12 +773,12 @@ public class GeneratedCustomerDeserializer extends AbstractWebServiceDataObjectD
       // The method name is looked up exactly as written, including its lowercase "truncate"
       // segment. getMethod is case-sensitive, so the string must match the declared method name
       // character for character.
-      mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", Boolean.class));
+      mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
     } catch(Exception e) {
       log.warn("Cannot set " + TRUNCATECOMMENTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(TRUNCATETECHCONTACTS, TRANSPORT.getMethod("settruncateTechContacts", Boolean.class));
+      mutatorsByMemberName.put(TRUNCATETECHCONTACTS, TRANSPORT.getMethod("setTruncateTechContacts", Boolean.class));
     } catch(Exception e) {
       log.warn("Cannot set " + TRUNCATETECHCONTACTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
@@ -788,12 +788,12 @@ public class GeneratedCustomerDeserializer extends AbstractWebServiceDataObjectD
       log.warn("Cannot set " + UNOWNEDFILTERED + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(TRUNCATEBILLINGCONTACTS, TRANSPORT.getMethod("settruncateBillingContacts", Boolean.class));
+      mutatorsByMemberName.put(TRUNCATEBILLINGCONTACTS, TRANSPORT.getMethod("setTruncateBillingContacts", Boolean.class));
     } catch(Exception e) {
       log.warn("Cannot set " + TRUNCATEBILLINGCONTACTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(TRUNCATEBILLINGADDRESS, TRANSPORT.getMethod("settruncateBillingAddress", Boolean.class));
+      mutatorsByMemberName.put(TRUNCATEBILLINGADDRESS, TRANSPORT.getMethod("setTruncateBillingAddress", Boolean.class));
     } catch(Exception e) {
       log.warn("Cannot set " + TRUNCATEBILLINGADDRESS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }

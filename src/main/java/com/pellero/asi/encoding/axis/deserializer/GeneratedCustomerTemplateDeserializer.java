@@ -808,12 +808,12 @@ public class GeneratedCustomerTemplateDeserializer extends AbstractWebServiceDat
 		}
 		try
 		{
-			// The lookup uses the exact string "settruncateComments" as written. Reflection names
+			// The lookup uses the exact string "setTruncateComments" as written. Reflection names
 			// are case-sensitive, so this must match the declared method name character for
 			// character.
 			mutatorsByMemberName.put(
 				TRUNCATECOMMENTS, TRANSPORT.getMethod(
-				"settruncateComments", new Class[]{ Boolean.class }
+				"setTruncateComments", new Class[]{ Boolean.class }
 			)
 			);
 		}

@@ -559,9 +559,9 @@ public class GeneratedDesignCatalogItemDeserializer extends AbstractWebServiceDa
 			try
 				{
 				// getMethod matches the name with case sensitivity, so the lookup finds only a
-				// method spelled exactly "settruncateName". The other truncate members below use
+				// method spelled exactly "setTruncateName". The other truncate members below use
 				// the same spelling pattern.
-				mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", new Class[]{Boolean.class}));
+				mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", new Class[]{Boolean.class}));
 				}
 			catch(Exception e)
 				{
@@ -569,7 +569,7 @@ public class GeneratedDesignCatalogItemDeserializer extends AbstractWebServiceDa
 				}
 			try
 				{
-				mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription", new Class[]{Boolean.class}));
+				mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[]{Boolean.class}));
 				}
 			catch(Exception e)
 				{
@@ -577,7 +577,7 @@ public class GeneratedDesignCatalogItemDeserializer extends AbstractWebServiceDa
 				}
 			try
 				{
-				mutatorsByMemberName.put(TRUNCATESTATUS, TRANSPORT.getMethod("settruncateStatus", new Class[]{Boolean.class}));
+				mutatorsByMemberName.put(TRUNCATESTATUS, TRANSPORT.getMethod("setTruncateStatus", new Class[]{Boolean.class}));
 				}
 			catch(Exception e)
 				{
@@ -585,7 +585,7 @@ public class GeneratedDesignCatalogItemDeserializer extends AbstractWebServiceDa
 				}
 			try
 				{
-				mutatorsByMemberName.put(TRUNCATELASTMODBY, TRANSPORT.getMethod("settruncateLastModBy", new Class[]{Boolean.class}));
+				mutatorsByMemberName.put(TRUNCATELASTMODBY, TRANSPORT.getMethod("setTruncateLastModBy", new Class[]{Boolean.class}));
 				}
 			catch(Exception e)
 				{
@@ -593,7 +593,7 @@ public class GeneratedDesignCatalogItemDeserializer extends AbstractWebServiceDa
 				}
 			try
 				{
-				mutatorsByMemberName.put(TRUNCATELOCKBY, TRANSPORT.getMethod("settruncateLockBy", new Class[]{Boolean.class}));
+				mutatorsByMemberName.put(TRUNCATELOCKBY, TRANSPORT.getMethod("setTruncateLockBy", new Class[]{Boolean.class}));
 				}
 			catch(Exception e)
 				{

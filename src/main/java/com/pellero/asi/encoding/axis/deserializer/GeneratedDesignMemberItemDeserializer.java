@@ -579,7 +579,7 @@ public class GeneratedDesignMemberItemDeserializer extends AbstractWebServiceDat
         try
         {
             // The method name is looked up exactly as spelled, and reflection is case-sensitive.
-            mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
         }
         catch (Exception e)
         {
@@ -590,7 +590,7 @@ public class GeneratedDesignMemberItemDeserializer extends AbstractWebServiceDat
         {
             // Same exact-name lookup as the entry above.
             mutatorsByMemberName.put(TRUNCATEDESCRIPTION,
-                    TRANSPORT.getMethod("settruncateDescription", Boolean.class));
+                    TRANSPORT.getMethod("setTruncateDescription", Boolean.class));
         }
         catch (Exception e)
         {

@@ -478,7 +478,7 @@ public class GeneratedEquipTypesDeserializer extends AbstractWebServiceDataObjec
 			// The setter name is looked up with a lowercase "t" after "set", and getMethod is
 			// case-sensitive. Renaming the transport's setter to either casing must be mirrored
 			// here, or this member only logs a warning.
-			mutatorsByMemberName.put("truncateSwapCardReservedCols", TRANSPORT.getMethod("settruncateSwapCardReservedCols", Boolean.class));
+			mutatorsByMemberName.put("truncateSwapCardReservedCols", TRANSPORT.getMethod("setTruncateSwapCardReservedCols", Boolean.class));
 		}
 		catch (Exception e) {
 

@@ -389,7 +389,7 @@ public class GeneratedEquipmentTypeDeserializer extends AbstractWebServiceDataOb
     {
       // The lookup is by exact method name, including case; if no setter with this name exists,
       // the catch below runs and this member is left without a mutator.
-      mutatorsByMemberName.put("truncateSwapCardReservedCols",TRANSPORT.getMethod("settruncateSwapCardReservedCols",new Class[] {java.lang.Boolean.class}));
+      mutatorsByMemberName.put("truncateSwapCardReservedCols",TRANSPORT.getMethod("setTruncateSwapCardReservedCols",new Class[] {java.lang.Boolean.class}));
     }
     catch (Exception e)
     {

@@ -280,12 +280,12 @@ public class GeneratedEquipmentVendorDeserializer extends AbstractWebServiceData
 		// These lookups use the names exactly as written, with a lowercase "truncate" after "set".
 		// If EquipmentVendor has no public method by that exact name, only a warning is logged and
 		// the flag is never set.
-		try { mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available."); }
-		try { mutatorsByMemberName.put(TRUNCATEBILLINGADDR, TRANSPORT.getMethod("settruncateBillingAddr", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateBillingAddr field on object " + TRANSPORT.getName() + " : no mutator is available."); }
-		try { mutatorsByMemberName.put(TRUNCATEORDERCONTACTS, TRANSPORT.getMethod("settruncateOrderContacts", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateOrderContacts field on object " + TRANSPORT.getName() + " : no mutator is available."); }
-		try { mutatorsByMemberName.put(TRUNCATETROUBLECONTACTS, TRANSPORT.getMethod("settruncateTroubleContacts", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateTroubleContacts field on object " + TRANSPORT.getName() + " : no mutator is available."); }
-		try { mutatorsByMemberName.put(TRUNCATEORDEREMAIL, TRANSPORT.getMethod("settruncateOrderEmail", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateOrderEmail field on object " + TRANSPORT.getName() + " : no mutator is available."); }
-		try { mutatorsByMemberName.put(TRUNCATEORDERFORM, TRANSPORT.getMethod("settruncateOrderForm", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateOrderForm field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+		try { mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+		try { mutatorsByMemberName.put(TRUNCATEBILLINGADDR, TRANSPORT.getMethod("setTruncateBillingAddr", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateBillingAddr field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+		try { mutatorsByMemberName.put(TRUNCATEORDERCONTACTS, TRANSPORT.getMethod("setTruncateOrderContacts", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateOrderContacts field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+		try { mutatorsByMemberName.put(TRUNCATETROUBLECONTACTS, TRANSPORT.getMethod("setTruncateTroubleContacts", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateTroubleContacts field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+		try { mutatorsByMemberName.put(TRUNCATEORDEREMAIL, TRANSPORT.getMethod("setTruncateOrderEmail", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateOrderEmail field on object " + TRANSPORT.getName() + " : no mutator is available."); }
+		try { mutatorsByMemberName.put(TRUNCATEORDERFORM, TRANSPORT.getMethod("setTruncateOrderForm", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateOrderForm field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 
         // Registration happens last, after both tables are complete, so the map registered here
         // already holds every setter found above.

@@ -570,7 +570,7 @@ public class GeneratedIPAddressDeserializer extends AbstractWebServiceDataObject
             // The setter name is looked up exactly as written, including its lower-case "t".
             // getMethod is case-sensitive, so renaming the DTO method without updating this string
             // drops the member with only a warning.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set " + TRUNCATECOMMENTS + " field on object " + TRANSPORT.getName()+ " : no mutator is available.");
         }
@@ -682,7 +682,7 @@ public class GeneratedIPAddressDeserializer extends AbstractWebServiceDataObject
         }
         try {
             // Case-sensitive lookup, as for truncateComments.
-            mutatorsByMemberName.put(TRUNCATEASSIGNEDOBJECTNAME, TRANSPORT.getMethod("settruncateAssignedObjectName", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEASSIGNEDOBJECTNAME, TRANSPORT.getMethod("setTruncateAssignedObjectName", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set " + TRUNCATEASSIGNEDOBJECTNAME + " field on object " + TRANSPORT.getName()+ " : no mutator is available.");
         }
@@ -713,7 +713,7 @@ public class GeneratedIPAddressDeserializer extends AbstractWebServiceDataObject
         }
         try {
             // Case-sensitive lookup, as for truncateComments.
-            mutatorsByMemberName.put(TRUNCATEASSIGNEDOBJECTTYPENAME, TRANSPORT.getMethod("settruncateAssignedObjectTypeName", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEASSIGNEDOBJECTTYPENAME, TRANSPORT.getMethod("setTruncateAssignedObjectTypeName", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set " + TRUNCATEASSIGNEDOBJECTTYPENAME + " field on object " + TRANSPORT.getName()+ " : no mutator is available.");
         }
@@ -854,7 +854,7 @@ public class GeneratedIPAddressDeserializer extends AbstractWebServiceDataObject
         }
         try {
             // Case-sensitive lookup, as for truncateComments.
-            mutatorsByMemberName.put(TRUNCATEHOSTALIAS, TRANSPORT.getMethod("settruncateHostAlias", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEHOSTALIAS, TRANSPORT.getMethod("setTruncateHostAlias", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set " + TRUNCATEHOSTALIAS + " field on object " + TRANSPORT.getName()+ " : no mutator is available.");
         }

@@ -527,8 +527,8 @@ public class GeneratedIPNetworkDeserializer extends AbstractWebServiceDataObject
         }
         try {
             // The name lookup is case-sensitive. Only a public method spelled exactly
-            // "settruncateComments" is stored under TRUNCATECOMMENTS.
-            Method mutator = TRANSPORT.getMethod("settruncateComments",
+            // "setTruncateComments" is stored under TRUNCATECOMMENTS.
+            Method mutator = TRANSPORT.getMethod("setTruncateComments",
                     (java.lang.Boolean.class));
             mutatorsByMemberName.put(TRUNCATECOMMENTS, mutator);
         } catch (Exception e) {

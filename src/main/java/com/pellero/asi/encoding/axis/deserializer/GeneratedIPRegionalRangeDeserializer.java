@@ -472,7 +472,7 @@ public class GeneratedIPRegionalRangeDeserializer extends AbstractWebServiceData
       // The lookup uses the method name exactly as written here. Because getMethod is
       // case-sensitive, the transport class has to declare a setter with this exact spelling.
       mutatorsByMemberName
-          .put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] {Boolean.class}));
+          .put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] {Boolean.class}));
     }
     catch (Exception e) {
       log

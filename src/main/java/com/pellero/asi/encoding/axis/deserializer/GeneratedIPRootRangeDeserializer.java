@@ -753,7 +753,7 @@ public class GeneratedIPRootRangeDeserializer
         try {
             // The lookup uses the method name exactly as written, including its case. getMethod is
             // case-sensitive, so this must match the declared setter name character for character.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -542,7 +542,7 @@ public class GeneratedIPSubRangeDeserializer extends AbstractWebServiceDataObjec
             log.warn("Cannot set update field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", Boolean.class));
+            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set truncateComments field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
@@ -767,7 +767,7 @@ public class GeneratedIPSubRangeDeserializer extends AbstractWebServiceDataObjec
             log.warn("Cannot set wildAssignedObjectName field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put("truncateAssignedObjectName", TRANSPORT.getMethod("settruncateAssignedObjectName", Boolean.class));
+            mutatorsByMemberName.put("truncateAssignedObjectName", TRANSPORT.getMethod("setTruncateAssignedObjectName", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set truncateAssignedObjectName field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
@@ -807,7 +807,7 @@ public class GeneratedIPSubRangeDeserializer extends AbstractWebServiceDataObjec
             log.warn("Cannot set wildAssignedObjectTypeName field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put("truncateAssignedObjectTypeName", TRANSPORT.getMethod("settruncateAssignedObjectTypeName", Boolean.class));
+            mutatorsByMemberName.put("truncateAssignedObjectTypeName", TRANSPORT.getMethod("setTruncateAssignedObjectTypeName", Boolean.class));
         } catch(Exception e) {
             log.warn("Cannot set truncateAssignedObjectTypeName field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }

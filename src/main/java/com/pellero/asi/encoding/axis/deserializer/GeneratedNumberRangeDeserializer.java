@@ -571,7 +571,7 @@ public class GeneratedNumberRangeDeserializer extends AbstractWebServiceDataObje
 			// The method name here starts with a lower-case t, unlike every other setter in this
 			// block. It is found only if the transport declares it with exactly that spelling. If
 			// it is not found, the warning is logged and truncateComments gets no mutator.
-			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] {Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] {Boolean.class }));
 		}
 		catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");

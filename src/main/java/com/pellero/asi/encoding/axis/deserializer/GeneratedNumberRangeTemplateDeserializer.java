@@ -381,7 +381,7 @@ public class GeneratedNumberRangeTemplateDeserializer extends AbstractWebService
       try {
          // The looked-up name here is the literal string passed to getMethod. The member key stays
          // TRUNCATECOMMENTS either way.
-         mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[]{Boolean.class}));
+         mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[]{Boolean.class}));
       } catch(Exception e) {
          log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }

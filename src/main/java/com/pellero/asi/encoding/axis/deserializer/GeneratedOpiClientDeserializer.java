@@ -523,7 +523,7 @@ public class GeneratedOpiClientDeserializer extends AbstractWebServiceDataObject
     try {
       // The lookup uses this exact method name. getMethod is case-sensitive, so a setter whose
       // name differs only in case is not found and the member is left without a mutator.
-      mutatorsByMemberName.put(TRUNCATEURL, TRANSPORT.getMethod("settruncateUrl", Boolean.class));
+      mutatorsByMemberName.put(TRUNCATEURL, TRANSPORT.getMethod("setTruncateUrl", Boolean.class));
     } catch (Exception e) {
       log.warn("Cannot set truncateUrl field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }

@@ -1576,13 +1576,13 @@ public class GeneratedPortDeserializer extends AbstractWebServiceDataObjectDeser
         try {
             // The method name is looked up exactly as written, with a lowercase "t" after "set";
             // getMethod is case-sensitive.
-            mutatorsByMemberName.put(TRUNCATEAID,  TRANSPORT.getMethod("settruncateAid", new Class[] {java.lang.Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEAID,  TRANSPORT.getMethod("setTruncateAid", new Class[] {java.lang.Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateAid field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEIPADDRESS,  TRANSPORT.getMethod("settruncateIpAddress", new Class[] {java.lang.Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEIPADDRESS,  TRANSPORT.getMethod("setTruncateIpAddress", new Class[] {java.lang.Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateIpAddress field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -1453,12 +1453,12 @@ public static final String GRANDPARENTCARDNAME = "grandParentCardName";
 		}
 		
 		try {
-			// The mutator name here is "settruncateAid" with a lowercase "t", unlike every other
+			// The mutator name here is "setTruncateAid" with a lowercase "t", unlike every other
 			// lookup in this block. Class.getMethod matches names exactly, so the lookup only
 			// succeeds if PortTemplate declares a method spelled exactly that way. If it does not,
 			// the catch below logs a warning and no truncateAid entry is added, even though a type
 			// for it was registered earlier.
-			mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("settruncateAid", new Class[] {Boolean.class}));
+			mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("setTruncateAid", new Class[] {Boolean.class}));
 		}
 		catch(Exception exc) {
 			log.warn("Cannot set truncateAid field on object " + TRANSPORT.getName() + " : no mutator is available.");

@@ -690,10 +690,10 @@ public class GeneratedProfileDeserializer extends AbstractWebServiceDataObjectDe
 
       try { 
    
-         // The lookup name starts with a lowercase "settruncate", so it only matches a setter
+         // The lookup name starts with a lowercase "setTruncate", so it only matches a setter
          // spelled that way exactly; getMethod is case-sensitive.
          mutatorsByMemberName.put( TRUNCATEPRIVMASK
-                                 , TRANSPORT.getMethod( "settruncatePrivMask" 
+                                 , TRANSPORT.getMethod( "setTruncatePrivMask" 
                                                       , Boolean.class
                                                       )
                                  );
@@ -710,7 +710,7 @@ public class GeneratedProfileDeserializer extends AbstractWebServiceDataObjectDe
       try { 
    
          mutatorsByMemberName.put( TRUNCATECOMMENTS
-                                 , TRANSPORT.getMethod( "settruncateComments" 
+                                 , TRANSPORT.getMethod( "setTruncateComments" 
                                                       , Boolean.class
                                                       )
                                  );

@@ -328,7 +328,7 @@ public class GeneratedQosChildEndDeserializer extends AbstractWebServiceDataObje
 			// The setter name is looked up with a lowercase "t" after "set". Renaming the setter
 			// on QosChildEnd to the usual capitalization without changing this string makes the
 			// lookup fail, and the member would only log a warning.
-			mutatorsByMemberName.put( GeneratedQosChildEndDeserializer.TRUNCATEEXTERNALQOSNAME, TRANSPORT.getMethod( "settruncateExternalQosName", Boolean.class ) );
+			mutatorsByMemberName.put( GeneratedQosChildEndDeserializer.TRUNCATEEXTERNALQOSNAME, TRANSPORT.getMethod( "setTruncateExternalQosName", Boolean.class ) );
 		}catch( Exception ex ) {
 			log.warn( "Cannot set truncateExternalQosName field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}		

@@ -376,10 +376,10 @@ public class GeneratedQosParentEndDeserializer
 			log.warn("Cannot set " + UPDATE + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			// The lookup uses the exact name "settruncateExternalQosName" with a lowercase t; a
+			// The lookup uses the exact name "setTruncateExternalQosName" with a lowercase t; a
 			// setter named with camel case would not be found and would only produce the warning.
 			mutatorsByMemberName.put(TRUNCATEEXTERNALQOSNAME, 
-					TRANSPORT.getMethod("settruncateExternalQosName", new Class[] {Boolean.class}));
+					TRANSPORT.getMethod("setTruncateExternalQosName", new Class[] {Boolean.class}));
 		} catch (Exception e) {
 			log.warn("Cannot set " + TRUNCATEEXTERNALQOSNAME + " field on object " 
 					+ TRANSPORT.getName() + " : no mutator is available.");

@@ -1102,7 +1102,7 @@ public class GeneratedQosPolicyDeserializer extends AbstractWebServiceDataObject
 			// The method name is looked up exactly as written, with a lower-case "t" after "set".
 			// If the transport's setter is spelled differently, the lookup fails and only a
 			// warning is logged.
-			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
 		}
 		catch (Exception e)
 		{
@@ -1127,7 +1127,7 @@ public class GeneratedQosPolicyDeserializer extends AbstractWebServiceDataObject
  		try
 		{
 			// This uses the same exact-name lookup as settruncateComments.
-			mutatorsByMemberName.put(TRUNCATEQOSPOLICYNAME, TRANSPORT.getMethod("settruncateQosPolicyName", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEQOSPOLICYNAME, TRANSPORT.getMethod("setTruncateQosPolicyName", new Class[] { Boolean.class }));
 		}
 		catch (Exception e)
 		{
@@ -1136,7 +1136,7 @@ public class GeneratedQosPolicyDeserializer extends AbstractWebServiceDataObject
  		try
 		{
 			// This uses the same exact-name lookup as the other truncate setters.
-			mutatorsByMemberName.put(TRUNCATEGLOBALEXTERNALQOSNAME, TRANSPORT.getMethod("settruncateGlobalExternalQosName", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEGLOBALEXTERNALQOSNAME, TRANSPORT.getMethod("setTruncateGlobalExternalQosName", new Class[] { Boolean.class }));
 		}
 		catch (Exception e)
 		{

@@ -686,7 +686,7 @@ public class GeneratedResourceAssociationDeserializer
             // The method names for the three truncate members are looked up exactly as written,
             // with a lower-case "set" prefix. A setter spelled any other way is not found and only
             // produces the warning.
-            mutatorsByMemberName.put("truncateName", TRANSPORT.getMethod("settruncateName", new Class[] {Boolean.class}));
+            mutatorsByMemberName.put("truncateName", TRANSPORT.getMethod("setTruncateName", new Class[] {Boolean.class}));
         }
         catch(Exception ex)
         {
@@ -694,7 +694,7 @@ public class GeneratedResourceAssociationDeserializer
         }
         try
         {
-            mutatorsByMemberName.put("truncateDescription", TRANSPORT.getMethod("settruncateDescription", new Class[] {Boolean.class}));
+            mutatorsByMemberName.put("truncateDescription", TRANSPORT.getMethod("setTruncateDescription", new Class[] {Boolean.class}));
         }
         catch(Exception ex)
         {
@@ -702,7 +702,7 @@ public class GeneratedResourceAssociationDeserializer
         }
         try
         {
-            mutatorsByMemberName.put("truncateTargetSubtype", TRANSPORT.getMethod("settruncateTargetSubtype", new Class[] {Boolean.class}));
+            mutatorsByMemberName.put("truncateTargetSubtype", TRANSPORT.getMethod("setTruncateTargetSubtype", new Class[] {Boolean.class}));
         }
         catch(Exception ex)
         {

@@ -609,7 +609,7 @@ public class GeneratedResourceCapacityItemDeserializer extends AbstractWebServic
 			// The method name is looked up exactly as written here, with a lower-case "t" after
 			// "set". If no public method with this exact name and a Boolean parameter exists,
 			// truncateSuffix gets no mutator and only a warning is logged.
-			mutatorsByMemberName.put(TRUNCATESUFFIX, TRANSPORT.getMethod("settruncateSuffix", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATESUFFIX, TRANSPORT.getMethod("setTruncateSuffix", new Class[] { Boolean.class }));
 		}
 		catch (Exception e)
 		{
@@ -620,7 +620,7 @@ public class GeneratedResourceCapacityItemDeserializer extends AbstractWebServic
 		{
 			// The lookup uses the same exact-name rule as truncateSuffix. If the name does not
 			// resolve, truncatePrefix gets no mutator and only a warning is logged.
-			mutatorsByMemberName.put(TRUNCATEPREFIX, TRANSPORT.getMethod("settruncatePrefix", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEPREFIX, TRANSPORT.getMethod("setTruncatePrefix", new Class[] { Boolean.class }));
 		}
 		catch (Exception e)
 		{

@@ -383,7 +383,7 @@ public class GeneratedResourceDefinitionAttributeDeserializer extends AbstractWe
         // on ResourceDefinitionAttribute letter for letter, case included.
         try {
             mutatorsByMemberName.put(TRUNCATEATTRSUBTYPE,
-                TRANSPORT.getMethod("settruncateAttrSubtype",Boolean.class));
+                TRANSPORT.getMethod("setTruncateAttrSubtype",Boolean.class));
         } 
         catch(Exception e) {
             log.warn("Cannot set " + TRUNCATEATTRSUBTYPE + " field on object " + TRANSPORT.getName() 

@@ -358,7 +358,7 @@ public class GeneratedResourceGroupDeserializer extends
 				// a method spelled exactly this way is found.
 				mutatorsByMemberName
 						.put(TRUNCATENAME, TRANSPORT.getMethod(
-								"settruncateName", new Class[] { Boolean.class }));
+								"setTruncateName", new Class[] { Boolean.class }));
 			} catch (Exception e) {
 				log.warn("Cannot set " + TRUNCATENAME
 						+ " field on object " + TRANSPORT.getName()
@@ -367,7 +367,7 @@ public class GeneratedResourceGroupDeserializer extends
 			}
 			try {
 				mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT
-						.getMethod("settruncateDescription",
+						.getMethod("setTruncateDescription",
 								new Class[] { Boolean.class }));
 			} catch (Exception e) {
 				log.warn("Cannot set "

@@ -942,35 +942,35 @@ public class GeneratedResourceItemDeserializer extends AbstractWebServiceDataObj
 			// The reflective lookup uses this exact method name, with a lower-case letter after
 			// "set". If it does not match the ResourceItem method, the member is only logged and
 			// left without a mutator.
-			mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
 		} 
 		catch(Exception e) {
 			log.warn("Cannot set " + TRUNCATENAME + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		
 		try {
-			mutatorsByMemberName.put(TRUNCATESTATUS, TRANSPORT.getMethod("settruncateStatus", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATESTATUS, TRANSPORT.getMethod("setTruncateStatus", Boolean.class));
 		} 
 		catch(Exception e) {
 			log.warn("Cannot set " + TRUNCATESTATUS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		
 		try {
-			mutatorsByMemberName.put(TRUNCATELASTMODBY, TRANSPORT.getMethod("settruncateLastModBy", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATELASTMODBY, TRANSPORT.getMethod("setTruncateLastModBy", Boolean.class));
 		} 
 		catch(Exception e) {
 			log.warn("Cannot set " + TRUNCATELASTMODBY + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		
 		try {
-			mutatorsByMemberName.put(TRUNCATELOCKBY, TRANSPORT.getMethod("settruncateLockBy", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATELOCKBY, TRANSPORT.getMethod("setTruncateLockBy", Boolean.class));
 		} 
 		catch(Exception e) {
 			log.warn("Cannot set " + TRUNCATELOCKBY + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		
 		try {
-			mutatorsByMemberName.put(TRUNCATECATEGORY, TRANSPORT.getMethod("settruncateCategory", Boolean.class));
+			mutatorsByMemberName.put(TRUNCATECATEGORY, TRANSPORT.getMethod("setTruncateCategory", Boolean.class));
 		} 
 		catch(Exception e) {
 			log.warn("Cannot set " + TRUNCATECATEGORY + " field on object " + TRANSPORT.getName() + " : no mutator is available.");

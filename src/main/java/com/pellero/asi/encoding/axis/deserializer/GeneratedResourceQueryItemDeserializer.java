@@ -1661,7 +1661,7 @@ public class GeneratedResourceQueryItemDeserializer extends
             // case-sensitively; if the lookup fails, only a warning is logged and truncateName is
             // never set.
             mutatorsByMemberName.put("truncateName", TRANSPORT.getMethod(
-                    "settruncateName", Boolean.class));
+                    "setTruncateName", Boolean.class));
         } catch (Exception e) {
             log
                     .warn("Cannot set truncateName field on object "
@@ -1670,7 +1670,7 @@ public class GeneratedResourceQueryItemDeserializer extends
         }
         try {
             mutatorsByMemberName.put("truncateStatus", TRANSPORT.getMethod(
-                    "settruncateStatus", Boolean.class));
+                    "setTruncateStatus", Boolean.class));
         } catch (Exception e) {
             log
                     .warn("Cannot set truncateStatus field on object "
@@ -1679,7 +1679,7 @@ public class GeneratedResourceQueryItemDeserializer extends
         }
         try {
             mutatorsByMemberName.put("truncateLastModBy", TRANSPORT.getMethod(
-                    "settruncateLastModBy", Boolean.class));
+                    "setTruncateLastModBy", Boolean.class));
         } catch (Exception e) {
             log
                     .warn("Cannot set truncateLastModBy field on object "
@@ -1688,7 +1688,7 @@ public class GeneratedResourceQueryItemDeserializer extends
         }
         try {
             mutatorsByMemberName.put("truncateLockBy", TRANSPORT.getMethod(
-                    "settruncateLockBy", Boolean.class));
+                    "setTruncateLockBy", Boolean.class));
         } catch (Exception e) {
             log
                     .warn("Cannot set truncateLockBy field on object "
@@ -1697,7 +1697,7 @@ public class GeneratedResourceQueryItemDeserializer extends
         }
         try {
             mutatorsByMemberName.put("truncateCategory", TRANSPORT.getMethod(
-                    "settruncateCategory", Boolean.class));
+                    "setTruncateCategory", Boolean.class));
         } catch (Exception e) {
             log
                     .warn("Cannot set truncateCategory field on object "

@@ -439,12 +439,12 @@ public class GeneratedResourceRequiredAssociationDeserializer extends AbstractWe
             // The setter name is looked up exactly as written, including its case. getMethod is
             // case-sensitive, so the string must match the declared method name exactly, or the
             // warning below is logged and no setter is registered.
-            mutatorsByMemberName.put( "truncateTargetSubtype", TRANSPORT.getMethod("settruncateTargetSubtype", Boolean.class));
+            mutatorsByMemberName.put( "truncateTargetSubtype", TRANSPORT.getMethod("setTruncateTargetSubtype", Boolean.class));
         } catch (Exception e) {
             log.warn( "Cannot set truncateTargetSubtype field on object " + TRANSPORT.getName() +" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put( "truncateExtendedData", TRANSPORT.getMethod("settruncateExtendedData", Boolean.class));
+            mutatorsByMemberName.put( "truncateExtendedData", TRANSPORT.getMethod("setTruncateExtendedData", Boolean.class));
         } catch (Exception e) {
             log.warn( "Cannot set truncateExtendedData field on object " + TRANSPORT.getName() +" : no mutator is available.");
         }

@@ -670,7 +670,7 @@ public class GeneratedResourceTemplateAssociationDeserializer
             // The setter name is looked up exactly as written here. getMethod is case-sensitive,
             // so a setter with any other capitalisation is not found and only the warning below is
             // logged.
-            mutatorsByMemberName.put("truncateTargetSubtype", TRANSPORT.getMethod("settruncateTargetSubtype", new Class[] {
+            mutatorsByMemberName.put("truncateTargetSubtype", TRANSPORT.getMethod("setTruncateTargetSubtype", new Class[] {
                 Boolean.class
             }));
         }
@@ -681,7 +681,7 @@ public class GeneratedResourceTemplateAssociationDeserializer
         try
         {
             // Looked up by this exact, case-sensitive name, as with truncateTargetSubtype above.
-            mutatorsByMemberName.put("truncateExtendedData", TRANSPORT.getMethod("settruncateExtendedData", new Class[] {
+            mutatorsByMemberName.put("truncateExtendedData", TRANSPORT.getMethod("setTruncateExtendedData", new Class[] {
                 Boolean.class
             }));
         }

@@ -787,49 +787,49 @@ public class GeneratedResourceTemplateItemDeserializer extends AbstractWebServic
     // These setters are looked up with a lower-case "truncate" after "set", so the lookup finds a
     // method only if it is declared with exactly that spelling.
     try {
-      Method method = TRANSPORT.getMethod("settruncateName", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateName", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATENAME, method);
     }
     catch(Exception e) {
       log.warn("Cannot set truncateName field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      Method method = TRANSPORT.getMethod("settruncateDescription", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateDescription", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATEDESCRIPTION, method);
     }
     catch(Exception e) {
       log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      Method method = TRANSPORT.getMethod("settruncateStatus", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateStatus", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATESTATUS, method);
     }
     catch(Exception e) {
       log.warn("Cannot set truncateStatus field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      Method method = TRANSPORT.getMethod("settruncateLastModBy", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateLastModBy", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATELASTMODBY, method);
     }
     catch(Exception e) {
       log.warn("Cannot set truncateLastModBy field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      Method method = TRANSPORT.getMethod("settruncateLockBy", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateLockBy", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATELOCKBY, method);
     }
     catch(Exception e) {
       log.warn("Cannot set truncateLockBy field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      Method method = TRANSPORT.getMethod("settruncateInstanceStatus", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateInstanceStatus", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATEINSTANCESTATUS, method);
     }
     catch(Exception e) {
       log.warn("Cannot set truncateInstanceStatus field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      Method method = TRANSPORT.getMethod("settruncateInstanceCategory", new Class[] { Boolean.class });
+      Method method = TRANSPORT.getMethod("setTruncateInstanceCategory", new Class[] { Boolean.class });
       mutatorsByMemberName.put(TRUNCATEINSTANCECATEGORY, method);
     }
     catch(Exception e) {

@@ -458,11 +458,11 @@ public class GeneratedScInstanceDeserializer extends AbstractWebServiceDataObjec
                     " : no mutator is available.");
         }
         try {
-            // The lookup asks for a method named exactly "settruncateErrorDesc" taking a Boolean.
+            // The lookup asks for a method named exactly "setTruncateErrorDesc" taking a Boolean.
             // getMethod matches names case-sensitively, so the entry exists only if ScInstance
             // declares that exact spelling; otherwise the warning below is logged and the member
             // is left out of the map.
-            mutatorsByMemberName.put("truncateErrorDesc", TRANSPORT.getMethod("settruncateErrorDesc", new Class[]
+            mutatorsByMemberName.put("truncateErrorDesc", TRANSPORT.getMethod("setTruncateErrorDesc", new Class[]
                     {Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + "truncateErrorDesc" + " field on object " + TRANSPORT.getName() +

@@ -1908,7 +1908,7 @@ HashMap<String, Method> mutatorHash = AbstractWebServiceDataObjectDeserializer.g
             // The setter name here is looked up exactly as written, with a lower-case "t" after
             // "set". getMethod is case-sensitive, so the name must match the Segment method
             // exactly. The same holds for truncateRenewalTerm below.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
@@ -1938,7 +1938,7 @@ HashMap<String, Method> mutatorHash = AbstractWebServiceDataObjectDeserializer.g
             log.warn("Cannot set ipBandwidth field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 	        try {
-            mutatorsByMemberName.put(TRUNCATERENEWALTERM, TRANSPORT.getMethod("settruncateRenewalTerm", new Class[] { Boolean.class }));
+            mutatorsByMemberName.put(TRUNCATERENEWALTERM, TRANSPORT.getMethod("setTruncateRenewalTerm", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateRenewalTerm field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -623,37 +623,37 @@ public class GeneratedSegmentVendorDeserializer extends AbstractWebServiceDataOb
             // The truncate setters are looked up with a lowercase "t" after "set", such as
             // settruncateComments. Lookup is case-sensitive, so the declared method must be
             // spelled exactly this way to be found.
-            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + TRUNCATECOMMENTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEBILLINGADDR, TRANSPORT.getMethod("settruncateBillingAddr", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEBILLINGADDR, TRANSPORT.getMethod("setTruncateBillingAddr", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + TRUNCATEBILLINGADDR + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEORDERCONTACTS, TRANSPORT.getMethod("settruncateOrderContacts", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEORDERCONTACTS, TRANSPORT.getMethod("setTruncateOrderContacts", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + TRUNCATEORDERCONTACTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATETROUBLECONTACTS, TRANSPORT.getMethod("settruncateTroubleContacts", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATETROUBLECONTACTS, TRANSPORT.getMethod("setTruncateTroubleContacts", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + TRUNCATETROUBLECONTACTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEORDEREMAIL, TRANSPORT.getMethod("settruncateOrderEmail", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEORDEREMAIL, TRANSPORT.getMethod("setTruncateOrderEmail", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + TRUNCATEORDEREMAIL + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 
         try {
-            mutatorsByMemberName.put(TRUNCATEORDERFORM, TRANSPORT.getMethod("settruncateOrderForm", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put(TRUNCATEORDERFORM, TRANSPORT.getMethod("setTruncateOrderForm", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set " + TRUNCATEORDERFORM + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }

@@ -683,10 +683,10 @@ public class GeneratedSelectedUserDeserializer extends AbstractWebServiceDataObj
             log.warn("Cannot set keysDirty field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // These two lookups use the lower-case prefix "settruncate…". getMethod is
+            // These two lookups use the lower-case prefix "setTruncate…". getMethod is
             // case-sensitive, so the name has to match exactly what SelectedUser declares, or only
             // a warning is logged and the member is never set.
-            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", Boolean.class));
+            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateComments field on object "
                     + TRANSPORT.getName()
@@ -694,7 +694,7 @@ public class GeneratedSelectedUserDeserializer extends AbstractWebServiceDataObj
         }
         try {
             // The same exact-case rule applies here as for truncateComments.
-            mutatorsByMemberName.put("truncateEmailAddr", TRANSPORT.getMethod("settruncateEmailAddr", Boolean.class));
+            mutatorsByMemberName.put("truncateEmailAddr", TRANSPORT.getMethod("setTruncateEmailAddr", Boolean.class));
         } catch (Exception e) {
             log.warn("Cannot set truncateEmailAddr field on object "
                     + TRANSPORT.getName()

@@ -389,7 +389,7 @@ public class GeneratedServiceCatalogInstanceDeserializer extends AbstractWebServ
 			// The name is looked up exactly as spelled here, and getMethod is case-sensitive. If
 			// TRANSPORT declares no public method with this exact name and a Boolean parameter,
 			// the warning is logged and truncateErrorDesc has no mutator.
-			mutatorsByMemberName.put(TRUNCATEERRORDESC, TRANSPORT.getMethod("settruncateErrorDesc", new Class[] {Boolean.class}));
+			mutatorsByMemberName.put(TRUNCATEERRORDESC, TRANSPORT.getMethod("setTruncateErrorDesc", new Class[] {Boolean.class}));
 		} catch (Exception e) { log.warn("Cannot set truncateErrorDesc field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 		try {
 			mutatorsByMemberName.put(SLAID, TRANSPORT.getMethod("setSlaId", new Class[] {String.class}));

@@ -346,7 +346,7 @@ public class GeneratedServiceCatalogProfileDeserializer extends AbstractWebServi
             // The lookup uses the method name exactly as written here. If no public method by that
             // name and parameter exists, the warning below is logged and truncateDescription is
             // never set during deserialization.
-            mutatorsByMemberName.put("truncateDescription", TRANSPORT.getMethod("settruncateDescription", new Class[] { java.lang.Boolean.class }));
+            mutatorsByMemberName.put("truncateDescription", TRANSPORT.getMethod("setTruncateDescription", new Class[] { java.lang.Boolean.class }));
         } catch(Exception e) {
             log.warn("Cannot set truncateDescription field on object "+ TRANSPORT.getName() + " : no mutator is available.");
         }

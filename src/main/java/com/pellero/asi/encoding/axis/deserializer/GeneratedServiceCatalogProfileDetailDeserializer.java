@@ -353,7 +353,7 @@ public class GeneratedServiceCatalogProfileDetailDeserializer
     try {
       // The lookup is by this exact method name with a Boolean parameter. If no public method has
       // that name, the member is left out of the table and only a warning is logged.
-      mutatorsByMemberName.put(TRUNCATEPARAMETERS, TRANSPORT.getMethod("settruncateParameters",Boolean.class));
+      mutatorsByMemberName.put(TRUNCATEPARAMETERS, TRANSPORT.getMethod("setTruncateParameters",Boolean.class));
     }catch (Exception e) {
       log.warn("Cannot set truncateParameters field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }

@@ -403,7 +403,7 @@ public class GeneratedServiceCatalogServiceDeserializer extends AbstractWebServi
 		{
 			// The setter name is looked up exactly as written, with a lowercase t after set; the
 			// lookup is case sensitive.
-			mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription", new Class[]{Boolean.class}));
+			mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[]{Boolean.class}));
 		} catch (Exception e)
 		{
 			log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available.");

@@ -1572,7 +1572,7 @@ public class GeneratedSiteDeserializer extends AbstractWebServiceDataObjectDeser
 
 		try
 		{
-			mutator = TRANSPORT.getMethod("settruncateComments", new Class[]{ Boolean.class });
+			mutator = TRANSPORT.getMethod("setTruncateComments", new Class[]{ Boolean.class });
 			mutatorsByMemberName.put("truncateComments",mutator);
 		}
 		catch (Exception e)
@@ -1592,7 +1592,7 @@ public class GeneratedSiteDeserializer extends AbstractWebServiceDataObjectDeser
 
 		try
 		{
-			mutator = TRANSPORT.getMethod("settruncateContacts", new Class[]{ Boolean.class });
+			mutator = TRANSPORT.getMethod("setTruncateContacts", new Class[]{ Boolean.class });
 			mutatorsByMemberName.put("truncateContacts",mutator);
 		}
 		catch (Exception e)
@@ -1612,7 +1612,7 @@ public class GeneratedSiteDeserializer extends AbstractWebServiceDataObjectDeser
 
 		try
 		{
-			mutator = TRANSPORT.getMethod("settruncateAddress", new Class[]{ Boolean.class });
+			mutator = TRANSPORT.getMethod("setTruncateAddress", new Class[]{ Boolean.class });
 			mutatorsByMemberName.put("truncateAddress",mutator);
 		}
 		catch (Exception e)
@@ -1622,7 +1622,7 @@ public class GeneratedSiteDeserializer extends AbstractWebServiceDataObjectDeser
 
 		try
 		{
-			mutator = TRANSPORT.getMethod("settruncateRestrictions", new Class[]{ Boolean.class });
+			mutator = TRANSPORT.getMethod("setTruncateRestrictions", new Class[]{ Boolean.class });
 			mutatorsByMemberName.put("truncateRestrictions",mutator);
 		}
 		catch (Exception e)

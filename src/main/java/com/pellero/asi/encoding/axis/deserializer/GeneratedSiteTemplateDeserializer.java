@@ -467,19 +467,19 @@ public class GeneratedSiteTemplateDeserializer extends AbstractWebServiceDataObj
 			// only if the transport class declares a public method spelled exactly like this with
 			// a Boolean parameter.
 			mutatorsByMemberName.put( TRUNCATECOMMENTS,
-				TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+				TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
 			mutatorsByMemberName.put( TRUNCATECONTACTS,
-				TRANSPORT.getMethod("settruncateContacts", new Class[] { Boolean.class }));
+				TRANSPORT.getMethod("setTruncateContacts", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateContacts field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
 			mutatorsByMemberName.put( TRUNCATERESTRICTIONS,
-				TRANSPORT.getMethod("settruncateRestrictions", new Class[] { Boolean.class }));
+				TRANSPORT.getMethod("setTruncateRestrictions", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateRestrictions field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}		

@@ -489,7 +489,7 @@ import org.xml.sax.SAXException;
 		try {
 			// The method name is matched exactly, including its case, so this member is registered
 			// only if UdaItem has a public method with exactly this name and a Boolean parameter.
-			mutatorsByMemberName.put(TRUNCATEDEFAULTVALUE, TRANSPORT.getMethod("settruncateDefaultValue", new Class[] { Boolean.class }));
+			mutatorsByMemberName.put(TRUNCATEDEFAULTVALUE, TRANSPORT.getMethod("setTruncateDefaultValue", new Class[] { Boolean.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateDefaultValue field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}

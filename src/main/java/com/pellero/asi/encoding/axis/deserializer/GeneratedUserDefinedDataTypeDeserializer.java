@@ -537,7 +537,7 @@ public class GeneratedUserDefinedDataTypeDeserializer extends
 			// The lookup is case-sensitive, so this name must match the declared method exactly.
 			// If it does not match, the member is only logged and left without a mutator.
 			mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod(
-					"settruncateName", Boolean.class));
+					"setTruncateName", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateName field on object "
 					+ TRANSPORT.getName() + " : no mutator is available.");
@@ -545,7 +545,7 @@ public class GeneratedUserDefinedDataTypeDeserializer extends
 		
 		try {
 			mutatorsByMemberName.put(TRUNCATEVALIDCHARS, TRANSPORT.getMethod(
-					"settruncateValidChars", Boolean.class));
+					"setTruncateValidChars", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateValidChars field on object "
 					+ TRANSPORT.getName() + " : no mutator is available.");
@@ -553,7 +553,7 @@ public class GeneratedUserDefinedDataTypeDeserializer extends
 		
 		try {
 			mutatorsByMemberName.put(TRUNCATEUNITS, TRANSPORT.getMethod(
-					"settruncateUnits", Boolean.class));
+					"setTruncateUnits", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateUnits field on object "
 					+ TRANSPORT.getName() + " : no mutator is available.");
@@ -561,7 +561,7 @@ public class GeneratedUserDefinedDataTypeDeserializer extends
 		
 		try {
 			mutatorsByMemberName.put(TRUNCATEMASK, TRANSPORT.getMethod(
-					"settruncateMask", Boolean.class));
+					"setTruncateMask", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateMask field on object "
 					+ TRANSPORT.getName() + " : no mutator is available.");
@@ -569,7 +569,7 @@ public class GeneratedUserDefinedDataTypeDeserializer extends
 		
 		try {
 			mutatorsByMemberName.put(TRUNCATEINVALIDCHARS, TRANSPORT.getMethod(
-					"settruncateInvalidChars", Boolean.class));
+					"setTruncateInvalidChars", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateInvalidChars field on object "
 					+ TRANSPORT.getName() + " : no mutator is available.");

@@ -447,15 +447,15 @@ public class GeneratedUserDeserializer extends AbstractWebServiceDataObjectDeser
     }  
 
     try {
-      // The setter names here are lowercase "settruncate...". getMethod is case-sensitive, so
+      // The setter names here are lowercase "setTruncate...". getMethod is case-sensitive, so
       // these only resolve if User declares methods spelled exactly this way. Otherwise both
       // truncate members are skipped with a warning.
-      mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("settruncateComments", new Class[] {Boolean.class}));
+      mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] {Boolean.class}));
     } catch (Exception e) {
       log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }  
     try {
-      mutatorsByMemberName.put(TRUNCATEEMAILADDR, TRANSPORT.getMethod("settruncateEmailAddr", new Class[] {Boolean.class}));
+      mutatorsByMemberName.put(TRUNCATEEMAILADDR, TRANSPORT.getMethod("setTruncateEmailAddr", new Class[] {Boolean.class}));
     } catch (Exception e) {
       log.warn("Cannot set truncateEmailAddr field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }  

@@ -310,7 +310,7 @@ public class GeneratedUserReportingDataDeserializer extends AbstractWebServiceDa
         {
             // The setter name is looked up with a lower-case "t" exactly as written, because
             // getMethod matches names case-sensitively.
-            mutatorsByMemberName.put("truncateName", TRANSPORT.getMethod("settruncateName", new Class<?>[]{Boolean.class}));
+            mutatorsByMemberName.put("truncateName", TRANSPORT.getMethod("setTruncateName", new Class<?>[]{Boolean.class}));
         }
         catch (Exception e)
         {
@@ -318,7 +318,7 @@ public class GeneratedUserReportingDataDeserializer extends AbstractWebServiceDa
         }
         try
         {
-            mutatorsByMemberName.put("truncateValue", TRANSPORT.getMethod("settruncateValue", new Class<?>[]{Boolean.class}));
+            mutatorsByMemberName.put("truncateValue", TRANSPORT.getMethod("setTruncateValue", new Class<?>[]{Boolean.class}));
         }
         catch (Exception e)
         {

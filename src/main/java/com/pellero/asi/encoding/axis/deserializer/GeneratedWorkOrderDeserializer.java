@@ -800,7 +800,7 @@ public class GeneratedWorkOrderDeserializer extends AbstractWebServiceDataObject
 
     try
     {
-      mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", new Class[] { Boolean.class }));
+      mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
     }
     catch (Exception e)
     {
@@ -809,7 +809,7 @@ public class GeneratedWorkOrderDeserializer extends AbstractWebServiceDataObject
 
     try
     {
-      mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("settruncateElementName", new Class[] { Boolean.class }));
+      mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("setTruncateElementName", new Class[] { Boolean.class }));
     }
     catch (Exception e)
     {
@@ -1007,7 +1007,7 @@ public class GeneratedWorkOrderDeserializer extends AbstractWebServiceDataObject
 
     try
     {
-      mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("settruncateCorrelationId", new Class[] { Boolean.class }));
+      mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("setTruncateCorrelationId", new Class[] { Boolean.class }));
     }
     catch (Exception e)
     {
@@ -1106,7 +1106,7 @@ public class GeneratedWorkOrderDeserializer extends AbstractWebServiceDataObject
 
     try
     {
-      mutatorsByMemberName.put("truncateProjectId", TRANSPORT.getMethod("settruncateProjectId", new Class[] { Boolean.class }));
+      mutatorsByMemberName.put("truncateProjectId", TRANSPORT.getMethod("setTruncateProjectId", new Class[] { Boolean.class }));
     }
     catch (Exception e)
     {
@@ -1196,7 +1196,7 @@ public class GeneratedWorkOrderDeserializer extends AbstractWebServiceDataObject
 
     try
     {
-      mutatorsByMemberName.put("truncateProblemDesc", TRANSPORT.getMethod("settruncateProblemDesc", new Class[] { Boolean.class }));
+      mutatorsByMemberName.put("truncateProblemDesc", TRANSPORT.getMethod("setTruncateProblemDesc", new Class[] { Boolean.class }));
     }
     catch (Exception e)
     {

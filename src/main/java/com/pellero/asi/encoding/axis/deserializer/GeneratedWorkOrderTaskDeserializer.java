@@ -741,17 +741,17 @@ public static final String TRUNCATEELEMENTNAME="truncateElementName";
             log.warn("Cannot set update field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            // The lookup uses the exact name "settruncateComments", with a lowercase "t" after
+            // The lookup uses the exact name "setTruncateComments", with a lowercase "t" after
             // "set". getMethod is case-sensitive, so this string must match the setter's declared
             // name character for character. The same applies to the other truncate* members.
-            mutatorsByMemberName.put("truncateComments",TRANSPORT.getMethod("settruncateComments",
+            mutatorsByMemberName.put("truncateComments",TRANSPORT.getMethod("setTruncateComments",
                     new Class[] {java.lang.Boolean.class}
                 ));
                 } catch(Exception e) {
             log.warn("Cannot set truncateComments field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put("truncateElementName",TRANSPORT.getMethod("settruncateElementName",
+            mutatorsByMemberName.put("truncateElementName",TRANSPORT.getMethod("setTruncateElementName",
                     new Class[] {java.lang.Boolean.class}
                 ));
                 } catch(Exception e) {
@@ -1227,7 +1227,7 @@ public static final String TRUNCATEELEMENTNAME="truncateElementName";
             log.warn("Cannot set wildElementCategory field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put("truncateElementCategory",TRANSPORT.getMethod("settruncateElementCategory",
+            mutatorsByMemberName.put("truncateElementCategory",TRANSPORT.getMethod("setTruncateElementCategory",
                     new Class[] {java.lang.Boolean.class}
                 ));
                 } catch(Exception e) {
@@ -1304,7 +1304,7 @@ public static final String TRUNCATEELEMENTNAME="truncateElementName";
             log.warn("Cannot set wildCorrelationId field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            mutatorsByMemberName.put("truncateCorrelationId",TRANSPORT.getMethod("settruncateCorrelationId",
+            mutatorsByMemberName.put("truncateCorrelationId",TRANSPORT.getMethod("setTruncateCorrelationId",
                     new Class[] {java.lang.Boolean.class}
                 ));
                 } catch(Exception e) {

@@ -383,7 +383,7 @@ public class GeneratedWorkOrderTemplateDeserializer extends AbstractWebServiceDa
         try {
             // The setter name is looked up exactly as written here, so it has to match the case of
             // the method declared on the transport class.
-            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("settruncateComments", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() +
                 " : no mutator is available.");
@@ -469,7 +469,7 @@ public class GeneratedWorkOrderTemplateDeserializer extends AbstractWebServiceDa
         try {
             // The setter is looked up with this exact method name, so its case must match the
             // transport class's method.
-            mutatorsByMemberName.put("truncateProjectId", TRANSPORT.getMethod("settruncateProjectId", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put("truncateProjectId", TRANSPORT.getMethod("setTruncateProjectId", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateProjectId field on object " + TRANSPORT.getName() +
                 " : no mutator is available.");
@@ -536,7 +536,7 @@ public class GeneratedWorkOrderTemplateDeserializer extends AbstractWebServiceDa
         try {
             // The exact spelling of this setter name is what getMethod searches for, so the
             // transport class must declare it with the same case.
-            mutatorsByMemberName.put("truncateWorkOrderDescription", TRANSPORT.getMethod("settruncateWorkOrderDescription", new Class[]{Boolean.class}));
+            mutatorsByMemberName.put("truncateWorkOrderDescription", TRANSPORT.getMethod("setTruncateWorkOrderDescription", new Class[]{Boolean.class}));
         } catch (Exception e) {
             log.warn("Cannot set truncateWorkOrderDescription field on object " + TRANSPORT.getName() +
                 " : no mutator is available.");

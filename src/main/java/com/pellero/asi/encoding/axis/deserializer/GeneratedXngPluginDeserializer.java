@@ -547,10 +547,10 @@ public class GeneratedXngPluginDeserializer
         }
         try
         {
-            // These setter names are all lowercase "settruncate…", while the member constants use
+            // These setter names are all lowercase "setTruncate…", while the member constants use
             // camelCase. getMethod is case-sensitive, so the names must match the TRANSPORT class
             // exactly, or the member is only logged as unavailable.
-            mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("settruncateName", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
         }
         catch (Exception e)
         {
@@ -558,7 +558,7 @@ public class GeneratedXngPluginDeserializer
         }
         try
         {
-            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("settruncateDescription", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", Boolean.class));
         }
         catch (Exception e)
         {
@@ -566,7 +566,7 @@ public class GeneratedXngPluginDeserializer
         }
         try
         {
-            mutatorsByMemberName.put(TRUNCATETYPE, TRANSPORT.getMethod("settruncateType", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATETYPE, TRANSPORT.getMethod("setTruncateType", Boolean.class));
         }
         catch (Exception e)
         {
@@ -574,7 +574,7 @@ public class GeneratedXngPluginDeserializer
         }
         try
         {
-            mutatorsByMemberName.put(TRUNCATECLASSNAME, TRANSPORT.getMethod("settruncateClassName", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATECLASSNAME, TRANSPORT.getMethod("setTruncateClassName", Boolean.class));
         }
         catch (Exception e)
         {
@@ -582,7 +582,7 @@ public class GeneratedXngPluginDeserializer
         }
         try
         {
-            mutatorsByMemberName.put(TRUNCATEPROVIDERURL, TRANSPORT.getMethod("settruncateProviderUrl", Boolean.class));
+            mutatorsByMemberName.put(TRUNCATEPROVIDERURL, TRANSPORT.getMethod("setTruncateProviderUrl", Boolean.class));
         }
         catch (Exception e)
         {
