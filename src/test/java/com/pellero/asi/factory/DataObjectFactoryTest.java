@@ -18,7 +18,15 @@ import com.pellero.asi.dto.generated.direct.TaskType;
 import com.pellero.asi.dto.generated.direct.WorkOrderStatus;
 import com.pellero.asi.exception.DataObjectInstantiationException;
 import com.pellero.asi.exception.UnsupportedDataFormException;
+import com.pellero.asi.key.ArchivedNetworkKey;
+import com.pellero.asi.key.ArchivedPathKey;
+import com.pellero.asi.key.ArchivedSlotKey;
 import com.pellero.asi.key.Key;
+import com.pellero.asi.key.PairTemplateKey;
+import com.pellero.asi.key.PortTemplateKey;
+import com.pellero.asi.key.SlotKey;
+import com.pellero.asi.key.SlotTemplateKey;
+import com.pellero.asi.key.StrandTemplateKey;
 import com.pellero.asi.key.generated.CableKey;
 import com.pellero.asi.util.CoreDataObjects;
 import com.pellero.asi.util.DataForms;
@@ -386,5 +394,20 @@ public class DataObjectFactoryTest {
 		com.pellero.asi.dto.webservice.IPSubRange range = new com.pellero.asi.dto.webservice.IPSubRange();
 		range.setAssignedObjectType(28);
 		assertEquals(Integer.valueOf(8), range.getAssignedObjectType());
+	}
+
+	/** A slot, template or archived key makes a data object that it can be read back from. */
+	@Test
+	public void keysRebuildTheirOwnKindOfDataObject() throws Exception {
+		Key[] keys = {new SlotKey(5, 6), new SlotTemplateKey(5), new PortTemplateKey(5, 6), new PairTemplateKey(5, 6),
+				new StrandTemplateKey(5, 6), new ArchivedSlotKey(5, 6), new ArchivedPathKey(5), new ArchivedNetworkKey(5)};
+		for (DataForms form : FORMS) {
+			DataObjectFactory dof = ASIFactory.newDataObjectFactory(form);
+			for (Key key : keys) {
+				Key rebuilt = key.getClass().getDeclaredConstructor().newInstance();
+				rebuilt.fromDataObject(key.toDataObject(dof));
+				assertTrue(form + " " + key.getClass().getSimpleName(), rebuilt.isComplete());
+			}
+		}
 	}
 }
