@@ -1015,9 +1015,8 @@ public class GeneratedAbstractPathNetworkDeserializer extends AbstractWebService
             log.warn("Cannot set ipBandwidth field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // The lookup uses the name exactly as written, "setTruncateDescription", with a
-            // lower-case t. If no public method has that exact name, only the warning below is
-            // logged.
+            // The lookup uses the name exactly as written, "setTruncateDescription". If no public
+            // method has that exact name, only the warning below is logged.
             mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[] { Boolean.class }));
         } catch (Exception e) {
             log.warn("Cannot set truncateDescription field on object " + TRANSPORT.getName() + " : no mutator is available.");

@@ -315,7 +315,7 @@ public class GeneratedAbstractPathNetworkLegTemplateDeserializer
 		catch(Exception e)
 		{log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");}
 
-		// The lookup uses the lowercase name "setTruncateTemplateName"; if it is not found,
+		// The lookup uses the name "setTruncateTemplateName"; if it is not found,
 		// truncateTemplateName has a type entry but no setter.
 		try
 		{mutatorsByMemberName.put("truncateTemplateName", TRANSPORT.getMethod("setTruncateTemplateName", new Class[]{Boolean.class}));}

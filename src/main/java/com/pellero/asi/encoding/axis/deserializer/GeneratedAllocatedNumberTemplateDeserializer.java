@@ -308,9 +308,7 @@ public class GeneratedAllocatedNumberTemplateDeserializer extends AbstractWebSer
 			log.warn("Cannot set update field on object "  + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			// The lookup uses the exact name settruncateComments, with a lowercase t after set. A
-			// setter spelled setTruncateComments would not be found, and only a warning would be
-			// logged.
+			// The lookup uses the exact name of the declared setter, setTruncateComments.
 			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object "  + TRANSPORT.getName() + " : no mutator is available.");

@@ -578,7 +578,7 @@ public class GeneratedApplicationMetadataDeserializer
                     " : no mutator is available.");
         }
         try {
-            // These names use a lower-case "t" after "set"; getMethod is case-sensitive, so the
+            // These names use an upper-case "T" after "set"; getMethod is case-sensitive, so the
             // lookup finds only a setter spelled exactly this way.
             method = TRANSPORT.getMethod("setTruncateName", new Class[] { Boolean.class });
             mutatorsByMemberName.put("truncateName", method);

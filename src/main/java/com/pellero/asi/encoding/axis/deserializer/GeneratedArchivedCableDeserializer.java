@@ -197,10 +197,6 @@ public class GeneratedArchivedCableDeserializer extends AbstractWebServiceDataOb
   public static final String ZSIDESITEINSTID = "ZSideSiteInstId";
   public static final String ZSIDESITENAME = "ZSideSiteName";
   public static final String ZSIDETERMSTATE = "ZSideTermState";
-  /**
-   * Its setter is looked up under a name that differs in case from the member name. See that
-   * lookup.
-   */
   public static final String TRUNCATECOMMENTS = "truncateComments";
   
   /**
@@ -1479,9 +1475,9 @@ public class GeneratedArchivedCableDeserializer extends AbstractWebServiceDataOb
     }
     try
     {
-      // The setter is looked up under the exact string "setTruncateComments", with a lower-case t
-      // after "set". getMethod is case-sensitive. If TRANSPORT has no method with exactly this
-      // name, the warning is logged and truncateComments gets no setter entry.
+      // The setter is looked up under the exact string "setTruncateComments". getMethod is
+      // case-sensitive. If TRANSPORT has no method with exactly this name, the warning is logged
+      // and truncateComments gets no setter entry.
       mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("setTruncateComments",new Class[]{java.lang.Boolean.class}));
     }
     catch(Exception e)

@@ -584,7 +584,7 @@ public class GeneratedArchivedCloudDeserializer extends AbstractWebServiceDataOb
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // The setter is looked up as "setTruncateComments" with a lowercase "t", so it
+            // The setter is looked up as "setTruncateComments", so it
             // resolves only if ArchivedCloud declares a method spelled that way. If it doesn't,
             // getMethod throws, the warning below is logged and truncateComments has no mutator,
             // while its XSD_BOOLEAN type entry still exists.

@@ -728,8 +728,8 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
 
         try
         {
-          // These setters are looked up by the exact method names shown, including their lowercase
-          // "truncate" part, because getMethod matches names case-sensitively.
+          // These setters are looked up by the exact method names shown, because getMethod matches
+          // names case-sensitively.
           mutatorsByMemberName.put (TRUNCATECOMMENTS,
               TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         }
@@ -983,8 +983,6 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
         
         try
         {
-          // The setter name keeps the lowercase "truncate" part, as with the other truncate
-          // members.
           mutatorsByMemberName.put (TRUNCATEASSIGNEDOBJECTNAME,
               TRANSPORT.getMethod("setTruncateAssignedObjectName", Boolean.class));
         }
@@ -1057,8 +1055,6 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
         
         try
         {
-          // The setter name keeps the lowercase "truncate" part, as with the other truncate
-          // members.
           mutatorsByMemberName.put (TRUNCATEASSIGNEDOBJECTTYPENAME,
               TRANSPORT.getMethod("setTruncateAssignedObjectTypeName", Boolean.class));
         }
@@ -1405,8 +1401,6 @@ public class GeneratedArchivedIPAddressDeserializer extends AbstractWebServiceDa
         }
         try
         {
-            // The setter name keeps the lowercase "truncate" part, as with the other truncate
-            // members.
             mutatorsByMemberName.put (TRUNCATEHOSTALIAS,
                 TRANSPORT.getMethod("setTruncateHostAlias", Boolean.class));
         }

@@ -260,7 +260,7 @@ public class GeneratedArchivedIPNetworkDeserializer extends AbstractWebServiceDa
          log.warn("Cannot set update field on object "+TRANSPORT.getName()+" : no mutator is available.");
       }
       try {
-         // The lookup uses the exact name settruncateComments, and reflection matches names
+         // The lookup uses the exact name setTruncateComments, and reflection matches names
          // case-sensitively, so only a method spelled that way registers.
          mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("setTruncateComments",new Class[] {Boolean.class}));
       } catch ( Exception e ) {

@@ -347,10 +347,9 @@ public class GeneratedArchivedIPRootRangeDeserializer  extends AbstractWebServic
 			log.warn("Cannot set update field on object "+TRANSPORT.getName()+" : no mutator is available.");
 		}
 		try {
-			// The reflective lookup is for the exact name "setTruncateComments" with a lowercase
-			// "t", not "setTruncateComments". If no public method of that exact spelling takes a
-			// Boolean, getMethod throws, the catch only logs a warning, and "truncateComments"
-			// then has a type but no mutator.
+			// The reflective lookup is for the exact name "setTruncateComments". If no public
+			// method of that exact spelling takes a Boolean, getMethod throws, the catch only logs
+			// a warning, and "truncateComments" then has a type but no mutator.
 			mutatorsByMemberName.put("truncateComments",TRANSPORT.getMethod("setTruncateComments",new Class[]{Boolean.class}));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object "+TRANSPORT.getName()+" : no mutator is available.");

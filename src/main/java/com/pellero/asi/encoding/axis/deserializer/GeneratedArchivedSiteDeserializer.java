@@ -734,9 +734,9 @@ private static LoggerFactory.Logger log = LoggerFactory.getLogger(GeneratedArchi
 			log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			// The truncate setters are looked up with a lowercase "set" prefix, so their names
-			// must match exactly as written here. Otherwise they fall into the warning branch and
-			// are left out of the table.
+			// The truncate setters are looked up by name, so their names must match exactly as
+			// written here. Otherwise they fall into the warning branch and are left out of the
+			// table.
 			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
 		} catch (Exception e) {
 			log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available.");

@@ -508,7 +508,7 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
         log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-    // The setter name is used exactly as written. getMethod is case-sensitive, so the lowercase
+    // The setter name is used exactly as written. getMethod is case-sensitive, so the
     // "setTruncate" prefix must match the method declared on TRANSPORT. The same holds for the
     // other truncate members.
     mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class } )); 

@@ -689,8 +689,8 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
                  " : no mutator is available.");
         }
         try {
-             // The method name is looked up as written, with a lowercase "t" after "set".
-             // getMethod is case-sensitive, so only a method spelled exactly this way is found.
+             // The method name is looked up as written. getMethod is case-sensitive, so only a
+             // method spelled exactly this way is found.
              mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", Boolean.class));
         }
         catch (Exception e) {
@@ -698,7 +698,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
                  " : no mutator is available.");
         }
         try {
-             // The same exact spelling rule applies to settruncateElementName.
+             // The same exact spelling rule applies to setTruncateElementName.
              mutatorsByMemberName.put("truncateElementName", TRANSPORT.getMethod("setTruncateElementName", Boolean.class));
         }
         catch (Exception e) {
@@ -1172,7 +1172,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
                  " : no mutator is available.");
         }
         try {
-             // The same exact spelling rule applies to settruncateElementCategory.
+             // The same exact spelling rule applies to setTruncateElementCategory.
              mutatorsByMemberName.put("truncateElementCategory", TRANSPORT.getMethod("setTruncateElementCategory", Boolean.class));
         }
         catch (Exception e) {
@@ -1250,7 +1250,7 @@ public class GeneratedArchivedWorkOrderTaskDeserializer extends AbstractWebServi
                  " : no mutator is available.");
         }
         try {
-             // The same exact spelling rule applies to settruncateCorrelationId.
+             // The same exact spelling rule applies to setTruncateCorrelationId.
              mutatorsByMemberName.put("truncateCorrelationId", TRANSPORT.getMethod("setTruncateCorrelationId", Boolean.class));
         }
         catch (Exception e) {

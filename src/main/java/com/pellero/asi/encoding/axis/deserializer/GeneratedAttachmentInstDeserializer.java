@@ -451,9 +451,8 @@ public class GeneratedAttachmentInstDeserializer extends AbstractWebServiceDataO
         } catch (Exception e) {
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
-        // The truncate setters are looked up with a lowercase "set" prefix followed by the member
-        // name, for example settruncatePathName. A setter spelled setTruncatePathName would not
-        // match, and only the warning below would show it.
+        // The truncate setters are looked up as "set" plus the capitalised member name, for example
+        // setTruncatePathName.
         try {
             // set up the mutator to set the field
             mutatorsByMemberName.put(TRUNCATEPATHNAME, TRANSPORT.getMethod("setTruncatePathName", new Class[] { Boolean.class}));

@@ -309,9 +309,9 @@ public class GeneratedAuditTrailChangeDetailDeserializer
 
 		try {
 
-				// The lookup uses the exact name settruncateNewValue, with a lowercase t after
-				// set. The transport class must declare a public method spelled exactly that way,
-				// taking Boolean. Otherwise only the warning below is logged.
+				// The lookup uses the exact name setTruncateNewValue. The transport class must
+				// declare a public method spelled exactly that way, taking Boolean. Otherwise only
+				// the warning below is logged.
 				mutatorsByMemberName.put(TRUNCATENEWVALUE,TRANSPORT.getMethod("setTruncateNewValue",new Class[]{Boolean.class}));
 		} catch (Exception e ) {
 			log.warn("Cannot set " + TRUNCATENEWVALUE + " field on object "+ TRANSPORT.getName()+" : no mutator is available.");
@@ -319,7 +319,7 @@ public class GeneratedAuditTrailChangeDetailDeserializer
 
 		try {
 
-				// The same exact-name rule applies to settruncateFieldChanged.
+				// The same exact-name rule applies to setTruncateFieldChanged.
 				mutatorsByMemberName.put(TRUNCATEFIELDCHANGED,TRANSPORT.getMethod("setTruncateFieldChanged",new Class[]{Boolean.class}));
 		} catch (Exception e ) {
 			log.warn("Cannot set " + TRUNCATEFIELDCHANGED + " field on object "+ TRANSPORT.getName()+" : no mutator is available.");

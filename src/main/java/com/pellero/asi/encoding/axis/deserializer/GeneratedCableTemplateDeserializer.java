@@ -937,9 +937,9 @@ public class GeneratedCableTemplateDeserializer extends AbstractWebServiceDataOb
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available."); 
         }
         try {
-        // The setter is looked up under this exact method name, with a lowercase t after "set".
-        // getMethod matches names case-sensitively, so changing either the name here or the method
-        // on the transport class affects whether the lookup succeeds.
+        // The setter is looked up under this exact method name. getMethod matches names
+        // case-sensitively, so changing either the name here or the method on the transport class
+        // affects whether the lookup succeeds.
         mutatorsByMemberName.put(TRUNCATECOMMENTS,TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
         } catch (Exception e) { 
             log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available."); 

@@ -374,7 +374,7 @@ typesByMemberName.put(TRUNCATEELEMENTNAME, Constants.XSD_BOOLEAN);
         } catch (Exception e) {
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
-        // These lookups use the lowercase "setTruncate..." spelling. They resolve only if
+        // These lookups use the "setTruncate..." spelling. They resolve only if
         // ChangeRequest declares exactly that name, because getMethod matches names
         // case-sensitively.
         try {

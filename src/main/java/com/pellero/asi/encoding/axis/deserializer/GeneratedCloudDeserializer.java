@@ -612,8 +612,8 @@ public class GeneratedCloudDeserializer
     }
     try
     {
-      // The setter name is looked up exactly as written, with a lower-case "t". getMethod is
-      // case-sensitive, so the name here must match the declared method character for character.
+      // The setter name is looked up exactly as written. getMethod is case-sensitive, so the
+      // name here must match the declared method character for character.
       mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
     } catch (Exception e) {
       log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + 

@@ -348,9 +348,8 @@ public class GeneratedConnectorTypeDeserializer extends AbstractWebServiceDataOb
     }
     try
     {
-      // This looks up the exact method name settruncateConnectorType with a lowercase t. If no
-      // method has that exact name, only a warning is logged and truncateConnectorType has no
-      // mutator.
+      // This looks up the exact method name setTruncateConnectorType. If no method has that exact
+      // name, only a warning is logged and truncateConnectorType has no mutator.
       mutatorsByMemberName.put( TRUNCATECONNECTORTYPE, TRANSPORT.getMethod( "setTruncateConnectorType", new Class[] { java.lang.Boolean.class } ) );
     }
     catch( Exception e )

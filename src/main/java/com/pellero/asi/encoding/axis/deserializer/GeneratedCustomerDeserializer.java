@@ -770,9 +770,8 @@ public class GeneratedCustomerDeserializer extends AbstractWebServiceDataObjectD
       log.warn("Cannot set " + UPDATE + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      // The method name is looked up exactly as written, including its lowercase "truncate"
-      // segment. getMethod is case-sensitive, so the string must match the declared method name
-      // character for character.
+      // The method name is looked up exactly as written. getMethod is case-sensitive, so the
+      // string must match the declared method name character for character.
       mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));
     } catch(Exception e) {
       log.warn("Cannot set " + TRUNCATECOMMENTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
