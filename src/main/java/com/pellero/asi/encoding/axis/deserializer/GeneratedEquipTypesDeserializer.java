@@ -475,8 +475,8 @@ public class GeneratedEquipTypesDeserializer extends AbstractWebServiceDataObjec
 		}
                  // Truncate SwapCardReservedCols field
 		try {
-			// The setter name is looked up with a lowercase "t" after "set", and getMethod is
-			// case-sensitive. Renaming the transport's setter to either casing must be mirrored
+			// The setter name is looked up exactly as written, and getMethod is
+			// case-sensitive. Renaming the transport's setter must be mirrored
 			// here, or this member only logs a warning.
 			mutatorsByMemberName.put("truncateSwapCardReservedCols", TRANSPORT.getMethod("setTruncateSwapCardReservedCols", Boolean.class));
 		}

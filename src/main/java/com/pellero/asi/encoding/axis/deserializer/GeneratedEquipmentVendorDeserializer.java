@@ -277,7 +277,7 @@ public class GeneratedEquipmentVendorDeserializer extends AbstractWebServiceData
 		try { mutatorsByMemberName.put(VALIDATIONBYPASSED, TRANSPORT.getMethod("setValidationBypassed", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set validationBypassed field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 		try { mutatorsByMemberName.put(UPDATE, TRANSPORT.getMethod("setUpdate", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available."); }
 		try { mutatorsByMemberName.put(KEYSDIRTY, TRANSPORT.getMethod("setKeysDirty", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set keysDirty field on object " + TRANSPORT.getName() + " : no mutator is available."); }
-		// These lookups use the names exactly as written, with a lowercase "truncate" after "set".
+		// These lookups use the names exactly as written.
 		// If EquipmentVendor has no public method by that exact name, only a warning is logged and
 		// the flag is never set.
 		try { mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class })); } catch(Exception e) { log.warn("Cannot set truncateComments field on object " + TRANSPORT.getName() + " : no mutator is available."); }

@@ -567,7 +567,7 @@ public class GeneratedIPAddressDeserializer extends AbstractWebServiceDataObject
             log.warn("Cannot set " + UPDATE + " field on object " + TRANSPORT.getName()+ " : no mutator is available.");
         }
         try {
-            // The setter name is looked up exactly as written, including its lower-case "t".
+            // The setter name is looked up exactly as written.
             // getMethod is case-sensitive, so renaming the DTO method without updating this string
             // drops the member with only a warning.
             mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", Boolean.class));

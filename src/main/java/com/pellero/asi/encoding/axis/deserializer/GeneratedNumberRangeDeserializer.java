@@ -568,8 +568,7 @@ public class GeneratedNumberRangeDeserializer extends AbstractWebServiceDataObje
 		}
 
 		try {
-			// The method name here starts with a lower-case t, unlike every other setter in this
-			// block. It is found only if the transport declares it with exactly that spelling. If
+			// The method is found only if the transport declares it with exactly this spelling. If
 			// it is not found, the warning is logged and truncateComments gets no mutator.
 			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] {Boolean.class }));
 		}

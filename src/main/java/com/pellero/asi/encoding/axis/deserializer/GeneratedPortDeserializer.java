@@ -1574,7 +1574,7 @@ public class GeneratedPortDeserializer extends AbstractWebServiceDataObjectDeser
         }
 
         try {
-            // The method name is looked up exactly as written, with a lowercase "t" after "set";
+            // The method name is looked up exactly as written;
             // getMethod is case-sensitive.
             mutatorsByMemberName.put(TRUNCATEAID,  TRANSPORT.getMethod("setTruncateAid", new Class[] {java.lang.Boolean.class}));
         } catch (Exception e) {

@@ -1453,9 +1453,8 @@ public static final String GRANDPARENTCARDNAME = "grandParentCardName";
 		}
 		
 		try {
-			// The mutator name here is "setTruncateAid" with a lowercase "t", unlike every other
-			// lookup in this block. Class.getMethod matches names exactly, so the lookup only
-			// succeeds if PortTemplate declares a method spelled exactly that way. If it does not,
+			// The mutator name here is "setTruncateAid". Class.getMethod matches names exactly, so the
+			// lookup only succeeds if PortTemplate declares a method spelled exactly that way. If it does not,
 			// the catch below logs a warning and no truncateAid entry is added, even though a type
 			// for it was registered earlier.
 			mutatorsByMemberName.put(TRUNCATEAID, TRANSPORT.getMethod("setTruncateAid", new Class[] {Boolean.class}));

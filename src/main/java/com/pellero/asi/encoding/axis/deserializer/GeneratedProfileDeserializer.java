@@ -690,8 +690,7 @@ public class GeneratedProfileDeserializer extends AbstractWebServiceDataObjectDe
 
       try { 
    
-         // The lookup name starts with a lowercase "setTruncate", so it only matches a setter
-         // spelled that way exactly; getMethod is case-sensitive.
+         // The lookup only matches a setter spelled exactly this way; getMethod is case-sensitive.
          mutatorsByMemberName.put( TRUNCATEPRIVMASK
                                  , TRANSPORT.getMethod( "setTruncatePrivMask" 
                                                       , Boolean.class

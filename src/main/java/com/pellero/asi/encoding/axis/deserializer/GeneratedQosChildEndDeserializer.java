@@ -325,8 +325,8 @@ public class GeneratedQosChildEndDeserializer extends AbstractWebServiceDataObje
 		}		
 		
 		try {
-			// The setter name is looked up with a lowercase "t" after "set". Renaming the setter
-			// on QosChildEnd to the usual capitalization without changing this string makes the
+			// The setter name is looked up exactly as written. Renaming the setter
+			// on QosChildEnd without changing this string makes the
 			// lookup fail, and the member would only log a warning.
 			mutatorsByMemberName.put( GeneratedQosChildEndDeserializer.TRUNCATEEXTERNALQOSNAME, TRANSPORT.getMethod( "setTruncateExternalQosName", Boolean.class ) );
 		}catch( Exception ex ) {

@@ -376,8 +376,8 @@ public class GeneratedQosParentEndDeserializer
 			log.warn("Cannot set " + UPDATE + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			// The lookup uses the exact name "setTruncateExternalQosName" with a lowercase t; a
-			// setter named with camel case would not be found and would only produce the warning.
+			// The lookup uses the exact name "setTruncateExternalQosName"; a
+			// setter named otherwise would not be found and would only produce the warning.
 			mutatorsByMemberName.put(TRUNCATEEXTERNALQOSNAME, 
 					TRANSPORT.getMethod("setTruncateExternalQosName", new Class[] {Boolean.class}));
 		} catch (Exception e) {

@@ -1099,7 +1099,7 @@ public class GeneratedQosPolicyDeserializer extends AbstractWebServiceDataObject
 
  		try
 		{
-			// The method name is looked up exactly as written, with a lower-case "t" after "set".
+			// The method name is looked up exactly as written.
 			// If the transport's setter is spelled differently, the lookup fails and only a
 			// warning is logged.
 			mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
@@ -1126,7 +1126,7 @@ public class GeneratedQosPolicyDeserializer extends AbstractWebServiceDataObject
 		}
  		try
 		{
-			// This uses the same exact-name lookup as settruncateComments.
+			// This uses the same exact-name lookup as setTruncateComments.
 			mutatorsByMemberName.put(TRUNCATEQOSPOLICYNAME, TRANSPORT.getMethod("setTruncateQosPolicyName", new Class[] { Boolean.class }));
 		}
 		catch (Exception e)

@@ -606,8 +606,8 @@ public class GeneratedResourceCapacityItemDeserializer extends AbstractWebServic
 
 		try
 		{
-			// The method name is looked up exactly as written here, with a lower-case "t" after
-			// "set". If no public method with this exact name and a Boolean parameter exists,
+			// The method name is looked up exactly as written here. If no public method with this
+			// exact name and a Boolean parameter exists,
 			// truncateSuffix gets no mutator and only a warning is logged.
 			mutatorsByMemberName.put(TRUNCATESUFFIX, TRANSPORT.getMethod("setTruncateSuffix", new Class[] { Boolean.class }));
 		}

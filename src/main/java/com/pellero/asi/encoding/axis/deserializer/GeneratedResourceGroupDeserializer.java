@@ -353,8 +353,8 @@ public class GeneratedResourceGroupDeserializer extends
 
 			}
 			try {
-				// The method names are looked up with a lowercase "t" after "set"
-				// (settruncateName, settruncateDescription). getMethod is case-sensitive, so only
+				// The method names are looked up exactly as written.
+				// getMethod is case-sensitive, so only
 				// a method spelled exactly this way is found.
 				mutatorsByMemberName
 						.put(TRUNCATENAME, TRANSPORT.getMethod(

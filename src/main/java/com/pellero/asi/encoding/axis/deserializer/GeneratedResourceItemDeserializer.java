@@ -939,8 +939,8 @@ public class GeneratedResourceItemDeserializer extends AbstractWebServiceDataObj
 		}
 		
 		try {
-			// The reflective lookup uses this exact method name, with a lower-case letter after
-			// "set". If it does not match the ResourceItem method, the member is only logged and
+			// The reflective lookup uses this exact method name. If it does not match the
+			// ResourceItem method, the member is only logged and
 			// left without a mutator.
 			mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
 		} 

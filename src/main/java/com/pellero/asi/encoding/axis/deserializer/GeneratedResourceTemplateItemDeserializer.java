@@ -784,7 +784,7 @@ public class GeneratedResourceTemplateItemDeserializer extends AbstractWebServic
     catch(Exception e) {
       log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
-    // These setters are looked up with a lower-case "truncate" after "set", so the lookup finds a
+    // These setters are looked up by exact name, so the lookup finds a
     // method only if it is declared with exactly that spelling.
     try {
       Method method = TRANSPORT.getMethod("setTruncateName", new Class[] { Boolean.class });

@@ -1905,8 +1905,8 @@ HashMap<String, Method> mutatorHash = AbstractWebServiceDataObjectDeserializer.g
             log.warn("Cannot set update field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
 	        try {
-            // The setter name here is looked up exactly as written, with a lower-case "t" after
-            // "set". getMethod is case-sensitive, so the name must match the Segment method
+            // The setter name here is looked up exactly as written. getMethod is case-sensitive,
+            // so the name must match the Segment method
             // exactly. The same holds for truncateRenewalTerm below.
             mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] { Boolean.class }));
         } catch (Exception e) {

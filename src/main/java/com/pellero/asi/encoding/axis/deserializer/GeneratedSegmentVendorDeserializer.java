@@ -620,8 +620,8 @@ public class GeneratedSegmentVendorDeserializer extends AbstractWebServiceDataOb
         }
 
         try {
-            // The truncate setters are looked up with a lowercase "t" after "set", such as
-            // settruncateComments. Lookup is case-sensitive, so the declared method must be
+            // The truncate setters are looked up by exact name, such as
+            // setTruncateComments. Lookup is case-sensitive, so the declared method must be
             // spelled exactly this way to be found.
             mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[]{Boolean.class}));
         } catch (Exception e) {

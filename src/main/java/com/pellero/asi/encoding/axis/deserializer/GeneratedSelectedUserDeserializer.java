@@ -683,7 +683,7 @@ public class GeneratedSelectedUserDeserializer extends AbstractWebServiceDataObj
             log.warn("Cannot set keysDirty field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // These two lookups use the lower-case prefix "setTruncate…". getMethod is
+            // These two lookups use the prefix "setTruncate…". getMethod is
             // case-sensitive, so the name has to match exactly what SelectedUser declares, or only
             // a warning is logged and the member is never set.
             mutatorsByMemberName.put("truncateComments", TRANSPORT.getMethod("setTruncateComments", Boolean.class));

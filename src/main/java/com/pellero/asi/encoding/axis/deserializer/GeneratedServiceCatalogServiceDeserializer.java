@@ -401,7 +401,7 @@ public class GeneratedServiceCatalogServiceDeserializer extends AbstractWebServi
 		}
 		try
 		{
-			// The setter name is looked up exactly as written, with a lowercase t after set; the
+			// The setter name is looked up exactly as written; the
 			// lookup is case sensitive.
 			mutatorsByMemberName.put(TRUNCATEDESCRIPTION, TRANSPORT.getMethod("setTruncateDescription", new Class[]{Boolean.class}));
 		} catch (Exception e)

@@ -447,7 +447,7 @@ public class GeneratedUserDeserializer extends AbstractWebServiceDataObjectDeser
     }  
 
     try {
-      // The setter names here are lowercase "setTruncate...". getMethod is case-sensitive, so
+      // The setter names here are "setTruncate...". getMethod is case-sensitive, so
       // these only resolve if User declares methods spelled exactly this way. Otherwise both
       // truncate members are skipped with a warning.
       mutatorsByMemberName.put(TRUNCATECOMMENTS, TRANSPORT.getMethod("setTruncateComments", new Class[] {Boolean.class}));

@@ -308,7 +308,7 @@ public class GeneratedUserReportingDataDeserializer extends AbstractWebServiceDa
         }
         try
         {
-            // The setter name is looked up with a lower-case "t" exactly as written, because
+            // The setter name is looked up exactly as written, because
             // getMethod matches names case-sensitively.
             mutatorsByMemberName.put("truncateName", TRANSPORT.getMethod("setTruncateName", new Class<?>[]{Boolean.class}));
         }

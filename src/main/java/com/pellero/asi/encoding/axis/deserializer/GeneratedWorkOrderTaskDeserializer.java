@@ -741,8 +741,8 @@ public static final String TRUNCATEELEMENTNAME="truncateElementName";
             log.warn("Cannot set update field on object "+TRANSPORT.getName()+" : no mutator is available.");
         }
         try {
-            // The lookup uses the exact name "setTruncateComments", with a lowercase "t" after
-            // "set". getMethod is case-sensitive, so this string must match the setter's declared
+            // The lookup uses the exact name "setTruncateComments". getMethod is case-sensitive,
+            // so this string must match the setter's declared
             // name character for character. The same applies to the other truncate* members.
             mutatorsByMemberName.put("truncateComments",TRANSPORT.getMethod("setTruncateComments",
                     new Class[] {java.lang.Boolean.class}

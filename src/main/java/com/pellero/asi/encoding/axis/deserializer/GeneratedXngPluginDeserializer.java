@@ -547,8 +547,7 @@ public class GeneratedXngPluginDeserializer
         }
         try
         {
-            // These setter names are all lowercase "setTruncate…", while the member constants use
-            // camelCase. getMethod is case-sensitive, so the names must match the TRANSPORT class
+            // getMethod is case-sensitive, so these setter names must match the TRANSPORT class
             // exactly, or the member is only logged as unavailable.
             mutatorsByMemberName.put(TRUNCATENAME, TRANSPORT.getMethod("setTruncateName", Boolean.class));
         }
