@@ -233,19 +233,11 @@ public class AxisEncodingTest {
 		assertEquals(22, secondBack.getCableKey().getCableInstId());
 	}
 
-	/** Registers a web service data object class in the SOAP encoding type mapping of the test's message context. */
-	private QName registerForSoap(Class type) throws Exception {
-		TypeMapping mapping = (TypeMapping) messageContext.getTypeMappingRegistry().getTypeMapping(Constants.URI_SOAP11_ENC);
-		QName xmlType = xmlType(type);
-		mapping.register(type, xmlType, new ASIObjectSerializerFactory(type, xmlType),
-				new ASIObjectDeserializerFactory(type, xmlType));
-		return xmlType;
-	}
-
 	/** The member network id and its fetch flag are two members of a network subrate, a long and a boolean. */
 	@Test
 	public void networkSubrateReadsMemberNetworkIdAndItsFetchFlag() throws Exception {
-		QName type = registerForSoap(com.pellero.asi.dto.webservice.NetworkSubrate.class);
+		registerMore(com.pellero.asi.dto.webservice.NetworkSubrate.class);
+		QName type = xmlType(com.pellero.asi.dto.webservice.NetworkSubrate.class);
 		com.pellero.asi.dto.webservice.NetworkSubrate subrate = (com.pellero.asi.dto.webservice.NetworkSubrate) read(call(type,
 				"<x:memberNetworkInstId xsi:type=\"xsd:long\">77</x:memberNetworkInstId>"
 				+ "<x:fetchMemberNetworkInstId xsi:type=\"xsd:boolean\">true</x:fetchMemberNetworkInstId>"), 1)[0];
@@ -256,7 +248,8 @@ public class AxisEncodingTest {
 	/** The ending subrate number of a network template is an int, as the template serializer writes it. */
 	@Test
 	public void networkTemplateReadsEndingSubrateNumberAsInt() throws Exception {
-		QName type = registerForSoap(com.pellero.asi.dto.webservice.NetworkTemplate.class);
+		registerMore(com.pellero.asi.dto.webservice.NetworkTemplate.class);
+		QName type = xmlType(com.pellero.asi.dto.webservice.NetworkTemplate.class);
 		com.pellero.asi.dto.webservice.NetworkTemplate template = (com.pellero.asi.dto.webservice.NetworkTemplate) read(call(type,
 				"<x:endingSubrateNumber xsi:type=\"xsd:int\">24</x:endingSubrateNumber>"), 1)[0];
 		assertEquals(Integer.valueOf(24), template.getEndingSubrateNumber());
@@ -265,7 +258,8 @@ public class AxisEncodingTest {
 	/** A path's channel name generator id, end channel number and bandwidth filter code reach the path. */
 	@Test
 	public void pathReadsChannelNumbersAndBandwidthFilter() throws Exception {
-		QName type = registerForSoap(com.pellero.asi.dto.webservice.Path.class);
+		registerMore(com.pellero.asi.dto.webservice.Path.class);
+		QName type = xmlType(com.pellero.asi.dto.webservice.Path.class);
 		com.pellero.asi.dto.webservice.Path path = (com.pellero.asi.dto.webservice.Path) read(call(type,
 				"<x:chanNameGenId xsi:type=\"xsd:int\">5</x:chanNameGenId>"
 				+ "<x:endChanNbr xsi:type=\"xsd:int\">24</x:endChanNbr>"
@@ -278,7 +272,8 @@ public class AxisEncodingTest {
 	/** The members of a work order email recipient are set on the recipient that is read. */
 	@Test
 	public void workOrderEmailRecipientMembersAreSet() throws Exception {
-		QName type = registerForSoap(com.pellero.asi.dto.webservice.WorkOrderEmailRecipient.class);
+		registerMore(com.pellero.asi.dto.webservice.WorkOrderEmailRecipient.class);
+		QName type = xmlType(com.pellero.asi.dto.webservice.WorkOrderEmailRecipient.class);
 		com.pellero.asi.dto.webservice.WorkOrderEmailRecipient recipient = (com.pellero.asi.dto.webservice.WorkOrderEmailRecipient)
 				read(call(type, "<x:workOrderInstId xsi:type=\"xsd:long\">12</x:workOrderInstId>"), 1)[0];
 		assertEquals(Long.valueOf(12), recipient.getWorkOrderInstId());
@@ -358,21 +353,10 @@ public class AxisEncodingTest {
 		assertEquals(1, definition.getUdaGroups().length);
 	}
 
-	/** Maps more types to the ASI serializers and deserializers, as setUp does for its own list. */
-	private void mapTypesForDeserializerReads(Class... types) throws Exception {
-		TypeMapping mapping = (TypeMapping) messageContext.getTypeMappingRegistry()
-				.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
-		for (Class type : types) {
-			QName xmlType = xmlType(type);
-			mapping.register(type, xmlType, new ASIObjectSerializerFactory(type, xmlType),
-					new ASIObjectDeserializerFactory(type, xmlType));
-		}
-	}
-
 	/** The fetch flags and archived tasks of an archived work order, and the fetch flags of its tasks, are set when read. */
 	@Test
 	public void readsArchivedWorkOrderFetchFlagsAndTasks() throws Exception {
-		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ArchivedWorkOrder.class,
+		registerMore(com.pellero.asi.dto.webservice.ArchivedWorkOrder.class,
 				com.pellero.asi.dto.webservice.ArchivedWorkOrderTask.class);
 		String flags = "<x:fetchCompleteBy xsi:type=\"xsd:boolean\">true</x:fetchCompleteBy>"
 				+ "<x:fetchStartAfter xsi:type=\"xsd:boolean\">true</x:fetchStartAfter>";
@@ -391,7 +375,7 @@ public class AxisEncodingTest {
 	/** The channel name generator id, end channel number and channel assignments flag of an archived path are set on it when read. */
 	@Test
 	public void readsArchivedPathChannelMembers() throws Exception {
-		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ArchivedPath.class);
+		registerMore(com.pellero.asi.dto.webservice.ArchivedPath.class);
 		String members = "<x:chanNameGenId xsi:type=\"xsd:int\">7</x:chanNameGenId>"
 				+ "<x:endChanNbr xsi:type=\"xsd:int\">24</x:endChanNbr>"
 				+ "<x:fetchChannelAssignments xsi:type=\"xsd:boolean\">true</x:fetchChannelAssignments>";
@@ -405,7 +389,7 @@ public class AxisEncodingTest {
 	/** The result sets of an impact analysis are set on it when read. */
 	@Test
 	public void readsImpactAnalysisResultSets() throws Exception {
-		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ImpactAnalysis.class,
+		registerMore(com.pellero.asi.dto.webservice.ImpactAnalysis.class,
 				com.pellero.asi.dto.webservice.ImpactAnalysisResultSet.class);
 		String members = "<x:resultSets xsi:type=\"e:Array\" e:arrayType=\"x:ImpactAnalysisResultSet[1]\""
 				+ " xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\"><x:item xsi:type=\"x:ImpactAnalysisResultSet\"/>"
@@ -418,7 +402,7 @@ public class AxisEncodingTest {
 	/** A channel template member keeps its template id and its fetch flag through SOAP. */
 	@Test
 	public void readsChannelTemplateMemberIdAndFetchFlag() throws Exception {
-		mapTypesForDeserializerReads(com.pellero.asi.dto.webservice.ChannelTemplateMember.class,
+		registerMore(com.pellero.asi.dto.webservice.ChannelTemplateMember.class,
 				com.pellero.asi.key.generated.ChannelTemplateMemberKey.class);
 		com.pellero.asi.dto.webservice.ChannelTemplateMember member = new com.pellero.asi.dto.webservice.ChannelTemplateMember();
 		member.setChannelTpltInstId(Long.valueOf(41));
