@@ -134,25 +134,17 @@ public class SessionOperationsTest {
 		sf.shutdown();
 	}
 
-	/** An archived strand query that names only the cable answers its strands, not its pairs. */
+	/** Archived strand and pair queries that name only the cable answer their own kind alone. */
 	@Test
-	public void archivedStrandQueryByCablePassesPairsBy() throws Exception {
+	public void archivedQueriesByCableKeepPairsAndStrandsApart() throws Exception {
 		ServiceFactory sf = SharedSessionTest.started(ASIFactory.newDataObjectFactory(DataForms.DIRECT), "INVENTORY", 1005);
-		Query byCable = archivedPairAndStrand(sf, "ops-strand");
-		DataObject[] found = ((StrandService) sf.newService(CoreServices.STRAND)).queryArchived(byCable);
-		assertEquals(1, found.length);
-		assertEquals("ops-strand-strand", ((ArchivedStrand) found[0]).getDescription());
-		sf.shutdown();
-	}
-
-	/** An archived pair query that names only the cable answers its pairs, not its strands. */
-	@Test
-	public void archivedPairQueryByCablePassesStrandsBy() throws Exception {
-		ServiceFactory sf = SharedSessionTest.started(ASIFactory.newDataObjectFactory(DataForms.DIRECT), "INVENTORY", 1006);
-		Query byCable = archivedPairAndStrand(sf, "ops-pair");
-		DataObject[] found = ((PairService) sf.newService(CoreServices.PAIR)).queryArchived(byCable);
-		assertEquals(1, found.length);
-		assertEquals("ops-pair-pair", ((ArchivedPair) found[0]).getDescription());
+		Query byCable = archivedPairAndStrand(sf, "ops-archived");
+		DataObject[] strands = ((StrandService) sf.newService(CoreServices.STRAND)).queryArchived(byCable);
+		assertEquals(1, strands.length);
+		assertEquals("ops-archived-strand", ((ArchivedStrand) strands[0]).getDescription());
+		DataObject[] pairs = ((PairService) sf.newService(CoreServices.PAIR)).queryArchived(byCable);
+		assertEquals(1, pairs.length);
+		assertEquals("ops-archived-pair", ((ArchivedPair) pairs[0]).getDescription());
 		sf.shutdown();
 	}
 
