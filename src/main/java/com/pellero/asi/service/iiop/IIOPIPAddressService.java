@@ -557,15 +557,6 @@ public class IIOPIPAddressService extends
         try {
             int objectTypeId = key.getObjectType();
 
-            // Map alias object types onto the types the address store uses
-            if ((objectTypeId == 27) || (objectTypeId == 28)) {
-                objectTypeId = 8;
-            }
-
-            if (objectTypeId == 60) {
-                objectTypeId = 18;
-            }
-
             /*
              * resources are looked up by the type of their definition
              */
@@ -577,13 +568,16 @@ public class IIOPIPAddressService extends
                         this.resourceRef.getItem(iiopSession.getClientSession(), (int) key.getInstId());
                 if (resource != null) {
                     objectTypeId = resource.getDEFINITION_INST_ID();
-                    if ((objectTypeId == 27) || (objectTypeId == 28)) {
-                        objectTypeId = 8;
-                    }
-                    if (objectTypeId == 60) {
-                        objectTypeId = 18;
-                    }
                 }
+            }
+
+            // Map alias object types onto the types the address store uses
+            if ((objectTypeId == 27) || (objectTypeId == 28)) {
+                objectTypeId = 8;
+            }
+
+            if (objectTypeId == 60) {
+                objectTypeId = 18;
             }
 
             AddressItem[] addresses = addressRef.getItems(

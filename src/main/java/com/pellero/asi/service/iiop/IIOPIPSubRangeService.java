@@ -387,17 +387,6 @@ public class IIOPIPSubRangeService extends com.pellero.asi.service.generated.iio
       int objectType = key.getObjectType();
 
 
-      // CIRCUIT
-      if (objectType == 27 || objectType == 28) {
-        objectType = 8;
-      }
-
-      // INTRASYSTEMLINK AMO
-      if (objectType == 60) {
-        objectType = 18;
-      }
-
-
       // Generic handling of resource ID cast to specific resource type
       IIOPSession iiopSession = (IIOPSession)this.session;
       // For type 280 the real type is read from the resource record; if that record is absent, 280
@@ -406,15 +395,18 @@ public class IIOPIPSubRangeService extends com.pellero.asi.service.generated.iio
         ResourceItem mtAmo = this.resourceRef.getItem(iiopSession.getClientSession(), (int)key.getInstId());
         if (mtAmo != null) {
           objectType = mtAmo.getDEFINITION_INST_ID();
-          // CIRCUIT
-          if (objectType == 27 || objectType == 28) {
-            objectType = 8;
-          }
-          // INTRASYSTEMLINK AMO
-          if (objectType == 60) {
-            objectType = 18;
-          }
         }
+      }
+
+
+      // CIRCUIT
+      if (objectType == 27 || objectType == 28) {
+        objectType = 8;
+      }
+
+      // INTRASYSTEMLINK AMO
+      if (objectType == 60) {
+        objectType = 18;
       }
 
 
