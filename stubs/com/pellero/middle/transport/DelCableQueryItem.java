@@ -12,6 +12,10 @@ public class DelCableQueryItem implements java.io.Serializable {
         this.Cable = arg0;
     }
 
+    public com.pellero.middle.transport.DelCablePairItem getCablePair() {
+        return this.CablePair;
+    }
+
     public void setCablePair(com.pellero.middle.transport.DelCablePairItem arg0) {
         this.CablePair = arg0;
     }

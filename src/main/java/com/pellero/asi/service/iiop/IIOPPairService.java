@@ -170,7 +170,6 @@ public class IIOPPairService extends IIOPAbstractPairStrandService implements Pa
 
 		try {
 			final DelCableQueryItem theQueryHolder = new DelCableQueryItem();
-			boolean hasPair = false;
 			for (final Iterator it = theEntries.iterator(); it.hasNext();) {
 				final Query.QueryEntry theQueryEntry = (Query.QueryEntry) it.next();
 				final QueryKeys theQueryKey = theQueryEntry.getQueryKey();
@@ -186,11 +185,11 @@ public class IIOPPairService extends IIOPAbstractPairStrandService implements Pa
 							.takeObject(false);
 					theCablePairItem.setPAIRS_OR_STRANDS("P");
 					theQueryHolder.setCablePair(theCablePairItem);
-					hasPair = true;
 				}
 			}
-			if (!hasPair) {
-				DelCablePairItem theCablePairItem = new DelCablePairItem();
+			DelCablePairItem theCablePairItem = theQueryHolder.getCablePair();
+			if (theCablePairItem == null) {
+				theCablePairItem = new DelCablePairItem();
 				theCablePairItem.setPAIRS_OR_STRANDS("P");
 				theQueryHolder.setCablePair(theCablePairItem);
 			}

@@ -223,7 +223,6 @@ public class IIOPStrandService extends IIOPAbstractPairStrandService implements 
     try
     {
       DelCableQueryItem cqi = new DelCableQueryItem();
-      DelCablePairItem dcpi = null;
 
       for (Iterator iter = queryEntries.iterator(); iter.hasNext();)
       {
@@ -244,11 +243,11 @@ public class IIOPStrandService extends IIOPAbstractPairStrandService implements 
           DelCablePairItem cpi = (DelCablePairItem) qe.getDataObject().takeObject(false);
           cpi.setPAIRS_OR_STRANDS("S");  // restrict the query to strands
           cqi.setCablePair(cpi);
-          dcpi = cpi;
         }
       }
 
       // Make sure the pair entry is initialized so the strand restriction is always sent.
+      DelCablePairItem dcpi = cqi.getCablePair();
       if (dcpi == null)
       {
         dcpi = new DelCablePairItem();
