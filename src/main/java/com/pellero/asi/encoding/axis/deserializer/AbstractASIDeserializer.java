@@ -169,11 +169,11 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 							String theClassName = value.getClass().getName().substring(value.getClass().getName().lastIndexOf('.'));
 							theClassName = "com.pellero.asi.encoding.axis.deserializer" + theClassName + "Deserializer";
 							Object obj = Class.forName(theClassName).newInstance();
-							typesByObjectName.put(value.getClass().getName(), ((AbstractWebServiceDataObjectDeserializer) obj).getTypesByMemberName());
+							typesByObjectName.put(value.getClass().getName(), (HashMap<String, QName>) invokeStaticGetter(obj.getClass(), "getTypesByMemberName"));
 							if (!mutatorsByObjectName.containsKey(value.getClass().getName())) {
 								// Setters found for the concrete class are stored under the
 								// concrete class name, like the types.
-								mutatorsByObjectName.put(value.getClass().getName(), ((AbstractWebServiceDataObjectDeserializer) obj).getMutatorsByMemberName());
+								mutatorsByObjectName.put(value.getClass().getName(), (HashMap<String, Method>) invokeStaticGetter(obj.getClass(), "getMutatorsByMemberName"));
 							}
 						}
 						if (!typesByObjectName.containsKey(transport.getName())) {
