@@ -44,7 +44,7 @@ public class AZPortPair extends AbstractWebServiceDataObject
 		// Only pending changes are written back; with no delta the transport gets an empty array
 		// rather than null, so a list with nothing changed sends zero items.
 		transport.setArray(wiredportitemsList != null && wiredportitemsList.deltaSize(pluginOnly) != 0 ? 
-		(com.pellero.middle.transport.WiredPortItem [])wiredportitemsList.toDeltaArray(new com.pellero.middle.transport.WiredPortItem [0], pluginOnly):
+		wiredportitemsList.toDeltaArray(new com.pellero.middle.transport.WiredPortItem [0], pluginOnly):
 		new com.pellero.middle.transport.WiredPortItem[0]);
 	}
 	

@@ -2976,7 +2976,7 @@ public abstract class AbstractArchivedCard
     {
         if(array != null && array.length > 0)
         {
-            this.udasList = (ASIListImpl)super.synchArrayToList(array,udasList);
+            this.udasList = super.synchArrayToList(array,udasList);
 
         }
     }

@@ -50,13 +50,13 @@ public abstract class AbstractArchivedEquipment extends AbstractWebServiceDataOb
 	protected void storeCollections(boolean inPlugin){
 		// Only the changes (the delta) are written back, and an empty array is sent when a list is
 		// null or has no changes, so the transport never holds null child arrays.
-		transport.setUdas((UdaListItem[]) (udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList
+		transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList
 				.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
-		transport.setAttachments((AttachmentListItem[]) (attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList
+		transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList
 				.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]));
-		transport.setDomainItems((DomainItem[]) (domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList
+		transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList
 				.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]));
-		transport.setPointCodes((PointCodeItem[]) (pointcodesList != null && pointcodesList.deltaSize(inPlugin) != 0 ? pointcodesList
+		transport.setPointCodes((pointcodesList != null && pointcodesList.deltaSize(inPlugin) != 0 ? pointcodesList
 				.toDeltaArray(new PointCodeItem[0], inPlugin) : new PointCodeItem[0]));
 	}
 

@@ -55,9 +55,9 @@ public abstract class AbstractArchivedPairStrand extends AbstractWebServiceDataO
 	protected void storeCollections(boolean inPlugin){
 		// The empty typed array passed to toDeltaArray fixes the element type of the result. This
 		// is what makes the cast to UdaListItem[] hold.
-		transport.setUdas( ((udasList != null && (udasList.deltaSize(inPlugin) != 0)) ) ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], inPlugin) : (UdaListItem[])new UdaListItem[0] );
-		transport.setAttachments( ((attachmentsList != null && (attachmentsList.deltaSize(inPlugin) != 0)) ) ? (AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : (AttachmentListItem[])new AttachmentListItem[0] );
-		transport.setDomainItems( ((domainsList != null && (domainsList.deltaSize(inPlugin) != 0)) ) ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : (DomainItem[])new DomainItem[0] );
+		transport.setUdas( ((udasList != null && (udasList.deltaSize(inPlugin) != 0)) ) ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
+		transport.setAttachments( ((attachmentsList != null && (attachmentsList.deltaSize(inPlugin) != 0)) ) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0] );
+		transport.setDomainItems( ((domainsList != null && (domainsList.deltaSize(inPlugin) != 0)) ) ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0] );
 	}
 
 	public AbstractArchivedPairStrand(){

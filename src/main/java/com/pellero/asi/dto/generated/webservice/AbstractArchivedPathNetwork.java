@@ -59,11 +59,11 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 				// Each collection sends only its delta for the given plugin mode; a null list or
 				// an empty delta sends an empty array rather than null, so the transport never
 				// holds a null collection.
-				transport.setUdas( ( udasList == null || udasList.deltaSize(inPlugin) == 0) ? new UdaListItem[] {} : (UdaListItem[]) udasList.toDeltaArray( new UdaListItem[]{}, inPlugin));
+				transport.setUdas( ( udasList == null || udasList.deltaSize(inPlugin) == 0) ? new UdaListItem[] {} : udasList.toDeltaArray( new UdaListItem[]{}, inPlugin));
 		
-				transport.setAttachments( ( attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ? new AttachmentListItem[] {} : (AttachmentListItem[]) attachmentsList.toDeltaArray( new AttachmentListItem[]{}, inPlugin));
+				transport.setAttachments( ( attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ? new AttachmentListItem[] {} : attachmentsList.toDeltaArray( new AttachmentListItem[]{}, inPlugin));
 		
-				transport.setDomainItems( ( domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[] {} : (DomainItem[]) domainsList.toDeltaArray( new DomainItem[]{}, inPlugin));
+				transport.setDomainItems( ( domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[] {} : domainsList.toDeltaArray( new DomainItem[]{}, inPlugin));
 		
 	}
 
@@ -216,7 +216,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* direction
 	*/
 		public java.lang.String getDirection(){
-		 	return (java.lang.String) transport.getDIRECTION();
+		 	return transport.getDIRECTION();
 		}
 		public void setFetchDirection(Boolean data) {
 				if ( data != null) {
@@ -279,7 +279,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* lastModBy
 	*/
 		public java.lang.String getLastModBy(){
-		 	return (java.lang.String) transport.getLAST_MOD_BY();
+		 	return transport.getLAST_MOD_BY();
 		}
 		public void setFetchLastModBy(Boolean data) {
 				if ( data != null) {
@@ -419,7 +419,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* topologyAbbr
 	*/
 		public java.lang.String getTopologyAbbr(){
-		 	return (java.lang.String) transport.getTOPOLOGY_ABBR();
+		 	return transport.getTOPOLOGY_ABBR();
 		}
 		public void setFetchTopologyAbbr(Boolean data) {
 				if ( data != null) {
@@ -593,7 +593,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* servicePriority
 	*/
 		public java.lang.String getServicePriority(){
-		 	return (java.lang.String) transport.getSVC_PRIORITY();
+		 	return transport.getSVC_PRIORITY();
 		}
 		
 
@@ -601,7 +601,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* status
 	*/
 		public java.lang.String getStatus(){
-		 	return (java.lang.String) transport.getSTATUS();
+		 	return transport.getSTATUS();
 		}
 		public void setFetchStatus(Boolean data) {
 				if ( data != null) {
@@ -706,7 +706,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* pathSpecBitrateType
 	*/
 		public java.lang.String getPathSpecBitrateType(){
-		 	return (java.lang.String) transport.getPATH_SPEC_BITRATE_TYPE();
+		 	return transport.getPATH_SPEC_BITRATE_TYPE();
 		}
 		
 
@@ -778,7 +778,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* parentBandwidth
 	*/
 		public java.lang.String getParentBandwidth(){
-		 	return (java.lang.String) transport.getParentBandwidth();
+		 	return transport.getParentBandwidth();
 		}
 		
 
@@ -786,7 +786,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* isIp
 	*/
 		public java.lang.String getIsIp(){
-		 	return (java.lang.String) transport.getIS_IP();
+		 	return transport.getIS_IP();
 		}
 		public void setFetchIsIp(Boolean data) {
 				if ( data != null) {
@@ -846,7 +846,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* bandwidthName
 	*/
 		public java.lang.String getBandwidthName(){
-		 	return (java.lang.String) transport.getBandwidthName();
+		 	return transport.getBandwidthName();
 		}
 		
 
@@ -854,7 +854,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* pathOrNetwork
 	*/
 		public java.lang.String getPathOrNetwork(){
-		 	return (java.lang.String) transport.getPATH_CLASS();
+		 	return transport.getPATH_CLASS();
 		}
 		public void setFetchPathOrNetwork(Boolean data) {
 				if ( data != null) {
@@ -892,7 +892,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* pathSpecBitrateStr
 	*/
 		public java.lang.String getPathSpecBitrateStr(){
-		 	return (java.lang.String) transport.getPATH_SPEC_BITRATE_STR();
+		 	return transport.getPATH_SPEC_BITRATE_STR();
 		}
 		public void setFetchPathSpecBitrateStr(Boolean data) {
 				if ( data != null) {
@@ -945,7 +945,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* type
 	*/
 		public java.lang.String getType(){
-		 	return (java.lang.String) transport.getTYPE();
+		 	return transport.getTYPE();
 		}
 		
 
@@ -964,7 +964,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* peerBandwidth
 	*/
 		public java.lang.String getPeerBandwidth(){
-		 	return (java.lang.String) transport.getPeerBandwidth();
+		 	return transport.getPeerBandwidth();
 		}
 		
 
@@ -1027,7 +1027,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* role
 	*/
 		public java.lang.String getRole(){
-		 	return (java.lang.String) transport.getROLE();
+		 	return transport.getROLE();
 		}
 		public void setFetchRole(Boolean data) {
 				if ( data != null) {
@@ -1098,7 +1098,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* name
 	*/
 		public java.lang.String getName(){
-		 	return (java.lang.String) transport.getCIRC_PATH_HUM_ID();
+		 	return transport.getCIRC_PATH_HUM_ID();
 		}
 		
 
@@ -1237,7 +1237,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* bandwidthType
 	*/
 		public java.lang.String getBandwidthType(){
-		 	return (java.lang.String) transport.getBandwidthType();
+		 	return transport.getBandwidthType();
 		}
 		
 
@@ -1325,7 +1325,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* orderNum
 	*/
 		public java.lang.String getOrderNum(){
-		 	return (java.lang.String) transport.getORDER_NUM();
+		 	return transport.getORDER_NUM();
 		}
 		
 
@@ -1385,7 +1385,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* bandwidth
 	*/
 		public java.lang.String getBandwidth(){
-		 	return (java.lang.String) transport.getBANDWIDTH();
+		 	return transport.getBANDWIDTH();
 		}
 		
 
@@ -1393,7 +1393,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* description
 	*/
 		public java.lang.String getDescription(){
-		 	return (java.lang.String) transport.getDESCRIPTION();
+		 	return transport.getDESCRIPTION();
 		}
 		
 
@@ -1430,7 +1430,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 	* bwAdjustGen
 	*/
 		public java.lang.String getBwAdjustGen(){
-		 	return (java.lang.String) transport.getBW_ADJUST_GEN();
+		 	return transport.getBW_ADJUST_GEN();
 		}
 		
 

@@ -72,16 +72,16 @@ public abstract class AbstractCard extends AbstractWebServiceDataObject
 		// empty delta becomes a zero-length typed array rather than null, so the transport always
 		// holds a non-null array for each collection.
 		this.transport.setUdas((this.udasList == null || this.udasList.deltaSize(inPlugin) == 0)?new UdaListItem[0]:
-    		   (UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0],inPlugin));
+    		   this.udasList.toDeltaArray(new UdaListItem[0],inPlugin));
 		
 		this.transport.setAssociationValueObjects((this.associationsList == null || this.associationsList.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[0] : 
-			(AssociationInstanceVO[])this.associationsList.toDeltaArray(new AssociationInstanceVO[0],inPlugin));
+			this.associationsList.toDeltaArray(new AssociationInstanceVO[0],inPlugin));
 		
 		this.transport.setAttachments((this.attachmentsList == null || this.attachmentsList.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0] : 
-			(AttachmentListItem[])this.attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin));
+			this.attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin));
 		
 		this.transport.setDomainItems((this.domainsList == null || this.domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[0] : 
-			(DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0],inPlugin));
+			this.domainsList.toDeltaArray(new DomainItem[0],inPlugin));
 	}
     
     /**

@@ -61,8 +61,8 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 	{
 		// The toDeltaArray result is cast to UdaListItem[], so the list must hold elements that
 		// convert to that type; the empty typed array sets the runtime element type.
-		transport.setUdas(udasList != null && udasList.deltaSize(merge) != 0 ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], merge) : new UdaListItem[0]);
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(merge) != 0 ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], merge) : new DomainItem[0]);
+		transport.setUdas(udasList != null && udasList.deltaSize(merge) != 0 ? udasList.toDeltaArray(new UdaListItem[0], merge) : new UdaListItem[0]);
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(merge) != 0 ? domainsList.toDeltaArray(new DomainItem[0], merge) : new DomainItem[0]);
 	}
 
 	public AbstractCardTemplate()
@@ -276,7 +276,7 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 		// int range are truncated to their low 32 bits.
 		if (data != null && data.intValue() != transport.getPARENT_CARD_TPLT_INST_ID())
 		{
-			transport.setPARENT_CARD_TPLT_INST_ID((int)data.intValue());
+			transport.setPARENT_CARD_TPLT_INST_ID(data.intValue());
 		}
 		notifyObservers();
 	}
@@ -600,7 +600,7 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 		// one is treated as unchanged.
 		if (data != null && data.intValue() != transport.getCARD_TPLT_INST_ID())
 		{
-			transport.setCARD_TPLT_INST_ID((int)data.intValue());
+			transport.setCARD_TPLT_INST_ID(data.intValue());
 		}
 		notifyObservers();
 	}
@@ -731,7 +731,7 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 		// Narrowed to int like the other template instance ids.
 		if (data != null && data.intValue() != transport.getEQ_TPLT_INST_ID())
 		{
-			transport.setEQ_TPLT_INST_ID((int)data.intValue());
+			transport.setEQ_TPLT_INST_ID(data.intValue());
 		}
 		notifyObservers();
 	}

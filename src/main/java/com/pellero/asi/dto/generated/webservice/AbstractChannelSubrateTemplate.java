@@ -41,7 +41,7 @@ public abstract class AbstractChannelSubrateTemplate extends AbstractWebServiceD
       if(domainsList==null || domainsList.deltaSize(inPlugin) == 0)                
         transport.setDomainItems( new DomainItem[0] );	
       else
-        transport.setDomainItems((DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin));		
+        transport.setDomainItems(domainsList.toDeltaArray(new DomainItem[0], inPlugin));		
     }
 
     public AbstractChannelSubrateTemplate() {

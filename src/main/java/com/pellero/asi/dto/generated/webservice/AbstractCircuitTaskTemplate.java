@@ -41,7 +41,7 @@ public abstract class AbstractCircuitTaskTemplate extends AbstractWebServiceData
   protected void storeCollections(boolean inPlugin) {
     // Only the changes (the delta) are sent for this inPlugin mode. When there are none, or the
     // list is null, an empty array is written so earlier items are not resent.
-    transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+    transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 
   public AbstractCircuitTaskTemplate() {

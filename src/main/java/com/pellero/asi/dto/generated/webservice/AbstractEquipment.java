@@ -65,17 +65,17 @@ public abstract class AbstractEquipment extends AbstractWebServiceDataObject
 		// Only the delta is sent, not the full list. A null list or an empty delta yields a
 		// zero-length typed array rather than null, so the transport never receives a null
 		// collection.
-		transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+		transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : udasList.toDeltaArray(new UdaListItem[0], inPlugin));
 		// The typed empty array passed to toDeltaArray sets the runtime array type. That is why
 		// the cast to AssociationInstanceVO[] holds.
-		transport.setAssociationValueObjects(associationsList == null || associationsList.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
-		transport.setAttachments(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
+		transport.setAssociationValueObjects(associationsList == null || associationsList.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+		transport.setAttachments(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
 		// The transport-side group range class is written fully qualified because a class of the
 		// same simple name is used on the web service side.
-		transport.setGroupRanges(grouprangesList == null || grouprangesList.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.generated.EqTgGroupRange[0] : (com.pellero.middle.transport.generated.EqTgGroupRange[]) grouprangesList.toDeltaArray(new com.pellero.middle.transport.generated.EqTgGroupRange[0], inPlugin));
+		transport.setGroupRanges(grouprangesList == null || grouprangesList.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.generated.EqTgGroupRange[0] : grouprangesList.toDeltaArray(new com.pellero.middle.transport.generated.EqTgGroupRange[0], inPlugin));
 		// inPlugin is passed to both deltaSize and toDeltaArray so the emptiness test and the
 		// extracted array see the same delta.
-		transport.setDomainItems(domainsList == null || domainsList.deltaSize(inPlugin) == 0 ? new DomainItem[0] : (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+		transport.setDomainItems(domainsList == null || domainsList.deltaSize(inPlugin) == 0 ? new DomainItem[0] : domainsList.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
 	/**

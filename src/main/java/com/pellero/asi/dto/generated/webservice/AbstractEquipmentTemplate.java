@@ -135,9 +135,9 @@ public abstract class AbstractEquipmentTemplate extends AbstractWebServiceDataOb
 	{
 		// The typed empty array given to toDeltaArray fixes the runtime element type, so the cast
 		// to UdaListItem[] holds.
-		transport.setUdas( this.udasList == null || this.udasList.deltaSize(inPlugin)==0 ? new UdaListItem[0] : (UdaListItem[])this.udasList.toDeltaArray( new UdaListItem[]{}, inPlugin ));
-		transport.setDomainItems(this.domainsList == null || this.domainsList.deltaSize(inPlugin)==0 ? new DomainItem[0] : (DomainItem[])this.domainsList.toDeltaArray( new DomainItem[]{}, inPlugin ));
-		transport.setAttachments(this.attachmentsList == null || this.attachmentsList.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[])this.attachmentsList.toDeltaArray( new AttachmentListItem[]{}, inPlugin ));
+		transport.setUdas( this.udasList == null || this.udasList.deltaSize(inPlugin)==0 ? new UdaListItem[0] : this.udasList.toDeltaArray( new UdaListItem[]{}, inPlugin ));
+		transport.setDomainItems(this.domainsList == null || this.domainsList.deltaSize(inPlugin)==0 ? new DomainItem[0] : this.domainsList.toDeltaArray( new DomainItem[]{}, inPlugin ));
+		transport.setAttachments(this.attachmentsList == null || this.attachmentsList.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : this.attachmentsList.toDeltaArray( new AttachmentListItem[]{}, inPlugin ));
 	}
 
 

@@ -82,16 +82,16 @@ public abstract class AbstractPairStrand extends AbstractWebServiceDataObject {
 		// Each collection sends only its delta for the given plugin mode, never the whole list. A
 		// null list, or one with no delta, sends an empty array rather than null, so the transport
 		// always gets a non-null array.
-		transport.setUdas(( udasList != null && udasList.deltaSize( inPlugin) != 0 )? (UdaListItem[]) ((ASIListImpl)udasList).toDeltaArray(new UdaListItem[0], inPlugin): (UdaListItem[]) new UdaListItem[0]);
+		transport.setUdas(( udasList != null && udasList.deltaSize( inPlugin) != 0 )? udasList.toDeltaArray(new UdaListItem[0], inPlugin): new UdaListItem[0]);
 		// Same rule as the UDA line above: send the delta array if there is one, otherwise an
 		// empty array.
-		transport.setPairAssociations(( pairstrandterminationsList != null && pairstrandterminationsList.deltaSize( inPlugin) != 0 )? (PairAssociationItem[]) ((ASIListImpl)pairstrandterminationsList).toDeltaArray(new PairAssociationItem[0], inPlugin): new PairAssociationItem[0]);
+		transport.setPairAssociations(( pairstrandterminationsList != null && pairstrandterminationsList.deltaSize( inPlugin) != 0 )? pairstrandterminationsList.toDeltaArray(new PairAssociationItem[0], inPlugin): new PairAssociationItem[0]);
 		// Same delta-or-empty rule, here for association value objects.
-		transport.setAssociationValueObjects(( associationsList != null && associationsList.deltaSize( inPlugin) != 0 )? (AssociationInstanceVO[]) ((ASIListImpl)associationsList).toDeltaArray(new AssociationInstanceVO[0], inPlugin): new AssociationInstanceVO[0]);
+		transport.setAssociationValueObjects(( associationsList != null && associationsList.deltaSize( inPlugin) != 0 )? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin): new AssociationInstanceVO[0]);
 		// Same delta-or-empty rule, here for attachments.
-		transport.setAttachments(( attachmentsList != null && attachmentsList.deltaSize( inPlugin) != 0 )? (AttachmentListItem[]) ((ASIListImpl)attachmentsList).toDeltaArray(new AttachmentListItem[0], inPlugin): new AttachmentListItem[0]);
+		transport.setAttachments(( attachmentsList != null && attachmentsList.deltaSize( inPlugin) != 0 )? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin): new AttachmentListItem[0]);
 		// Same delta-or-empty rule, here for domain items.
-		transport.setDomainItems(( domainsList != null && domainsList.deltaSize( inPlugin) != 0 )? (DomainItem[]) ((ASIListImpl)domainsList).toDeltaArray(new DomainItem[0], inPlugin): new DomainItem[0]);
+		transport.setDomainItems(( domainsList != null && domainsList.deltaSize( inPlugin) != 0 )? domainsList.toDeltaArray(new DomainItem[0], inPlugin): new DomainItem[0]);
 	}	
 	
 	/**

@@ -28,7 +28,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
   protected void loadCollections() {
     try {
       DataObject[] dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA,
-                                                                       ((CablePairTemplateItem)transport).getUdas());
+                                                                       transport.getUdas());
       // Replaces the list outright, so any UDA changes not yet stored to the transport are
       // dropped.
       udasList = new ASIListImpl(Arrays.asList(dataObjects));
@@ -41,7 +41,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   @SuppressWarnings("unchecked")
   protected void storeCollections(boolean inPlugin) {
-    ((CablePairTemplateItem)transport).setUdas((UdaListItem[])((udasList == null || udasList.deltaSize(inPlugin) == 0) ? new UdaListItem[0] :
+    transport.setUdas(((udasList == null || udasList.deltaSize(inPlugin) == 0) ? new UdaListItem[0] :
                                                                udasList.toDeltaArray(new UdaListItem[0],inPlugin)));
   }
 
@@ -107,7 +107,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setPairsOrStrands(String data) {
     if (data != null) {
-      transport.setPAIRS_OR_STRANDS((String)data);
+      transport.setPAIRS_OR_STRANDS(data);
     }
     notifyObservers();
   }
@@ -118,7 +118,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setFetchPairsOrStrands(Boolean data) {
     if (data != null) {
-      transport.setfetchPAIRS_OR_STRANDS(((Boolean)data).booleanValue());
+      transport.setfetchPAIRS_OR_STRANDS(data.booleanValue());
     }
   }
 
@@ -128,7 +128,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildPairsOrStrands(Boolean data) {
     if (data != null) {
-      transport.setwildPAIRS_OR_STRANDS(((Boolean)data).booleanValue());
+      transport.setwildPAIRS_OR_STRANDS(data.booleanValue());
     }
   }
 
@@ -142,7 +142,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchColorCode(Boolean data) {
     if (data != null) {
-      transport.setfetchCOLOR_CODE(((Boolean)data).booleanValue());
+      transport.setfetchCOLOR_CODE(data.booleanValue());
     }
   }
 
@@ -152,7 +152,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildColorCode(Boolean data) {
     if (data != null) {
-      transport.setwildCOLOR_CODE(((Boolean)data).booleanValue());
+      transport.setwildCOLOR_CODE(data.booleanValue());
     }
   }
 
@@ -163,14 +163,14 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setCableTemplateName(String data) {
     if (data != null) {
-      transport.setCABLE_NAME((String)data);
+      transport.setCABLE_NAME(data);
     }
     notifyObservers();
   }
 
   public void setFetchCableTemplateName(Boolean data) {
     if (data != null) {
-      transport.setfetchCABLE_NAME(((Boolean)data).booleanValue());
+      transport.setfetchCABLE_NAME(data.booleanValue());
     }
   }
 
@@ -180,7 +180,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildCableTemplateName(Boolean data) {
     if (data != null) {
-      transport.setwildCABLE_NAME(((Boolean)data).booleanValue());
+      transport.setwildCABLE_NAME(data.booleanValue());
     }
   }
 
@@ -195,7 +195,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchMaxBandwidth(Boolean data) {
     if (data != null) {
-      transport.setfetchMAX_BANDWIDTH(((Boolean)data).booleanValue());
+      transport.setfetchMAX_BANDWIDTH(data.booleanValue());
     }
   }
 
@@ -205,7 +205,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildMaxBandwidth(Boolean data) {
     if (data != null) {
-      transport.setwildMAX_BANDWIDTH(((Boolean)data).booleanValue());
+      transport.setwildMAX_BANDWIDTH(data.booleanValue());
     }
   }
 
@@ -222,15 +222,15 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
     if (data != null) {
       // The transport is written only when the narrowed value differs, though observers are still
       // notified afterwards.
-      if ((((Long)data).intValue() != transport.getMATED_PAIR_INST_ID()))
-        transport.setMATED_PAIR_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getMATED_PAIR_INST_ID()))
+        transport.setMATED_PAIR_INST_ID(data.intValue());
     }
     notifyObservers();
   }
 
   public void setFetchMatedPairInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchMATED_PAIR_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchMATED_PAIR_INST_ID(data.booleanValue());
     }
   }
 
@@ -249,7 +249,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSideCardTemplateId(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_CARD_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchZ_CARD_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -260,14 +260,14 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setShielding(String data) {
     if (data != null) {
-      transport.setSHIELDING((String)data);
+      transport.setSHIELDING(data);
     }
     notifyObservers();
   }
 
   public void setFetchShielding(Boolean data) {
     if (data != null) {
-      transport.setfetchSHIELDING(((Boolean)data).booleanValue());
+      transport.setfetchSHIELDING(data.booleanValue());
     }
   }
 
@@ -277,7 +277,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildShielding(Boolean data) {
     if (data != null) {
-      transport.setwildSHIELDING(((Boolean)data).booleanValue());
+      transport.setwildSHIELDING(data.booleanValue());
     }
   }
 
@@ -291,7 +291,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSideCardSlot(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_CARD_SLOT(((Boolean)data).booleanValue());
+      transport.setfetchZ_CARD_SLOT(data.booleanValue());
     }
   }
 
@@ -301,7 +301,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildZSideCardSlot(Boolean data) {
     if (data != null) {
-      transport.setwildZ_CARD_SLOT(((Boolean)data).booleanValue());
+      transport.setwildZ_CARD_SLOT(data.booleanValue());
     }
   }
 
@@ -316,7 +316,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchASideCardTemplateId(Boolean data) {
     if (data != null) {
-      transport.setfetchA_CARD_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchA_CARD_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -331,8 +331,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setFetchUdas(Boolean data) {
     if (data != null)
-      if (!((Boolean)data).equals(transport.getFetchUdas()))
-        transport.setFetchUdas(((Boolean)data).booleanValue());
+      if (!data.equals(transport.getFetchUdas()))
+        transport.setFetchUdas(data.booleanValue());
     notifyObservers();
   }
 
@@ -343,7 +343,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchCablePairTpltInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchCABLE_PAIR_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchCABLE_PAIR_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -366,7 +366,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSidePortTemplateName(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_PORT_HUM_ID(((Boolean)data).booleanValue());
+      transport.setfetchZ_PORT_HUM_ID(data.booleanValue());
     }
   }
 
@@ -376,7 +376,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildZSidePortTemplateName(Boolean data) {
     if (data != null) {
-      transport.setwildZ_PORT_HUM_ID(((Boolean)data).booleanValue());
+      transport.setwildZ_PORT_HUM_ID(data.booleanValue());
     }
   }
 
@@ -391,7 +391,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchDirection(Boolean data) {
     if (data != null) {
-      transport.setfetchDIRECTION(((Boolean)data).booleanValue());
+      transport.setfetchDIRECTION(data.booleanValue());
     }
   }
 
@@ -401,7 +401,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildDirection(Boolean data) {
     if (data != null) {
-      transport.setwildDIRECTION(((Boolean)data).booleanValue());
+      transport.setwildDIRECTION(data.booleanValue());
     }
   }
 
@@ -424,7 +424,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchLastModBy(Boolean data) {
     if (data != null) {
-      transport.setfetchLAST_MOD_BY(((Boolean)data).booleanValue());
+      transport.setfetchLAST_MOD_BY(data.booleanValue());
     }
   }
 
@@ -434,7 +434,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildLastModBy(Boolean data) {
     if (data != null) {
-      transport.setwildLAST_MOD_BY(((Boolean)data).booleanValue());
+      transport.setwildLAST_MOD_BY(data.booleanValue());
     }
   }
 
@@ -449,7 +449,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setFetchFlags(Boolean data) {
     if (data != null)
-      transport.setFetchFlags(((Boolean)data).booleanValue());
+      transport.setFetchFlags(data.booleanValue());
     notifyObservers();
   }
 
@@ -464,7 +464,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchRole(Boolean data) {
     if (data != null) {
-      transport.setfetchROLE(((Boolean)data).booleanValue());
+      transport.setfetchROLE(data.booleanValue());
     }
   }
 
@@ -474,7 +474,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildRole(Boolean data) {
     if (data != null) {
-      transport.setwildROLE(((Boolean)data).booleanValue());
+      transport.setwildROLE(data.booleanValue());
     }
   }
 
@@ -489,7 +489,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSidePortTemplateInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_PORT_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchZ_PORT_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -504,7 +504,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchCableType(Boolean data) {
     if (data != null) {
-      transport.setfetchCABLE_TYPE(((Boolean)data).booleanValue());
+      transport.setfetchCABLE_TYPE(data.booleanValue());
     }
   }
 
@@ -514,7 +514,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildCableType(Boolean data) {
     if (data != null) {
-      transport.setwildCABLE_TYPE(((Boolean)data).booleanValue());
+      transport.setwildCABLE_TYPE(data.booleanValue());
     }
   }
 
@@ -529,7 +529,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchASideSlotTemplateName(Boolean data) {
     if (data != null) {
-      transport.setfetchA_SLOT_TPLT_NAME(((Boolean)data).booleanValue());
+      transport.setfetchA_SLOT_TPLT_NAME(data.booleanValue());
     }
   }
 
@@ -539,7 +539,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildASideSlotTemplateName(Boolean data) {
     if (data != null) {
-      transport.setwildA_SLOT_TPLT_NAME(((Boolean)data).booleanValue());
+      transport.setwildA_SLOT_TPLT_NAME(data.booleanValue());
     }
   }
 
@@ -554,7 +554,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchMatedPairMbrNbr(Boolean data) {
     if (data != null) {
-      transport.setfetchMATED_PAIR_MBR_NBR(((Boolean)data).booleanValue());
+      transport.setfetchMATED_PAIR_MBR_NBR(data.booleanValue());
     }
   }
 
@@ -569,8 +569,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setZSideCardTemplateId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getZ_CARD_TPLT_INST_ID()))
-        transport.setZ_CARD_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getZ_CARD_TPLT_INST_ID()))
+        transport.setZ_CARD_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -586,7 +586,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchCost(Boolean data) {
     if (data != null) {
-      transport.setfetchCOST(((Boolean)data).booleanValue());
+      transport.setfetchCOST(data.booleanValue());
     }
   }
 
@@ -606,14 +606,14 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASideCardSlot(String data) {
     if (data != null) {
-      transport.setA_CARD_SLOT((String)data);
+      transport.setA_CARD_SLOT(data);
     }
     notifyObservers();
   }
 
   public void setFetchASideCardSlot(Boolean data) {
     if (data != null) {
-      transport.setfetchA_CARD_SLOT(((Boolean)data).booleanValue());
+      transport.setfetchA_CARD_SLOT(data.booleanValue());
     }
   }
 
@@ -623,7 +623,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildASideCardSlot(Boolean data) {
     if (data != null) {
-      transport.setwildA_CARD_SLOT(((Boolean)data).booleanValue());
+      transport.setwildA_CARD_SLOT(data.booleanValue());
     }
   }
 
@@ -638,15 +638,15 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setASideEquipmentTemplateId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getA_EQ_TPLT_INST_ID()))
-        transport.setA_EQ_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getA_EQ_TPLT_INST_ID()))
+        transport.setA_EQ_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
 
   public void setFetchASideEquipmentTemplateId(Boolean data) {
     if (data != null) {
-      transport.setfetchA_EQ_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchA_EQ_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -657,14 +657,14 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSideSlotTemplateName(String data) {
     if (data != null) {
-      transport.setZ_SLOT_TPLT_NAME((String)data);
+      transport.setZ_SLOT_TPLT_NAME(data);
     }
     notifyObservers();
   }
 
   public void setFetchZSideSlotTemplateName(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_SLOT_TPLT_NAME(((Boolean)data).booleanValue());
+      transport.setfetchZ_SLOT_TPLT_NAME(data.booleanValue());
     }
   }
 
@@ -674,7 +674,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildZSideSlotTemplateName(Boolean data) {
     if (data != null) {
-      transport.setwildZ_SLOT_TPLT_NAME(((Boolean)data).booleanValue());
+      transport.setwildZ_SLOT_TPLT_NAME(data.booleanValue());
     }
   }
 
@@ -689,7 +689,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSideEquipName(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_EQUIP_DESCR(((Boolean)data).booleanValue());
+      transport.setfetchZ_EQUIP_DESCR(data.booleanValue());
     }
   }
 
@@ -699,7 +699,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildZSideEquipName(Boolean data) {
     if (data != null) {
-      transport.setwildZ_EQUIP_DESCR(((Boolean)data).booleanValue());
+      transport.setwildZ_EQUIP_DESCR(data.booleanValue());
     }
   }
 
@@ -719,7 +719,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchASidePortTemplateName(Boolean data) {
     if (data != null) {
-      transport.setfetchA_PORT_HUM_ID(((Boolean)data).booleanValue());
+      transport.setfetchA_PORT_HUM_ID(data.booleanValue());
     }
   }
 
@@ -729,7 +729,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildASidePortTemplateName(Boolean data) {
     if (data != null) {
-      transport.setwildA_PORT_HUM_ID(((Boolean)data).booleanValue());
+      transport.setwildA_PORT_HUM_ID(data.booleanValue());
     }
   }
 
@@ -748,7 +748,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchCableTpltInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchCABLE_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchCABLE_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -759,7 +759,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSideCardSlot(String data) {
     if (data != null) {
-      transport.setZ_CARD_SLOT((String)data);
+      transport.setZ_CARD_SLOT(data);
     }
     notifyObservers();
   }
@@ -767,15 +767,15 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASideSlotTemplateInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getA_SLOT_TPLT_INST_ID()))
-        transport.setA_SLOT_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getA_SLOT_TPLT_INST_ID()))
+        transport.setA_SLOT_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
 
   public void setFetchASideSlotTemplateInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchA_SLOT_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchA_SLOT_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -790,7 +790,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchLastModTs(Boolean data) {
     if (data != null) {
-      transport.setfetchLAST_MOD_TS(((Boolean)data).booleanValue());
+      transport.setfetchLAST_MOD_TS(data.booleanValue());
     }
   }
 
@@ -801,7 +801,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setMaxBandwidth(String data) {
     if (data != null) {
-      transport.setMAX_BANDWIDTH((String)data);
+      transport.setMAX_BANDWIDTH(data);
     }
     notifyObservers();
   }
@@ -812,8 +812,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setCableTpltInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getCABLE_TPLT_INST_ID()))
-        transport.setCABLE_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getCABLE_TPLT_INST_ID()))
+        transport.setCABLE_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -825,7 +825,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchASideEquipName(Boolean data) {
     if (data != null) {
-      transport.setfetchA_EQUIP_DESCR(((Boolean)data).booleanValue());
+      transport.setfetchA_EQUIP_DESCR(data.booleanValue());
     }
   }
 
@@ -835,7 +835,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildASideEquipName(Boolean data) {
     if (data != null) {
-      transport.setwildA_EQUIP_DESCR(((Boolean)data).booleanValue());
+      transport.setwildA_EQUIP_DESCR(data.booleanValue());
     }
   }
 
@@ -850,7 +850,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchCableMemNbr(Boolean data) {
     if (data != null) {
-      transport.setfetchCABLE_MEM_NBR(((Boolean)data).booleanValue());
+      transport.setfetchCABLE_MEM_NBR(data.booleanValue());
     }
   }
 
@@ -870,7 +870,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSideSlotTemplateInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_SLOT_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchZ_SLOT_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -885,7 +885,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchStatus(Boolean data) {
     if (data != null) {
-      transport.setfetchSTATUS(((Boolean)data).booleanValue());
+      transport.setfetchSTATUS(data.booleanValue());
     }
   }
 
@@ -895,7 +895,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildStatus(Boolean data) {
     if (data != null) {
-      transport.setwildSTATUS(((Boolean)data).booleanValue());
+      transport.setwildSTATUS(data.booleanValue());
     }
   }
 
@@ -914,14 +914,14 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setDescription(String data) {
     if (data != null) {
-      transport.setDESCRIPTION((String)data);
+      transport.setDESCRIPTION(data);
     }
     notifyObservers();
   }
 
   public void setFetchDescription(Boolean data) {
     if (data != null) {
-      transport.setfetchDESCRIPTION(((Boolean)data).booleanValue());
+      transport.setfetchDESCRIPTION(data.booleanValue());
     }
   }
 
@@ -931,7 +931,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildDescription(Boolean data) {
     if (data != null) {
-      transport.setwildDESCRIPTION(((Boolean)data).booleanValue());
+      transport.setwildDESCRIPTION(data.booleanValue());
     }
   }
 
@@ -951,7 +951,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchBandwidthInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchBANDWIDTH_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchBANDWIDTH_INST_ID(data.booleanValue());
     }
   }
 
@@ -962,7 +962,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSidePortTemplateName(String data) {
     if (data != null) {
-      transport.setZ_PORT_HUM_ID((String)data);
+      transport.setZ_PORT_HUM_ID(data);
     }
     notifyObservers();
   }
@@ -970,8 +970,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSideSlotTemplateInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getZ_SLOT_TPLT_INST_ID()))
-        transport.setZ_SLOT_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getZ_SLOT_TPLT_INST_ID()))
+        transport.setZ_SLOT_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -979,7 +979,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSideEquipName(String data) {
     if (data != null) {
-      transport.setZ_EQUIP_DESCR((String)data);
+      transport.setZ_EQUIP_DESCR(data);
     }
     notifyObservers();
   }
@@ -987,7 +987,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setStatus(String data) {
     if (data != null) {
-      transport.setSTATUS((String)data);
+      transport.setSTATUS(data);
     }
     notifyObservers();
   }
@@ -1003,7 +1003,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setWildcardFlags(Boolean data) {
     if (data != null)
-      transport.setWildcardFlags(((Boolean)data).booleanValue());
+      transport.setWildcardFlags(data.booleanValue());
     notifyObservers();
   }
 
@@ -1014,7 +1014,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSideTermState(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_TERM_STATE(((Boolean)data).booleanValue());
+      transport.setfetchZ_TERM_STATE(data.booleanValue());
     }
   }
 
@@ -1024,7 +1024,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildZSideTermState(Boolean data) {
     if (data != null) {
-      transport.setwildZ_TERM_STATE(((Boolean)data).booleanValue());
+      transport.setwildZ_TERM_STATE(data.booleanValue());
     }
   }
 
@@ -1039,7 +1039,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
   public void setCost(Double data) {
     double temp = 0;
     if (data != null) {
-      temp = ((Double)data).doubleValue();
+      temp = data.doubleValue();
     } else {
       temp = Double.NaN;
     }
@@ -1064,7 +1064,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchZSideEquipmentTemplateId(Boolean data) {
     if (data != null) {
-      transport.setfetchZ_EQ_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchZ_EQ_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -1075,7 +1075,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setLastModBy(String data) {
     if (data != null) {
-      transport.setLAST_MOD_BY((String)data);
+      transport.setLAST_MOD_BY(data);
     }
     notifyObservers();
   }
@@ -1088,7 +1088,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchASidePortTemplateInstId(Boolean data) {
     if (data != null) {
-      transport.setfetchA_PORT_TPLT_INST_ID(((Boolean)data).booleanValue());
+      transport.setfetchA_PORT_TPLT_INST_ID(data.booleanValue());
     }
   }
 
@@ -1100,14 +1100,14 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setBinder(String data) {
     if (data != null) {
-      transport.setBINDER((String)data);
+      transport.setBINDER(data);
     }
     notifyObservers();
   }
 
   public void setFetchBinder(Boolean data) {
     if (data != null) {
-      transport.setfetchBINDER(((Boolean)data).booleanValue());
+      transport.setfetchBINDER(data.booleanValue());
     }
   }
 
@@ -1117,7 +1117,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildBinder(Boolean data) {
     if (data != null) {
-      transport.setwildBINDER(((Boolean)data).booleanValue());
+      transport.setwildBINDER(data.booleanValue());
     }
   }
 
@@ -1131,8 +1131,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setCablePairTpltInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getCABLE_PAIR_TPLT_INST_ID()))
-        transport.setCABLE_PAIR_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getCABLE_PAIR_TPLT_INST_ID()))
+        transport.setCABLE_PAIR_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -1152,7 +1152,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setFetchASideTermState(Boolean data) {
     if (data != null) {
-      transport.setfetchA_TERM_STATE(((Boolean)data).booleanValue());
+      transport.setfetchA_TERM_STATE(data.booleanValue());
     }
   }
 
@@ -1162,7 +1162,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setWildASideTermState(Boolean data) {
     if (data != null) {
-      transport.setwildA_TERM_STATE(((Boolean)data).booleanValue());
+      transport.setwildA_TERM_STATE(data.booleanValue());
     }
   }
 
@@ -1194,8 +1194,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setLastModTs(Long data) {
     if (data != null) {
-      if ((((Long)data).longValue() != transport.getLAST_MOD_TS()))
-        transport.setLAST_MOD_TS(((Long)data).longValue());
+      if ((data.longValue() != transport.getLAST_MOD_TS()))
+        transport.setLAST_MOD_TS(data.longValue());
     }
     notifyObservers();
   }
@@ -1203,7 +1203,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASidePortTemplateName(String data) {
     if (data != null) {
-      transport.setA_PORT_HUM_ID((String)data);
+      transport.setA_PORT_HUM_ID(data);
     }
     notifyObservers();
   }
@@ -1211,7 +1211,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setDirection(String data) {
     if (data != null) {
-      transport.setDIRECTION((String)data);
+      transport.setDIRECTION(data);
     }
     notifyObservers();
   }
@@ -1222,8 +1222,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setBandwidthInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getBANDWIDTH_INST_ID()))
-        transport.setBANDWIDTH_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getBANDWIDTH_INST_ID()))
+        transport.setBANDWIDTH_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -1231,7 +1231,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSideTermState(String data) {
     if (data != null) {
-      transport.setZ_TERM_STATE((String)data);
+      transport.setZ_TERM_STATE(data);
     }
     notifyObservers();
   }
@@ -1239,7 +1239,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setRole(String data) {
     if (data != null) {
-      transport.setROLE((String)data);
+      transport.setROLE(data);
     }
     notifyObservers();
   }
@@ -1258,7 +1258,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setCableType(String data) {
     if (data != null) {
-      transport.setCABLE_TYPE((String)data);
+      transport.setCABLE_TYPE(data);
     }
     notifyObservers();
   }
@@ -1266,8 +1266,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASidePortTemplateInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getA_PORT_TPLT_INST_ID()))
-        transport.setA_PORT_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getA_PORT_TPLT_INST_ID()))
+        transport.setA_PORT_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -1275,7 +1275,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASideSlotTemplateName(String data) {
     if (data != null) {
-      transport.setA_SLOT_TPLT_NAME((String)data);
+      transport.setA_SLOT_TPLT_NAME(data);
     }
     notifyObservers();
   }
@@ -1288,8 +1288,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASideCardTemplateId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getA_CARD_TPLT_INST_ID()))
-        transport.setA_CARD_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getA_CARD_TPLT_INST_ID()))
+        transport.setA_CARD_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -1300,8 +1300,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setCableMemNbr(Integer data) {
     if (data != null) {
-      if ((((Integer)data).intValue() != transport.getCABLE_MEM_NBR()))
-        transport.setCABLE_MEM_NBR(((Integer)data).intValue());
+      if ((data.intValue() != transport.getCABLE_MEM_NBR()))
+        transport.setCABLE_MEM_NBR(data.intValue());
     }
     notifyObservers();
   }
@@ -1309,7 +1309,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASideEquipName(String data) {
     if (data != null) {
-      transport.setA_EQUIP_DESCR((String)data);
+      transport.setA_EQUIP_DESCR(data);
     }
     notifyObservers();
   }
@@ -1322,7 +1322,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setColorCode(String data) {
     if (data != null) {
-      transport.setCOLOR_CODE((String)data);
+      transport.setCOLOR_CODE(data);
     }
     notifyObservers();
   }
@@ -1330,8 +1330,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSideEquipmentTemplateId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getZ_EQ_TPLT_INST_ID()))
-        transport.setZ_EQ_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getZ_EQ_TPLT_INST_ID()))
+        transport.setZ_EQ_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -1339,7 +1339,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setASideTermState(String data) {
     if (data != null) {
-      transport.setA_TERM_STATE((String)data);
+      transport.setA_TERM_STATE(data);
     }
     notifyObservers();
   }
@@ -1347,8 +1347,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
 
   public void setZSidePortTemplateInstId(Long data) {
     if (data != null) {
-      if ((((Long)data).intValue() != transport.getZ_PORT_TPLT_INST_ID()))
-        transport.setZ_PORT_TPLT_INST_ID(((Long)data).intValue());
+      if ((data.intValue() != transport.getZ_PORT_TPLT_INST_ID()))
+        transport.setZ_PORT_TPLT_INST_ID(data.intValue());
     }
     notifyObservers();
   }
@@ -1359,8 +1359,8 @@ public abstract class AbstractPairStrandTemplate extends AbstractWebServiceDataO
    */
   public void setMatedPairMbrNbr(Integer data) {
     if (data != null) {
-      if ((((Integer)data).intValue() != transport.getMATED_PAIR_MBR_NBR()))
-        transport.setMATED_PAIR_MBR_NBR(((Integer)data).intValue());
+      if ((data.intValue() != transport.getMATED_PAIR_MBR_NBR()))
+        transport.setMATED_PAIR_MBR_NBR(data.intValue());
     }
     notifyObservers();
   }

@@ -60,16 +60,16 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
         
         
         // Take UdaListItems
-        transport.setUdas((ListItem[]) (udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[]{}, inPlugin) : new UdaListItem[]{}));
+        transport.setUdas((ListItem[]) (udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[]{}, inPlugin) : new UdaListItem[]{}));
         
         // Take AssociationItems
-        transport.setAssociationValueObjects((AssociationInstanceVO[]) (associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin) : new AssociationInstanceVO[]{}));
+        transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? associationsList.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin) : new AssociationInstanceVO[]{});
         
         // Take AttachmentListItems
-        transport.setAttachments((AttachmentListItem[]) (attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[]{}, inPlugin) : new AttachmentListItem[]{}));
+        transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new AttachmentListItem[]{}, inPlugin) : new AttachmentListItem[]{});
         
         // Take DomainItems
-        transport.setDomainItems((DomainItem[]) (domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) domainsList.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{}));
+        transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{});
         
 
         
@@ -142,7 +142,7 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     
     
     public Boolean isValidationBypassed() {
-        return new Boolean(((CircPathItem) this.transport).isValidationBypassed());
+        return new Boolean(this.transport.isValidationBypassed());
     }
     
     public void setValidationBypassed(Boolean data) {
@@ -155,8 +155,8 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * notification as proof that something changed.
      */
     public void setOrderedDate(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getORDERED() != data.longValue()) {
-            ((CircPathItem) this.transport).setORDERED(data.longValue());        
+        if (data != null && this.transport.getORDERED() != data.longValue()) {
+            this.transport.setORDERED(data.longValue());        
         }
         this.notifyObservers();
     }
@@ -167,22 +167,22 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setFetchOrderedDate(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchORDERED(data.booleanValue());        
+            this.transport.setfetchORDERED(data.booleanValue());        
     }
     
     public Boolean getFetchOrderedDate() {
-        return new Boolean(((CircPathItem) this.transport).fetchORDERED);
+        return new Boolean(this.transport.fetchORDERED);
     }
     
     public void setQosRevisionNumber(Integer data) {
-        if (data != null && ((CircPathItem) this.transport).getQosRevisionNumber() != data.intValue()) {
-            ((CircPathItem) this.transport).setQosRevisionNumber(data.intValue());        
+        if (data != null && this.transport.getQosRevisionNumber() != data.intValue()) {
+            this.transport.setQosRevisionNumber(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public String getZMemberOffset() {
-        return ((CircPathItem) this.transport).getZMemberOffset();
+        return this.transport.getZMemberOffset();
     }
     
     /**
@@ -192,121 +192,121 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setPathSpecBitrateType(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setPATH_SPEC_BITRATE_TYPE(data);        
+            this.transport.setPATH_SPEC_BITRATE_TYPE(data);        
         this.notifyObservers();
     }
     
     public void setFetchPathSpecBitrateType(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchPATH_SPEC_BITRATE_TYPE(data.booleanValue());        
+            this.transport.setfetchPATH_SPEC_BITRATE_TYPE(data.booleanValue());        
     }
     
     public Boolean getFetchPathSpecBitrateType() {
-        return new Boolean(((CircPathItem) this.transport).fetchPATH_SPEC_BITRATE_TYPE);
+        return new Boolean(this.transport.fetchPATH_SPEC_BITRATE_TYPE);
     }
     
     public void setWildPathSpecBitrateType(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildPATH_SPEC_BITRATE_TYPE(data.booleanValue());        
+            this.transport.setwildPATH_SPEC_BITRATE_TYPE(data.booleanValue());        
     }
     
     public Boolean getWildPathSpecBitrateType() {
-        return new Boolean(((CircPathItem) this.transport).wildcardPATH_SPEC_BITRATE_TYPE);
+        return new Boolean(this.transport.wildcardPATH_SPEC_BITRATE_TYPE);
     }
     
     public Long getProvidedCapacity() {
-        return new Long(((CircPathItem) this.transport).getProvidedCapacity());
+        return new Long(this.transport.getProvidedCapacity());
     }
     
     public void setFetchUdas(Boolean data) {
-        if (data != null && ((CircPathItem) this.transport).getFetchUdas() != data.booleanValue()) {
-            ((CircPathItem) this.transport).setFetchUdas(data.booleanValue());        
+        if (data != null && this.transport.getFetchUdas() != data.booleanValue()) {
+            this.transport.setFetchUdas(data.booleanValue());        
         }
         this.notifyObservers();
     }
     
     public String getDirection() {
-        return ((CircPathItem) this.transport).getDIRECTION();
+        return this.transport.getDIRECTION();
     }
     
     public void setFetchDirection(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchDIRECTION(data.booleanValue());        
+            this.transport.setfetchDIRECTION(data.booleanValue());        
     }
     
     public Boolean getFetchDirection() {
-        return new Boolean(((CircPathItem) this.transport).fetchDIRECTION);
+        return new Boolean(this.transport.fetchDIRECTION);
     }
     
     public void setWildDirection(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildDIRECTION(data.booleanValue());        
+            this.transport.setwildDIRECTION(data.booleanValue());        
     }
     
     public Boolean getWildDirection() {
-        return new Boolean(((CircPathItem) this.transport).wildcardDIRECTION);
+        return new Boolean(this.transport.wildcardDIRECTION);
     }
     
     public Integer getBandwidthTypeId() {
-        return new Integer(((CircPathItem) this.transport).getBandwidthTypeId());
+        return new Integer(this.transport.getBandwidthTypeId());
     }
     
     public void setConsumedCapacity(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getConsumedCapacity() != data.longValue()) {
-            ((CircPathItem) this.transport).setConsumedCapacity(data.longValue());        
+        if (data != null && this.transport.getConsumedCapacity() != data.longValue()) {
+            this.transport.setConsumedCapacity(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public Integer getBwAdjustGenId() {
-        return new Integer(((CircPathItem) this.transport).getBW_ADJUST_GEN_ID());
+        return new Integer(this.transport.getBW_ADJUST_GEN_ID());
     }
     
     public void setFetchBwAdjustGenId(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchBW_ADJUST_GEN_ID(data.booleanValue());        
+            this.transport.setfetchBW_ADJUST_GEN_ID(data.booleanValue());        
     }
     
     public Boolean getFetchBwAdjustGenId() {
-        return new Boolean(((CircPathItem) this.transport).fetchBW_ADJUST_GEN_ID);
+        return new Boolean(this.transport.fetchBW_ADJUST_GEN_ID);
     }
     
     public String getLastModBy() {
-        return ((CircPathItem) this.transport).getLAST_MOD_BY();
+        return this.transport.getLAST_MOD_BY();
     }
     
     public void setFetchLastModBy(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchLAST_MOD_BY(data.booleanValue());        
+            this.transport.setfetchLAST_MOD_BY(data.booleanValue());        
     }
     
     public Boolean getFetchLastModBy() {
-        return new Boolean(((CircPathItem) this.transport).fetchLAST_MOD_BY);
+        return new Boolean(this.transport.fetchLAST_MOD_BY);
     }
     
     public void setWildLastModBy(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildLAST_MOD_BY(data.booleanValue());        
+            this.transport.setwildLAST_MOD_BY(data.booleanValue());        
     }
     
     public Boolean getWildLastModBy() {
-        return new Boolean(((CircPathItem) this.transport).wildcardLAST_MOD_BY);
+        return new Boolean(this.transport.wildcardLAST_MOD_BY);
     }
     
     public void setDueDate(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getDUE() != data.longValue()) {
-            ((CircPathItem) this.transport).setDUE(data.longValue());        
+        if (data != null && this.transport.getDUE() != data.longValue()) {
+            this.transport.setDUE(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public void setFetchDueDate(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchDUE(data.booleanValue());        
+            this.transport.setfetchDUE(data.booleanValue());        
     }
     
     public Boolean getFetchDueDate() {
-        return new Boolean(((CircPathItem) this.transport).fetchDUE);
+        return new Boolean(this.transport.fetchDUE);
     }
     
     /**
@@ -315,7 +315,7 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setFetchFlags(Boolean data) {
         if (data != null)
-            ((CircPathItem) this.transport).setFetchFlags(data.booleanValue());        
+            this.transport.setFetchFlags(data.booleanValue());        
         this.notifyObservers();
     }
     
@@ -325,17 +325,17 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setTotalBpsAvail(Long data) {
         if (data != null)
-            ((CircPathItem) this.transport).setTOTAL_BPS_AVAIL(new DbLong(data));        
+            this.transport.setTOTAL_BPS_AVAIL(new DbLong(data));        
         this.notifyObservers();
     }
     
     public void setFetchTotalBpsAvail(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchTOTAL_BPS_AVAIL(data.booleanValue());        
+            this.transport.setfetchTOTAL_BPS_AVAIL(data.booleanValue());        
     }
     
     public Boolean getFetchTotalBpsAvail() {
-        return new Boolean(((CircPathItem) this.transport).fetchTOTAL_BPS_AVAIL);
+        return new Boolean(this.transport.fetchTOTAL_BPS_AVAIL);
     }
     
     /**
@@ -344,231 +344,231 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setPathSpecBitrateLong(Long data) {
         if (data != null)
-            ((CircPathItem) this.transport).setPATH_SPEC_BITRATE_LONG(new DbLong(data));        
+            this.transport.setPATH_SPEC_BITRATE_LONG(new DbLong(data));        
         this.notifyObservers();
     }
     
     public void setFetchPathSpecBitrateLong(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchPATH_SPEC_BITRATE_LONG(data.booleanValue());        
+            this.transport.setfetchPATH_SPEC_BITRATE_LONG(data.booleanValue());        
     }
     
     public Boolean getFetchPathSpecBitrateLong() {
-        return new Boolean(((CircPathItem) this.transport).fetchPATH_SPEC_BITRATE_LONG);
+        return new Boolean(this.transport.fetchPATH_SPEC_BITRATE_LONG);
     }
     
     public void setInServiceDate(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getIN_SERVICE() != data.longValue()) {
-            ((CircPathItem) this.transport).setIN_SERVICE(data.longValue());        
+        if (data != null && this.transport.getIN_SERVICE() != data.longValue()) {
+            this.transport.setIN_SERVICE(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public void setFetchInServiceDate(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchIN_SERVICE(data.booleanValue());        
+            this.transport.setfetchIN_SERVICE(data.booleanValue());        
     }
     
     public Boolean getFetchInServiceDate() {
-        return new Boolean(((CircPathItem) this.transport).fetchIN_SERVICE);
+        return new Boolean(this.transport.fetchIN_SERVICE);
     }
     
     public void setScheduledDate(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getSCHED_DATE() != data.longValue()) {
-            ((CircPathItem) this.transport).setSCHED_DATE(data.longValue());        
+        if (data != null && this.transport.getSCHED_DATE() != data.longValue()) {
+            this.transport.setSCHED_DATE(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public void setFetchScheduledDate(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchSCHED_DATE(data.booleanValue());        
+            this.transport.setfetchSCHED_DATE(data.booleanValue());        
     }
     
     public Boolean getFetchScheduledDate() {
-        return new Boolean(((CircPathItem) this.transport).fetchSCHED_DATE);
+        return new Boolean(this.transport.fetchSCHED_DATE);
     }
     
     public void setPctUtil(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setPCT_UTIL(data);        
+            this.transport.setPCT_UTIL(data);        
         this.notifyObservers();
     }
     
     public void setServicePriority(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setSVC_PRIORITY(data);        
+            this.transport.setSVC_PRIORITY(data);        
         this.notifyObservers();
     }
     
     public void setFetchServicePriority(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchSVC_PRIORITY(data.booleanValue());        
+            this.transport.setfetchSVC_PRIORITY(data.booleanValue());        
     }
     
     public Boolean getFetchServicePriority() {
-        return new Boolean(((CircPathItem) this.transport).fetchSVC_PRIORITY);
+        return new Boolean(this.transport.fetchSVC_PRIORITY);
     }
     
     public void setWildServicePriority(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildSVC_PRIORITY(data.booleanValue());        
+            this.transport.setwildSVC_PRIORITY(data.booleanValue());        
     }
     
     public Boolean getWildServicePriority() {
-        return new Boolean(((CircPathItem) this.transport).wildcardSVC_PRIORITY);
+        return new Boolean(this.transport.wildcardSVC_PRIORITY);
     }
     
     public Boolean getFetchUdas() {
-        return new Boolean(((CircPathItem) this.transport).getFetchUdas());
+        return new Boolean(this.transport.getFetchUdas());
     }
     
     public Long getLockTs() {
-        return new Long(((CircPathItem) this.transport).getLOCK_TS());
+        return new Long(this.transport.getLOCK_TS());
     }
     
     public void setFetchLockTs(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchLOCK_TS(data.booleanValue());        
+            this.transport.setfetchLOCK_TS(data.booleanValue());        
     }
     
     public Boolean getFetchLockTs() {
-        return new Boolean(((CircPathItem) this.transport).fetchLOCK_TS);
+        return new Boolean(this.transport.fetchLOCK_TS);
     }
     
     public String getTopologyAbbr() {
-        return ((CircPathItem) this.transport).getTOPOLOGY_ABBR();
+        return this.transport.getTOPOLOGY_ABBR();
     }
     
     public void setFetchTopologyAbbr(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchTOPOLOGY_ABBR(data.booleanValue());        
+            this.transport.setfetchTOPOLOGY_ABBR(data.booleanValue());        
     }
     
     public Boolean getFetchTopologyAbbr() {
-        return new Boolean(((CircPathItem) this.transport).fetchTOPOLOGY_ABBR);
+        return new Boolean(this.transport.fetchTOPOLOGY_ABBR);
     }
     
     public void setWildTopologyAbbr(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildTOPOLOGY_ABBR(data.booleanValue());        
+            this.transport.setwildTOPOLOGY_ABBR(data.booleanValue());        
     }
     
     public Boolean getWildTopologyAbbr() {
-        return new Boolean(((CircPathItem) this.transport).wildcardTOPOLOGY_ABBR);
+        return new Boolean(this.transport.wildcardTOPOLOGY_ABBR);
     }
     
     public void setDecommissionDate(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getDECOMMISSION() != data.longValue()) {
-            ((CircPathItem) this.transport).setDECOMMISSION(data.longValue());        
+        if (data != null && this.transport.getDECOMMISSION() != data.longValue()) {
+            this.transport.setDECOMMISSION(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public void setFetchDecommissionDate(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchDECOMMISSION(data.booleanValue());        
+            this.transport.setfetchDECOMMISSION(data.booleanValue());        
     }
     
     public Boolean getFetchDecommissionDate() {
-        return new Boolean(((CircPathItem) this.transport).fetchDECOMMISSION);
+        return new Boolean(this.transport.fetchDECOMMISSION);
     }
     
     public void setIncompletPath(Boolean data) {
         if (data != null)
-            ((CircPathItem) this.transport).setIncompletPath(data.booleanValue());        
+            this.transport.setIncompletPath(data.booleanValue());        
         this.notifyObservers();
     }
     
     public void setProvidedCapacity(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getProvidedCapacity() != data.longValue()) {
-            ((CircPathItem) this.transport).setProvidedCapacity(data.longValue());        
+        if (data != null && this.transport.getProvidedCapacity() != data.longValue()) {
+            this.transport.setProvidedCapacity(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public Integer getNumberOfElements() {
-        return new Integer(((CircPathItem) this.transport).getNBR_ELEMENTS());
+        return new Integer(this.transport.getNBR_ELEMENTS());
     }
     
     public void setFetchNumberOfElements(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchNBR_ELEMENTS(data.booleanValue());        
+            this.transport.setfetchNBR_ELEMENTS(data.booleanValue());        
     }
     
     public Boolean getFetchNumberOfElements() {
-        return new Boolean(((CircPathItem) this.transport).fetchNBR_ELEMENTS);
+        return new Boolean(this.transport.fetchNBR_ELEMENTS);
     }
     
     public Integer getBandwidthId() {
-        return new Integer(((CircPathItem) this.transport).getBandwidthId());
+        return new Integer(this.transport.getBandwidthId());
     }
     
     public Long getInstalledDate() {
-        return new Long(((CircPathItem) this.transport).getINSTALLED());
+        return new Long(this.transport.getINSTALLED());
     }
     
     public void setFetchInstalledDate(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchINSTALLED(data.booleanValue());        
+            this.transport.setfetchINSTALLED(data.booleanValue());        
     }
     
     public Boolean getFetchInstalledDate() {
-        return new Boolean(((CircPathItem) this.transport).fetchINSTALLED);
+        return new Boolean(this.transport.fetchINSTALLED);
     }
     
     public Double getElemCost() {
-        return new Double(((CircPathItem) this.transport).getELEM_COST());
+        return new Double(this.transport.getELEM_COST());
     }
     
     public void setFetchElemCost(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchELEM_COST(data.booleanValue());        
+            this.transport.setfetchELEM_COST(data.booleanValue());        
     }
     
     public Boolean getFetchElemCost() {
-        return new Boolean(((CircPathItem) this.transport).fetchELEM_COST);
+        return new Boolean(this.transport.fetchELEM_COST);
     }
     
     public Boolean isUpdatingChain() {
-        return new Boolean(((CircPathItem) this.transport).isUpdatingChain());
+        return new Boolean(this.transport.isUpdatingChain());
     }
     
     public Long getLastModTs() {
-        return new Long(((CircPathItem) this.transport).getLAST_MOD_TS());
+        return new Long(this.transport.getLAST_MOD_TS());
     }
     
     public void setFetchLastModTs(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchLAST_MOD_TS(data.booleanValue());        
+            this.transport.setfetchLAST_MOD_TS(data.booleanValue());        
     }
     
     public Boolean getFetchLastModTs() {
-        return new Boolean(((CircPathItem) this.transport).fetchLAST_MOD_TS);
+        return new Boolean(this.transport.fetchLAST_MOD_TS);
     }
     
     public void setOrderNum(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setORDER_NUM(data);        
+            this.transport.setORDER_NUM(data);        
         this.notifyObservers();
     }
     
     public void setFetchOrderNum(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchORDER_NUM(data.booleanValue());        
+            this.transport.setfetchORDER_NUM(data.booleanValue());        
     }
     
     public Boolean getFetchOrderNum() {
-        return new Boolean(((CircPathItem) this.transport).fetchORDER_NUM);
+        return new Boolean(this.transport.fetchORDER_NUM);
     }
     
     public void setWildOrderNum(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildORDER_NUM(data.booleanValue());        
+            this.transport.setwildORDER_NUM(data.booleanValue());        
     }
     
     public Boolean getWildOrderNum() {
-        return new Boolean(((CircPathItem) this.transport).wildcardORDER_NUM);
+        return new Boolean(this.transport.wildcardORDER_NUM);
     }
     
     /**
@@ -576,50 +576,50 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * primitive-backed getters, by contrast, never return null.
      */
     public Long getPathSpecBitrateLong() {
-        if (((CircPathItem) this.transport).getPATH_SPEC_BITRATE_LONG() != null) {
-            return new Long(((CircPathItem) this.transport).getPATH_SPEC_BITRATE_LONG().longValue());
+        if (this.transport.getPATH_SPEC_BITRATE_LONG() != null) {
+            return new Long(this.transport.getPATH_SPEC_BITRATE_LONG().longValue());
         } else {
             return null;
         }
     }
     
     public void setNumberOfElements(Integer data) {
-        if (data != null && ((CircPathItem) this.transport).getNBR_ELEMENTS() != data.intValue()) {
-            ((CircPathItem) this.transport).setNBR_ELEMENTS(data.intValue());        
+        if (data != null && this.transport.getNBR_ELEMENTS() != data.intValue()) {
+            this.transport.setNBR_ELEMENTS(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public void setBwAdjustGen(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setBW_ADJUST_GEN(data);        
+            this.transport.setBW_ADJUST_GEN(data);        
         this.notifyObservers();
     }
     
     public String getServicePriority() {
-        return ((CircPathItem) this.transport).getSVC_PRIORITY();
+        return this.transport.getSVC_PRIORITY();
     }
     
     public String getStatus() {
-        return ((CircPathItem) this.transport).getSTATUS();
+        return this.transport.getSTATUS();
     }
     
     public void setFetchStatus(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchSTATUS(data.booleanValue());        
+            this.transport.setfetchSTATUS(data.booleanValue());        
     }
     
     public Boolean getFetchStatus() {
-        return new Boolean(((CircPathItem) this.transport).fetchSTATUS);
+        return new Boolean(this.transport.fetchSTATUS);
     }
     
     public void setWildStatus(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildSTATUS(data.booleanValue());        
+            this.transport.setwildSTATUS(data.booleanValue());        
     }
     
     public Boolean getWildStatus() {
-        return new Boolean(((CircPathItem) this.transport).wildcardSTATUS);
+        return new Boolean(this.transport.wildcardSTATUS);
     }
     
     /**
@@ -628,123 +628,123 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setBpsAssigned(Long data) {
         if (data != null)
-            ((CircPathItem) this.transport).setBPS_ASSIGNED(new DbLong(data));        
+            this.transport.setBPS_ASSIGNED(new DbLong(data));        
         this.notifyObservers();
     }
     
     public void setFetchBpsAssigned(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchBPS_ASSIGNED(data.booleanValue());        
+            this.transport.setfetchBPS_ASSIGNED(data.booleanValue());        
     }
     
     public Boolean getFetchBpsAssigned() {
-        return new Boolean(((CircPathItem) this.transport).fetchBPS_ASSIGNED);
+        return new Boolean(this.transport.fetchBPS_ASSIGNED);
     }
     
     public void setType(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setTYPE(data);        
+            this.transport.setTYPE(data);        
         this.notifyObservers();
     }
     
     public void setFetchType(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchTYPE(data.booleanValue());        
+            this.transport.setfetchTYPE(data.booleanValue());        
     }
     
     public Boolean getFetchType() {
-        return new Boolean(((CircPathItem) this.transport).fetchTYPE);
+        return new Boolean(this.transport.fetchTYPE);
     }
     
     public void setWildType(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildTYPE(data.booleanValue());        
+            this.transport.setwildTYPE(data.booleanValue());        
     }
     
     public Boolean getWildType() {
-        return new Boolean(((CircPathItem) this.transport).wildcardTYPE);
+        return new Boolean(this.transport.wildcardTYPE);
     }
     
     public Integer getQosRevisionNumber() {
-        return new Integer(((CircPathItem) this.transport).getQosRevisionNumber());
+        return new Integer(this.transport.getQosRevisionNumber());
     }
     
     public void setWildcardFlags(Boolean data) {
         if (data != null)
-            ((CircPathItem) this.transport).setWildcardFlags(data.booleanValue());        
+            this.transport.setWildcardFlags(data.booleanValue());        
         this.notifyObservers();
     }
     
     public void setName(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setCIRC_PATH_HUM_ID(data);        
+            this.transport.setCIRC_PATH_HUM_ID(data);        
         this.notifyObservers();
     }
     
     public void setFetchName(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchCIRC_PATH_HUM_ID(data.booleanValue());        
+            this.transport.setfetchCIRC_PATH_HUM_ID(data.booleanValue());        
     }
     
     public Boolean getFetchName() {
-        return new Boolean(((CircPathItem) this.transport).fetchCIRC_PATH_HUM_ID);
+        return new Boolean(this.transport.fetchCIRC_PATH_HUM_ID);
     }
     
     public void setWildName(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildCIRC_PATH_HUM_ID(data.booleanValue());        
+            this.transport.setwildCIRC_PATH_HUM_ID(data.booleanValue());        
     }
     
     public Boolean getWildName() {
-        return new Boolean(((CircPathItem) this.transport).wildcardCIRC_PATH_HUM_ID);
+        return new Boolean(this.transport.wildcardCIRC_PATH_HUM_ID);
     }
     
     public String getPathSpecBitrateType() {
-        return ((CircPathItem) this.transport).getPATH_SPEC_BITRATE_TYPE();
+        return this.transport.getPATH_SPEC_BITRATE_TYPE();
     }
     
     public Double getMaxPctOversubscription() {
-        return new Double(((CircPathItem) this.transport).getMAX_PCT_OVERSUBSCRIPTION());
+        return new Double(this.transport.getMAX_PCT_OVERSUBSCRIPTION());
     }
     
     public void setFetchMaxPctOversubscription(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchMAX_PCT_OVERSUBSCRIPTION(data.booleanValue());        
+            this.transport.setfetchMAX_PCT_OVERSUBSCRIPTION(data.booleanValue());        
     }
     
     public Boolean getFetchMaxPctOversubscription() {
-        return new Boolean(((CircPathItem) this.transport).fetchMAX_PCT_OVERSUBSCRIPTION);
+        return new Boolean(this.transport.fetchMAX_PCT_OVERSUBSCRIPTION);
     }
     
     public String getBpsAvailable() {
-        return ((CircPathItem) this.transport).getBPS_AVAILABLE();
+        return this.transport.getBPS_AVAILABLE();
     }
     
     public String getBpsAllocated() {
-        return ((CircPathItem) this.transport).getBPS_ALLOCATED();
+        return this.transport.getBPS_ALLOCATED();
     }
     
     public void setTopologyAbbr(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setTOPOLOGY_ABBR(data);        
+            this.transport.setTOPOLOGY_ABBR(data);        
         this.notifyObservers();
     }
     
     public void setElemCost(Double data) {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
-        double cv = ((CircPathItem) this.transport).getELEM_COST();
+        double cv = this.transport.getELEM_COST();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setELEM_COST(pv);
+            this.transport.setELEM_COST(pv);
         }
         this.notifyObservers();
     }
     
     public Boolean isPromotingDraft() {
-        return new Boolean(((CircPathItem) this.transport).isPromotingDraft());
+        return new Boolean(this.transport.isPromotingDraft());
     }
     
     public Boolean isBandwidthDirty() {
-        return new Boolean(((CircPathItem) this.transport).isBandwidthDirty());
+        return new Boolean(this.transport.isBandwidthDirty());
     }
     
     public void setBandwidthDirty(Boolean data) {
@@ -756,77 +756,77 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * value.
      */
     public void setBandwidthInstId(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getBANDWIDTH_INST_ID() != data.intValue()) {
-            ((CircPathItem) this.transport).setBANDWIDTH_INST_ID(data.intValue());        
+        if (data != null && this.transport.getBANDWIDTH_INST_ID() != data.intValue()) {
+            this.transport.setBANDWIDTH_INST_ID(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public void setFetchBandwidthInstId(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchBANDWIDTH_INST_ID(data.booleanValue());        
+            this.transport.setfetchBANDWIDTH_INST_ID(data.booleanValue());        
     }
     
     public Boolean getFetchBandwidthInstId() {
-        return new Boolean(((CircPathItem) this.transport).fetchBANDWIDTH_INST_ID);
+        return new Boolean(this.transport.fetchBANDWIDTH_INST_ID);
     }
     
     public String getParentBandwidth() {
-        return ((CircPathItem) this.transport).getParentBandwidth();
+        return this.transport.getParentBandwidth();
     }
     
     public String getIsIp() {
-        return ((CircPathItem) this.transport).getIS_IP();
+        return this.transport.getIS_IP();
     }
     
     public void setFetchIsIp(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchIS_IP(data.booleanValue());        
+            this.transport.setfetchIS_IP(data.booleanValue());        
     }
     
     public Boolean getFetchIsIp() {
-        return new Boolean(((CircPathItem) this.transport).fetchIS_IP);
+        return new Boolean(this.transport.fetchIS_IP);
     }
     
     public void setWildIsIp(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildIS_IP(data.booleanValue());        
+            this.transport.setwildIS_IP(data.booleanValue());        
     }
     
     public Boolean getWildIsIp() {
-        return new Boolean(((CircPathItem) this.transport).wildcardIS_IP);
+        return new Boolean(this.transport.wildcardIS_IP);
     }
     
     public Long getConsumedCapacity() {
-        return new Long(((CircPathItem) this.transport).getConsumedCapacity());
+        return new Long(this.transport.getConsumedCapacity());
     }
     
     public void setBandwidth(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setBANDWIDTH(data);        
+            this.transport.setBANDWIDTH(data);        
         this.notifyObservers();
     }
     
     public void setFetchBandwidth(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchBANDWIDTH(data.booleanValue());        
+            this.transport.setfetchBANDWIDTH(data.booleanValue());        
     }
     
     public Boolean getFetchBandwidth() {
-        return new Boolean(((CircPathItem) this.transport).fetchBANDWIDTH);
+        return new Boolean(this.transport.fetchBANDWIDTH);
     }
     
     public void setWildBandwidth(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildBANDWIDTH(data.booleanValue());        
+            this.transport.setwildBANDWIDTH(data.booleanValue());        
     }
     
     public Boolean getWildBandwidth() {
-        return new Boolean(((CircPathItem) this.transport).wildcardBANDWIDTH);
+        return new Boolean(this.transport.wildcardBANDWIDTH);
     }
     
     public Boolean isDeleted() {
-        return new Boolean(((CircPathItem) this.transport).isDeleted());
+        return new Boolean(this.transport.isDeleted());
     }
     
     public void setDeleted(Boolean data) {
@@ -834,69 +834,69 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     }
     
     public String getBandwidthName() {
-        return ((CircPathItem) this.transport).getBandwidthName();
+        return this.transport.getBandwidthName();
     }
     
     public String getPathOrNetwork() {
-        return ((CircPathItem) this.transport).getPATH_CLASS();
+        return this.transport.getPATH_CLASS();
     }
     
     public void setFetchPathOrNetwork(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchPATH_CLASS(data.booleanValue());        
+            this.transport.setfetchPATH_CLASS(data.booleanValue());        
     }
     
     public Boolean getFetchPathOrNetwork() {
-        return new Boolean(((CircPathItem) this.transport).fetchPATH_CLASS);
+        return new Boolean(this.transport.fetchPATH_CLASS);
     }
     
     public void setWildPathOrNetwork(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildPATH_CLASS(data.booleanValue());        
+            this.transport.setwildPATH_CLASS(data.booleanValue());        
     }
     
     public Boolean getWildPathOrNetwork() {
-        return new Boolean(((CircPathItem) this.transport).wildcardPATH_CLASS);
+        return new Boolean(this.transport.wildcardPATH_CLASS);
     }
     
     public Integer getRevision() {
-        return new Integer(((CircPathItem) this.transport).getCIRC_PATH_REV_NBR());
+        return new Integer(this.transport.getCIRC_PATH_REV_NBR());
     }
     
     public void setFetchRevision(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchCIRC_PATH_REV_NBR(data.booleanValue());        
+            this.transport.setfetchCIRC_PATH_REV_NBR(data.booleanValue());        
     }
     
     public Boolean getFetchRevision() {
-        return new Boolean(((CircPathItem) this.transport).fetchCIRC_PATH_REV_NBR);
+        return new Boolean(this.transport.fetchCIRC_PATH_REV_NBR);
     }
     
     public String getPathSpecBitrateStr() {
-        return ((CircPathItem) this.transport).getPATH_SPEC_BITRATE_STR();
+        return this.transport.getPATH_SPEC_BITRATE_STR();
     }
     
     public void setFetchPathSpecBitrateStr(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchPATH_SPEC_BITRATE_STR(data.booleanValue());        
+            this.transport.setfetchPATH_SPEC_BITRATE_STR(data.booleanValue());        
     }
     
     public Boolean getFetchPathSpecBitrateStr() {
-        return new Boolean(((CircPathItem) this.transport).fetchPATH_SPEC_BITRATE_STR);
+        return new Boolean(this.transport.fetchPATH_SPEC_BITRATE_STR);
     }
     
     public void setWildPathSpecBitrateStr(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildPATH_SPEC_BITRATE_STR(data.booleanValue());        
+            this.transport.setwildPATH_SPEC_BITRATE_STR(data.booleanValue());        
     }
     
     public Boolean getWildPathSpecBitrateStr() {
-        return new Boolean(((CircPathItem) this.transport).wildcardPATH_SPEC_BITRATE_STR);
+        return new Boolean(this.transport.wildcardPATH_SPEC_BITRATE_STR);
     }
     
     public void setBwAdjustGenId(Integer data) {
-        if (data != null && ((CircPathItem) this.transport).getBW_ADJUST_GEN_ID() != data.intValue()) {
-            ((CircPathItem) this.transport).setBW_ADJUST_GEN_ID(data.intValue());        
+        if (data != null && this.transport.getBW_ADJUST_GEN_ID() != data.intValue()) {
+            this.transport.setBW_ADJUST_GEN_ID(data.intValue());        
         }
         this.notifyObservers();
     }
@@ -906,8 +906,8 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * value of zero.
      */
     public Long getBpsAssigned() {
-        if (((CircPathItem) this.transport).getBPS_ASSIGNED() != null) {
-            return new Long(((CircPathItem) this.transport).getBPS_ASSIGNED().longValue());
+        if (this.transport.getBPS_ASSIGNED() != null) {
+            return new Long(this.transport.getBPS_ASSIGNED().longValue());
         } else {
             return null;
         }
@@ -915,46 +915,46 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     
     public void setPathSpecBitrateStr(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setPATH_SPEC_BITRATE_STR(data);        
+            this.transport.setPATH_SPEC_BITRATE_STR(data);        
         this.notifyObservers();
     }
     
     public Long getObjectId() {
-        return new Long(((CircPathItem) this.transport).getObjectId());
+        return new Long(this.transport.getObjectId());
     }
     
     public String getDraft() {
-        return ((CircPathItem) this.transport).getDRAFT();
+        return this.transport.getDRAFT();
     }
     
     public void setFetchDraft(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchDRAFT(data.booleanValue());        
+            this.transport.setfetchDRAFT(data.booleanValue());        
     }
     
     public Boolean getFetchDraft() {
-        return new Boolean(((CircPathItem) this.transport).fetchDRAFT);
+        return new Boolean(this.transport.fetchDRAFT);
     }
     
     public void setWildDraft(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildDRAFT(data.booleanValue());        
+            this.transport.setwildDRAFT(data.booleanValue());        
     }
     
     public Boolean getWildDraft() {
-        return new Boolean(((CircPathItem) this.transport).wildcardDRAFT);
+        return new Boolean(this.transport.wildcardDRAFT);
     }
     
     public String getPctUtil() {
-        return ((CircPathItem) this.transport).getPCT_UTIL();
+        return this.transport.getPCT_UTIL();
     }
     
     public String getType() {
-        return ((CircPathItem) this.transport).getTYPE();
+        return this.transport.getTYPE();
     }
     
     public Boolean isNew() {
-        return new Boolean(((CircPathItem) this.transport).isNew());
+        return new Boolean(this.transport.isNew());
     }
     
     public void setNew(Boolean data) {
@@ -962,26 +962,26 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     }
     
     public String getPeerBandwidth() {
-        return ((CircPathItem) this.transport).getPeerBandwidth();
+        return this.transport.getPeerBandwidth();
     }
     
     public void setPromotingDraft(Boolean data) {
         if (data != null)
-            ((CircPathItem) this.transport).setPromotingDraft(data.booleanValue());        
+            this.transport.setPromotingDraft(data.booleanValue());        
         this.notifyObservers();
     }
     
     public Double getDistance() {
-        return new Double(((CircPathItem) this.transport).getDISTANCE());
+        return new Double(this.transport.getDISTANCE());
     }
     
     public void setFetchDistance(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchDISTANCE(data.booleanValue());        
+            this.transport.setfetchDISTANCE(data.booleanValue());        
     }
     
     public Boolean getFetchDistance() {
-        return new Boolean(((CircPathItem) this.transport).fetchDISTANCE);
+        return new Boolean(this.transport.fetchDISTANCE);
     }
     
     /**
@@ -990,59 +990,59 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setWarnThresholdPct(Double data) {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
-        double cv = ((CircPathItem) this.transport).getWARN_THRESHOLD_PCT();
+        double cv = this.transport.getWARN_THRESHOLD_PCT();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setWARN_THRESHOLD_PCT(pv);
+            this.transport.setWARN_THRESHOLD_PCT(pv);
         }
         this.notifyObservers();
     }
     
     public void setFetchWarnThresholdPct(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchWARN_THRESHOLD_PCT(data.booleanValue());        
+            this.transport.setfetchWARN_THRESHOLD_PCT(data.booleanValue());        
     }
     
     public Boolean getFetchWarnThresholdPct() {
-        return new Boolean(((CircPathItem) this.transport).fetchWARN_THRESHOLD_PCT);
+        return new Boolean(this.transport.fetchWARN_THRESHOLD_PCT);
     }
     
     public Long getCircPathInstId() {
-        return new Long(((CircPathItem) this.transport).getCIRC_PATH_INST_ID());
+        return new Long(this.transport.getCIRC_PATH_INST_ID());
     }
     
     public void setFetchCircPathInstId(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchCIRC_PATH_INST_ID(data.booleanValue());        
+            this.transport.setfetchCIRC_PATH_INST_ID(data.booleanValue());        
     }
     
     public Boolean getFetchCircPathInstId() {
-        return new Boolean(((CircPathItem) this.transport).fetchCIRC_PATH_INST_ID);
+        return new Boolean(this.transport.fetchCIRC_PATH_INST_ID);
     }
     
     public String getRole() {
-        return ((CircPathItem) this.transport).getROLE();
+        return this.transport.getROLE();
     }
     
     public void setFetchRole(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchROLE(data.booleanValue());        
+            this.transport.setfetchROLE(data.booleanValue());        
     }
     
     public Boolean getFetchRole() {
-        return new Boolean(((CircPathItem) this.transport).fetchROLE);
+        return new Boolean(this.transport.fetchROLE);
     }
     
     public void setWildRole(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildROLE(data.booleanValue());        
+            this.transport.setwildROLE(data.booleanValue());        
     }
     
     public Boolean getWildRole() {
-        return new Boolean(((CircPathItem) this.transport).wildcardROLE);
+        return new Boolean(this.transport.wildcardROLE);
     }
     
     public Boolean isQosNameSet() {
-        return new Boolean(((CircPathItem) this.transport).isQosNameSet());
+        return new Boolean(this.transport.isQosNameSet());
     }
     
     public void setQosNameSet(Boolean data) {
@@ -1051,37 +1051,37 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     
     public void setLockBy(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setLOCK_BY(data);        
+            this.transport.setLOCK_BY(data);        
         this.notifyObservers();
     }
     
     public void setFetchLockBy(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchLOCK_BY(data.booleanValue());        
+            this.transport.setfetchLOCK_BY(data.booleanValue());        
     }
     
     public Boolean getFetchLockBy() {
-        return new Boolean(((CircPathItem) this.transport).fetchLOCK_BY);
+        return new Boolean(this.transport.fetchLOCK_BY);
     }
     
     public void setWildLockBy(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildLOCK_BY(data.booleanValue());        
+            this.transport.setwildLOCK_BY(data.booleanValue());        
     }
     
     public Boolean getWildLockBy() {
-        return new Boolean(((CircPathItem) this.transport).wildcardLOCK_BY);
+        return new Boolean(this.transport.wildcardLOCK_BY);
     }
     
     public void setIsIp(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setIS_IP(data);        
+            this.transport.setIS_IP(data);        
         this.notifyObservers();
     }
     
     public void setUpdatingChain(Boolean data) {
         if (data != null)
-            ((CircPathItem) this.transport).setUpdatingChain(data.booleanValue());        
+            this.transport.setUpdatingChain(data.booleanValue());        
         this.notifyObservers();
     }
     
@@ -1089,38 +1089,38 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * This writes only when the timestamp differs, but observers are notified regardless.
      */
     public void setLockTs(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getLOCK_TS() != data.longValue()) {
-            ((CircPathItem) this.transport).setLOCK_TS(data.longValue());        
+        if (data != null && this.transport.getLOCK_TS() != data.longValue()) {
+            this.transport.setLOCK_TS(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public void setInstVer(Integer data) {
-        if (data != null && ((CircPathItem) this.transport).getINST_VER() != data.intValue()) {
-            ((CircPathItem) this.transport).setINST_VER(data.intValue());        
+        if (data != null && this.transport.getINST_VER() != data.intValue()) {
+            this.transport.setINST_VER(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public void setFetchInstVer(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchINST_VER(data.booleanValue());        
+            this.transport.setfetchINST_VER(data.booleanValue());        
     }
     
     public Boolean getFetchInstVer() {
-        return new Boolean(((CircPathItem) this.transport).fetchINST_VER);
+        return new Boolean(this.transport.fetchINST_VER);
     }
     
     public Long getDecommissionDate() {
-        return new Long(((CircPathItem) this.transport).getDECOMMISSION());
+        return new Long(this.transport.getDECOMMISSION());
     }
     
     public String getName() {
-        return ((CircPathItem) this.transport).getCIRC_PATH_HUM_ID();
+        return this.transport.getCIRC_PATH_HUM_ID();
     }
     
     public String getLockBy() {
-        return ((CircPathItem) this.transport).getLOCK_BY();
+        return this.transport.getLOCK_BY();
     }
     
     /**
@@ -1129,56 +1129,56 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setMaxPctOversubscription(Double data) {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
-        double cv = ((CircPathItem) this.transport).getMAX_PCT_OVERSUBSCRIPTION();
+        double cv = this.transport.getMAX_PCT_OVERSUBSCRIPTION();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setMAX_PCT_OVERSUBSCRIPTION(pv);
+            this.transport.setMAX_PCT_OVERSUBSCRIPTION(pv);
         }
         this.notifyObservers();
     }
     
     public Long getOrderedDate() {
-        return new Long(((CircPathItem) this.transport).getORDERED());
+        return new Long(this.transport.getORDERED());
     }
     
     public void setPathOrNetwork(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setPATH_CLASS(data);        
+            this.transport.setPATH_CLASS(data);        
         this.notifyObservers();
     }
     
     public void setRevision(Integer data) {
-        if (data != null && ((CircPathItem) this.transport).getCIRC_PATH_REV_NBR() != data.intValue()) {
-            ((CircPathItem) this.transport).setCIRC_PATH_REV_NBR(data.intValue());        
+        if (data != null && this.transport.getCIRC_PATH_REV_NBR() != data.intValue()) {
+            this.transport.setCIRC_PATH_REV_NBR(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public Integer getInstVer() {
-        return new Integer(((CircPathItem) this.transport).getINST_VER());
+        return new Integer(this.transport.getINST_VER());
     }
     
     public void setDescription(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setDESCRIPTION(data);        
+            this.transport.setDESCRIPTION(data);        
         this.notifyObservers();
     }
     
     public void setFetchDescription(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchDESCRIPTION(data.booleanValue());        
+            this.transport.setfetchDESCRIPTION(data.booleanValue());        
     }
     
     public Boolean getFetchDescription() {
-        return new Boolean(((CircPathItem) this.transport).fetchDESCRIPTION);
+        return new Boolean(this.transport.fetchDESCRIPTION);
     }
     
     public void setWildDescription(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildDESCRIPTION(data.booleanValue());        
+            this.transport.setwildDESCRIPTION(data.booleanValue());        
     }
     
     public Boolean getWildDescription() {
-        return new Boolean(((CircPathItem) this.transport).wildcardDESCRIPTION);
+        return new Boolean(this.transport.wildcardDESCRIPTION);
     }
     
     /**
@@ -1186,86 +1186,86 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setTruncateDescription(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setTruncateDESCRIPTION(data.booleanValue());        
+            this.transport.setTruncateDESCRIPTION(data.booleanValue());        
     }
     
     public Integer getLastRevNumber() {
-        return new Integer(((CircPathItem) this.transport).getLAST_REV_NUMBER());
+        return new Integer(this.transport.getLAST_REV_NUMBER());
     }
     
     public Long getBandwidthInstId() {
-        return new Long(((CircPathItem) this.transport).getBANDWIDTH_INST_ID());
+        return new Long(this.transport.getBANDWIDTH_INST_ID());
     }
     
     public String getOwner() {
-        return ((CircPathItem) this.transport).getOWNER();
+        return this.transport.getOWNER();
     }
     
     public void setFetchOwner(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setfetchOWNER(data.booleanValue());        
+            this.transport.setfetchOWNER(data.booleanValue());        
     }
     
     public Boolean getFetchOwner() {
-        return new Boolean(((CircPathItem) this.transport).fetchOWNER);
+        return new Boolean(this.transport.fetchOWNER);
     }
     
     public void setWildOwner(Boolean data) {
         if (data != null) 
-            ((CircPathItem) this.transport).setwildOWNER(data.booleanValue());        
+            this.transport.setwildOWNER(data.booleanValue());        
     }
     
     public Boolean getWildOwner() {
-        return new Boolean(((CircPathItem) this.transport).wildcardOWNER);
+        return new Boolean(this.transport.wildcardOWNER);
     }
     
     public Long getScheduledDate() {
-        return new Long(((CircPathItem) this.transport).getSCHED_DATE());
+        return new Long(this.transport.getSCHED_DATE());
     }
     
     public Long getDueDate() {
-        return new Long(((CircPathItem) this.transport).getDUE());
+        return new Long(this.transport.getDUE());
     }
     
     public void setStatus(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setSTATUS(data);        
+            this.transport.setSTATUS(data);        
         this.notifyObservers();
     }
     
     public String getBandwidthType() {
-        return ((CircPathItem) this.transport).getBandwidthType();
+        return this.transport.getBandwidthType();
     }
     
     /**
      * This writes only when the number differs, but observers are notified regardless.
      */
     public void setLastRevNumber(Integer data) {
-        if (data != null && ((CircPathItem) this.transport).getLAST_REV_NUMBER() != data.intValue()) {
-            ((CircPathItem) this.transport).setLAST_REV_NUMBER(data.intValue());        
+        if (data != null && this.transport.getLAST_REV_NUMBER() != data.intValue()) {
+            this.transport.setLAST_REV_NUMBER(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public void setZMemberOffset(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setZMemberOffset(data);        
+            this.transport.setZMemberOffset(data);        
         this.notifyObservers();
     }
     
     public Long getInServiceDate() {
-        return new Long(((CircPathItem) this.transport).getIN_SERVICE());
+        return new Long(this.transport.getIN_SERVICE());
     }
     
     public void setLastModBy(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setLAST_MOD_BY(data);        
+            this.transport.setLAST_MOD_BY(data);        
         this.notifyObservers();
     }
     
     public void setInstalledDate(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getINSTALLED() != data.longValue()) {
-            ((CircPathItem) this.transport).setINSTALLED(data.longValue());        
+        if (data != null && this.transport.getINSTALLED() != data.longValue()) {
+            this.transport.setINSTALLED(data.longValue());        
         }
         this.notifyObservers();
     }
@@ -1275,30 +1275,30 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * value.
      */
     public void setCircPathInstId(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getCIRC_PATH_INST_ID() != data.intValue()) {
-            ((CircPathItem) this.transport).setCIRC_PATH_INST_ID(data.intValue());        
+        if (data != null && this.transport.getCIRC_PATH_INST_ID() != data.intValue()) {
+            this.transport.setCIRC_PATH_INST_ID(data.intValue());        
         }
         this.notifyObservers();
     }
     
     public void setDraft(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setDRAFT(data);        
+            this.transport.setDRAFT(data);        
         this.notifyObservers();
     }
     
     public void setBpsAllocated(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setBPS_ALLOCATED(data);        
+            this.transport.setBPS_ALLOCATED(data);        
         this.notifyObservers();
     }
     
     public Long getAllocatedCapacity() {
-        return new Long(((CircPathItem) this.transport).getAllocatedCapacity());
+        return new Long(this.transport.getAllocatedCapacity());
     }
     
     public Boolean isIpBandwidth() {
-        return new Boolean(((CircPathItem) this.transport).isIpBandwidth());
+        return new Boolean(this.transport.isIpBandwidth());
     }
     
     public void setIpBandwidth(Boolean data) {
@@ -1306,7 +1306,7 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     }
     
     public Boolean isQosIdSet() {
-        return new Boolean(((CircPathItem) this.transport).isQosIdSet());
+        return new Boolean(this.transport.isQosIdSet());
     }
     
     public void setQosIdSet(Boolean data) {
@@ -1318,8 +1318,8 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      * value of zero.
      */
     public Long getTotalBpsAvail() {
-        if (((CircPathItem) this.transport).getTOTAL_BPS_AVAIL() != null) {
-            return new Long(((CircPathItem) this.transport).getTOTAL_BPS_AVAIL().longValue());
+        if (this.transport.getTOTAL_BPS_AVAIL() != null) {
+            return new Long(this.transport.getTOTAL_BPS_AVAIL().longValue());
         } else {
             return null;
         }
@@ -1327,16 +1327,16 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     
     public void setBpsAvailable(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setBPS_AVAILABLE(data);        
+            this.transport.setBPS_AVAILABLE(data);        
         this.notifyObservers();
     }
     
     public String getOrderNum() {
-        return ((CircPathItem) this.transport).getORDER_NUM();
+        return this.transport.getORDER_NUM();
     }
     
     public Boolean isUpdate() {
-        return new Boolean(((CircPathItem) this.transport).isUpdate());
+        return new Boolean(this.transport.isUpdate());
     }
     
     public void setUpdate(Boolean data) {
@@ -1344,40 +1344,40 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
     }
     
     public void setLastModTs(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getLAST_MOD_TS() != data.longValue()) {
-            ((CircPathItem) this.transport).setLAST_MOD_TS(data.longValue());        
+        if (data != null && this.transport.getLAST_MOD_TS() != data.longValue()) {
+            this.transport.setLAST_MOD_TS(data.longValue());        
         }
         this.notifyObservers();
     }
     
     public void setDirection(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setDIRECTION(data);        
+            this.transport.setDIRECTION(data);        
         this.notifyObservers();
     }
     
     public Double getWarnThresholdPct() {
-        return new Double(((CircPathItem) this.transport).getWARN_THRESHOLD_PCT());
+        return new Double(this.transport.getWARN_THRESHOLD_PCT());
     }
     
     public void setOwner(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setOWNER(data);        
+            this.transport.setOWNER(data);        
         this.notifyObservers();
     }
     
     public void setRole(String data) {
         if (data != null)
-            ((CircPathItem) this.transport).setROLE(data);        
+            this.transport.setROLE(data);        
         this.notifyObservers();
     }
     
     public String getBandwidth() {
-        return ((CircPathItem) this.transport).getBANDWIDTH();
+        return this.transport.getBANDWIDTH();
     }
     
     public String getDescription() {
-        return ((CircPathItem) this.transport).getDESCRIPTION();
+        return this.transport.getDESCRIPTION();
     }
     
     /**
@@ -1386,20 +1386,20 @@ public abstract class AbstractPathNetwork extends AbstractWebServiceDataObject {
      */
     public void setDistance(Double data) {
         double pv = ((data != null) ? data.doubleValue() : Double.NaN);
-        double cv = ((CircPathItem) this.transport).getDISTANCE();
+        double cv = this.transport.getDISTANCE();
         if ((!Double.isNaN(pv) || !Double.isNaN(cv)) && pv != cv) {
-            ((CircPathItem) this.transport).setDISTANCE(pv);
+            this.transport.setDISTANCE(pv);
         }
         this.notifyObservers();
     }
     
     public String getBwAdjustGen() {
-        return ((CircPathItem) this.transport).getBW_ADJUST_GEN();
+        return this.transport.getBW_ADJUST_GEN();
     }
     
     public void setAllocatedCapacity(Long data) {
-        if (data != null && ((CircPathItem) this.transport).getAllocatedCapacity() != data.longValue()) {
-            ((CircPathItem) this.transport).setAllocatedCapacity(data.longValue());        
+        if (data != null && this.transport.getAllocatedCapacity() != data.longValue()) {
+            this.transport.setAllocatedCapacity(data.longValue());        
         }
         this.notifyObservers();
     }

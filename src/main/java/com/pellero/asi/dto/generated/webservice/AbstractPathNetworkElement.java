@@ -67,11 +67,11 @@ public abstract class AbstractPathNetworkElement extends AbstractWebServiceDataO
        // When the list is null or has no deltas, the transport gets an empty array, never null.
        // That means prior UDAs on the transport are overwritten with zero entries. The typed empty
        // array fixes the runtime element type that toDeltaArray returns.
-       transport.setUdas((UdaListItem[]) ((udasList==null || udasList.deltaSize(inPlugin)==0)?new UdaListItem[0]:udasList.toDeltaArray(new UdaListItem[0],inPlugin)));
+       transport.setUdas((udasList==null || udasList.deltaSize(inPlugin)==0)?new UdaListItem[0]:udasList.toDeltaArray(new UdaListItem[0],inPlugin));
        // Same rule as the UDA line above: a null list or zero deltas stores an empty
        // ParentAssignment array. The fully qualified transport type is used because the
        // web-service ParentAssignment type shares the simple name.
-       transport.setParentAssignments((com.pellero.middle.transport.ParentAssignment[]) ((parentassignmentsList==null || parentassignmentsList.deltaSize(inPlugin)==0)?new com.pellero.middle.transport.ParentAssignment[0]:parentassignmentsList.toDeltaArray(new com.pellero.middle.transport.ParentAssignment[0],inPlugin)));
+       transport.setParentAssignments((parentassignmentsList==null || parentassignmentsList.deltaSize(inPlugin)==0)?new com.pellero.middle.transport.ParentAssignment[0]:parentassignmentsList.toDeltaArray(new com.pellero.middle.transport.ParentAssignment[0],inPlugin));
    }
 
    /**

@@ -51,7 +51,7 @@ public abstract class AbstractPathNetworkElementTemplate extends AbstractWebServ
 		// A null or delta-empty udasList writes an empty UdaListItem array, never null, so the
 		// transport always carries an array; the double cast through Object lets a UdaListItem[]
 		// be passed where ListItem[] is declared.
-		transport.setUdas((com.pellero.middle.transport.ListItem[]) (Object) (udasList != null && udasList.deltaSize(deltaOnly) != 0 ? ((UdaListItem[])udasList.toDeltaArray(new UdaListItem[0] , deltaOnly)) : new UdaListItem[0]));
+		transport.setUdas((com.pellero.middle.transport.ListItem[]) (Object) (udasList != null && udasList.deltaSize(deltaOnly) != 0 ? udasList.toDeltaArray(new UdaListItem[0] , deltaOnly) : new UdaListItem[0]));
 
 	}
 

@@ -49,7 +49,7 @@ public abstract class AbstractPathNetworkLegTemplateDefinition extends AbstractW
 	protected void storeCollections(boolean inPlugin) {
 		// Writes only the delta of the list, not every entry; a null or unchanged list writes an
 		// empty array rather than null, which clears the transport's domain items.
-		this.transport.setDomainItems(this.domainsList == null || this.domainsList.deltaSize(inPlugin) == 0 ? (DomainItem[])new DomainItem[0] : (DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+		this.transport.setDomainItems(this.domainsList == null || this.domainsList.deltaSize(inPlugin) == 0 ? new DomainItem[0] : this.domainsList.toDeltaArray(new DomainItem[0], inPlugin));
 
 	}
 	/**

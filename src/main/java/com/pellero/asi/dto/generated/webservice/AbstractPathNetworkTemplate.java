@@ -54,17 +54,17 @@ public abstract class AbstractPathNetworkTemplate extends AbstractWebServiceData
 		try {
 			DataObject[] dodos = null;
 			// ObjectModel Start
-			dodos = (DataObject[])getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
+			dodos = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
 			// The list is replaced, not merged, so any earlier unsent changes to the child objects
 			// are dropped on every putObject.
 			udasList = new ASIListImpl(Arrays.asList(dodos));
 			// ObjectModel End
 
-			dodos = (DataObject[])getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+			dodos = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
 			domainsList = new ASIListImpl(Arrays.asList(dodos));
 
 			// ObjectModel Start
-			dodos = (DataObject[])getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
+			dodos = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
 			attachmentsList = new ASIListImpl(Arrays.asList(dodos));
 			// ObjectModel End
 		} catch (DataObjectInstantiationException doie) {
@@ -81,17 +81,17 @@ public abstract class AbstractPathNetworkTemplate extends AbstractWebServiceData
 			(udasList == null || udasList.deltaSize(inPlugin) == 0) ?
 
 			new UdaListItem[] {} :
-			(UdaListItem[])udasList.toDeltaArray(new UdaListItem[] {}, inPlugin));
+			udasList.toDeltaArray(new UdaListItem[] {}, inPlugin));
 		transport.setDomainItems(
 			(domainsList == null || domainsList.deltaSize(inPlugin) == 0) ?
 			
 			new DomainItem[]{} :
-		(DomainItem[])domainsList.toDeltaArray(new DomainItem[] {}, inPlugin));
+		domainsList.toDeltaArray(new DomainItem[] {}, inPlugin));
 		transport.setAttachments(
 			(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0 ) ?
 
 			new AttachmentListItem[] {} :
-			(AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[] {}, inPlugin));
+			attachmentsList.toDeltaArray(new AttachmentListItem[] {}, inPlugin));
 	}
 	/**
 	 * Default constructor.

@@ -49,20 +49,20 @@ public class AllocatedNumber extends AbstractWebServiceDataObject {
     // collection.
     this.transport.setUdas((this.udasList != null)
                            ? ((this.udasList.deltaSize(inPlugin) != 0) ?
-                              (UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0])
-                           : (UdaListItem[])new UdaListItem[0]);
+                              this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0])
+                           : new UdaListItem[0]);
     this.transport.setAssociationValueObjects((this.associationsList != null)
                                               ? ((this.associationsList.deltaSize(inPlugin) != 0) ?
-                                                 (AssociationInstanceVO[])this.associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0])
-                                              : (AssociationInstanceVO[])new AssociationInstanceVO[0]);
+                                                 this.associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0])
+                                              : new AssociationInstanceVO[0]);
     this.transport.setAttachments((this.attachmentsList != null)
                                   ? ((this.attachmentsList.deltaSize(inPlugin) != 0) ?
-                                     (AttachmentListItem[])this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0])
-                                  : (AttachmentListItem[])new AttachmentListItem[0]);
+                                     this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0])
+                                  : new AttachmentListItem[0]);
     this.transport.setDomainItems((this.domainsList != null)
-                                  ? ((this.domainsList.deltaSize(inPlugin) != 0) ? (DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0],
+                                  ? ((this.domainsList.deltaSize(inPlugin) != 0) ? this.domainsList.toDeltaArray(new DomainItem[0],
                                                                                                                             inPlugin) : new DomainItem[0])
-                                  : (DomainItem[])new DomainItem[0]);
+                                  : new DomainItem[0]);
   }
 
   /**
@@ -602,7 +602,7 @@ public class AllocatedNumber extends AbstractWebServiceDataObject {
     // A null or empty array leaves the list unchanged, so this setter cannot clear the collection.
     // Otherwise the array is merged into the existing list.
     if((arrayList!=null)&&(arrayList.length>0)) {
-      this.udasList= (ASIListImpl)this.synchArrayToList(arrayList,this.udasList);
+      this.udasList= this.synchArrayToList(arrayList,this.udasList);
     }
   }
 
@@ -618,7 +618,7 @@ public class AllocatedNumber extends AbstractWebServiceDataObject {
   public void setAssociations(com.pellero.asi.dto.webservice.AssociationInstance[] arrayList) {
     // Same rule as setUdas: null or empty input changes nothing.
     if((arrayList!=null)&&(arrayList.length>0)) {
-      this.associationsList= (ASIListImpl)this.synchArrayToList(arrayList,this.associationsList);
+      this.associationsList= this.synchArrayToList(arrayList,this.associationsList);
     }
   }
 
@@ -634,7 +634,7 @@ public class AllocatedNumber extends AbstractWebServiceDataObject {
   public void setAttachments(com.pellero.asi.dto.webservice.Attachment[] arrayList) {
     // Same rule as setUdas: null or empty input changes nothing.
     if((arrayList!=null)&&(arrayList.length>0)) {
-      this.attachmentsList= (ASIListImpl)this.synchArrayToList(arrayList,this.attachmentsList);
+      this.attachmentsList= this.synchArrayToList(arrayList,this.attachmentsList);
     }
   }
 
@@ -650,7 +650,7 @@ public class AllocatedNumber extends AbstractWebServiceDataObject {
   public void setDomains(com.pellero.asi.dto.webservice.Domain[] arrayList) {
     // Same rule as setUdas: null or empty input changes nothing.
     if((arrayList!=null)&&(arrayList.length>0)) {
-      this.domainsList= (ASIListImpl)this.synchArrayToList(arrayList,this.domainsList);
+      this.domainsList= this.synchArrayToList(arrayList,this.domainsList);
     }
   }
 

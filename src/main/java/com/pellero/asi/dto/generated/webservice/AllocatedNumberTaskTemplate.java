@@ -57,7 +57,7 @@ public class AllocatedNumberTaskTemplate extends AbstractWebServiceDataObject {
         // null list or no changes the transport gets an empty array rather than null, so unchanged
         // domains are not sent again.
         transport.setDomainItems((domainsList != null) &&
-                (domainsList.deltaSize(inPlugin) != 0) ? (DomainItem[])domainsList.toDeltaArray((new DomainItem[] {
+                (domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray((new DomainItem[] {
                 }), inPlugin) : (new DomainItem[] {
                 }));
     }

@@ -64,11 +64,11 @@ public class AllocatedNumberTemplate extends AbstractWebServiceDataObject {
      * collection after this runs.
      */
     protected void storeCollections(boolean inPlugin) {
-         transport.setUdas((UdaListItem[]) ((udasList == null || udasList.deltaSize(inPlugin) == 0) ?
+         transport.setUdas(((udasList == null || udasList.deltaSize(inPlugin) == 0) ?
             new UdaListItem[0] : udasList.toDeltaArray(new UdaListItem[0], inPlugin)) );
-         transport.setDomainItems((DomainItem[]) ((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ?
+         transport.setDomainItems(((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ?
             new DomainItem[0] : domainsList.toDeltaArray(new DomainItem[0], inPlugin)) );
-         transport.setAttachments((AttachmentListItem[]) ((attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ?
+         transport.setAttachments(((attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ?
             new AttachmentListItem[0] : attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin)) );
     }
    

@@ -48,7 +48,7 @@ public class AmoTaskTemplate extends AbstractWebServiceDataObject {
      * empty array, never null.
      */
     protected void storeCollections(boolean inPlugin) {
-         transport.setDomainItems((DomainItem[]) ((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ?
+         transport.setDomainItems(((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ?
             new DomainItem[0] : domainsList.toDeltaArray(new DomainItem[0], inPlugin)) );
     }
    

@@ -46,7 +46,7 @@ public class ApplicationKey extends AbstractWebServiceDataObject {
         // null.
         transport.setPluginApplicationKeyMaps((pluginapplicationkeymapsList == null || pluginapplicationkeymapsList.deltaSize(inPlugin)==0) ? 
                                                 new PluginApplicationKeyMapItem[0] :
-            ((PluginApplicationKeyMapItem[])pluginapplicationkeymapsList.<PluginApplicationKeyMapItem>toDeltaArray( new PluginApplicationKeyMapItem[0], inPlugin )));
+            (pluginapplicationkeymapsList.<PluginApplicationKeyMapItem>toDeltaArray( new PluginApplicationKeyMapItem[0], inPlugin )));
         
 
     }

@@ -55,12 +55,12 @@ public class ApplicationMetadata extends AbstractWebServiceDataObject {
         // sent as an empty array, never null.
         transport.setProperties((applicationmetadatapropertysList == null || applicationmetadatapropertysList.deltaSize(inPlugin)==0) ? 
                                                 new MetadataProperty[0] :
-            ((MetadataProperty[])applicationmetadatapropertysList.<MetadataProperty>toDeltaArray( new MetadataProperty[0], inPlugin )));
+            (applicationmetadatapropertysList.<MetadataProperty>toDeltaArray( new MetadataProperty[0], inPlugin )));
         
         // Same delta rule as for the properties, applied to the child nodes.
         transport.setChildren((childrenList == null || childrenList.deltaSize(inPlugin)==0) ? 
                                                 new MetadataTreeItem[0] :
-            ((MetadataTreeItem[])childrenList.<MetadataTreeItem>toDeltaArray( new MetadataTreeItem[0], inPlugin )));
+            (childrenList.<MetadataTreeItem>toDeltaArray( new MetadataTreeItem[0], inPlugin )));
         
 
     }

@@ -38,7 +38,7 @@ public class ApplicationMetadataProperty extends AbstractWebServiceDataObject {
     * @param _key Key
     */
     public void setKey(Key _key) {
-        key = (Key)_key;
+        key = _key;
     }
     
     

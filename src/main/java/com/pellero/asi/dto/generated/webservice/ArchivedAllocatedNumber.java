@@ -59,9 +59,9 @@ public class ArchivedAllocatedNumber extends AbstractWebServiceDataObject {
    protected void storeCollections(boolean inPlugin) {
       // deltaSize and toDeltaArray take the same inPlugin flag, so the emptiness check and the
       // exported array are computed under the same rules.
-      transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-      transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-      transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+      transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+      transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+      transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
    }
 
    /**

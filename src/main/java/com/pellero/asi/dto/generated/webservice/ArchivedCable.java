@@ -62,22 +62,22 @@ public class ArchivedCable extends AbstractWebServiceDataObject
 	{
 		// Only the delta entries are sent, not the whole list. A null list or one with no deltas
 		// sends an empty array, so the transport never receives a null collection.
-		transport.setUdas( ( udasList != null && udasList.deltaSize( inPlugin ) != 0 ) ? (UdaListItem[]) udasList
+		transport.setUdas( ( udasList != null && udasList.deltaSize( inPlugin ) != 0 ) ? udasList
 				.toDeltaArray( new UdaListItem[0], inPlugin ) : new UdaListItem[0] );
 
 		// Same rule as for UDAs: a null list or one with no deltas gives an empty
 		// AttachmentListItem array.
-		transport.setAttachments( ( attachmentsList != null && attachmentsList.deltaSize( inPlugin ) != 0 ) ? (AttachmentListItem[]) attachmentsList
+		transport.setAttachments( ( attachmentsList != null && attachmentsList.deltaSize( inPlugin ) != 0 ) ? attachmentsList
 				.toDeltaArray( new AttachmentListItem[0], inPlugin ) : new AttachmentListItem[0] );
 
 		// Same rule as for UDAs: a null list or one with no deltas gives an empty DomainItem
 		// array.
-		transport.setDomainItems( ( domainsList != null && domainsList.deltaSize( inPlugin ) != 0 ) ? (DomainItem[]) domainsList
+		transport.setDomainItems( ( domainsList != null && domainsList.deltaSize( inPlugin ) != 0 ) ? domainsList
 				.toDeltaArray( new DomainItem[0], inPlugin ) : new DomainItem[0] );
 
 		// Children are sent as DelCableItem, the same transport type this object wraps. A null
 		// list or one with no deltas gives an empty array.
-		transport.setChildren( ( childrenList != null && childrenList.deltaSize( inPlugin ) != 0 ) ? (DelCableItem[]) childrenList
+		transport.setChildren( ( childrenList != null && childrenList.deltaSize( inPlugin ) != 0 ) ? childrenList
 				.toDeltaArray( new DelCableItem[0], inPlugin ) : new DelCableItem[0] );
 	}
 

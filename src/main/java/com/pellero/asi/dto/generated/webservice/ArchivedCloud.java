@@ -85,13 +85,13 @@ public class ArchivedCloud  extends AbstractWebServiceDataObject
         // /////////////////////////////////////////////////////////////
         // CODEGEN COLLECTIONS
         // /////////////////////////////////////////////////////////////
-        transport.setUdas((com.pellero.middle.transport.ListItem[])(Object)((udasList != null && udasList.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.UdaListItem[])udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]));
+        transport.setUdas((com.pellero.middle.transport.ListItem[])(Object)((udasList != null && udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]));
         // Each collection writes only its delta for the given side, not its full contents. A null
         // list or a zero delta writes an empty array, so after this runs the transport never holds
         // null for these four arrays.
-        transport.setCustomers((com.pellero.middle.transport.CustomerItem[])((customersList != null && customersList.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.CustomerItem[])customersList.toDeltaArray(new com.pellero.middle.transport.CustomerItem[0], inPlugin) : new com.pellero.middle.transport.CustomerItem[0]));
-        transport.setAttachments((com.pellero.middle.transport.AttachmentListItem[])((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.AttachmentListItem[])attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]));
-        transport.setDomainItems((com.pellero.middle.transport.DomainItem[])((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DomainItem[])domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]));
+        transport.setCustomers((customersList != null && customersList.deltaSize(inPlugin) != 0) ? customersList.toDeltaArray(new com.pellero.middle.transport.CustomerItem[0], inPlugin) : new com.pellero.middle.transport.CustomerItem[0]);
+        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
+        transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
         // /////////////////////////////////////////////////////////////
         // END CODEGEN COLLECTIONS
         // /////////////////////////////////////////////////////////////

@@ -58,19 +58,19 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 	 */
 	protected void loadCollections() {
 		try {
-			DataObject[] dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.CLOUD,
+			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.CLOUD,
 					transport.getClouds());
 			cloudsList = new ASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.UDA,
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA,
 					transport.getUdas());
 			udasList = new ASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.SITE,
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.SITE,
 					transport.getSites());
 			sitesList = new ASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT,
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT,
 					transport.getAttachments());
 			attachmentsList = new ASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN,
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN,
 					transport.getDomainItems());
 			domainsList = new ASIListImpl(Arrays.asList(dataObjects));
 		} catch (DataObjectInstantiationException doie) {
@@ -85,16 +85,16 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 	 * CloudItem[], UdaListItem[] and the others rely on.
 	 */
 	protected void storeCollections(boolean inPlugin) {
-		transport.setClouds(cloudsList != null && cloudsList.deltaSize(inPlugin) != 0 ? (CloudItem[]) cloudsList
+		transport.setClouds(cloudsList != null && cloudsList.deltaSize(inPlugin) != 0 ? cloudsList
 				.toDeltaArray(new CloudItem[0], inPlugin) : new CloudItem[0]);
-		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udasList
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList
 				.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-		transport.setSites(sitesList != null && sitesList.deltaSize(inPlugin) != 0 ? (SiteItem[]) sitesList
+		transport.setSites(sitesList != null && sitesList.deltaSize(inPlugin) != 0 ? sitesList
 				.toDeltaArray(new SiteItem[0], inPlugin) : new SiteItem[0]);
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachmentsList
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList
 				.toDeltaArray(new AttachmentListItem[0], inPlugin)
 				: new AttachmentListItem[0]);
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) domainsList
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList
 				.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
@@ -1078,7 +1078,7 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 	 */
 	public void setClouds(Cloud[] array) {
 		if (array != null && array.length > 0) {
-			cloudsList = (ASIListImpl) super.synchArrayToList(array, cloudsList);
+			cloudsList = super.synchArrayToList(array, cloudsList);
 		}
 	}
 
@@ -1095,7 +1095,7 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 
 	public void setUdas(Uda[] array) {
 		if (array != null && array.length > 0) {
-			udasList = (ASIListImpl) super.synchArrayToList(array, udasList);
+			udasList = super.synchArrayToList(array, udasList);
 		}
 	}
 
@@ -1112,7 +1112,7 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 
 	public void setSites(Site[] array) {
 		if (array != null && array.length > 0) {
-			sitesList = (ASIListImpl) super.synchArrayToList(array, sitesList);
+			sitesList = super.synchArrayToList(array, sitesList);
 		}
 	}
 
@@ -1130,7 +1130,7 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 
 	public void setAttachments(Attachment[] array) {
 		if (array != null && array.length > 0) {
-			attachmentsList = (ASIListImpl) super.synchArrayToList(array, attachmentsList);
+			attachmentsList = super.synchArrayToList(array, attachmentsList);
 		}
 	}
 
@@ -1148,7 +1148,7 @@ public class ArchivedCustomer extends AbstractWebServiceDataObject {
 
 	public void setDomains(Domain[] array) {
 		if (array != null && array.length > 0) {
-			domainsList = (ASIListImpl) super.synchArrayToList(array, domainsList);
+			domainsList = super.synchArrayToList(array, domainsList);
 		}
 	}
 }

@@ -75,16 +75,16 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
         // The typed empty array tells toDeltaArray which element type to produce. The cast relies
         // on that type.
         transport.setUdas(udasList != null && (udasList.deltaSize(buildingDeltas) != 0)
-                         ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[] {}, buildingDeltas)
+                         ? udasList.toDeltaArray(new UdaListItem[] {}, buildingDeltas)
                          : new UdaListItem[] {});
         transport.setAssociationValueObjects(associationsList != null && (associationsList.deltaSize(buildingDeltas) != 0)
-                         ? (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[] {}, buildingDeltas)
+                         ? associationsList.toDeltaArray(new AssociationInstanceVO[] {}, buildingDeltas)
                          : new AssociationInstanceVO[] {});
         transport.setAttachments(attachmentsList != null && (attachmentsList.deltaSize(buildingDeltas) != 0)
-                         ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[] {}, buildingDeltas)
+                         ? attachmentsList.toDeltaArray(new AttachmentListItem[] {}, buildingDeltas)
                          : new AttachmentListItem[] {});
         transport.setDomainItems(domainsList != null && (domainsList.deltaSize(buildingDeltas) != 0)
-                         ? (DomainItem[]) domainsList.toDeltaArray(new DomainItem[] {}, buildingDeltas)
+                         ? domainsList.toDeltaArray(new DomainItem[] {}, buildingDeltas)
                          : new DomainItem[] {});
     }
 
@@ -1192,7 +1192,7 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
         // the current associations in place and cannot clear them. The synchronized list returned
         // by the superclass becomes the new list.
         if (null != values && values.length > 0) {
-            associationsList = (ASIListImpl) super.synchArrayToList(values, associationsList);
+            associationsList = super.synchArrayToList(values, associationsList);
         }
     }
 	
@@ -1211,7 +1211,7 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
 	 */
 	public void setUdas(Uda[] uda) {
 		if (null != uda && uda.length > 0)
-		udasList = (ASIListImpl)super.synchArrayToList(uda, udasList);
+		udasList = super.synchArrayToList(uda, udasList);
 	}
 
 
@@ -1230,7 +1230,7 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
 	 */
 	public void setAttachments(Attachment[] attachment){
 		if(attachment != null && attachment.length > 0)
-			attachmentsList = (ASIListImpl)super.synchArrayToList(attachment, attachmentsList);
+			attachmentsList = super.synchArrayToList(attachment, attachmentsList);
 	}
 
       public Domain[] getDomains() {
@@ -1248,7 +1248,7 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
      */
     public void setDomains(Domain[] domain) {
         if (null != domain && domain.length > 0)
-            domainsList = (ASIListImpl)super.synchArrayToList(domain, domainsList);
+            domainsList = super.synchArrayToList(domain, domainsList);
     }
 
 }

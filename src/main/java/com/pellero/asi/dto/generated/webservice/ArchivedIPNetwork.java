@@ -56,7 +56,7 @@ public class ArchivedIPNetwork extends AbstractWebServiceDataObject {
     {
         // Bundle objects into the delegate
         transport.setUdas( (udasList != null && udasList.deltaSize(inPlugin) != 0) ?
-        (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
+        udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
     }
 
     /**

@@ -69,12 +69,12 @@ public class ArchivedIPRegionalRange extends AbstractWebServiceDataObject
 		// UDAs List of UdaListItems
 	    transport.setUdas((udasList == null || udasList.deltaSize(inPlugin) == 0) ?
 	            new UdaListItem[0] :
-	            (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+	            udasList.toDeltaArray(new UdaListItem[0], inPlugin));
 
 	    // Domains List of DomainItem
 	    transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ?
 	            new DomainItem[0] :
-	            (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+	            domainsList.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
 	/** Default constructor. */

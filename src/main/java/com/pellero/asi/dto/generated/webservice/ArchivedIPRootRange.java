@@ -49,7 +49,7 @@ extends AbstractWebServiceDataObject {
     @Override
     protected void storeCollections(boolean inPlugin) {
         // only changed entries are sent; an empty array means nothing changed
-        transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
+        transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
     }
     
     

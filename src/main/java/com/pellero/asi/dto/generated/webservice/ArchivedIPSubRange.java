@@ -73,10 +73,10 @@ public class ArchivedIPSubRange extends AbstractWebServiceDataObject {
      * returns for that scope.
      */
     protected void storeCollections(boolean inPlugin) {
-       transport.setUdas(udasList != null && udasList.deltaSize(inPlugin)!=0 ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
-       transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin)!=0 ? (AssociationInstanceVO[])associationsList.toDeltaArray(new AssociationInstanceVO[0],inPlugin) : new AssociationInstanceVO[0]);
-       transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin)!=0 ? (AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin) : new AttachmentListItem[0]);
-       transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin)!=0 ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0],inPlugin) : new DomainItem[0]);
+       transport.setUdas(udasList != null && udasList.deltaSize(inPlugin)!=0 ? udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
+       transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin)!=0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0],inPlugin) : new AssociationInstanceVO[0]);
+       transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin)!=0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin) : new AttachmentListItem[0]);
+       transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin)!=0 ? domainsList.toDeltaArray(new DomainItem[0],inPlugin) : new DomainItem[0]);
     }
 
 

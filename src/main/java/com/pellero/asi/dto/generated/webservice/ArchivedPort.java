@@ -44,7 +44,7 @@ public class ArchivedPort extends AbstractWebServiceDataObject {
 	protected void storeCollections(boolean inPlugin) {
 		this.transport
 				.setUdas(this.udasList != null
-						&& this.udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[]) this.udasList
+						&& this.udasList.deltaSize(inPlugin) != 0 ? this.udasList
 						.toDeltaArray(new UdaListItem[0], inPlugin)
 						: new UdaListItem[0]);
 	}

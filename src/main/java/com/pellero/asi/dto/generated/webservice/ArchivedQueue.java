@@ -38,7 +38,7 @@ public class ArchivedQueue extends AbstractWebServiceDataObject {
     // Only the delta of the list is sent. With no changes the transport gets an empty DomainItem
     // array rather than null, so readers never need a null check.
     transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0
-      ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+      ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 
   public ArchivedQueue() {
@@ -336,7 +336,7 @@ public class ArchivedQueue extends AbstractWebServiceDataObject {
     // domains.
     if (array != null && array.length > 0) {
       // Synch the array with the collection
-      domainsList = (ASIListImpl)super.synchArrayToList(array, domainsList);
+      domainsList = super.synchArrayToList(array, domainsList);
     }
   }
 }

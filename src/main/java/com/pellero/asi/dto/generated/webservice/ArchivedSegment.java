@@ -49,9 +49,9 @@ public class ArchivedSegment extends AbstractWebServiceDataObject{
      * non-null after this call.
      */
     protected void storeCollections(boolean isPlugin){
-        transport.setUdas((UdaListItem[])(udasList != null && udasList.deltaSize(isPlugin) !=0?(UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], isPlugin) : new UdaListItem[0]));
-        transport.setAttachments((AttachmentListItem[])(attachmentsList != null && attachmentsList.deltaSize(isPlugin) != 0 ?(AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0],isPlugin):new AttachmentListItem[0]));
-        transport.setDomainItems((DomainItem[])(domainsList!=null && domainsList.deltaSize(isPlugin) !=0 ?(DomainItem[])domainsList.toDeltaArray(new DomainItem[0],isPlugin):new DomainItem[0]));
+        transport.setUdas(udasList != null && udasList.deltaSize(isPlugin) !=0?udasList.toDeltaArray(new UdaListItem[0], isPlugin) : new UdaListItem[0]);
+        transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(isPlugin) != 0 ?attachmentsList.toDeltaArray(new AttachmentListItem[0],isPlugin):new AttachmentListItem[0]);
+        transport.setDomainItems(domainsList!=null && domainsList.deltaSize(isPlugin) !=0 ?domainsList.toDeltaArray(new DomainItem[0],isPlugin):new DomainItem[0]);
     }
 
     /**

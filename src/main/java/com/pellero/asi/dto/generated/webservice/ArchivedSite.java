@@ -71,10 +71,10 @@ public class ArchivedSite extends AbstractWebServiceDataObject {
     protected void storeCollections(boolean      inPlugin) {
         // The typed empty array fixes the runtime element type of toDeltaArray's result, which the
         // cast relies on.
-        this.transport.setUdas((this.udasList != null && this.udasList.deltaSize(inPlugin) != 0) ? (UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
-        this.transport.setCustomers((this.customersList != null && this.customersList.deltaSize(inPlugin) != 0) ? (CustomerItem[])this.customersList.toDeltaArray(new CustomerItem[0],inPlugin) : new CustomerItem[0]);
-        this.transport.setAttachments((this.attachmentsList != null && this.attachmentsList.deltaSize(inPlugin) != 0) ? (AttachmentListItem[])this.attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin) : new AttachmentListItem[0]);
-        this.transport.setDomainItems((this.domainsList != null && this.domainsList.deltaSize(inPlugin) != 0) ? (DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0],inPlugin) : new DomainItem[0]);
+        this.transport.setUdas((this.udasList != null && this.udasList.deltaSize(inPlugin) != 0) ? this.udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
+        this.transport.setCustomers((this.customersList != null && this.customersList.deltaSize(inPlugin) != 0) ? this.customersList.toDeltaArray(new CustomerItem[0],inPlugin) : new CustomerItem[0]);
+        this.transport.setAttachments((this.attachmentsList != null && this.attachmentsList.deltaSize(inPlugin) != 0) ? this.attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin) : new AttachmentListItem[0]);
+        this.transport.setDomainItems((this.domainsList != null && this.domainsList.deltaSize(inPlugin) != 0) ? this.domainsList.toDeltaArray(new DomainItem[0],inPlugin) : new DomainItem[0]);
     }
     /**
      * Starts with an empty transport so accessors can be used before any putObject.

@@ -36,7 +36,7 @@ public class ArchivedSlot extends AbstractWebServiceDataObject {
   protected void storeCollections(final boolean inPlugin) {
     // Sends only the changed domains, and an empty array when nothing changed, never null.
     transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0
-      ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+      ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 
   public ArchivedSlot() {
@@ -590,7 +590,7 @@ public class ArchivedSlot extends AbstractWebServiceDataObject {
     // Null or empty input is ignored, so this call cannot empty the list.
     if (array != null && array.length > 0) {
       // Synch the array with the collection
-      domainsList = (ASIListImpl)super.synchArrayToList(array, domainsList);
+      domainsList = super.synchArrayToList(array, domainsList);
     }
   }
 }

@@ -84,18 +84,18 @@ public class ArchivedWorkOrder extends AbstractWebServiceDataObject {
 		// transport always holds an array after this call.
 		transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0 ?
 			new UdaListItem[0] :
-			(UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+			udasList.toDeltaArray(new UdaListItem[0], inPlugin));
 		
 		// The typed empty array fixes the runtime component type of the array that toDeltaArray
 		// returns, which is what lets the cast to DomainItem[] succeed.
 		transport.setDomainItems(domainsList == null || domainsList.deltaSize(inPlugin) == 0 ?
 			new DomainItem[0] :
-			(DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+			domainsList.toDeltaArray(new DomainItem[0], inPlugin));
 		
 		// Same rule for attachments: no delta gives a zero-length AttachmentListItem array.
 		transport.setAttachments(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0 ?
 			new AttachmentListItem[0] :
-			(AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
+			attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
 		
 	}
 	

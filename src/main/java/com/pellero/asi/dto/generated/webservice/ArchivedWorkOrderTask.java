@@ -49,8 +49,8 @@ public class ArchivedWorkOrderTask extends AbstractWebServiceDataObject
 	protected void storeCollections(boolean inPlugin) {
 		// Example: three UDAs loaded with one changed gives deltaSize 1, so a one-element array is
 		// sent instead of all three.
-		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.UdaListItem[])udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.AttachmentListItem[]) attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
 	}
 	
 	/**
@@ -89,7 +89,7 @@ public class ArchivedWorkOrderTask extends AbstractWebServiceDataObject
 		if (key != null)
 		{
 			// The key is rebuilt from the current field values on every call.
-			return (ArchivedWorkOrderTaskKey)getArchivedWorkOrderTaskKey();
+			return getArchivedWorkOrderTaskKey();
 		}
 		else
 		{
@@ -1568,7 +1568,7 @@ public class ArchivedWorkOrderTask extends AbstractWebServiceDataObject
 	public void setUdas(com.pellero.asi.dto.webservice.Uda[] dtoUdas) {
 		// A null or empty array leaves the list unchanged, so this setter cannot clear the UDAs.
 		if (dtoUdas != null && dtoUdas.length > 0) {
-			udasList = (ASIListImpl)super.synchArrayToList(dtoUdas, udasList);
+			udasList = super.synchArrayToList(dtoUdas, udasList);
 		}
 	}
 	
@@ -1586,7 +1586,7 @@ public class ArchivedWorkOrderTask extends AbstractWebServiceDataObject
 		// A null or empty array leaves the list unchanged, so this setter cannot clear the
 		// attachments.
 		if (dtoAttachments != null && dtoAttachments.length > 0) {
-			attachmentsList = (ASIListImpl)super.synchArrayToList(dtoAttachments, attachmentsList);
+			attachmentsList = super.synchArrayToList(dtoAttachments, attachmentsList);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class AssociationDefinition extends AbstractWebServiceDataObject {
       else {
          // The zero-length array only fixes the runtime element type for toDeltaArray; its size
          // does not matter.
-         transport.setUdaGroups((com.pellero.middle.transport.UdaGroup[]) udagroupsList.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin));
+         transport.setUdaGroups(udagroupsList.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin));
       }     
 	}
 

@@ -42,7 +42,7 @@ public class AssociationInstance extends AbstractWebServiceDataObject {
       if ((udasList == null) || (udasList.deltaSize(inPlugin) == 0))
          transport.setUdas(new UdaListItem[0]);
       else {
-         transport.setUdas( (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+         transport.setUdas( udasList.toDeltaArray(new UdaListItem[0], inPlugin));
       }     
 	}
 

@@ -58,7 +58,7 @@ public class AutoRoutingTemplate extends AbstractWebServiceDataObject {
     // null list, or one with no changes, still sends an empty array, so the transport never keeps
     // an older domain array. For example, a list of five domains with two edits sends an array of
     // two items.
-    transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+    transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 
 //Constructors

@@ -50,17 +50,17 @@ public class Cable extends AbstractWebServiceDataObject {
 			DataObject[] result = null;
 			// The same result variable is reused for every collection. Each list is built from the
 			// array returned just before it.
-			result = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
+			result = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
 			this.udasList = new ASIListImpl(Arrays.asList(result));
-			result = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE, transport.getAssociationValueObjects());
+			result = getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE, transport.getAssociationValueObjects());
 			this.associationsList = new ASIListImpl(Arrays.asList(result));
-			result = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
+			result = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
 			this.attachmentsList = new ASIListImpl(Arrays.asList(result));
-			result = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+			result = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
 			this.domainsList = new ASIListImpl(Arrays.asList(result));
 			// Children are built as CABLE data objects, so the children collection is typed the
 			// same way as this class's own records.
-			result = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.CABLE, transport.getChildren());
+			result = getDataObjectFactory().newDataObjects(CoreDataObjects.CABLE, transport.getChildren());
 			this.childrenList = new ASIListImpl(Arrays.asList(result));
 		} catch (DataObjectInstantiationException doie) {
 			// a failed instantiation leaves the remaining collections unchanged
@@ -71,13 +71,13 @@ public class Cable extends AbstractWebServiceDataObject {
 	protected void storeCollections(boolean inPlugin) {
 		// The empty typed array passed to toDeltaArray fixes the runtime element type. That makes
 		// the cast to UdaListItem[] valid.
-		transport.setUdas((UdaListItem[]) (udasList!=null&&udasList.deltaSize(inPlugin)!=0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
-		transport.setAssociationValueObjects((AssociationInstanceVO[]) (associationsList!=null&&associationsList.deltaSize(inPlugin)!=0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]));
-		transport.setAttachments((AttachmentListItem[]) (attachmentsList!=null&&attachmentsList.deltaSize(inPlugin)!=0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]));
-		transport.setDomainItems((DomainItem[]) (domainsList!=null&&domainsList.deltaSize(inPlugin)!=0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]));
+		transport.setUdas(udasList!=null&&udasList.deltaSize(inPlugin)!=0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setAssociationValueObjects(associationsList!=null&&associationsList.deltaSize(inPlugin)!=0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+		transport.setAttachments(attachmentsList!=null&&attachmentsList.deltaSize(inPlugin)!=0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+		transport.setDomainItems(domainsList!=null&&domainsList.deltaSize(inPlugin)!=0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 		// Children are written as CableInstItem transports, matching the CABLE type used when
 		// loading them.
-		transport.setChildren((CableInstItem[]) (childrenList!=null&&childrenList.deltaSize(inPlugin)!=0 ? childrenList.toDeltaArray(new CableInstItem[0], inPlugin) : new CableInstItem[0]));
+		transport.setChildren(childrenList!=null&&childrenList.deltaSize(inPlugin)!=0 ? childrenList.toDeltaArray(new CableInstItem[0], inPlugin) : new CableInstItem[0]);
 	}
 
 	/**

@@ -65,9 +65,9 @@ public class CableTemplate extends AbstractWebServiceDataObject {
 
         // Example: if two UDAs changed out of ten, deltaSize is 2 and only those two are set on
         // the transport.
-        transport.setUdas(((this.udasList != null) && (this.udasList.deltaSize(inPlugin) != 0)) ? (UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-        transport.setDomainItems(((this.domainsList != null) && (this.domainsList.deltaSize(inPlugin) != 0)) ? (DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-        transport.setAttachments(((this.attachmentsList != null) && (this.attachmentsList.deltaSize(inPlugin) != 0)) ? (AttachmentListItem[])this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setUdas(((this.udasList != null) && (this.udasList.deltaSize(inPlugin) != 0)) ? this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setDomainItems(((this.domainsList != null) && (this.domainsList.deltaSize(inPlugin) != 0)) ? this.domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setAttachments(((this.attachmentsList != null) && (this.attachmentsList.deltaSize(inPlugin) != 0)) ? this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     }
 
 

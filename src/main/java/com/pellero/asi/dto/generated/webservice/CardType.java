@@ -57,7 +57,7 @@ public class CardType
 		// A null list or an empty delta sends an empty array, never null, so the transport always
 		// holds an array.
 		transport.setEqCardTypeMap(eqcardtypemapList != null && eqcardtypemapList.deltaSize(reverse) != 0 ?
-				(EqCardTypeMap[]) eqcardtypemapList.toDeltaArray(new EqCardTypeMap[0], reverse) : new EqCardTypeMap[0]);
+				eqcardtypemapList.toDeltaArray(new EqCardTypeMap[0], reverse) : new EqCardTypeMap[0]);
 	}
 
 	/**

@@ -67,15 +67,15 @@ public class Cloud extends com.pellero.asi.dto.webservice.AbstractWebServiceData
 		// The empty typed array passed to toDeltaArray fixes the runtime element type of the
 		// result, which the cast relies on.
 		this.transport.setUdas( (udasList != null && udasList.deltaSize(inPlugin) != 0) ? 
-			  (com.pellero.middle.transport.UdaListItem []) udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem [0], inPlugin) : (com.pellero.middle.transport.UdaListItem []) new com.pellero.middle.transport.UdaListItem [0]);
+			  udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem [0], inPlugin) : new com.pellero.middle.transport.UdaListItem [0]);
 		this.transport.setCustomers( (customersList != null && customersList.deltaSize(inPlugin) != 0) ? 
-			  (CustomerItem[]) customersList.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]);
+			  customersList.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]);
 		this.transport.setAssociationValueObjects( (associationsList != null && associationsList.deltaSize(inPlugin) != 0) ? 
-			  (AssociationInstanceVO []) associationsList.toDeltaArray(new AssociationInstanceVO [0], inPlugin) : new AssociationInstanceVO [0]);
+			  associationsList.toDeltaArray(new AssociationInstanceVO [0], inPlugin) : new AssociationInstanceVO [0]);
 		this.transport.setAttachments( (attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? 
-			  (AttachmentListItem []) attachmentsList.toDeltaArray(new AttachmentListItem [0], inPlugin) : new AttachmentListItem [0]);
+			  attachmentsList.toDeltaArray(new AttachmentListItem [0], inPlugin) : new AttachmentListItem [0]);
 		this.transport.setDomainItems( (domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? 
-			  (DomainItem []) domainsList.toDeltaArray(new DomainItem [0], inPlugin) : new DomainItem [0]);
+			  domainsList.toDeltaArray(new DomainItem [0], inPlugin) : new DomainItem [0]);
 	}
 	
 	/**

@@ -66,7 +66,7 @@ public class CloudTaskTemplate extends AbstractWebServiceDataObject {
     transport.setDomainItems(
         (domainsList == null || domainsList.deltaSize(inPlugin) == 0)?
              new DomainItem[0]:
-             (DomainItem[])domainsList.toDeltaArray
+             domainsList.toDeltaArray
                                              (new DomainItem[0],inPlugin));
   }
 

@@ -70,14 +70,14 @@ public class Customer extends AbstractWebServiceDataObject {
         // means the transport never carries a null collection from this method. The typed empty
         // array passed to toDeltaArray fixes the runtime component type, so the cast to the item
         // array type holds.
-        this.transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin));
-        this.transport.setClouds(cloudsList == null || cloudsList.deltaSize(inPlugin) == 0 ? new CloudItem[0] : (CloudItem[]) cloudsList.toDeltaArray(new CloudItem[0], inPlugin));
-        this.transport.setSites(sitesList == null || sitesList.deltaSize(inPlugin) == 0 ? new SiteItem[0] : (SiteItem[]) sitesList.toDeltaArray(new SiteItem[0], inPlugin));
+        this.transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+        this.transport.setClouds(cloudsList == null || cloudsList.deltaSize(inPlugin) == 0 ? new CloudItem[0] : cloudsList.toDeltaArray(new CloudItem[0], inPlugin));
+        this.transport.setSites(sitesList == null || sitesList.deltaSize(inPlugin) == 0 ? new SiteItem[0] : sitesList.toDeltaArray(new SiteItem[0], inPlugin));
         // Associations go out through the association value object setter, not an item setter. The
         // element type is therefore AssociationInstanceVO rather than a transport item class.
-        this.transport.setAssociationValueObjects(associationsList == null || associationsList.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
-        this.transport.setAttachments(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
-        this.transport.setDomainItems(domainsList == null || domainsList.deltaSize(inPlugin) == 0 ? new DomainItem[0] : (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+        this.transport.setAssociationValueObjects(associationsList == null || associationsList.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+        this.transport.setAttachments(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
+        this.transport.setDomainItems(domainsList == null || domainsList.deltaSize(inPlugin) == 0 ? new DomainItem[0] : domainsList.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
     /**

@@ -63,9 +63,9 @@ public class CustomerTemplate extends AbstractWebServiceDataObject
 	{
 		// A list that is null or has no delta entries is written as a zero-length array, so the
 		// transport never receives null for these collections.
-		transport.setUdas(udasList != null && udasList.deltaSize(delta) != 0 ? (com.pellero.middle.transport.UdaListItem []) udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], delta) : new com.pellero.middle.transport.UdaListItem[0]);
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(delta) != 0 ? (com.pellero.middle.transport.DomainItem []) domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], delta) : new com.pellero.middle.transport.DomainItem[0]);
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(delta) != 0 ? (com.pellero.middle.transport.AttachmentListItem []) attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], delta) : new com.pellero.middle.transport.AttachmentListItem[0]);
+		transport.setUdas(udasList != null && udasList.deltaSize(delta) != 0 ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], delta) : new com.pellero.middle.transport.UdaListItem[0]);
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(delta) != 0 ? domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], delta) : new com.pellero.middle.transport.DomainItem[0]);
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(delta) != 0 ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], delta) : new com.pellero.middle.transport.AttachmentListItem[0]);
 	}
 	
 	/**

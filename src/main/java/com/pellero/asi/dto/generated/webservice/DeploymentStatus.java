@@ -52,7 +52,7 @@ transport= new com.pellero.middle.transport.generated.ValDeployStatus();
   public com.pellero.asi.key.generated.DeploymentStatusKey getDeploymentStatusKey()
   {
     this.key.fromDataObject(this);
-    return (com.pellero.asi.key.generated.DeploymentStatusKey)this.key;
+    return this.key;
   }
   
   public void setDeploymentStatusKey(com.pellero.asi.key.generated.DeploymentStatusKey key)

@@ -48,7 +48,7 @@ transport= new com.pellero.middle.transport.DesignCatalogItem();
   public com.pellero.asi.key.generated.DesignCatalogItemKey getDesignCatalogItemKey()
   {
     this.key.fromDataObject(this);
-    return (com.pellero.asi.key.generated.DesignCatalogItemKey)this.key;
+    return this.key;
   }
   
   public void setDesignCatalogItemKey(com.pellero.asi.key.generated.DesignCatalogItemKey key)
@@ -404,9 +404,9 @@ transport= new com.pellero.middle.transport.DesignCatalogItem();
       try {
         // Members are loaded before domains, so a failure on domains leaves members already
         // refreshed.
-        com.pellero.asi.dto.DataObject[] dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.DESIGNMEMBERITEM, ((com.pellero.middle.transport.DesignCatalogItem)this.transport).getMembers());
+        com.pellero.asi.dto.DataObject[] dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.DESIGNMEMBERITEM, this.transport.getMembers());
         this.membersList = new ASIListImpl(Arrays.asList(dataObjects));
-        dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.DOMAIN, ((com.pellero.middle.transport.DesignCatalogItem)this.transport).getDomainItems());
+        dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.DOMAIN, this.transport.getDomainItems());
         this.domainsList = new ASIListImpl(Arrays.asList(dataObjects));
       } catch (DataObjectInstantiationException doie) {
       }
@@ -418,11 +418,11 @@ transport= new com.pellero.middle.transport.DesignCatalogItem();
      */
     protected void storeCollections(boolean inPlugin)
     {
-      ((com.pellero.middle.transport.DesignCatalogItem)this.transport).setMembers(((this.membersList != null) && (this.membersList.deltaSize(inPlugin) != 0))
-        ? (com.pellero.middle.transport.DesignMemberItem[])this.membersList.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin)
+      this.transport.setMembers(((this.membersList != null) && (this.membersList.deltaSize(inPlugin) != 0))
+        ? this.membersList.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin)
         : new com.pellero.middle.transport.DesignMemberItem[0]);
-      ((com.pellero.middle.transport.DesignCatalogItem)this.transport).setDomainItems(((this.domainsList != null) && (this.domainsList.deltaSize(inPlugin) != 0))
-        ? (DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0], inPlugin)
+      this.transport.setDomainItems(((this.domainsList != null) && (this.domainsList.deltaSize(inPlugin) != 0))
+        ? this.domainsList.toDeltaArray(new DomainItem[0], inPlugin)
         : new DomainItem[0]);
     }
     

@@ -47,7 +47,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
 	protected void storeCollections(boolean inPlugin)
 	{
 		transport.setChildren(((childrenList!=null && childrenList.deltaSize(inPlugin) != 0) ? 
-							(com.pellero.middle.transport.DesignMemberItem[])childrenList.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin)
+							childrenList.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin)
                             :  new com.pellero.middle.transport.DesignMemberItem[0]));
 	}
 	
@@ -172,7 +172,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
     public void     setStatus(String data)
     {		
 		if (data != null)
-			transport.setStatus((String)data);
+			transport.setStatus(data);
 		notifyObservers();
     }
  
@@ -213,7 +213,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
     public void     setName(String data)
     {		
 		if (data != null)
-			transport.setNAME((String)data);
+			transport.setNAME(data);
 		notifyObservers();
     }
     
@@ -255,7 +255,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
     public void     setDescription(String data)
     {		
 		if (data != null)
-			transport.setDESCRIPTION((String)data);
+			transport.setDESCRIPTION(data);
 		notifyObservers();
     }
     
@@ -289,7 +289,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
     public void     setTemplateDescription(String data)
     {		
 		if (data != null)
-			transport.setTemplateDescription((String)data);
+			transport.setTemplateDescription(data);
 		notifyObservers();
     }
         

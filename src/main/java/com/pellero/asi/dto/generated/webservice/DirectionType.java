@@ -101,7 +101,7 @@ public class DirectionType extends AbstractWebServiceDataObject
     public void     setDirection(String data)
     {		
 		if (data != null)
-			transport.setDIRECTION((String)data);
+			transport.setDIRECTION(data);
 		notifyObservers();
     }
     

@@ -95,7 +95,7 @@ public class Domain extends AbstractWebServiceDataObject
     public void     setName(String data)
     {		
 		if (data != null)
-			transport.setDomainName((String)data);
+			transport.setDomainName(data);
 		notifyObservers();
     }
     

@@ -77,7 +77,7 @@ public class EqCascadeStatuses extends AbstractWebServiceDataObject
     public void     setLevel2SubCardStatus(String data)
     {		
 		if (data != null)
-			transport.setLevel2SubCardStatus((String)data);
+			transport.setLevel2SubCardStatus(data);
 		notifyObservers();
     }
         
@@ -104,35 +104,35 @@ public class EqCascadeStatuses extends AbstractWebServiceDataObject
     public void     setCardStatus(String data)
     {		
 		if (data != null)
-			transport.setCardStatus((String)data);
+			transport.setCardStatus(data);
 		notifyObservers();
     }
         
     public void     setTopEqStatus(String data)
     {		
 		if (data != null)
-			transport.setTopEqStatus((String)data);
+			transport.setTopEqStatus(data);
 		notifyObservers();
     }
         
     public void     setPortStatus(String data)
     {		
 		if (data != null)
-			transport.setPortStatus((String)data);
+			transport.setPortStatus(data);
 		notifyObservers();
     }
         
     public void     setSubCardStatus(String data)
     {		
 		if (data != null)
-			transport.setSubCardStatus((String)data);
+			transport.setSubCardStatus(data);
 		notifyObservers();
     }
         
     public void     setChildEqStatus(String data)
     {		
 		if (data != null)
-			transport.setChildEqStatus((String)data);
+			transport.setChildEqStatus(data);
 		notifyObservers();
     }
         

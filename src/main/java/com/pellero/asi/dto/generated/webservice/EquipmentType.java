@@ -55,7 +55,7 @@ public class EquipmentType extends AbstractWebServiceDataObject
         // Only the delta, meaning the changed children as judged by inPlugin, is sent. An empty
         // delta or a null list sends an empty array rather than null, so the transport never
         // carries a null child array.
-        transport.setEqCardTypeMap((eqcardtypemapList!=null && eqcardtypemapList.deltaSize(inPlugin)!=0)? (EqCardTypeMap[])eqcardtypemapList.toDeltaArray(new EqCardTypeMap[0],inPlugin) : new EqCardTypeMap[0]);
+        transport.setEqCardTypeMap((eqcardtypemapList!=null && eqcardtypemapList.deltaSize(inPlugin)!=0)? eqcardtypemapList.toDeltaArray(new EqCardTypeMap[0],inPlugin) : new EqCardTypeMap[0]);
         
     }
     public EquipmentType(){ 

@@ -82,14 +82,14 @@ public class IPAddress extends AbstractWebServiceDataObject {
 		// Only changed entries are sent, as judged by deltaSize and toDeltaArray with the same
 		// inPlugin flag. A null list or a list with no changes sends an empty array, so the
 		// transport never holds null for these collections.
-		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 		// The same delta rule applies to associations, which are sent as AssociationInstanceVO
 		// items.
-		transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[])associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+		transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
 		// The same delta rule applies to attachments.
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 		// The same delta rule applies to domains.
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
 	/**

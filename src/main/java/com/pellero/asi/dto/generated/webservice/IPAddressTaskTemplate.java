@@ -43,7 +43,7 @@ public class IPAddressTaskTemplate extends AbstractWebServiceDataObject
     */
    protected void storeCollections(boolean inPlugin)
    {
-      transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? new com.pellero.middle.transport.DomainItem[0] : (com.pellero.middle.transport.DomainItem[]) domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
+      transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? new com.pellero.middle.transport.DomainItem[0] : domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
    }
 
    public IPAddressTaskTemplate()

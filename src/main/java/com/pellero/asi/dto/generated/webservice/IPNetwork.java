@@ -36,8 +36,8 @@ public class IPNetwork extends AbstractWebServiceDataObject
         // Only the delta of the UDA list is written back. A null list or an empty delta sends an
         // empty array rather than null, so the transport never carries a null UDA field.
         this.transport.setUdas((udasList == null || (udasList.deltaSize(inPlugin)==0))
-                ? (com.pellero.middle.transport.UdaListItem[])new com.pellero.middle.transport.UdaListItem[0] :
-                (com.pellero.middle.transport.UdaListItem[])udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
+                ? new com.pellero.middle.transport.UdaListItem[0] :
+                udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
     }
 
 

@@ -72,13 +72,13 @@ public class IPRegionalRange
         this.transport.setUdas(
             this.udasList == null || this.udasList.deltaSize(inPlugin) == 0 ?
                 new com.pellero.middle.transport.UdaListItem[0] :
-                (com.pellero.middle.transport.UdaListItem[])this.udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
+                this.udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
         // The same delta rule applies here as for UDAs, with deltaSize and toDeltaArray both
         // called using the same inPlugin flag.
         this.transport.setDomainItems(
             this.domainsList == null || this.domainsList.deltaSize(inPlugin) == 0 ?
                 new com.pellero.middle.transport.DomainItem[0] :
-                (com.pellero.middle.transport.DomainItem[])this.domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
+                this.domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
     }
 
     /**

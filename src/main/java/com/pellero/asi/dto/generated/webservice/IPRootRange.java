@@ -47,7 +47,7 @@ extends AbstractWebServiceDataObject
 		// Only the changed entries of the list are sent, and which entries count as changed
 		// depends on inPlugin. A null list or one with no changes sends an empty array, never
 		// null.
-		this.transport.setUdas((this.udasList != null && this.udasList.deltaSize(inPlugin) != 0) ? (UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		this.transport.setUdas((this.udasList != null && this.udasList.deltaSize(inPlugin) != 0) ? this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 	}
 
 

@@ -79,16 +79,16 @@ public class IPSubRange extends AbstractWebServiceDataObject {
         // Only the delta (entries changed since load, as the list tracks them for the given plugin
         // mode) is written back. When a list is null or has no delta, an empty array is sent, so
         // the transport never receives a null collection.
-        transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
+        transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
         // The typed zero-length array tells toDeltaArray which element type to build, which is why
         // the cast to AssociationInstanceVO[] succeeds.
-        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[])associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]));
+        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]));
         // The same delta rule applies: an unchanged attachment list is sent as an empty array, not
         // as the full list.
-        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]));
+        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]));
         // Domains are stored last. The order matches loadCollections, but the four setters do not
         // depend on one another.
-        transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]));
+        transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]));
     }
 
     /**

@@ -28,7 +28,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
          com.pellero.asi.dto.DataObject[] domainsArray = 
                getDataObjectFactory().newDataObjects(
                      com.pellero.asi.util.CoreDataObjects.DOMAIN, 
-                     (com.pellero.middle.transport.DomainItem[])transport.getDomainItems());
+                     transport.getDomainItems());
          domainsList  = 
                new com.pellero.asi.dto.ASIListImpl(Arrays.asList(domainsArray));
       } catch (com.pellero.asi.exception.DataObjectInstantiationException doie) {
@@ -42,7 +42,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    protected void storeCollections(boolean inPlugin) {
       // Only the delta of the list is sent; when there is no delta or no list, an empty array
       // replaces the transport's items so stale domain items are not resent.
-      transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DomainItem[])domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin): 
+      transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin): 
             new com.pellero.middle.transport.DomainItem[0]);
    }
 
@@ -117,7 +117,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchTaskDescName() {
-      return new Boolean((boolean)transport.fetchTASK_DESC_NAME);
+      return new Boolean(transport.fetchTASK_DESC_NAME);
    }
 
    public void setWildTaskDescName(Boolean data) {
@@ -126,11 +126,11 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getWildTaskDescName() {
-      return new Boolean((boolean)transport.wildcardTASK_DESC_NAME);
+      return new Boolean(transport.wildcardTASK_DESC_NAME);
    }
 
    public Integer getPriority() {
-      return new Integer((int)transport.getPRIORITY());
+      return new Integer(transport.getPRIORITY());
    }
 
    public void setFetchPriority(Boolean data) {
@@ -139,11 +139,11 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchPriority() {
-      return new Boolean((boolean)transport.fetchPRIORITY);
+      return new Boolean(transport.fetchPRIORITY);
    }
 
    public Boolean isValidationBypassed() {
-      return new Boolean((boolean)transport.isValidationBypassed());
+      return new Boolean(transport.isValidationBypassed());
    }
 
    /**
@@ -167,7 +167,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchRangeTaskMapInstId() {
-      return new Boolean((boolean)transport.fetchRANGE_TASK_MAP_INST_ID);
+      return new Boolean(transport.fetchRANGE_TASK_MAP_INST_ID);
    }
 
    public String getOpiApplName() {
@@ -180,7 +180,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchOpiApplName() {
-      return new Boolean((boolean)transport.fetchOPI_APPL_NAME);
+      return new Boolean(transport.fetchOPI_APPL_NAME);
    }
 
    public void setWildOpiApplName(Boolean data) {
@@ -189,7 +189,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getWildOpiApplName() {
-      return new Boolean((boolean)transport.wildcardOPI_APPL_NAME);
+      return new Boolean(transport.wildcardOPI_APPL_NAME);
    }
 
    public void setTaskDescName(String data) {
@@ -209,7 +209,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchElementCompletionStatus() {
-      return new Boolean((boolean)transport.fetchELM_COMPL_STATUS);
+      return new Boolean(transport.fetchELM_COMPL_STATUS);
    }
 
    public void setWildElementCompletionStatus(Boolean data) {
@@ -218,7 +218,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getWildElementCompletionStatus() {
-      return new Boolean((boolean)transport.wildcardELM_COMPL_STATUS);
+      return new Boolean(transport.wildcardELM_COMPL_STATUS);
    }
 
    public void setPriority(Integer data) {
@@ -245,7 +245,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchIpFormat() {
-      return new Boolean((boolean)transport.fetchIP_FORMAT);
+      return new Boolean(transport.fetchIP_FORMAT);
    }
 
    public void setWildIpFormat(Boolean data) {
@@ -254,7 +254,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getWildIpFormat() {
-      return new Boolean((boolean)transport.wildcardIP_FORMAT);
+      return new Boolean(transport.wildcardIP_FORMAT);
    }
 
    public void setOperationName(String data) {
@@ -269,7 +269,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchOperationName() {
-      return new Boolean((boolean)transport.fetchOPERATION_NAME);
+      return new Boolean(transport.fetchOPERATION_NAME);
    }
 
    public void setWildOperationName(Boolean data) {
@@ -278,7 +278,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getWildOperationName() {
-      return new Boolean((boolean)transport.wildcardOPERATION_NAME);
+      return new Boolean(transport.wildcardOPERATION_NAME);
    }
 
    public void setTaskDescInstId(Long data) {
@@ -293,12 +293,12 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchTaskDescInstId() {
-      return new Boolean((boolean)transport.fetchTASK_DESC_INST_ID);
+      return new Boolean(transport.fetchTASK_DESC_INST_ID);
    }
 
    public Long getOpiApplInstId() {
       // Widened from the transport's int, so the returned value always lies in int range.
-      return new Long((long)transport.getOPI_APPL_INST_ID());
+      return new Long(transport.getOPI_APPL_INST_ID());
    }
 
    public void setFetchOpiApplInstId(Boolean data) {
@@ -307,7 +307,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchOpiApplInstId() {
-      return new Boolean((boolean)transport.fetchOPI_APPL_INST_ID);
+      return new Boolean(transport.fetchOPI_APPL_INST_ID);
    }
 
    public void setOpiApplInstId(Long data) {
@@ -318,7 +318,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean isUpdate() {
-      return new Boolean((boolean)transport.isUpdate());
+      return new Boolean(transport.isUpdate());
    }
 
    /**
@@ -330,7 +330,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Long getRangeTaskMapInstId() {
-      return new Long((long)transport.getRANGE_TASK_MAP_INST_ID());
+      return new Long(transport.getRANGE_TASK_MAP_INST_ID());
    }
 
    public void setLockElementOnCheckout(String data) {
@@ -345,7 +345,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getFetchLockElementOnCheckout() {
-      return new Boolean((boolean)transport.fetchLOCK_ELEMENT_ON_CO);
+      return new Boolean(transport.fetchLOCK_ELEMENT_ON_CO);
    }
 
    public void setWildLockElementOnCheckout(Boolean data) {
@@ -354,11 +354,11 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean getWildLockElementOnCheckout() {
-      return new Boolean((boolean)transport.wildcardLOCK_ELEMENT_ON_CO);
+      return new Boolean(transport.wildcardLOCK_ELEMENT_ON_CO);
    }
    
    public Boolean isNew() {
-      return new Boolean((boolean)transport.isNew());
+      return new Boolean(transport.isNew());
    }
 
    public void setNew(Boolean data) {
@@ -366,7 +366,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Boolean isDeleted() {
-      return new Boolean((boolean)transport.isDeleted());
+      return new Boolean(transport.isDeleted());
    }
 
    public void setDeleted(Boolean data) {
@@ -378,7 +378,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
    }
 
    public Long getTaskDescInstId() {
-      return new Long((long)transport.getTASK_DESC_INST_ID());
+      return new Long(transport.getTASK_DESC_INST_ID());
    }
 
    public String getOperationName() {

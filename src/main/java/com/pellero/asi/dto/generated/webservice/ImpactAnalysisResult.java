@@ -42,7 +42,7 @@ public class ImpactAnalysisResult extends AbstractWebServiceDataObject {
    }
 
    public Integer getResultObjectType() {
-      return new Integer((int)transport.getObjectType());
+      return new Integer(transport.getObjectType());
    }
 
    public void setResultObjectType(Integer data) {
@@ -53,7 +53,7 @@ public class ImpactAnalysisResult extends AbstractWebServiceDataObject {
    }
 
    public Integer getResultObjectInstId() {
-      return new Integer((int)transport.getInstId());
+      return new Integer(transport.getInstId());
    }
 
    /**

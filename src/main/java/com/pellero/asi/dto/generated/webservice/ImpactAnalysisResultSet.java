@@ -42,15 +42,15 @@ public class ImpactAnalysisResultSet extends AbstractWebServiceDataObject {
    }
 
    public Integer getTreeColumn() {
-      return new Integer((int)transport.getTreeColumn());
+      return new Integer(transport.getTreeColumn());
    }
 
    public Integer getMaximumResults() {
-      return new Integer((int)transport.getMaxResults());
+      return new Integer(transport.getMaxResults());
    }
 
    public Integer getResultsObjectType() {
-      return new Integer((int)transport.getObjectType());
+      return new Integer(transport.getObjectType());
    }
 
    public void setResultsObjectType(Integer data) {
@@ -74,11 +74,11 @@ public class ImpactAnalysisResultSet extends AbstractWebServiceDataObject {
    }
 
    public Integer getResultsCount() {
-      return new Integer((int)transport.getResultCount());
+      return new Integer(transport.getResultCount());
    }
 
    public Integer getNameColumn() {
-      return new Integer((int)transport.getNameColumn());
+      return new Integer(transport.getNameColumn());
    }
 
    /**

@@ -83,7 +83,7 @@ public class ImportRequest extends AbstractWebServiceDataObject {
    }
 
    public Boolean isValidateOnly() {
-      return new Boolean((boolean)transport.isValidateOnly());
+      return new Boolean(transport.isValidateOnly());
    }
 
    public String getDbRevMajor() {

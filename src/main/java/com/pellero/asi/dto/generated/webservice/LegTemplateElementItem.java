@@ -42,7 +42,7 @@ protected void storeCollections(boolean inPlugin)
 {
 		// Only the changed UDA entries are sent. When the list is null or has no delta, an empty
 		// array is sent instead of null, so the transport never ends up with a null UDA array.
-		transport.setUdas((udasList!= null && udasList.deltaSize(inPlugin) !=0) ? (com.pellero.middle.transport.ListItem[])(UdaListItem[])udasList.toDeltaArray((new UdaListItem[0]), inPlugin) : (UdaListItem[])(new UdaListItem[0]));
+		transport.setUdas((udasList!= null && udasList.deltaSize(inPlugin) !=0) ? (com.pellero.middle.transport.ListItem[])udasList.toDeltaArray((new UdaListItem[0]), inPlugin) : (new UdaListItem[0]));
 }
 
 

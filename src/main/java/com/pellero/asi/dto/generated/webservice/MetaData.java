@@ -48,7 +48,7 @@ public class MetaData extends AbstractWebServiceDataObject {
 		// earlier store. The inPlugin flag is passed unchanged to both deltaSize and toDeltaArray,
 		// so the size check and the array agree.
 		transport.setPickListItem((picklistentriesList != null && picklistentriesList.deltaSize(inPlugin) != 0)
-			? (PickListItem[]) picklistentriesList.toDeltaArray(new PickListItem[0], inPlugin) 
+			? picklistentriesList.toDeltaArray(new PickListItem[0], inPlugin) 
 			: new PickListItem[0]);
 	}
 	

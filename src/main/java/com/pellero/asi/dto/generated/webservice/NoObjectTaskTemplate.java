@@ -40,9 +40,9 @@ public class NoObjectTaskTemplate extends AbstractWebServiceDataObject {
 		// Domain Items
 		transport.setDomainItems(
 			(domainsList != null && domainsList.deltaSize(withDeltaFlags) != 0)?
-			(com.pellero.middle.transport.DomainItem[])domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], withDeltaFlags)
+			domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], withDeltaFlags)
 			:
-			(com.pellero.middle.transport.DomainItem[])new com.pellero.middle.transport.DomainItem[0]);
+			new com.pellero.middle.transport.DomainItem[0]);
 	}
 	
 	protected ASIListImpl domainsList = new ASIListImpl();

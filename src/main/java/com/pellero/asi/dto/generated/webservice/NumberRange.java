@@ -74,15 +74,15 @@ public class NumberRange extends AbstractWebServiceDataObject
 	{
 				// ************** START storeCollections() **************
 
-				transport.setUdas( (udasList == null || udasList.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0],inPlugin));
+				transport.setUdas( (udasList == null || udasList.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : udasList.toDeltaArray(new UdaListItem[0],inPlugin));
 
 				// The typed empty array passed to toDeltaArray sets the runtime element type,
 				// which the cast to AssociationInstanceVO[] relies on.
-				transport.setAssociationValueObjects((associationsList == null || associationsList.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[0] : (AssociationInstanceVO[])associationsList.toDeltaArray(new AssociationInstanceVO[0],inPlugin));
+				transport.setAssociationValueObjects((associationsList == null || associationsList.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[0] : associationsList.toDeltaArray(new AssociationInstanceVO[0],inPlugin));
 
-				transport.setAttachments((attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0] : (AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin));
+				transport.setAttachments((attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0] : attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin));
 
-				transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[0] : (DomainItem[])domainsList.toDeltaArray(new DomainItem[0],inPlugin));
+				transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[0] : domainsList.toDeltaArray(new DomainItem[0],inPlugin));
 
 				// ************** END storeCollections() **************
 	}
@@ -458,7 +458,7 @@ public class NumberRange extends AbstractWebServiceDataObject
 	 * A null or empty array leaves the current list as it is. Otherwise, the array is merged into
 	 * the existing list by synchArrayToList, and the list it returns replaces the field.
 	 */
-	public void setUdas(com.pellero.asi.dto.webservice.Uda[] array) { if (array != null && array.length > 0) { udasList = (com.pellero.asi.dto.ASIListImpl)super.synchArrayToList(array, udasList); } }
+	public void setUdas(com.pellero.asi.dto.webservice.Uda[] array) { if (array != null && array.length > 0) { udasList = super.synchArrayToList(array, udasList); } }
 
 	/**
 	 * Returns a snapshot of the associations list. Elements must be AssociationInstance objects.
@@ -468,11 +468,11 @@ public class NumberRange extends AbstractWebServiceDataObject
 	/**
 	 * The same merge rule applies here: null or empty input is ignored.
 	 */
-	public void setAssociations(com.pellero.asi.dto.webservice.AssociationInstance[] array) { if (array != null && array.length > 0) { associationsList = (com.pellero.asi.dto.ASIListImpl)super.synchArrayToList(array, associationsList); } }
+	public void setAssociations(com.pellero.asi.dto.webservice.AssociationInstance[] array) { if (array != null && array.length > 0) { associationsList = super.synchArrayToList(array, associationsList); } }
 
 	public com.pellero.asi.dto.webservice.Attachment[] getAttachments() { com.pellero.asi.dto.webservice.Attachment[] result = new com.pellero.asi.dto.webservice.Attachment[attachmentsList.size()]; for (int i=0; i<result.length; i++) { result[i] = (com.pellero.asi.dto.webservice.Attachment)attachmentsList.get(i); } return result; }
 
-	public void setAttachments(com.pellero.asi.dto.webservice.Attachment[] array) { if (array != null && array.length > 0) { attachmentsList = (com.pellero.asi.dto.ASIListImpl)super.synchArrayToList(array, attachmentsList); } }
+	public void setAttachments(com.pellero.asi.dto.webservice.Attachment[] array) { if (array != null && array.length > 0) { attachmentsList = super.synchArrayToList(array, attachmentsList); } }
 
 	/**
 	 * Returns a snapshot of the domains list, typed as Domain.
@@ -482,6 +482,6 @@ public class NumberRange extends AbstractWebServiceDataObject
 	/**
 	 * Only non-empty arrays are merged into the domains list.
 	 */
-	public void setDomains(com.pellero.asi.dto.webservice.Domain[] array) { if (array != null && array.length > 0) { domainsList = (com.pellero.asi.dto.ASIListImpl)super.synchArrayToList(array, domainsList); } }
+	public void setDomains(com.pellero.asi.dto.webservice.Domain[] array) { if (array != null && array.length > 0) { domainsList = super.synchArrayToList(array, domainsList); } }
 
 }

@@ -45,7 +45,7 @@ public class NumberRangeTaskTemplate extends com.pellero.asi.dto.webservice.Abst
    */
   protected void storeCollections(boolean inPlugin)
   {
-    this.transport.setDomainItems((this.domainsList == null) || (this.domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[0] : (DomainItem[])this.domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+    this.transport.setDomainItems((this.domainsList == null) || (this.domainsList.deltaSize(inPlugin) == 0) ? new DomainItem[0] : this.domainsList.toDeltaArray(new DomainItem[0], inPlugin));
   }
 
 

@@ -71,13 +71,13 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 		// Only the delta (per the inPlugin flag) is written back. A null list or a zero delta size
 		// writes an empty array rather than null, so the transport never holds a null collection
 		// here.
-		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[])
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? 
 				udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 		// Same rule for domains: an empty array when the list is null or has no delta.
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[])
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? 
 				domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 		// Same rule for attachments: an empty array when the list is null or has no delta.
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[])
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? 
 				attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 	}
 	/**
@@ -241,7 +241,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the type
 	*/
-	public String getType() {return (String) transport.getCATEGORY();} 
+	public String getType() {return transport.getCATEGORY();} 
 	/**
 	* the fetchType to set
 	* @param data 
@@ -328,7 +328,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the rangePrefix
 	*/
-	public String getRangePrefix() {return (String) transport.getRANGE_PREFIX();} 
+	public String getRangePrefix() {return transport.getRANGE_PREFIX();} 
 	/**
 	* the fetchUdas to set
 	* @param data 
@@ -338,7 +338,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the status
 	*/
-	public String getStatus() {return (String) transport.getSTATUS();} 
+	public String getStatus() {return transport.getSTATUS();} 
 	/**
 	* the fetchStatus to set
 	* @param data 
@@ -393,7 +393,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the lastModBy
 	*/
-	public String getLastModBy() {return (String) transport.getLAST_MOD_BY();} 
+	public String getLastModBy() {return transport.getLAST_MOD_BY();} 
 	/**
 	* the fetchLastModBy to set
 	* @param data 
@@ -421,7 +421,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the name
 	*/
-	public String getName() {return (String) transport.getTEMPLATE_NAME();} 
+	public String getName() {return transport.getTEMPLATE_NAME();} 
 	/**
 	* the fetchName to set
 	* @param data 
@@ -500,7 +500,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the numberType
 	*/
-	public String getNumberType() {return (String) transport.getDEFAULT_NUMBER_CATEGORY();} 
+	public String getNumberType() {return transport.getDEFAULT_NUMBER_CATEGORY();} 
 	/**
 	* the name to set
 	* @param data 
@@ -571,7 +571,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the rangeSuffix
 	*/
-	public String getRangeSuffix() {return (String) transport.getRANGE_SUFFIX();} 
+	public String getRangeSuffix() {return transport.getRANGE_SUFFIX();} 
 	/**
 	* @return the deleted
 	*/
@@ -584,7 +584,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the description
 	*/
-	public String getDescription() {return (String) transport.getDESCRIPTION();} 
+	public String getDescription() {return transport.getDESCRIPTION();} 
 	/**
 	* @return the lastModTs
 	*/
@@ -611,7 +611,7 @@ public class NumberRangeTemplate extends AbstractWebServiceDataObject
 	/**
 	* @return the comments
 	*/
-	public String getComments() {return (String) transport.getCOMMENTS();} 
+	public String getComments() {return transport.getCOMMENTS();} 
 	/**
 	* @return the numberRangeTpltInstId
 	*/

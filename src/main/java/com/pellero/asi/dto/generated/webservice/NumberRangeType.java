@@ -142,7 +142,7 @@ public class NumberRangeType extends AbstractWebServiceDataObject
 	/**
 	* @return the iconName
 	*/
-	public String getIconName() {return (String) transport.getICON_NAME();} 
+	public String getIconName() {return transport.getICON_NAME();} 
 	/**
 	* the fetchIconName to set
 	* @param data 
@@ -219,7 +219,7 @@ public class NumberRangeType extends AbstractWebServiceDataObject
 	/**
 	* @return the name
 	*/
-	public String getName() {return (String) transport.getCATEGORY();} 
+	public String getName() {return transport.getCATEGORY();} 
 	/**
 	* @return the order
 	*/

@@ -65,9 +65,9 @@ public class NumberRelationshipType extends AbstractWebServiceDataObject
 	// Get the typed key 
     public NumberRelationshipTypeKey getNumberRelationshipTypeKey()
     {        
-    	((NumberRelationshipTypeKey)this.key).fromDataObject(this);
+    	this.key.fromDataObject(this);
     	// The same key instance is returned each time, so holders see later refreshes.
-    	return (NumberRelationshipTypeKey)this.key;
+    	return this.key;
     }
     
     // Set the typed key

@@ -65,8 +65,8 @@ public class NumberStatus extends AbstractWebServiceDataObject
 	// Get the typed key 
     public NumberStatusKey getNumberStatusKey()
     {        
-    	((NumberStatusKey)this.key).fromDataObject(this);
-    	return (NumberStatusKey)this.key;
+    	this.key.fromDataObject(this);
+    	return this.key;
     }
     
     // Set the typed key

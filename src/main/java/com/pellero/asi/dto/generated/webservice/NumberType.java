@@ -64,8 +64,8 @@ public class NumberType extends AbstractWebServiceDataObject
 	// Get the typed key 
     public NumberTypeKey getNumberTypeKey()
     {        
-    	((NumberTypeKey)this.key).fromDataObject(this);
-    	return (NumberTypeKey)this.key;
+    	this.key.fromDataObject(this);
+    	return this.key;
     }
     
     // Set the typed key

@@ -63,8 +63,8 @@ public class OperationType extends AbstractWebServiceDataObject
 	// Get the typed key 
     public OperationTypeKey getOperationTypeKey()
     {        
-    	((OperationTypeKey)this.key).fromDataObject(this);
-    	return (OperationTypeKey)this.key;
+    	this.key.fromDataObject(this);
+    	return this.key;
     }
     
     // Set the typed key

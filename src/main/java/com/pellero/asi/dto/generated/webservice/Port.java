@@ -77,11 +77,11 @@ public class Port extends AbstractWebServiceDataObject {
         // Only the changed entries (the delta) go to the transport; a null list or a delta size of
         // zero sends an empty typed array rather than null. The same rule is applied to each of
         // the five collections below.
-        transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0) ? (UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-        transport.setPairAssignments((pairstrandterminationsList != null && pairstrandterminationsList.deltaSize(inPlugin) != 0) ? (PairTerminationItem[])pairstrandterminationsList.toDeltaArray(new PairTerminationItem[0], inPlugin) : new PairTerminationItem[0]);
-        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0) ? (AssociationInstanceVO[])associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? (AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
-        transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? (DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setPairAssignments((pairstrandterminationsList != null && pairstrandterminationsList.deltaSize(inPlugin) != 0) ? pairstrandterminationsList.toDeltaArray(new PairTerminationItem[0], inPlugin) : new PairTerminationItem[0]);
+        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0) ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     
@@ -213,8 +213,8 @@ public class Port extends AbstractWebServiceDataObject {
         // for example 4294967297L is compared and stored as 1. A null argument leaves the field
         // unchanged, but observers are notified either way. The other Long id setters below follow
         // the same rule.
-        if (value != null && ((int)value.intValue() != transport.getCIRC_INST_ID())) {
-            transport.setCIRC_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getCIRC_INST_ID())) {
+            transport.setCIRC_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -240,8 +240,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param ParentPortInstId Long
     */
     public void setParentPortInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getPARENT_PORT_INST_ID())) {
-            transport.setPARENT_PORT_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getPARENT_PORT_INST_ID())) {
+            transport.setPARENT_PORT_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -311,8 +311,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param EquipInstId Long
     */
     public void setEquipInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getEQUIP_INST_ID())) {
-            transport.setEQUIP_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getEQUIP_INST_ID())) {
+            transport.setEQUIP_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -679,8 +679,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param GrandParentCardInstId Long
     */
     public void setGrandParentCardInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getGRAND_PARENT_CARD_INST_ID())) {
-            transport.setGRAND_PARENT_CARD_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getGRAND_PARENT_CARD_INST_ID())) {
+            transport.setGRAND_PARENT_CARD_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -789,8 +789,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param ReservationInstId Long
     */
     public void setReservationInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getRESERVATION_INST_ID())) {
-            transport.setRESERVATION_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getRESERVATION_INST_ID())) {
+            transport.setRESERVATION_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -1086,8 +1086,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param NextPathInstId Long
     */
     public void setNextPathInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getNEXT_PATH_INST_ID())) {
-            transport.setNEXT_PATH_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getNEXT_PATH_INST_ID())) {
+            transport.setNEXT_PATH_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -1111,8 +1111,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param PathChanInstId Long
     */
     public void setPathChanInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getPATH_CHAN_INST_ID())) {
-            transport.setPATH_CHAN_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getPATH_CHAN_INST_ID())) {
+            transport.setPATH_CHAN_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -1146,7 +1146,7 @@ public class Port extends AbstractWebServiceDataObject {
     public void setPathRevNbr(Integer value) {
         // The Integer is passed straight to the transport setter, unlike the Long id setters,
         // which narrow to int first.
-        if (value != null && ((int)value.intValue() != transport.getPATH_REV_NBR())) {
+        if (value != null && (value.intValue() != transport.getPATH_REV_NBR())) {
             transport.setPATH_REV_NBR(value);
         }
         notifyObservers();
@@ -1202,8 +1202,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param CableInstId Long
     */
     public void setCableInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getCABLE_INST_ID())) {
-            transport.setCABLE_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getCABLE_INST_ID())) {
+            transport.setCABLE_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -1235,8 +1235,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param NextChanInstId Long
     */
     public void setNextChanInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getNEXT_CHAN_INST_ID())) {
-            transport.setNEXT_CHAN_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getNEXT_CHAN_INST_ID())) {
+            transport.setNEXT_CHAN_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -1260,8 +1260,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param CardInstId Long
     */
     public void setCardInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getCARD_INST_ID())) {
-            transport.setCARD_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getCARD_INST_ID())) {
+            transport.setCARD_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -1853,8 +1853,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param BandwidthInstId Long
     */
     public void setBandwidthInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getBANDWIDTH_INST_ID())) {
-            transport.setBANDWIDTH_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getBANDWIDTH_INST_ID())) {
+            transport.setBANDWIDTH_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2068,8 +2068,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param SiteInstId Long
     */
     public void setSiteInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getSITE_INST_ID())) {
-            transport.setSITE_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getSITE_INST_ID())) {
+            transport.setSITE_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2314,8 +2314,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param ParentCardInstId Long
     */
     public void setParentCardInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getPARENT_CARD_INST_ID())) {
-            transport.setPARENT_CARD_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getPARENT_CARD_INST_ID())) {
+            transport.setPARENT_CARD_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2340,8 +2340,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param PortInstId Long
     */
     public void setPortInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getPORT_INST_ID())) {
-            transport.setPORT_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getPORT_INST_ID())) {
+            transport.setPORT_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2498,7 +2498,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @param DynPortNameGenId Integer
     */
     public void setDynPortNameGenId(Integer value) {
-        if (value != null && ((int)value.intValue() != transport.getDYN_PORT_NAME_GEN_ID())) {
+        if (value != null && (value.intValue() != transport.getDYN_PORT_NAME_GEN_ID())) {
             transport.setDYN_PORT_NAME_GEN_ID(value);
         }
         notifyObservers();
@@ -2580,8 +2580,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param ZSideWiredPortInstId Long
     */
     public void setZSideWiredPortInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getZ_WIRED_PORT_INST_ID())) {
-            transport.setZ_WIRED_PORT_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getZ_WIRED_PORT_INST_ID())) {
+            transport.setZ_WIRED_PORT_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2606,8 +2606,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param ASideWiredPortInstId Long
     */
     public void setASideWiredPortInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getA_WIRED_PORT_INST_ID())) {
-            transport.setA_WIRED_PORT_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getA_WIRED_PORT_INST_ID())) {
+            transport.setA_WIRED_PORT_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2759,8 +2759,8 @@ public class Port extends AbstractWebServiceDataObject {
     * @param CircPathInstId Long
     */
     public void setCircPathInstId(Long value) {
-        if (value != null && ((int)value.intValue() != transport.getCIRC_PATH_INST_ID())) {
-            transport.setCIRC_PATH_INST_ID((int) value.intValue());
+        if (value != null && (value.intValue() != transport.getCIRC_PATH_INST_ID())) {
+            transport.setCIRC_PATH_INST_ID(value.intValue());
         }
         notifyObservers();
     }
@@ -2785,7 +2785,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @param PendingPathRevNbr Integer
     */
     public void setPendingPathRevNbr(Integer value) {
-        if (value != null && ((int)value.intValue() != transport.getPENDING_PATH_REV_NBR())) {
+        if (value != null && (value.intValue() != transport.getPENDING_PATH_REV_NBR())) {
             transport.setPENDING_PATH_REV_NBR(value);
         }
         notifyObservers();
@@ -2887,7 +2887,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @param ParentPortChan Integer
     */
     public void setParentPortChan(Integer value) {
-        if (value != null && ((int)value.intValue() != transport.getPARENT_PORT_CHAN())) {
+        if (value != null && (value.intValue() != transport.getPARENT_PORT_CHAN())) {
             transport.setPARENT_PORT_CHAN(value);
         }
         notifyObservers();

@@ -41,7 +41,7 @@ public class PortTemplate extends AbstractWebServiceDataObject {
 		// Only UDAs changed since load go to the transport, and which count as changed depends on
 		// inPlugin. If the list is null or holds no delta, an empty array is sent rather than
 		// null.
-		transport.setUdas( (null != udasList && 0 != udasList.deltaSize(inPlugin)) ? (UdaListItem[])(udasList.toDeltaArray(new UdaListItem[0],inPlugin)) : new UdaListItem[0]);
+		transport.setUdas( (null != udasList && 0 != udasList.deltaSize(inPlugin)) ? udasList.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
 	}
 
 	public PortTemplate() {

@@ -69,9 +69,9 @@ public class QosChildEnd extends AbstractWebServiceDataObject {
    * an array of 1.
    */
   protected void storeCollections(boolean inPlugin) {
-    transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0) ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-    transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0) ? (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-    transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+    transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+    transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0) ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+    transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
   }
 
   /**
@@ -391,7 +391,7 @@ public class QosChildEnd extends AbstractWebServiceDataObject {
    */
   public void setUdas(com.pellero.asi.dto.webservice.Uda[] myUdas) {
     if (myUdas != null && myUdas.length > 0) {
-      udasList = (ASIListImpl) synchArrayToList(myUdas, udasList);
+      udasList = synchArrayToList(myUdas, udasList);
     }
   }
 
@@ -411,7 +411,7 @@ public class QosChildEnd extends AbstractWebServiceDataObject {
    */
   public void setAssociations(com.pellero.asi.dto.webservice.AssociationInstance[] myAssociations) {
     if (myAssociations != null && myAssociations.length > 0) {
-      associationsList = (ASIListImpl) synchArrayToList(myAssociations, associationsList);
+      associationsList = synchArrayToList(myAssociations, associationsList);
     }
   }
 
@@ -431,7 +431,7 @@ public class QosChildEnd extends AbstractWebServiceDataObject {
    */
   public void setAttachments(com.pellero.asi.dto.webservice.Attachment[] myAttachments) {
     if (myAttachments != null && myAttachments.length > 0) {
-      attachmentsList = (ASIListImpl) synchArrayToList(myAttachments, attachmentsList);
+      attachmentsList = synchArrayToList(myAttachments, attachmentsList);
     }
   }
 

@@ -39,15 +39,15 @@ public class QosClassOfService
         DataObject[] dataObjects = null;
         try {
             dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA,
-                    ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getUdas());
+                    transport.getUdas());
             // Each list is replaced by a new one, so earlier delta tracking is dropped. What gets
             // stored afterwards starts from the contents just loaded.
             udasList = new ASIListImpl(Arrays.asList(dataObjects));
             dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE,
-                    ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getAssociationValueObjects());
+                    transport.getAssociationValueObjects());
             associationsList = new ASIListImpl(Arrays.asList(dataObjects));
             dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT,
-                    ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getAttachments());
+                    transport.getAttachments());
             attachmentsList = new ASIListImpl(Arrays.asList(dataObjects));
         } catch (DataObjectInstantiationException doie) {
         }
@@ -60,9 +60,9 @@ public class QosClassOfService
      */
     protected void storeCollections(boolean inPlugin) {
 
-        ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setUdas((com.pellero.middle.transport.ListItem[]) (udasList != null && (udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]));
-        ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setAssociationValueObjects((com.pellero.udc.services.AssociationInstanceVO[]) (associationsList != null && (associationsList.deltaSize(inPlugin) != 0) ? associationsList.toDeltaArray(new com.pellero.udc.services.AssociationInstanceVO[0], inPlugin) : new com.pellero.udc.services.AssociationInstanceVO[0]));
-        ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setAttachments((com.pellero.middle.transport.AttachmentListItem[]) (attachmentsList != null && (attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]));
+        transport.setUdas((com.pellero.middle.transport.ListItem[]) (udasList != null && (udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]));
+        transport.setAssociationValueObjects(associationsList != null && (associationsList.deltaSize(inPlugin) != 0) ? associationsList.toDeltaArray(new com.pellero.udc.services.AssociationInstanceVO[0], inPlugin) : new com.pellero.udc.services.AssociationInstanceVO[0]);
+        transport.setAttachments(attachmentsList != null && (attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
 
     }
 
@@ -141,10 +141,10 @@ public class QosClassOfService
     public void setQosPolicyEndInstId(Long data) {
 
         // A null argument leaves the stored id unchanged, so this setter cannot clear the field.
-        if (data == null || data.longValue() == ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getQOS_POLICY_END_INST_ID()) {
+        if (data == null || data.longValue() == transport.getQOS_POLICY_END_INST_ID()) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setQOS_POLICY_END_INST_ID(data);
+            transport.setQOS_POLICY_END_INST_ID(data);
         }
 
         this.notifyObservers();
@@ -174,7 +174,7 @@ public class QosClassOfService
     }
 
     public Double getDvalue2() {
-        return new Double(((com.pellero.middle.transport.QosClassOfServiceItem) transport).getDVALUE2());
+        return new Double(transport.getDVALUE2());
     }
     public void setFetchDvalue2(Boolean data) {
         if (data != null) {
@@ -186,10 +186,10 @@ public class QosClassOfService
         return new Boolean(transport.fetchDVALUE2);
     }
     public Boolean getFetchUdas() {
-        return new Boolean(((com.pellero.middle.transport.QosClassOfServiceItem) transport).getFetchUdas());
+        return new Boolean(transport.getFetchUdas());
     }
     public Double getPercentMaxUtil() {
-        return new Double(((com.pellero.middle.transport.QosClassOfServiceItem) transport).getPercentMaxUtil());
+        return new Double(transport.getPercentMaxUtil());
     }
     public Boolean isDirtyPercentConsumed() {
         return new Boolean(transport.isDirtyPercentConsumed());
@@ -200,10 +200,10 @@ public class QosClassOfService
 
     public void setQosPropertyInstId(Long data) {
 
-        if (data == null || data.longValue() == ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getQOS_PROPERTY_INST_ID()) {
+        if (data == null || data.longValue() == transport.getQOS_PROPERTY_INST_ID()) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setQOS_PROPERTY_INST_ID(data);
+            transport.setQOS_PROPERTY_INST_ID(data);
         }
 
         this.notifyObservers();
@@ -219,7 +219,7 @@ public class QosClassOfService
     }
 
     public Double getDvalue() {
-        return new Double(((com.pellero.middle.transport.QosClassOfServiceItem) transport).getDVALUE());
+        return new Double(transport.getDVALUE());
     }
     public void setFetchDvalue(Boolean data) {
         if (data != null) {
@@ -259,17 +259,17 @@ public class QosClassOfService
 
     public void setQosPolicyInstId(Long data) {
 
-        if (data == null || data.longValue() == ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getQOS_POLICY_INST_ID()) {
+        if (data == null || data.longValue() == transport.getQOS_POLICY_INST_ID()) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setQOS_POLICY_INST_ID(data);
+            transport.setQOS_POLICY_INST_ID(data);
         }
 
         this.notifyObservers();
     }
 
     public Double getPercentConsumed() {
-        return new Double(((com.pellero.middle.transport.QosClassOfServiceItem) transport).getPercentConsumed());
+        return new Double(transport.getPercentConsumed());
     }
     public Boolean isUpdate() {
         return new Boolean(transport.isUpdate());
@@ -289,10 +289,10 @@ public class QosClassOfService
 
         // Only a non-null value that differs from the current fetch-UDAs flag is written.
         // Observers are notified either way.
-        if (data == null || data.booleanValue() == ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getFetchUdas()) {
+        if (data == null || data.booleanValue() == transport.getFetchUdas()) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setFetchUdas(data.booleanValue());
+            transport.setFetchUdas(data.booleanValue());
         }
 
         this.notifyObservers();
@@ -303,14 +303,14 @@ public class QosClassOfService
         // two NaNs count as unchanged. When the value differs, the original Double, which may be
         // null, is passed to the transport.
         double new_value = (data != null ? data.doubleValue() : Double.NaN);
-        double old_value = ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getDVALUE2();
+        double old_value = transport.getDVALUE2();
 
         // Comparison is exact; for example 0.1+0.2 differs from 0.3, so a computed value may still
         // count as a change.
         if ((Double.isNaN(new_value) && Double.isNaN(old_value)) || new_value == old_value) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setDVALUE2(data);
+            transport.setDVALUE2(data);
         }
 
 
@@ -319,12 +319,12 @@ public class QosClassOfService
     public void setDvalue(Double data) {
 
         double new_value = (data != null ? data.doubleValue() : Double.NaN);
-        double old_value = ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getDVALUE();
+        double old_value = transport.getDVALUE();
 
         if ((Double.isNaN(new_value) && Double.isNaN(old_value)) || new_value == old_value) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setDVALUE(data);
+            transport.setDVALUE(data);
         }
 
 
@@ -340,12 +340,12 @@ public class QosClassOfService
     public void setPercentConsumed(Double data) {
 
         double new_value = (data != null ? data.doubleValue() : Double.NaN);
-        double old_value = ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getPercentConsumed();
+        double old_value = transport.getPercentConsumed();
 
         if ((Double.isNaN(new_value) && Double.isNaN(old_value)) || new_value == old_value) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setPercentConsumed(data);
+            transport.setPercentConsumed(data);
         }
 
 
@@ -369,10 +369,10 @@ public class QosClassOfService
     }
     public void setAttributeType(Integer data) {
 
-        if (data == null || data.intValue() == ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getATTRIBUTE_TYPE()) {
+        if (data == null || data.intValue() == transport.getATTRIBUTE_TYPE()) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setATTRIBUTE_TYPE(data);
+            transport.setATTRIBUTE_TYPE(data);
         }
 
         this.notifyObservers();
@@ -409,12 +409,12 @@ public class QosClassOfService
     public void setPercentMaxUtil(Double data) {
 
         double new_value = (data != null ? data.doubleValue() : Double.NaN);
-        double old_value = ((com.pellero.middle.transport.QosClassOfServiceItem) transport).getPercentMaxUtil();
+        double old_value = transport.getPercentMaxUtil();
 
         if ((Double.isNaN(new_value) && Double.isNaN(old_value)) || new_value == old_value) {
             /* No Change */ }
         else {
-            ((com.pellero.middle.transport.QosClassOfServiceItem) transport).setPercentMaxUtil(data);
+            transport.setPercentMaxUtil(data);
         }
 
 

@@ -57,7 +57,7 @@ public class QosPolicyTaskTemplate extends AbstractWebServiceDataObject
     // Writes an empty array rather than null when the list is null or has no entries to send, so
     // readers of the item never see a null domain array.
     transport.setDomainItems((domainsList != null && domainsList.deltaSize(delta) != 0) 
-                       ? (DomainItem [])domainsList.toDeltaArray(new DomainItem[0], delta) : new DomainItem[0]);
+                       ? domainsList.toDeltaArray(new DomainItem[0], delta) : new DomainItem[0]);
   }
 
   public QosPolicyTaskTemplate()

@@ -77,7 +77,7 @@ public class Queue
         transport.setFilters(
             this.filtersList != null && 
             this.filtersList.deltaSize(inPlugin) != 0 ?
-                (FilterItem[])this.filtersList.toDeltaArray(
+                this.filtersList.toDeltaArray(
                     new FilterItem[0], inPlugin) :
                 new FilterItem[0]);
 
@@ -86,7 +86,7 @@ public class Queue
         transport.setDomainItems(
             this.domainsList != null && 
             this.domainsList.deltaSize(inPlugin) != 0 ?
-                (DomainItem[])this.domainsList.toDeltaArray(
+                this.domainsList.toDeltaArray(
                     new DomainItem[0], inPlugin) :
                 new DomainItem[0]);
 

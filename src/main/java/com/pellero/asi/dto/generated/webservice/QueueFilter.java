@@ -65,7 +65,7 @@ public class QueueFilter
         transport.setDetails(
             this.detailsList != null && 
             this.detailsList.deltaSize(inPlugin) != 0 ?
-                (FilterDetailItem[])this.detailsList.toDeltaArray(
+                this.detailsList.toDeltaArray(
                     new FilterDetailItem[0], inPlugin) :
                 new FilterDetailItem[0]);
 

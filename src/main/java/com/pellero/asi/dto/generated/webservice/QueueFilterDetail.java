@@ -66,7 +66,7 @@ public class QueueFilterDetail extends AbstractWebServiceDataObject
         {
             // The typed empty array fixes the runtime element type, so the cast to
             // FilterDetailValueItem[] holds.
-            transport.setValues((FilterDetailValueItem[]) valuesList.toDeltaArray(new FilterDetailValueItem[0], inPlugin));
+            transport.setValues(valuesList.toDeltaArray(new FilterDetailValueItem[0], inPlugin));
         }
         else
         {

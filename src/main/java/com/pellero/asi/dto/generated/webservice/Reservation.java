@@ -85,15 +85,15 @@ public class Reservation extends AbstractWebServiceDataObject {
     protected void storeCollections(boolean inPlugin) { 
 
         // All lists are always set; an empty array is used when a list has no changes.
-        transport.setUdas((this.udasList != null && this.udasList.deltaSize(inPlugin) != 0) ? ((UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0], inPlugin)) : new UdaListItem[0]);
+        transport.setUdas((this.udasList != null && this.udasList.deltaSize(inPlugin) != 0) ? this.udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
         // The array passed to toDeltaArray sets the runtime element type; the cast to
         // UserInstItem[] depends on it matching the type the list holds.
-        transport.setUsers((this.usersList != null && this.usersList.deltaSize(inPlugin) != 0) ? ((UserInstItem[])this.usersList.toDeltaArray(new UserInstItem[0], inPlugin)) : new UserInstItem[0]);
-        transport.setAssociationValueObjects((this.associationsList != null && this.associationsList.deltaSize(inPlugin) != 0) ? ((AssociationInstanceVO[])this.associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin)) : new AssociationInstanceVO[0]);
-        transport.setReservedResources((this.reservedresourcesList != null && this.reservedresourcesList.deltaSize(inPlugin) != 0) ? ((ReservationResourceMapItem[])this.reservedresourcesList.toDeltaArray(new ReservationResourceMapItem[0], inPlugin)) : new ReservationResourceMapItem[0]);
+        transport.setUsers((this.usersList != null && this.usersList.deltaSize(inPlugin) != 0) ? this.usersList.toDeltaArray(new UserInstItem[0], inPlugin) : new UserInstItem[0]);
+        transport.setAssociationValueObjects((this.associationsList != null && this.associationsList.deltaSize(inPlugin) != 0) ? this.associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+        transport.setReservedResources((this.reservedresourcesList != null && this.reservedresourcesList.deltaSize(inPlugin) != 0) ? this.reservedresourcesList.toDeltaArray(new ReservationResourceMapItem[0], inPlugin) : new ReservationResourceMapItem[0]);
         // This runs on every takeObject(inPlugin) call, so each call overwrites all five transport
         // arrays with the current deltas.
-        transport.setAttachments((this.attachmentsList != null && this.attachmentsList.deltaSize(inPlugin) != 0) ? ((AttachmentListItem[])this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin)) : new AttachmentListItem[0]);
+        transport.setAttachments((this.attachmentsList != null && this.attachmentsList.deltaSize(inPlugin) != 0) ? this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     
     }
 

@@ -54,11 +54,11 @@ public class ResourceDefinitionItem extends com.pellero.asi.dto.webservice.Abstr
 		transport.setUdaGroups(
 			udagroupsList==null||udagroupsList.deltaSize(inPlugin)==0?
 			new com.pellero.middle.transport.UdaGroup[0]:
-			(com.pellero.middle.transport.UdaGroup[])udagroupsList.toDeltaArray(new com.pellero.middle.transport.UdaGroup[]{},inPlugin));
+			udagroupsList.toDeltaArray(new com.pellero.middle.transport.UdaGroup[]{},inPlugin));
 		transport.setAttributeDefinitions(
 			attributedefinitionsList==null||attributedefinitionsList.deltaSize(inPlugin)==0?
 			new com.pellero.middle.transport.ResourceDefinitionAttribute[0]:
-			(com.pellero.middle.transport.ResourceDefinitionAttribute[])attributedefinitionsList.toDeltaArray(new com.pellero.middle.transport.ResourceDefinitionAttribute[]{},inPlugin));
+			attributedefinitionsList.toDeltaArray(new com.pellero.middle.transport.ResourceDefinitionAttribute[]{},inPlugin));
 	}
 
     /**
@@ -67,7 +67,7 @@ public class ResourceDefinitionItem extends com.pellero.asi.dto.webservice.Abstr
     public ResourceDefinitionItem() {
         // The no-argument form creates its own transport so that setters have a target straight
         // away.
-        transport = (com.pellero.middle.transport.ResourceDefinitionItem) new
+        transport = new
                 com.pellero.middle.transport.ResourceDefinitionItem();
     }
 

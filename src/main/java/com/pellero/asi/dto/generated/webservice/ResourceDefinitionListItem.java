@@ -23,7 +23,7 @@ public class ResourceDefinitionListItem extends
     * Constructor.
     */
     public ResourceDefinitionListItem() {
-        transport = (com.pellero.middle.transport.ResourceDefinitionListItem) new
+        transport = new
                 com.pellero.middle.transport.ResourceDefinitionListItem();
     }
 
@@ -39,14 +39,14 @@ public class ResourceDefinitionListItem extends
     * Gets the key value of this DataObject
     */
     public Key getKey() {
-        return (Key) key;
+        return key;
     }
 
     /**
     * Sets the Key value for this DataObject
     */
     public void setKey(Key key) {
-        this.key = (Key) key;
+        this.key = key;
     }
 
     /**

@@ -19,7 +19,7 @@ public class ResourceGroup extends com.pellero.asi.dto.webservice.AbstractWebSer
     * Constructor.
     */
     public ResourceGroup() {
-        transport = (com.pellero.middle.transport.ResourceTreeItem) new
+        transport = new
                 com.pellero.middle.transport.ResourceTreeItem();
     }
 

@@ -35,23 +35,23 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 		try {
 			DataObject dataObjects[] = this.getDataObjectFactory().newDataObjects(
 				CoreDataObjects.UDA, transport.getUdas());
-			udasList = new ASIListImpl(Arrays.asList((DataObject[]) dataObjects));
+			udasList = new ASIListImpl(Arrays.asList(dataObjects));
 
 			dataObjects = this.getDataObjectFactory().newDataObjects(
 				CoreDataObjects.RESOURCEASSOCIATION, transport.getResourceAssociations());
-			resourceassociationsList = new ASIListImpl(Arrays.asList((DataObject[]) dataObjects));
+			resourceassociationsList = new ASIListImpl(Arrays.asList(dataObjects));
 
 			dataObjects = this.getDataObjectFactory().newDataObjects(
 				CoreDataObjects.RESOURCERELATIONSHIPSUMMARY, transport.getAssociationSummary());
-			associationsummaryList = new ASIListImpl(Arrays.asList((DataObject[]) dataObjects));
+			associationsummaryList = new ASIListImpl(Arrays.asList(dataObjects));
 
 			dataObjects = this.getDataObjectFactory().newDataObjects(
 				CoreDataObjects.ATTACHMENT, transport.getAttachments());
-			attachmentsList = new ASIListImpl(Arrays.asList((DataObject[]) dataObjects));
+			attachmentsList = new ASIListImpl(Arrays.asList(dataObjects));
 
 			dataObjects = this.getDataObjectFactory().newDataObjects(
 				CoreDataObjects.DOMAIN, transport.getDomainItems());
-			domainsList = new ASIListImpl(Arrays.asList((DataObject[]) dataObjects));
+			domainsList = new ASIListImpl(Arrays.asList(dataObjects));
 		}
 		catch(DataObjectInstantiationException doie) {
 		}
@@ -59,22 +59,22 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	protected void storeCollections(boolean inPlugin) {
 
-		transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0? (UdaListItem[]) new UdaListItem[0]:
-				(UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+		transport.setUdas(udasList == null || udasList.deltaSize(inPlugin) == 0? new UdaListItem[0]:
+				udasList.toDeltaArray(new UdaListItem[0], inPlugin));
 		transport.setResourceAssociations(resourceassociationsList == null || resourceassociationsList.deltaSize(inPlugin) == 0?
-				(com.pellero.middle.transport.ResourceAssociation[]) new com.pellero.middle.transport.ResourceAssociation[0]:
-				(com.pellero.middle.transport.ResourceAssociation[]) resourceassociationsList.toDeltaArray(
+				new com.pellero.middle.transport.ResourceAssociation[0]:
+				resourceassociationsList.toDeltaArray(
 				new com.pellero.middle.transport.ResourceAssociation[0], inPlugin));
 		transport.setAssociationSummary(associationsummaryList == null || associationsummaryList.deltaSize(inPlugin) == 0?
-				(com.pellero.middle.transport.ResourceRelationshipSummary[]) new com.pellero.middle.transport.ResourceRelationshipSummary[0]:
-				(com.pellero.middle.transport.ResourceRelationshipSummary[]) associationsummaryList.toDeltaArray(
+				new com.pellero.middle.transport.ResourceRelationshipSummary[0]:
+				associationsummaryList.toDeltaArray(
 				new com.pellero.middle.transport.ResourceRelationshipSummary[0], inPlugin));
 		transport.setAttachments(attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0?
-				(AttachmentListItem[]) new AttachmentListItem[0]:
-				(AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
+				new AttachmentListItem[0]:
+				attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
 		transport.setDomainItems(domainsList == null || domainsList.deltaSize(inPlugin) == 0?
-				(DomainItem[]) new DomainItem[0]:
-				(DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+				new DomainItem[0]:
+				domainsList.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
 	public ResourceItem() {
@@ -88,7 +88,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public Key getKey() {
 		if (key != null) {
-			return (ResourceItemKey)getResourceItemKey();
+			return getResourceItemKey();
 		}
 
 		return key;
@@ -1017,7 +1017,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public void setUdas(com.pellero.asi.dto.webservice.Uda[] data) {
 		if (data != null && data.length > 0) {
-			udasList = (ASIListImpl) super.synchArrayToList(data, udasList);
+			udasList = super.synchArrayToList(data, udasList);
 		}
 	}
 
@@ -1034,7 +1034,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public void setResourceAssociations(com.pellero.asi.dto.webservice.ResourceAssociation[] data) {
 		if (data != null && data.length > 0) {
-			resourceassociationsList = (ASIListImpl) super.synchArrayToList(data, resourceassociationsList);
+			resourceassociationsList = super.synchArrayToList(data, resourceassociationsList);
 		}
 	}
 
@@ -1051,7 +1051,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public void setAssociationSummary(com.pellero.asi.dto.webservice.ResourceRelationshipSummary[] data) {
 		if (data != null && data.length > 0) {
-			associationsummaryList = (ASIListImpl) super.synchArrayToList(data, associationsummaryList);
+			associationsummaryList = super.synchArrayToList(data, associationsummaryList);
 		}
 	}
 
@@ -1068,7 +1068,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public void setAttachments(com.pellero.asi.dto.webservice.Attachment[] data) {
 		if (data != null && data.length > 0) {
-			attachmentsList = (ASIListImpl) super.synchArrayToList(data, attachmentsList);
+			attachmentsList = super.synchArrayToList(data, attachmentsList);
 		}
 	}
 
@@ -1085,7 +1085,7 @@ public class ResourceItem extends AbstractWebServiceDataObject {
 
 	public void setDomains(com.pellero.asi.dto.webservice.Domain[] data) {
 		if (data != null && data.length > 0) {
-			domainsList = (ASIListImpl) super.synchArrayToList(data, domainsList);
+			domainsList = super.synchArrayToList(data, domainsList);
 		}
 	}
 }

@@ -54,18 +54,18 @@ protected ASIListImpl associationinitializersList = new ASIListImpl();
 		// Only the delta of each list is written, as chosen by inPlugin. When a list is null or
 		// its delta is empty, an empty array is written instead, so the transport never gets null
 		// for these four collections.
-		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.UdaListItem[]) udasList
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList
 						.toDeltaArray(new UdaListItem[] {}, inPlugin) : new UdaListItem[] {});
 
 		transport.setAssociationInitializers(associationinitializersList != null
-				&& associationinitializersList.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.ResourceTemplateAssociation[]) associationinitializersList
+				&& associationinitializersList.deltaSize(inPlugin) != 0 ? associationinitializersList
 				.toDeltaArray(new com.pellero.middle.transport.ResourceTemplateAssociation[] {}, inPlugin)
 				: new com.pellero.middle.transport.ResourceTemplateAssociation[] {});
 
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachmentsList
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList
 				.toDeltaArray(new AttachmentListItem[] {}, inPlugin) : new AttachmentListItem[] {});
 
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) domainsList
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList
 				.toDeltaArray(new DomainItem[] {}, inPlugin) : new DomainItem[] {});
 	}
  

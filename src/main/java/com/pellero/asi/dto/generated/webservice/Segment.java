@@ -72,19 +72,19 @@ public class Segment extends AbstractWebServiceDataObject
 		// The typed empty array passed to toDeltaArray fixes the runtime element type of the
 		// result, which the cast to UdaListItem[] relies on.
 		transport.setUdas((udasList == null || udasList.deltaSize(inPlugin) == 0) ? 
-				(UdaListItem[])new UdaListItem[0] : 
-					(UdaListItem[])udasList.toDeltaArray(new UdaListItem[0], inPlugin));
+				new UdaListItem[0] : 
+					udasList.toDeltaArray(new UdaListItem[0], inPlugin));
 		// Association deltas are sent as AssociationInstanceVO, the same type loadCollections
 		// reads from getAssociationValueObjects.
 		transport.setAssociationValueObjects((associationsList == null || associationsList.deltaSize(inPlugin) == 0) ? 
-				(AssociationInstanceVO[])new AssociationInstanceVO[0] : 
-					(AssociationInstanceVO[])associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+				new AssociationInstanceVO[0] : 
+					associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
 		transport.setAttachments((attachmentsList == null || attachmentsList.deltaSize(inPlugin) == 0) ? 
-				(AttachmentListItem[])new AttachmentListItem[0] : 
-					(AttachmentListItem[])attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
+				new AttachmentListItem[0] : 
+					attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin));
 		transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? 
-				(DomainItem[])new DomainItem[0] : 
-					(DomainItem[])domainsList.toDeltaArray(new DomainItem[0], inPlugin));
+				new DomainItem[0] : 
+					domainsList.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class SelectedUser extends com.pellero.asi.dto.webservice.AbstractWebServ
          // array rather than null. Only the delta, not the full list, is copied back, and inPlugin
          // selects how that delta is computed.
          this.transport.setDomainItems((domainsList == null || domainsList.deltaSize(inPlugin) == 0) ? 
-                  new DomainItem[0] : ((DomainItem []) domainsList.toDeltaArray(new DomainItem[0], inPlugin)));
+                  new DomainItem[0] : domainsList.toDeltaArray(new DomainItem[0], inPlugin));
       }
    }
 

@@ -57,7 +57,7 @@ public class ServiceCatalogInstance extends AbstractWebServiceDataObject {
 		// With checkDelta true, only the entries counted by deltaSize and toDeltaArray are
 		// written, so an unchanged list sends zero UDAs rather than the full list.
 		transport.setUdas((udasList == null || udasList.deltaSize(checkDelta) == 0) ? 
-            new UdaListItem[0] : ((UdaListItem[]) udasList.toDeltaArray(
+            new UdaListItem[0] : (udasList.toDeltaArray(
                 new UdaListItem[0], checkDelta)));
 	}
 

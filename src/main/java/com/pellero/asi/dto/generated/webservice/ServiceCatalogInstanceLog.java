@@ -186,7 +186,7 @@ public class ServiceCatalogInstanceLog extends AbstractWebServiceDataObject
      */
     public String getStatus()
     {
-        return (String) transport.getSTATUS();
+        return transport.getSTATUS();
     }
 
     /**
@@ -304,7 +304,7 @@ public class ServiceCatalogInstanceLog extends AbstractWebServiceDataObject
      */
     public String getName()
     {
-        return (String) transport.getSTEP_NAME();
+        return transport.getSTEP_NAME();
     }
 
     /**

@@ -355,7 +355,7 @@ public class ServiceCatalogInstanceResource extends AbstractWebServiceDataObject
      */
     public String getAction()
     {
-        return (String) transport.getACTION();
+        return transport.getACTION();
     }
 
     /**
@@ -429,7 +429,7 @@ public class ServiceCatalogInstanceResource extends AbstractWebServiceDataObject
      */
     public String getParentObjClass()
     {
-        return (String) transport.getPARENT_OBJ_CLASS();
+        return transport.getPARENT_OBJ_CLASS();
     }
 
     /**
@@ -710,7 +710,7 @@ public class ServiceCatalogInstanceResource extends AbstractWebServiceDataObject
      */
     public String getDbName()
     {
-        return (String) transport.getDB_NAME();
+        return transport.getDB_NAME();
     }
 
     /**
@@ -720,7 +720,7 @@ public class ServiceCatalogInstanceResource extends AbstractWebServiceDataObject
      */
     public String getObjClass()
     {
-        return (String) transport.getOBJ_CLASS();
+        return transport.getOBJ_CLASS();
     }
 
     /**

@@ -340,7 +340,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
      */
     public String getName()
     {
-        return (String) transport.getPROFILE_NAME();
+        return transport.getPROFILE_NAME();
     }
 
     /**
@@ -657,7 +657,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
      */
     public String getStatus()
     {
-        return (String) transport.getSTATUS();
+        return transport.getSTATUS();
     }
 
     /**
@@ -838,7 +838,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
      */
     public String getLastModBy()
     {
-        return (String) transport.getLAST_MOD_BY();
+        return transport.getLAST_MOD_BY();
     }
 
     /**
@@ -895,7 +895,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
      */
     public String getDescription()
     {
-        return (String) transport.getDESCRIPTION();
+        return transport.getDESCRIPTION();
     }
 
     /**
@@ -930,7 +930,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
      */
     public String getLockBy()
     {
-        return (String) transport.getLOCK_BY();
+        return transport.getLOCK_BY();
     }
 
 }

@@ -82,7 +82,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 	
 	public String getFailureStatus(){
-		return (String)transport.getFAILURE_STATUS();	
+		return transport.getFAILURE_STATUS();	
 	}
 
 	public void setFetchFailureStatus(Boolean fetchFailureStatus)
@@ -109,12 +109,12 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	 * A null value is ignored, but observers are still notified on every call.
 	 */
 	public void setFailureStatus(String FailureStatus){
-		if(FailureStatus!=null)transport.setFAILURE_STATUS((String)FailureStatus);
+		if(FailureStatus!=null)transport.setFAILURE_STATUS(FailureStatus);
 		this.notifyObservers();
 	}
 
 	public void setElementClass(String elementClass){
-		if(elementClass!=null)transport.setELEM_CLASS((String)elementClass);
+		if(elementClass!=null)transport.setELEM_CLASS(elementClass);
 		this.notifyObservers();
 	}
 
@@ -140,7 +140,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 		// Only the int value is compared and stored. A Long outside the int range is truncated, so
 		// for example 4294967297 becomes 1. An equal value skips the write, but observers are
 		// still notified.
-		if(templateInstId!=null && templateInstId.intValue()!=transport.getTPLT_INST_ID())transport.setTPLT_INST_ID((int)templateInstId.intValue());
+		if(templateInstId!=null && templateInstId.intValue()!=transport.getTPLT_INST_ID())transport.setTPLT_INST_ID(templateInstId.intValue());
 		this.notifyObservers();
 	}
 
@@ -168,7 +168,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public String getElementClass(){
-		return (String)transport.getELEM_CLASS();	
+		return transport.getELEM_CLASS();	
 	}
 
 	//IS_NEW
@@ -182,7 +182,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 	
 	public void setParameters(String parameters){
-		if(parameters!=null)transport.setPARAMETERS((String)parameters);
+		if(parameters!=null)transport.setPARAMETERS(parameters);
 		this.notifyObservers();
 	}
 
@@ -212,7 +212,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public String getSuccessStatus(){
-		return (String)transport.getSUCCESS_STATUS();	
+		return transport.getSUCCESS_STATUS();	
 	}
 
 	public void setFetchSuccessStatus(Boolean fetchSuccessStatus)
@@ -243,7 +243,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public String getDbName(){
-		return (String)transport.getDB_NAME();	
+		return transport.getDB_NAME();	
 	}
 
 	public void setFetchDbName(Boolean fetchDbName)
@@ -286,7 +286,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public String getWorkflowId(){
-		return (String)transport.getWORKFLOW_ID();	
+		return transport.getWORKFLOW_ID();	
 	}
 
 	public void setFetchWorkflowId(Boolean fetchWorkflowId)
@@ -308,7 +308,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public String getParameters(){
-		return (String)transport.getPARAMETERS();	
+		return transport.getPARAMETERS();	
 	}
 
 	public Long getTemplateInstId(){
@@ -316,12 +316,12 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public void setSuccessStatus(String successStatus){
-		if(successStatus!=null)transport.setSUCCESS_STATUS((String)successStatus);
+		if(successStatus!=null)transport.setSUCCESS_STATUS(successStatus);
 		this.notifyObservers();
 	}
 
 	public void setDbName(String dbName){
-		if(dbName!=null)transport.setDB_NAME((String)dbName);
+		if(dbName!=null)transport.setDB_NAME(dbName);
 		this.notifyObservers();
 	}
 
@@ -340,7 +340,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 
 	public void setRelOrder(Integer relOrder){
 		// An unchanged value skips the write, but observers are still notified.
-		if(relOrder!=null && relOrder.intValue()!=transport.getREL_ORDER())transport.setREL_ORDER((Integer)relOrder);
+		if(relOrder!=null && relOrder.intValue()!=transport.getREL_ORDER())transport.setREL_ORDER(relOrder);
 		this.notifyObservers();
 	}
 
@@ -354,7 +354,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public void setElementInstId(Long elementInstId){
-		if(elementInstId!=null && elementInstId.intValue()!=transport.getELEM_INST_ID())transport.setELEM_INST_ID((int)elementInstId.intValue());
+		if(elementInstId!=null && elementInstId.intValue()!=transport.getELEM_INST_ID())transport.setELEM_INST_ID(elementInstId.intValue());
 		this.notifyObservers();
 	}
 
@@ -377,7 +377,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	public void setProfileDetailInstId(Long profileDetailInstId){
 		// This is the same int truncation as the other id setters: only the low 32 bits of the
 		// Long are kept.
-		if(profileDetailInstId!=null && profileDetailInstId.intValue()!=transport.getSC_PROF_DETAIL_INST_ID())transport.setSC_PROF_DETAIL_INST_ID((int)profileDetailInstId.intValue());
+		if(profileDetailInstId!=null && profileDetailInstId.intValue()!=transport.getSC_PROF_DETAIL_INST_ID())transport.setSC_PROF_DETAIL_INST_ID(profileDetailInstId.intValue());
 		this.notifyObservers();
 	}
 
@@ -386,7 +386,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public void setWorkflowId(String workflowId){
-		if(workflowId!=null)transport.setWORKFLOW_ID((String)workflowId);
+		if(workflowId!=null)transport.setWORKFLOW_ID(workflowId);
 		this.notifyObservers();
 	}
 
@@ -398,7 +398,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 	
 	public String getTemplateClass(){
-		return (String)transport.getTPLT_CLASS();	
+		return transport.getTPLT_CLASS();	
 	}
 
 	public void setFetchTemplateClass(Boolean fetchTemplateClass)
@@ -421,13 +421,13 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 
 	public void setProfileInstId(Long profileInstId){
 		// An id outside the int range is truncated before the comparison and the store.
-		if(profileInstId!=null && profileInstId.intValue()!=transport.getSC_PROF_INST_ID())transport.setSC_PROF_INST_ID((int)profileInstId.intValue());
+		if(profileInstId!=null && profileInstId.intValue()!=transport.getSC_PROF_INST_ID())transport.setSC_PROF_INST_ID(profileInstId.intValue());
 		this.notifyObservers();
 	}
 
 	public void setTimeout(Integer timeout){
 		// An unchanged value skips the write, but observers are still notified.
-		if(timeout!=null && timeout.intValue()!=transport.getTIMEOUT())transport.setTIMEOUT((Integer)timeout);
+		if(timeout!=null && timeout.intValue()!=transport.getTIMEOUT())transport.setTIMEOUT(timeout);
 		this.notifyObservers();
 	}
 
@@ -436,7 +436,7 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	}
 
 	public void setTemplateClass(String templateClass){
-		if(templateClass!=null)transport.setTPLT_CLASS((String)templateClass);
+		if(templateClass!=null)transport.setTPLT_CLASS(templateClass);
 		this.notifyObservers();
 	}
 

@@ -49,7 +49,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 		// An unchanged or null list sends an empty array rather than null.
 		this.transport.setUdas((ListItem[])
 			(this.udasList != null && this.udasList.deltaSize(allTypes) != 0
-				? (UdaListItem[])this.udasList.toDeltaArray(new UdaListItem[0],allTypes)
+				? this.udasList.toDeltaArray(new UdaListItem[0],allTypes)
 				: new UdaListItem[0]));
 	}
 
@@ -114,7 +114,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 
 	public void setRevision(Integer revision){
 		// Observers are notified even when the value is null or unchanged.
-		if(revision!=null && revision.intValue()!=transport.getREVISION())transport.setREVISION((Integer)revision);
+		if(revision!=null && revision.intValue()!=transport.getREVISION())transport.setREVISION(revision);
 		this.notifyObservers();
 	}
 
@@ -128,7 +128,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public String getName(){
-		return (String)transport.getSERVICE_NAME();	
+		return transport.getSERVICE_NAME();	
 	}
 
 	public void setFetchName(Boolean fetchName)
@@ -166,7 +166,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public void setCategoryGroupInstId(Long categoryGroupInstId){
-		if(categoryGroupInstId!=null && categoryGroupInstId.intValue()!=transport.getSC_CAT_GROUP_INST_ID())transport.setSC_CAT_GROUP_INST_ID((int)categoryGroupInstId.intValue());
+		if(categoryGroupInstId!=null && categoryGroupInstId.intValue()!=transport.getSC_CAT_GROUP_INST_ID())transport.setSC_CAT_GROUP_INST_ID(categoryGroupInstId.intValue());
 		this.notifyObservers();
 	}
 
@@ -193,7 +193,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public String getStatus(){
-		return (String)transport.getSTATUS();	
+		return transport.getSTATUS();	
 	}
 
 	public void setFetchStatus(Boolean fetchStatus)
@@ -236,7 +236,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 	
 	public void setDescription(String description){
-		if(description!=null)transport.setDESCRIPTION((String)description);
+		if(description!=null)transport.setDESCRIPTION(description);
 		this.notifyObservers();
 	}
 
@@ -268,7 +268,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	 * Only the low 32 bits of the id are kept, so a value of 2^32 would store 0.
 	 */
 	public void setServiceInstId(Long serviceInstId){
-		if(serviceInstId!=null && serviceInstId.intValue()!=transport.getSC_SERV_INST_ID())transport.setSC_SERV_INST_ID((int)serviceInstId.intValue());
+		if(serviceInstId!=null && serviceInstId.intValue()!=transport.getSC_SERV_INST_ID())transport.setSC_SERV_INST_ID(serviceInstId.intValue());
 		this.notifyObservers();
 	}
 
@@ -282,7 +282,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public String getLastModBy(){
-		return (String)transport.getLAST_MOD_BY();	
+		return transport.getLAST_MOD_BY();	
 	}
 
 	public void setFetchLastModBy(Boolean fetchLastModBy)
@@ -313,7 +313,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public void setStatus(String status){
-		if(status!=null)transport.setSTATUS((String)status);
+		if(status!=null)transport.setSTATUS(status);
 		this.notifyObservers();
 	}
 	public void setWildcardFlags(Boolean flag) {
@@ -335,7 +335,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public void setLastModBy(String lastModBy){
-		if(lastModBy!=null)transport.setLAST_MOD_BY((String)lastModBy);
+		if(lastModBy!=null)transport.setLAST_MOD_BY(lastModBy);
 		this.notifyObservers();
 	}
 
@@ -343,17 +343,17 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	 * The full long value is compared and stored, so no truncation happens here.
 	 */
 	public void setInServiceDate(Long inService){
-		if(inService!=null && inService.longValue()!=transport.getIN_SERVICE())transport.setIN_SERVICE((Long)inService);
+		if(inService!=null && inService.longValue()!=transport.getIN_SERVICE())transport.setIN_SERVICE(inService);
 		this.notifyObservers();
 	}
 
 	public void setDecommissionedDate(Long decommissioned){
-		if(decommissioned!=null && decommissioned.longValue()!=transport.getDECOMMISSIONED())transport.setDECOMMISSIONED((Long)decommissioned);
+		if(decommissioned!=null && decommissioned.longValue()!=transport.getDECOMMISSIONED())transport.setDECOMMISSIONED(decommissioned);
 		this.notifyObservers();
 	}
 
 	public void setLockBy(String lockBy){
-		if(lockBy!=null)transport.setLOCK_BY((String)lockBy);
+		if(lockBy!=null)transport.setLOCK_BY(lockBy);
 		this.notifyObservers();
 	}
 
@@ -392,7 +392,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	 * An equal timestamp skips the write, but observers are still notified.
 	 */
 	public void setLockTs(Long lockTs){
-		if(lockTs!=null && lockTs.longValue()!=transport.getLOCK_TS())transport.setLOCK_TS((Long)lockTs);
+		if(lockTs!=null && lockTs.longValue()!=transport.getLOCK_TS())transport.setLOCK_TS(lockTs);
 		this.notifyObservers();
 	}
 
@@ -404,7 +404,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 	
 	public void setLastModTs(Long lastModTs){
-		if(lastModTs!=null && lastModTs.longValue()!=transport.getLAST_MOD_TS())transport.setLAST_MOD_TS((Long)lastModTs);
+		if(lastModTs!=null && lastModTs.longValue()!=transport.getLAST_MOD_TS())transport.setLAST_MOD_TS(lastModTs);
 		this.notifyObservers();
 	}
 
@@ -418,12 +418,12 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public void setName(String name){
-		if(name!=null)transport.setSERVICE_NAME((String)name);
+		if(name!=null)transport.setSERVICE_NAME(name);
 		this.notifyObservers();
 	}
 
 	public void setInstVer(Integer instVer){
-		if(instVer!=null && instVer.intValue()!=transport.getINST_VER())transport.setINST_VER((Integer)instVer);
+		if(instVer!=null && instVer.intValue()!=transport.getINST_VER())transport.setINST_VER(instVer);
 		this.notifyObservers();
 	}
 
@@ -435,7 +435,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 	
 	public String getDescription(){
-		return (String)transport.getDESCRIPTION();	
+		return transport.getDESCRIPTION();	
 	}
 
 	public Long getLastModTs(){
@@ -447,7 +447,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	public String getLockBy(){
-		return (String)transport.getLOCK_BY();	
+		return transport.getLOCK_BY();	
 	}
 
 	/**
@@ -471,7 +471,7 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 				objArray.length > 0) {
 			// The list is replaced by the result of synchArrayToList, and that result must be an
 			// ASIListImpl or the cast throws.
-			this.udasList = (ASIListImpl)
+			this.udasList = 
 				super.synchArrayToList(objArray,this.udasList);
 		}
 	}

@@ -82,11 +82,11 @@ public class Site extends AbstractWebServiceDataObject {
         // The zero-length typed array sets the runtime component type of the result, which is what
         // makes the cast to UdaListItem[] succeed. The same holds for the four lines below, each
         // with its own item type.
-        transport.setUdas((UdaListItem[]) ((udasList != null && udasList.deltaSize(handleDelta) != 0) ? udasList.toDeltaArray(new UdaListItem[0], handleDelta) : new UdaListItem[0]));
-        transport.setCustomers((CustomerItem[]) ((customersList != null && customersList.deltaSize(handleDelta) != 0) ? customersList.toDeltaArray(new CustomerItem[0], handleDelta) : new CustomerItem[0]));
-        transport.setAssociationValueObjects((AssociationInstanceVO[]) ((associationsList != null && associationsList.deltaSize(handleDelta) != 0) ? associationsList.toDeltaArray(new AssociationInstanceVO[0], handleDelta) : new AssociationInstanceVO[0]));
-        transport.setAttachments((AttachmentListItem[]) ((attachmentsList != null && attachmentsList.deltaSize(handleDelta) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], handleDelta) : new AttachmentListItem[0]));
-        transport.setDomainItems((DomainItem[]) ((domainsList != null && domainsList.deltaSize(handleDelta) != 0) ? domainsList.toDeltaArray(new DomainItem[0], handleDelta) : new DomainItem[0]));
+        transport.setUdas((udasList != null && udasList.deltaSize(handleDelta) != 0) ? udasList.toDeltaArray(new UdaListItem[0], handleDelta) : new UdaListItem[0]);
+        transport.setCustomers((customersList != null && customersList.deltaSize(handleDelta) != 0) ? customersList.toDeltaArray(new CustomerItem[0], handleDelta) : new CustomerItem[0]);
+        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(handleDelta) != 0) ? associationsList.toDeltaArray(new AssociationInstanceVO[0], handleDelta) : new AssociationInstanceVO[0]);
+        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(handleDelta) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], handleDelta) : new AttachmentListItem[0]);
+        transport.setDomainItems((domainsList != null && domainsList.deltaSize(handleDelta) != 0) ? domainsList.toDeltaArray(new DomainItem[0], handleDelta) : new DomainItem[0]);
     }
 
 
@@ -196,7 +196,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getCountry() {
-        return (String) transport.getCOUNTRY();
+        return transport.getCOUNTRY();
     }
 
 
@@ -246,7 +246,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getCity() {
-        return (String) transport.getCITY();
+        return transport.getCITY();
     }
 
 
@@ -303,8 +303,8 @@ public class Site extends AbstractWebServiceDataObject {
      * was written.
      */
     public void setFloorPlanOriginY(Double val) {
-        double newVal = val != null ? ((Double) val).doubleValue() : Double.NaN;
-        double oldVal = ((double) transport.getFPLAN_ORIGIN_Y());
+        double newVal = val != null ? val.doubleValue() : Double.NaN;
+        double oldVal = transport.getFPLAN_ORIGIN_Y();
 
         // The value is written only if at least one side is a number and the two differ. The same
         // rule is used for origin X, width, height and depth below.
@@ -331,8 +331,8 @@ public class Site extends AbstractWebServiceDataObject {
      * Follows the same NaN and change rule as setFloorPlanOriginY.
      */
     public void setFloorPlanOriginX(Double val) {
-        double newVal = val != null ? ((Double) val).doubleValue() : Double.NaN;
-        double oldVal = ((double) transport.getFPLAN_ORIGIN_X());
+        double newVal = val != null ? val.doubleValue() : Double.NaN;
+        double oldVal = transport.getFPLAN_ORIGIN_X();
 
         if ((!Double.isNaN(newVal) || !Double.isNaN(oldVal)) && newVal!=oldVal)  {
             transport.setFPLAN_ORIGIN_X(newVal);
@@ -366,7 +366,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getType() {
-        return (String) transport.getNUM();
+        return transport.getNUM();
     }
 
 
@@ -418,7 +418,7 @@ public class Site extends AbstractWebServiceDataObject {
      */
     public void setPostalCode2(String val) {
         if (val != null) {
-            transport.setPOST_CODE_2((String) val);
+            transport.setPOST_CODE_2(val);
         }
         notifyObservers();
     }
@@ -450,7 +450,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setPostalCode1(String val) {
         if (val != null) {
-            transport.setPOST_CODE_1((String) val);
+            transport.setPOST_CODE_1(val);
         }
         notifyObservers();
     }
@@ -493,7 +493,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getLastModBy() {
-        return (String) transport.getLAST_MOD_BY();
+        return transport.getLAST_MOD_BY();
     }
 
 
@@ -536,8 +536,8 @@ public class Site extends AbstractWebServiceDataObject {
      * Follows the same NaN and change rule as setFloorPlanOriginY.
      */
     public void setFloorPlanWidth(Double val) {
-        double newVal = val != null ? ((Double) val).doubleValue() : Double.NaN;
-        double oldVal = ((double) transport.getFPLAN_WIDTH());
+        double newVal = val != null ? val.doubleValue() : Double.NaN;
+        double oldVal = transport.getFPLAN_WIDTH();
 
         if ((!Double.isNaN(newVal) || !Double.isNaN(oldVal)) && newVal!=oldVal)  {
             transport.setFPLAN_WIDTH(newVal);
@@ -560,7 +560,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setContacts(String val) {
         if (val != null) {
-            transport.setCONTACTS((String) val);
+            transport.setCONTACTS(val);
         }
         notifyObservers();
     }
@@ -604,7 +604,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setLockBy(String val) {
         if (val != null) {
-            transport.setLOCK_BY((String) val);
+            transport.setLOCK_BY(val);
         }
         notifyObservers();
     }
@@ -664,8 +664,8 @@ public class Site extends AbstractWebServiceDataObject {
      * Follows the same NaN and change rule as setFloorPlanOriginY.
      */
     public void setFloorPlanHeight(Double val) {
-        double newVal = val != null ? ((Double) val).doubleValue() : Double.NaN;
-        double oldVal = ((double) transport.getFPLAN_HEIGHT());
+        double newVal = val != null ? val.doubleValue() : Double.NaN;
+        double oldVal = transport.getFPLAN_HEIGHT();
 
         if ((!Double.isNaN(newVal) || !Double.isNaN(oldVal)) && newVal!=oldVal)  {
             transport.setFPLAN_HEIGHT(newVal);
@@ -699,12 +699,12 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getPostalCode1() {
-        return (String) transport.getPOST_CODE_1();
+        return transport.getPOST_CODE_1();
     }
 
 
     public String getPostalCode2() {
-        return (String) transport.getPOST_CODE_2();
+        return transport.getPOST_CODE_2();
     }
 
 
@@ -732,7 +732,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getSiteId() {
-        return (String) transport.getBASE_NUM();
+        return transport.getBASE_NUM();
     }
 
 
@@ -761,7 +761,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getLongitude() {
-        return (String) transport.getLONGITUDE();
+        return transport.getLONGITUDE();
     }
 
 
@@ -793,8 +793,8 @@ public class Site extends AbstractWebServiceDataObject {
      * Follows the same NaN and change rule as setFloorPlanOriginY.
      */
     public void setFloorPlanDepth(Double val) {
-        double newVal = val != null ? ((Double) val).doubleValue() : Double.NaN;
-        double oldVal = ((double) transport.getFPLAN_DEPTH());
+        double newVal = val != null ? val.doubleValue() : Double.NaN;
+        double oldVal = transport.getFPLAN_DEPTH();
 
         if ((!Double.isNaN(newVal) || !Double.isNaN(oldVal)) && newVal!=oldVal)  {
             transport.setFPLAN_DEPTH(newVal);
@@ -847,7 +847,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getStateProv() {
-        return (String) transport.getSTATE_PROV();
+        return transport.getSTATE_PROV();
     }
 
 
@@ -876,13 +876,13 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getLockBy() {
-        return (String) transport.getLOCK_BY();
+        return transport.getLOCK_BY();
     }
 
 
     public void setFloorPlanName(String val) {
         if (val != null) {
-            transport.setFPLAN_NAME((String) val);
+            transport.setFPLAN_NAME(val);
         }
         notifyObservers();
     }
@@ -914,7 +914,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setRoom(String val) {
         if (val != null) {
-            transport.setROOM((String) val);
+            transport.setROOM(val);
         }
         notifyObservers();
     }
@@ -946,14 +946,14 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setCity(String val) {
         if (val != null) {
-            transport.setCITY((String) val);
+            transport.setCITY(val);
         }
         notifyObservers();
     }
 
 
     public String getClli() {
-        return (String) transport.getCLLI();
+        return transport.getCLLI();
     }
 
 
@@ -982,7 +982,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getCounty() {
-        return (String) transport.getCOUNTY();
+        return transport.getCOUNTY();
     }
 
 
@@ -1011,7 +1011,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getName() {
-        return (String) transport.getSITE_HUM_ID();
+        return transport.getSITE_HUM_ID();
     }
 
 
@@ -1041,7 +1041,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setParentName(String val) {
         if (val != null) {
-            transport.setPARENT_SITE_NAME((String) val);
+            transport.setPARENT_SITE_NAME(val);
         }
         notifyObservers();
     }
@@ -1073,7 +1073,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setLatitude(String val) {
         if (val != null) {
-            transport.setLATITUDE((String) val);
+            transport.setLATITUDE(val);
         }
         notifyObservers();
     }
@@ -1105,7 +1105,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setAddress(String val) {
         if (val != null) {
-            transport.setADDRESS((String) val);
+            transport.setADDRESS(val);
         }
         notifyObservers();
     }
@@ -1144,7 +1144,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setStateProv(String val) {
         if (val != null) {
-            transport.setSTATE_PROV((String) val);
+            transport.setSTATE_PROV(val);
         }
         notifyObservers();
     }
@@ -1152,7 +1152,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setLongitude(String val) {
         if (val != null) {
-            transport.setLONGITUDE((String) val);
+            transport.setLONGITUDE(val);
         }
         notifyObservers();
     }
@@ -1165,7 +1165,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setName(String val) {
         if (val != null) {
-            transport.setSITE_HUM_ID((String) val);
+            transport.setSITE_HUM_ID(val);
         }
         notifyObservers();
     }
@@ -1173,7 +1173,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setRestrictions(String val) {
         if (val != null) {
-            transport.setRESTRICTIONS((String) val);
+            transport.setRESTRICTIONS(val);
         }
         notifyObservers();
     }
@@ -1211,7 +1211,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getStatus() {
-        return (String) transport.getSTATUS();
+        return transport.getSTATUS();
     }
 
 
@@ -1252,7 +1252,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setFloor(String val) {
         if (val != null) {
-            transport.setFLOOR((String) val);
+            transport.setFLOOR(val);
         }
         notifyObservers();
     }
@@ -1284,7 +1284,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setStatus(String val) {
         if (val != null) {
-            transport.setSTATUS((String) val);
+            transport.setSTATUS(val);
         }
         notifyObservers();
     }
@@ -1302,7 +1302,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getNpaNxx() {
-        return (String) transport.getNPA_NXX();
+        return transport.getNPA_NXX();
     }
 
 
@@ -1331,13 +1331,13 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getContacts() {
-        return (String) transport.getCONTACTS();
+        return transport.getCONTACTS();
     }
 
 
     public void setLastModBy(String val) {
         if (val != null) {
-            transport.setLAST_MOD_BY((String) val);
+            transport.setLAST_MOD_BY(val);
         }
         notifyObservers();
     }
@@ -1345,7 +1345,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setNpaNxx(String val) {
         if (val != null) {
-            transport.setNPA_NXX((String) val);
+            transport.setNPA_NXX(val);
         }
         notifyObservers();
     }
@@ -1353,7 +1353,7 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setCounty(String val) {
         if (val != null) {
-            transport.setCOUNTY((String) val);
+            transport.setCOUNTY(val);
         }
         notifyObservers();
     }
@@ -1370,26 +1370,26 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getFloorPlanName() {
-        return (String) transport.getFPLAN_NAME();
+        return transport.getFPLAN_NAME();
     }
 
 
     public void setClli(String val) {
         if (val != null) {
-            transport.setCLLI((String) val);
+            transport.setCLLI(val);
         }
         notifyObservers();
     }
 
 
     public String getAddress() {
-        return (String) transport.getADDRESS();
+        return transport.getADDRESS();
     }
 
 
     public void setCountry(String val) {
         if (val != null) {
-            transport.setCOUNTRY((String) val);
+            transport.setCOUNTRY(val);
         }
         notifyObservers();
     }
@@ -1397,20 +1397,20 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setType(String val) {
         if (val != null) {
-            transport.setNUM((String) val);
+            transport.setNUM(val);
         }
         notifyObservers();
     }
 
 
     public String getRoom() {
-        return (String) transport.getROOM();
+        return transport.getROOM();
     }
 
 
     public void setComments(String val) {
         if (val != null) {
-            transport.setCOMMENTS((String) val);
+            transport.setCOMMENTS(val);
         }
         notifyObservers();
     }
@@ -1470,14 +1470,14 @@ public class Site extends AbstractWebServiceDataObject {
 
     public void setSiteId(String val) {
         if (val != null) {
-            transport.setBASE_NUM((String) val);
+            transport.setBASE_NUM(val);
         }
         notifyObservers();
     }
 
 
     public String getRestrictions() {
-        return (String) transport.getRESTRICTIONS();
+        return transport.getRESTRICTIONS();
     }
 
 
@@ -1491,7 +1491,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getParentName() {
-        return (String) transport.getPARENT_SITE_NAME();
+        return transport.getPARENT_SITE_NAME();
     }
 
 
@@ -1507,7 +1507,7 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getFloor() {
-        return (String) transport.getFLOOR();
+        return transport.getFLOOR();
     }
 
 
@@ -1522,12 +1522,12 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     public String getComments() {
-        return (String) transport.getCOMMENTS();
+        return transport.getCOMMENTS();
     }
 
 
     public String getLatitude() {
-        return (String) transport.getLATITUDE();
+        return transport.getLATITUDE();
     }
 
 

@@ -64,7 +64,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public void setSiteTemplateKey(SiteTemplateKey key)
     {
-        this.key = (SiteTemplateKey) key;
+        this.key = key;
     }
 
     /**
@@ -112,7 +112,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getAltSiteId()
     {
-        return (String) transport.getALT_SITE_ID();
+        return transport.getALT_SITE_ID();
     }
 
     /**
@@ -249,7 +249,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getStatus()
     {
-        return (String) transport.getSTATUS();
+        return transport.getSTATUS();
     }
 
     public void setFetchStatus(Boolean data)
@@ -288,7 +288,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getLastModBy()
     {
-        return (String) transport.getLAST_MOD_BY();
+        return transport.getLAST_MOD_BY();
     }
 
     public void setFetchLastModBy(Boolean data)
@@ -388,12 +388,12 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getTemplateName()
     {
-        return (String) transport.getSITE_TEMPLATE_NAME();
+        return transport.getSITE_TEMPLATE_NAME();
     }
 
     public String getContacts()
     {
-        return (String) transport.getCONTACTS();
+        return transport.getCONTACTS();
     }
 
     public void setLastModBy(String data)
@@ -522,7 +522,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getType()
     {
-        return (String) transport.getSITE_TYPE();
+        return transport.getSITE_TYPE();
     }
 
     public void setFetchType(Boolean data)
@@ -551,7 +551,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getRestrictions()
     {
-        return (String) transport.getRESTRICTIONS();
+        return transport.getRESTRICTIONS();
     }
 
     public Boolean isDeleted()
@@ -595,7 +595,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getComments()
     {
-        return (String) transport.getCOMMENTS();
+        return transport.getCOMMENTS();
     }
 
     public void setType(String data)
@@ -608,7 +608,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
 
     public String getUseNamegen()
     {
-        return (String) transport.getUSE_NAMEGEN();
+        return transport.getUSE_NAMEGEN();
     }
 
     public Long getSiteTemplateInstId()
@@ -634,7 +634,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
     public void setUdas(com.pellero.asi.dto.webservice.Uda[] array)
     {
         if ((array != null) && (array.length > 0)) {
-            udasList = (ASIListImpl) super.synchArrayToList(array, udasList);
+            udasList = super.synchArrayToList(array, udasList);
         }
     }
 
@@ -650,7 +650,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
     public void setDomains(com.pellero.asi.dto.webservice.Domain[] array)
     {
         if ((array != null) && (array.length > 0)) {
-            domainsList = (ASIListImpl) super.synchArrayToList(array, domainsList);
+            domainsList = super.synchArrayToList(array, domainsList);
         }
     }
 
@@ -666,7 +666,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
     public void setAttachments(com.pellero.asi.dto.webservice.Attachment[] array)
     {
         if ((array != null) && (array.length > 0)) {
-            attachmentsList = (ASIListImpl) super.synchArrayToList(array, attachmentsList);
+            attachmentsList = super.synchArrayToList(array, attachmentsList);
         }
     }
 
@@ -678,11 +678,11 @@ public class SiteTemplate extends AbstractWebServiceDataObject
             // Lists are rebuilt in the order udas, domains, attachments. If a factory call throws,
             // the exception is swallowed: lists built before the failure are already replaced and
             // the remaining ones keep their previous contents.
-            DataObject[] list = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, ((SiteTemplateItem) transport).getUdas());
+            DataObject[] list = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
             udasList = new ASIListImpl(Arrays.asList(list));
-            list = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, ((SiteTemplateItem) transport).getDomainItems());
+            list = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
             domainsList = new ASIListImpl(Arrays.asList(list));
-            list = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, ((SiteTemplateItem) transport).getAttachments());
+            list = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
             attachmentsList = new ASIListImpl(Arrays.asList(list));
         } catch (DataObjectInstantiationException doie) { }
     }
@@ -694,9 +694,9 @@ public class SiteTemplate extends AbstractWebServiceDataObject
      */
     protected void storeCollections(boolean inPlugin)
     {
-        ((SiteTemplateItem) transport).setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-        ((SiteTemplateItem) transport).setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-        ((SiteTemplateItem) transport).setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     }
 
     //---- Members ----

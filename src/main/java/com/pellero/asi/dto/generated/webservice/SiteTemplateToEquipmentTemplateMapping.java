@@ -161,7 +161,7 @@ public class SiteTemplateToEquipmentTemplateMapping extends AbstractWebServiceDa
 
     public String getEqDescription()
     {
-        return (String) transport.getEQ_DESCRIPTION();
+        return transport.getEQ_DESCRIPTION();
     }
 
     public void setFetchEqDescription(Boolean data)

@@ -59,7 +59,7 @@ public class Slot extends AbstractWebServiceDataObject {
     protected void storeCollections(boolean inPlugin) {
         // Only the delta is written, meaning the items that changed for this plugin context. A
         // null list or an empty delta sends an empty array, never null.
-        transport.setDomainItems(this.domainsList != null && this.domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) this.domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setDomainItems(this.domainsList != null && this.domainsList.deltaSize(inPlugin) != 0 ? this.domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     /**

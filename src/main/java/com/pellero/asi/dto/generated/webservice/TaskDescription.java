@@ -73,11 +73,11 @@ public class TaskDescription extends AbstractWebServiceDataObject
         // Only the delta for this inPlugin mode is sent back. An empty or null list writes a
         // zero-length array rather than null.
         transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0?
-                (DomainItem [])domainsList.toDeltaArray(new DomainItem [0], inPlugin) : new DomainItem[0]);
+                domainsList.toDeltaArray(new DomainItem [0], inPlugin) : new DomainItem[0]);
 
         // Same rule as for domains: no delta gives an empty AttachmentListItem array.
         transport.setAttachments( attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0?
-                (AttachmentListItem [])attachmentsList.toDeltaArray(new AttachmentListItem [0], inPlugin): new AttachmentListItem[0]);
+                attachmentsList.toDeltaArray(new AttachmentListItem [0], inPlugin): new AttachmentListItem[0]);
     }
 
 

@@ -166,7 +166,7 @@ public class UdaGroup extends AbstractWebServiceDataObject {
     @Override
     protected void storeCollections(boolean inPlugin) {
         // only the changed items are sent back to the transport
-        transport.setItems(((this.itemsList != null) && (this.itemsList.deltaSize(inPlugin) != 0)) ? (com.pellero.middle.transport.UdaItem[])this.itemsList.toDeltaArray(new com.pellero.middle.transport.UdaItem[0], inPlugin) : new com.pellero.middle.transport.UdaItem[0]);
+        transport.setItems(((this.itemsList != null) && (this.itemsList.deltaSize(inPlugin) != 0)) ? this.itemsList.toDeltaArray(new com.pellero.middle.transport.UdaItem[0], inPlugin) : new com.pellero.middle.transport.UdaItem[0]);
     }
 
 }

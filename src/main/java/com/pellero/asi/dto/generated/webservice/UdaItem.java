@@ -63,7 +63,7 @@ public class UdaItem extends AbstractWebServiceDataObject {
         transport.setValAttrListOptions(
                         valattrlistoptionsList != null &&
                         valattrlistoptionsList.deltaSize(inPlugin) != 0 ?
-                        (com.pellero.middle.transport.generated.ValAttrListOption[])
+                        
                         valattrlistoptionsList.toDeltaArray(
                         new com.pellero.middle.transport.generated.ValAttrListOption[0],
                         inPlugin) :

@@ -58,7 +58,7 @@ public class UdcDefinition extends AbstractWebServiceDataObject {
         transport.setUdaGroups(
                         udagroupsList != null &&
                         udagroupsList.deltaSize(inPlugin) != 0 ?
-                        (com.pellero.middle.transport.UdaGroup[])
+                        
                         udagroupsList.toDeltaArray(
                         new com.pellero.middle.transport.UdaGroup[0],
                         inPlugin) :

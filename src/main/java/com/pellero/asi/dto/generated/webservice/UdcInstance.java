@@ -74,9 +74,9 @@ public Key getKey() {
  * than null, so transport never carries null for these three fields.
  */
 protected void storeCollections( boolean inPlugin ){
-	 	 transport.setUdas( (udasList != null && udasList.deltaSize(inPlugin) != 0) ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-		 transport.setAttachments( (attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
-		 transport.setDomainItems( (domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+	 	 transport.setUdas( (udasList != null && udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		 transport.setAttachments( (attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+		 transport.setDomainItems( (domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	
 }
 
@@ -214,7 +214,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.util.Date getLockTs() {
-		java.util.Date data = (java.util.Date)  transport.getLockTS();
+		java.util.Date data = transport.getLockTS();
 		return  data;
 	}
 	public void setIsTemplate(java.lang.Boolean data) {

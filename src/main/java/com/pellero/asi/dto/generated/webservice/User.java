@@ -53,7 +53,7 @@ public class User extends AbstractWebServiceDataObject
 	protected void storeCollections(boolean inPlugin)
 	{               
 		//if nothing to add like null collection or empty or no delta , then make collection array empty			
-		transport.setUserDbProfileItem(((userdbprofilesList == null) || (userdbprofilesList.deltaSize(inPlugin) == 0)) ? (new UserDbProfileItem[0]) : (UserDbProfileItem[])(userdbprofilesList.toDeltaArray(new UserDbProfileItem[]{},inPlugin)));       
+		transport.setUserDbProfileItem(((userdbprofilesList == null) || (userdbprofilesList.deltaSize(inPlugin) == 0)) ? (new UserDbProfileItem[0]) : userdbprofilesList.toDeltaArray(new UserDbProfileItem[]{},inPlugin));       
 	}
 	
 	/**

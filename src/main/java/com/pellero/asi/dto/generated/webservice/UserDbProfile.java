@@ -48,7 +48,7 @@ public class UserDbProfile extends AbstractWebServiceDataObject
 	protected void storeCollections(boolean inPlugin)
 	{               
 		//if nothing to add like null collection or empty or no delta , then make collection array empty			
-		transport.setUserProfileDomainMap(((userprofiledomainmapList == null) || (userprofiledomainmapList.deltaSize(inPlugin) == 0)) ? (new com.pellero.middle.transport.generated.UserProfileDomainMap[0]) : (com.pellero.middle.transport.generated.UserProfileDomainMap[])(userprofiledomainmapList.toDeltaArray(new com.pellero.middle.transport.generated.UserProfileDomainMap[]{},inPlugin)));       
+		transport.setUserProfileDomainMap(((userprofiledomainmapList == null) || (userprofiledomainmapList.deltaSize(inPlugin) == 0)) ? (new com.pellero.middle.transport.generated.UserProfileDomainMap[0]) : userprofiledomainmapList.toDeltaArray(new com.pellero.middle.transport.generated.UserProfileDomainMap[]{},inPlugin));       
 	}
 	
 	/**

@@ -74,10 +74,10 @@ public class WorkOrder extends AbstractWebServiceDataObject
     	// Null lists and lists with no delta both send an empty array, never null. Only the delta
     	// entries for the given inPlugin mode go out, so unchanged children are left off the
     	// transport.
-    	transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-    	transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-    	transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
-    	transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+    	transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+    	transport.setAssociationValueObjects(associationsList != null && associationsList.deltaSize(inPlugin) != 0 ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+    	transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+    	transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
 

@@ -60,7 +60,7 @@ public class WorkOrderTask
     // therefore always reaches the transport as length 0, even if the list itself holds entries.
     this.transport
         .setUdas(this.udasList != null && this.udasList.deltaSize(inPlugin) != 0
-            ? (com.pellero.middle.transport.ListItem[]) (Object) (UdaListItem[]) this.udasList
+            ? (com.pellero.middle.transport.ListItem[]) (Object) this.udasList
                 .toDeltaArray(new UdaListItem[0], inPlugin)
             : (com.pellero.middle.transport.ListItem[]) (Object) new UdaListItem[0]);
 
@@ -68,13 +68,13 @@ public class WorkOrderTask
     // array.
     this.transport.setAssociationValueObjects(this.associationsList != null
         && this.associationsList.deltaSize(inPlugin) != 0
-        ? (AssociationInstanceVO[]) this.associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
+        ? this.associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
         : new AssociationInstanceVO[0]);
 
     // Same delta rule for attachments.
     this.transport
         .setAttachments(this.attachmentsList != null && this.attachmentsList.deltaSize(inPlugin) != 0
-            ? (AttachmentListItem[]) this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin)
+            ? this.attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin)
             : new AttachmentListItem[0]);
   }
 

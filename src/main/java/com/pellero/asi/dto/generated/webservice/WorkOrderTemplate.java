@@ -36,7 +36,7 @@ public class WorkOrderTemplate extends AbstractWebServiceDataObject {
     protected void storeCollections(boolean inPlugin) {
         // Only the delta of the list is sent; with no changes or a null list the transport gets an
         // empty array, not null, so a caller can't tell "no changes" from "no domains".
-        transport.setDomainItems(((domainsList != null) && (domainsList.deltaSize(inPlugin) != 0)) ? (DomainItem[]) domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setDomainItems(((domainsList != null) && (domainsList.deltaSize(inPlugin) != 0)) ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     public WorkOrderTemplate() {
@@ -460,7 +460,7 @@ public class WorkOrderTemplate extends AbstractWebServiceDataObject {
         // Null or empty input is ignored, so this method can't clear the domains; remove them from
         // the list instead.
         if(array != null && array.length > 0)
-            domainsList = (ASIListImpl) super.synchArrayToList(array, domainsList);
+            domainsList = super.synchArrayToList(array, domainsList);
     }
 
 }

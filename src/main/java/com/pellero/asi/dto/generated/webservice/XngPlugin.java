@@ -52,8 +52,8 @@ public class XngPlugin extends AbstractWebServiceDataObject
 	 */
 	protected void storeCollections(boolean inPlugin)
 	{
-		transport.setPluginUserProfileMaps(((pluginuserprofilemapsList==null)||(pluginuserprofilemapsList.deltaSize(inPlugin)==0))? new PluginUserProfileMapItem[0]:(PluginUserProfileMapItem[])pluginuserprofilemapsList.toDeltaArray(new PluginUserProfileMapItem[0],inPlugin));
-		transport.setPluginApplicationKeyMaps(((pluginapplicationkeymapsList==null)||(pluginapplicationkeymapsList.deltaSize(inPlugin)==0))? new PluginApplicationKeyMapItem[0]:(PluginApplicationKeyMapItem[])pluginapplicationkeymapsList.toDeltaArray(new PluginApplicationKeyMapItem[0],inPlugin));
+		transport.setPluginUserProfileMaps(((pluginuserprofilemapsList==null)||(pluginuserprofilemapsList.deltaSize(inPlugin)==0))? new PluginUserProfileMapItem[0]:pluginuserprofilemapsList.toDeltaArray(new PluginUserProfileMapItem[0],inPlugin));
+		transport.setPluginApplicationKeyMaps(((pluginapplicationkeymapsList==null)||(pluginapplicationkeymapsList.deltaSize(inPlugin)==0))? new PluginApplicationKeyMapItem[0]:pluginapplicationkeymapsList.toDeltaArray(new PluginApplicationKeyMapItem[0],inPlugin));
 	}
 	public XngPlugin()
 	{
