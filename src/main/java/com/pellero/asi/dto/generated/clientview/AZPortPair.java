@@ -68,7 +68,7 @@ public class AZPortPair extends AbstractClientViewDataObject implements DataObje
         // deltaSize is zero stores an empty array, never null.
         transport.setArray(
                 (wiredportitems != null && wiredportitems.deltaSize (inPlugin) != 0)
-                ? (com.pellero.middle.transport.WiredPortItem[]) ((com.pellero.middle.transport.WiredPortItem[]) (wiredportitems.toDeltaArray (new com.pellero.middle.transport.WiredPortItem[] {}, inPlugin)))
+                ? (wiredportitems.toDeltaArray (new com.pellero.middle.transport.WiredPortItem[] {}, inPlugin))
                 : new com.pellero.middle.transport.WiredPortItem[]{});
     }
 

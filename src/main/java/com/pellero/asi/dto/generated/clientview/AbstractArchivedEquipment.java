@@ -101,22 +101,22 @@ public abstract class AbstractArchivedEquipment extends AbstractClientViewDataOb
 	protected void storeCollections(boolean inPlugin) {
 // UDAs
 		this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0)
-				? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[0],inPlugin)
+				? this.udas.toDeltaArray(new UdaListItem[0],inPlugin)
 				: new UdaListItem[0]);
 		
 		// Attachments
 		this.transport.setAttachments((this.attachments != null && this.attachments.deltaSize(inPlugin) != 0)
-				? (AttachmentListItem[]) this.attachments.toDeltaArray(new AttachmentListItem[0],inPlugin)
+				? this.attachments.toDeltaArray(new AttachmentListItem[0],inPlugin)
 				: new AttachmentListItem[0]);
 
 		// Domains
 		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0)
-				? (DomainItem[]) this.domains.toDeltaArray(new DomainItem[0],inPlugin)
+				? this.domains.toDeltaArray(new DomainItem[0],inPlugin)
 				: new DomainItem[0]);
 
 		// PointCodes
 		this.transport.setPointCodes((this.pointcodes != null && this.pointcodes.deltaSize(inPlugin) != 0)
-				? (PointCodeItem[]) this.pointcodes.toDeltaArray(new PointCodeItem[0],inPlugin)
+				? this.pointcodes.toDeltaArray(new PointCodeItem[0],inPlugin)
 				: new PointCodeItem[0]);
 		
 		

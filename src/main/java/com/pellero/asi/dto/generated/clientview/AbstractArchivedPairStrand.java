@@ -113,17 +113,17 @@ public abstract class AbstractArchivedPairStrand extends AbstractClientViewDataO
 		// that is null or has no pending changes sends an empty array, never null, so the
 		// transport's previous collection contents are overwritten.
 		transport.setUdas(udas != null && 
-			udas.deltaSize(inPlugin) != 0 ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+			udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 
 		// Only the delta of the attachment list is written, as filtered by inPlugin, not the full
 		// list.
 		transport.setAttachments(attachments != null && 
-			attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+			attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 
 		// Domains follow the same rule as UDAs and attachments. An unchanged list clears the
 		// transport's domain items to an empty array.
 		transport.setDomainItems(domains != null && 
-			domains.deltaSize(inPlugin) != 0 ? (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+			domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 
 	}
 

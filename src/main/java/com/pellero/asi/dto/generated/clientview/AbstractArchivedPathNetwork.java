@@ -102,17 +102,17 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		if(udas == null || udas.deltaSize(delta) == 0)
 			this.transport.setUdas(new com.pellero.middle.transport.UdaListItem[0]);
 		else
-		this.transport.setUdas((UdaListItem[])udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], delta));
+		this.transport.setUdas(udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], delta));
 		
 		if(attachments == null || attachments.deltaSize(delta) == 0)
 			this.transport.setAttachments(new com.pellero.middle.transport.AttachmentListItem[0]);
 		else
-		this.transport.setAttachments((AttachmentListItem[])attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], delta));
+		this.transport.setAttachments(attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], delta));
 		
 		if(domains == null || domains.deltaSize(delta) == 0)
 			this.transport.setDomainItems(new com.pellero.middle.transport.DomainItem[0]);
 		else
-		this.transport.setDomainItems((DomainItem[])domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], delta));
+		this.transport.setDomainItems(domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], delta));
 
 
 	}

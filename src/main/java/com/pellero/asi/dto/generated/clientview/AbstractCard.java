@@ -72,10 +72,10 @@ public abstract class AbstractCard extends AbstractClientViewDataObject implemen
 		// mode, not its full contents. An empty or null list, or one with no delta, sends an empty
 		// array rather than null, so the transport never carries a null collection from here. The
 		// typed empty array fixes the runtime element type that the cast on the result relies on.
-		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[]{}, inPlugin) : new UdaListItem[]{});
-		transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin) : new AssociationInstanceVO[]{});
-		transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin) : new AttachmentListItem[]{});
-		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{});
+		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[]{}, inPlugin) : new UdaListItem[]{});
+		transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin) : new AssociationInstanceVO[]{});
+		transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin) : new AttachmentListItem[]{});
+		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{});
 	}
 
 	/**

@@ -66,7 +66,7 @@ public abstract class AbstractChannelSubrateTemplate extends AbstractClientViewD
     @Override
     protected void storeCollections(boolean inPlugin) {
         transport.setDomainItems(
-            domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]
+            domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]
         );
     }
 

@@ -116,7 +116,7 @@ abstract public class AbstractChannelSubrateTemplateMember extends AbstractClien
   public boolean getFetchChanTpltMemberInstId() { return transport.fetchCHAN_TPLT_MEMBER_INST_ID; } 
  
   @XmlElement(type=java.lang.Long.class)
-  public long getChanTpltMemberInstId() { long retval = transport.getCHAN_TPLT_MEMBER_INST_ID(); return (long) retval; } 
+  public long getChanTpltMemberInstId() { long retval = transport.getCHAN_TPLT_MEMBER_INST_ID(); return retval; } 
 
   @XmlElement(type=Boolean.class)
   public boolean isUpdate()

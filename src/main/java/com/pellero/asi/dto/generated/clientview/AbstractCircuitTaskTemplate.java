@@ -70,7 +70,7 @@ abstract public class AbstractCircuitTaskTemplate extends AbstractClientViewData
   {
     // Only the delta of the list is written back, so an unchanged or null list sends an empty
     // array rather than the full set of items; transport must be non-null here.
-    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin)!=0) ? (com.pellero.middle.transport.DomainItem[])domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin)!=0) ? domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
   }
 
   
@@ -191,7 +191,7 @@ abstract public class AbstractCircuitTaskTemplate extends AbstractClientViewData
   public boolean getFetchCircTaskMapInstId() { return transport.fetchCIRC_TASK_MAP_INST_ID; } 
  
   @XmlElement(type=java.lang.Long.class)
-  public long getTaskDescInstId() { long retval = transport.getTASK_DESC_INST_ID(); return (long) retval; } 
+  public long getTaskDescInstId() { long retval = transport.getTASK_DESC_INST_ID(); return retval; } 
 
   public void setFetchFlags(boolean data)
   {
@@ -208,9 +208,9 @@ abstract public class AbstractCircuitTaskTemplate extends AbstractClientViewData
   @XmlElement(type=java.lang.String.class)
   public String getTaskDescName() { java.lang.String retval = transport.getTASK_DESC_NAME(); return  retval; } 
   @XmlElement(type=java.lang.Integer.class)
-  public int getPriority() { int retval = transport.getPRIORITY(); return (int) retval; } 
+  public int getPriority() { int retval = transport.getPRIORITY(); return retval; } 
   @XmlElement(type=java.lang.Long.class)
-  public long getCircTaskMapInstId() { long retval = transport.getCIRC_TASK_MAP_INST_ID(); return (long) retval; } 
+  public long getCircTaskMapInstId() { long retval = transport.getCIRC_TASK_MAP_INST_ID(); return retval; } 
   public void setOpiApplName(String data)
   {
     transport.setOPI_APPL_NAME(data);
@@ -241,7 +241,7 @@ abstract public class AbstractCircuitTaskTemplate extends AbstractClientViewData
   public boolean getFetchTaskDescInstId() { return transport.fetchTASK_DESC_INST_ID; } 
  
   @XmlElement(type=java.lang.Long.class)
-  public long getOpiApplInstId() { long retval = transport.getOPI_APPL_INST_ID(); return (long) retval; } 
+  public long getOpiApplInstId() { long retval = transport.getOPI_APPL_INST_ID(); return retval; } 
 
   public void setOpiApplInstId(long data)
   {

@@ -132,28 +132,28 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
         // changes.
         this.transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0)
             ? new UdaListItem[0]
-            : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+            : udas.toDeltaArray(new UdaListItem[0], inPlugin));
 
         // The same empty-versus-delta rule applies to associations, using the service VO array
         // type that the transport expects.
         this.transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin) == 0)
             ? new AssociationInstanceVO[0]
-            : (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+            : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
 
         this.transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0)
             ? new AttachmentListItem[0]
-            : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+            : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 
         // Group ranges go over as the generated transport type, which shares its simple name with
         // the client view EqTgGroupRange class. It is fully qualified here so the two types are
         // not confused.
         this.transport.setGroupRanges((groupranges == null || groupranges.deltaSize(inPlugin) == 0)
             ? new com.pellero.middle.transport.generated.EqTgGroupRange[0]
-            : (com.pellero.middle.transport.generated.EqTgGroupRange[]) groupranges.toDeltaArray(new com.pellero.middle.transport.generated.EqTgGroupRange[0], inPlugin));
+            : groupranges.toDeltaArray(new com.pellero.middle.transport.generated.EqTgGroupRange[0], inPlugin));
 
         this.transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0)
             ? new DomainItem[0]
-            : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+            : domains.toDeltaArray(new DomainItem[0], inPlugin));
 
     }
 
@@ -1181,7 +1181,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setLAST_TG_MEM_REVIEWED((long) value);
+		transport.setLAST_TG_MEM_REVIEWED(value);
 		 
 		notifyObservers();
     }
@@ -1449,7 +1449,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setNBR_PORTS_AVAILABLE((int) value);
+		transport.setNBR_PORTS_AVAILABLE(value);
 		 
 		notifyObservers();
     }
@@ -1683,7 +1683,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setLOCK_TS((long) value);
+		transport.setLOCK_TS(value);
 		 
 		notifyObservers();
     }
@@ -1739,7 +1739,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setINST_VER((int) value);
+		transport.setINST_VER(value);
 		 
 		notifyObservers();
     }
@@ -1793,7 +1793,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setLAST_TG_MEM_UPD((long) value);
+		transport.setLAST_TG_MEM_UPD(value);
 		 
 		notifyObservers();
     }
@@ -1812,7 +1812,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setNUM_CARDS((int) value);
+		transport.setNUM_CARDS(value);
 		 
 		notifyObservers();
     }
@@ -1861,7 +1861,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setNUM_SLOTS((int) value);
+		transport.setNUM_SLOTS(value);
 		 
 		notifyObservers();
     }
@@ -1886,7 +1886,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setTOTAL_NBR_PORTS((int) value);
+		transport.setTOTAL_NBR_PORTS(value);
 		 
 		notifyObservers();
     }
@@ -2141,7 +2141,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setNBR_PORTS_ASSIGNED((int) value);
+		transport.setNBR_PORTS_ASSIGNED(value);
 		 
 		notifyObservers();
     }
@@ -2315,7 +2315,7 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
 	{
 		
 	
-		transport.setLAST_MOD_TS((long) value);
+		transport.setLAST_MOD_TS(value);
 		 
 		notifyObservers();
     }

@@ -86,7 +86,7 @@ public abstract class AbstractEquipmentTaskTemplate extends AbstractClientViewDa
             // deltas depending on the caller's side.
             transport.setDomainItems( 
                 (domains != null && domains.deltaSize(inPlugin) != 0) ?
-                    (DomainItem[])domains.toDeltaArray( 
+                    domains.toDeltaArray( 
                                                   new DomainItem[0], inPlugin) :
                                                   new DomainItem[0]
                                                 );

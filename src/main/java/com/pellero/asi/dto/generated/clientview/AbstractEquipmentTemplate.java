@@ -87,11 +87,11 @@ public abstract class AbstractEquipmentTemplate extends AbstractClientViewDataOb
         // A null list or one with no deltas always yields an empty array, never null, so the
         // transport never carries a null UDA array. The typed empty array fixes the runtime
         // component type of the result.
-        transport.setUdas( udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setUdas( udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
     // Same rule for domains: no deltas means an empty DomainItem array is sent.
-    transport.setDomainItems( domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+    transport.setDomainItems( domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     // Same rule for attachments: no deltas means an empty AttachmentListItem array is sent.
-    transport.setAttachments( attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+    transport.setAttachments( attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     }
 
     // **

@@ -177,29 +177,29 @@ public abstract class AbstractPairStrand extends AbstractClientViewDataObject
         // the transport always carries a non-null array for every collection after this runs.
         transport.setUdas(
                 (udas != null && udas.deltaSize(inPlugin) != 0) ? 
-                        (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : 
+                        udas.toDeltaArray(new UdaListItem[0], inPlugin) : 
                         new UdaListItem[0]);
         // Pair associations travel on the transport under the name PairAssociations but are held
         // here as pair/strand terminations. The PairAssociations constant maps that transport name
         // to the "PairStrandTerminations" property.
         transport.setPairAssociations(
                 (pairstrandterminations != null && pairstrandterminations.deltaSize(inPlugin) != 0) ? 
-                        (PairAssociationItem[]) pairstrandterminations.toDeltaArray(new PairAssociationItem[0], inPlugin) : 
+                        pairstrandterminations.toDeltaArray(new PairAssociationItem[0], inPlugin) : 
                         new PairAssociationItem[0]);
         // Associations go back as AssociationInstanceVO values rather than transport items.
         // toDeltaArray is typed by the empty array passed in, so that array's type must match what
         // the list holds.
         transport.setAssociationValueObjects(
                 (associations != null && associations.deltaSize(inPlugin) != 0) ? 
-                        (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : 
+                        associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : 
                         new AssociationInstanceVO[0]);
         transport.setAttachments(
                 (attachments != null && attachments.deltaSize(inPlugin) != 0) ? 
-                        (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : 
+                        attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : 
                         new AttachmentListItem[0]);
         transport.setDomainItems(
                 (domains != null && domains.deltaSize(inPlugin) != 0) ? 
-                        (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : 
+                        domains.toDeltaArray(new DomainItem[0], inPlugin) : 
                         new DomainItem[0]);
     }
 

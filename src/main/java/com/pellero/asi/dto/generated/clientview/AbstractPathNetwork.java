@@ -117,18 +117,18 @@ public abstract class AbstractPathNetwork extends AbstractClientViewDataObject i
         // therefore always sees an array for each of the four collections.
         transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0
                 ? new UdaListItem[0]
-                : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+                : udas.toDeltaArray(new UdaListItem[0], inPlugin));
 
         transport.setAssociationValueObjects(associations == null || associations.deltaSize(inPlugin) == 0
                 ? new AssociationInstanceVO[0]
-                : (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+                : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
 
         transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0
                 ? new AttachmentListItem[0]
-                : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+                : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 
         transport.setDomainItems(
-                domains == null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0]
+                domains == null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0]
                         , inPlugin));
     }
 

@@ -94,12 +94,12 @@ public abstract class AbstractPathNetworkElement extends AbstractClientViewDataO
 		// its collection items. This will not prepare the
 		// collection items.
 
-		transport.setUdas((udas != null && (udas.deltaSize(inPlugin) != 0)) ? (com.pellero.middle.transport.ListItem[]) (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setUdas((udas != null && (udas.deltaSize(inPlugin) != 0)) ? (com.pellero.middle.transport.ListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 		// Parent assignments follow the same rule as the udas above. Only entries in the list's
 		// delta for the given inPlugin mode are copied into the structure. When the list is null
 		// or its delta is empty, an empty array is stored instead, so the structure never receives
 		// a null array.
-		transport.setParentAssignments((parentassignments != null && (parentassignments.deltaSize(inPlugin) != 0)) ? (com.pellero.middle.transport.ParentAssignment[]) parentassignments.toDeltaArray(new com.pellero.middle.transport.ParentAssignment[0], inPlugin) : new com.pellero.middle.transport.ParentAssignment[0]);
+		transport.setParentAssignments((parentassignments != null && (parentassignments.deltaSize(inPlugin) != 0)) ? parentassignments.toDeltaArray(new com.pellero.middle.transport.ParentAssignment[0], inPlugin) : new com.pellero.middle.transport.ParentAssignment[0]);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public abstract class AbstractPathNetworkElementTemplate extends AbstractClientV
         if (udas != null && udas.deltaSize(inPlugin) != 0){
             // The cast to UdaASIListImpl holds because every assignment to udas in this class
             // creates a UdaASIListImpl.
-            transport.setUdas((UdaListItem[])((UdaASIListImpl)udas).toDeltaArray(new UdaListItem[]{},inPlugin));
+            transport.setUdas(udas.toDeltaArray(new UdaListItem[]{},inPlugin));
             
         }else{
             transport.setUdas(new UdaListItem[]{});

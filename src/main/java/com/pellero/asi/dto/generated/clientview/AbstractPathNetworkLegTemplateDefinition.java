@@ -47,7 +47,7 @@ abstract public class AbstractPathNetworkLegTemplateDefinition extends AbstractC
     // the transport gets an empty array rather than null.
     this.transport.setDomainItems (
             (domains != null && domains.deltaSize(isPlugin) != 0)
-            ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], isPlugin)
+            ? domains.toDeltaArray(new DomainItem[0], isPlugin)
             : new DomainItem[ 0 ] );
   }
 

@@ -117,12 +117,12 @@ public abstract class AbstractPathNetworkTemplate extends AbstractClientViewData
  		// becomes a zero-length array rather than null, so the transport never receives a null
  		// collection from here. This method reads transport without a null check, so a transport
  		// must already be set.
- 		transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ? (com.pellero.middle.transport.ListItem[])(UdaListItem[])new UdaListItem[0] : (com.pellero.middle.transport.ListItem[])(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin));
+ 		transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ? (com.pellero.middle.transport.ListItem[])new UdaListItem[0] : (com.pellero.middle.transport.ListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin));
  		// Same delta rule as the UDAs: a null list or no changes give an empty DomainItem array.
- 		transport.setDomainItems(domains == null || domains.deltaSize(inPlugin) == 0 ? (DomainItem[])new DomainItem[0] : (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin));
+ 		transport.setDomainItems(domains == null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
  		// Same delta rule for attachments: a null list or no changes give an empty
  		// AttachmentListItem array.
- 		transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0 ? (AttachmentListItem[])new AttachmentListItem[0] : (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+ 		transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 	}
 	
 	/**

@@ -89,13 +89,13 @@ import javax.xml.bind.annotation.XmlType;
    {
       // Only delta entries are written back, and which entries count as delta depends on inPlugin.
       // An empty delta or a null list is sent as an empty array, never as null.
-      transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new
+      transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new
             UdaListItem[0]); 
-      transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[])associations
+      transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? associations
             .toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]); 
-      transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[])attachments.toDeltaArray(new
+      transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new
             AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]); 
-      transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[])domains.toDeltaArray(new DomainItem[0],
+      transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0],
             inPlugin) : new DomainItem[0]);
    }
       

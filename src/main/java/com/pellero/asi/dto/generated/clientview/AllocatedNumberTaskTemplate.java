@@ -79,8 +79,8 @@ public class AllocatedNumberTaskTemplate extends AbstractClientViewDataObject im
     {
         // The delta depends on inPlugin, so the same list can yield different arrays for plugin
         // and non-plugin callers.
-        transport.setDomainItems(this.domains != null && ((ASIListImpl)this.domains).deltaSize(inPlugin) != 0 ?
-            (DomainItem[]) ((ASIListImpl)this.domains).toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ?
+            this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
 

@@ -95,11 +95,11 @@ public class AllocatedNumberTemplate
 		// empty delta writes an empty array, so the transport never receives null for these
 		// arrays. The transport itself is not null-checked here.
 		this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0) ?
-				(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+				udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ?
-				(DomainItem[])this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+				this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 		this.transport.setAttachments((this.attachments != null && this.attachments.deltaSize(inPlugin) != 0) ?
-				(AttachmentListItem[])this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+				this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 	}
 
 	/**

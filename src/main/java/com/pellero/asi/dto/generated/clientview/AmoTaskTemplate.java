@@ -76,7 +76,7 @@ public class AmoTaskTemplate
 		// Writes only the domain delta for inPlugin. A null list or an empty delta sends an empty
 		// array, never null. The transport is not null-checked here.
 		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ?
-				(DomainItem[])this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+				this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
 	public AmoTaskTemplate()

@@ -60,7 +60,7 @@ public class ApplicationKey extends AbstractClientViewDataObject implements
 	protected void storeCollections(boolean inPlugin) {
 		transport
 				.setPluginApplicationKeyMaps((pluginapplicationkeymaps != null && pluginapplicationkeymaps
-						.deltaSize(inPlugin) != 0) ? (PluginApplicationKeyMapItem[]) pluginapplicationkeymaps
+						.deltaSize(inPlugin) != 0) ? pluginapplicationkeymaps
 								.toDeltaArray(new PluginApplicationKeyMapItem[0],
 										inPlugin)
 						: new PluginApplicationKeyMapItem[0]);

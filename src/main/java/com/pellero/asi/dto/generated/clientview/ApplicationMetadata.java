@@ -62,12 +62,12 @@ public class ApplicationMetadata extends AbstractClientViewDataObject implements
 	 */
 	protected void storeCollections(boolean inPlugin) {
 		transport.setChildren((children != null && children.deltaSize(inPlugin) != 0)
-				? (MetadataTreeItem[]) children.toDeltaArray(
+				? children.toDeltaArray(
 						new MetadataTreeItem[0], inPlugin)
 				: new MetadataTreeItem[0]);
 		transport
 				.setProperties((properties != null && properties.deltaSize(inPlugin) != 0)
-						? (MetadataProperty[]) properties.toDeltaArray(
+						? properties.toDeltaArray(
 								new MetadataProperty[0], inPlugin)
 						: new MetadataProperty[0]);
 	}

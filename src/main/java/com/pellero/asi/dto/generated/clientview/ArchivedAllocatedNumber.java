@@ -78,9 +78,9 @@ public class  ArchivedAllocatedNumber
         // Each collection sends only its pending changes for the current context, never the full
         // list; a null or unchanged list goes out as an empty array, so the transport never holds
         // null. The casts take the typed array returned by toDeltaArray.
-        transport.setUdas((UdaListItem[])(udas == null || udas.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin)));
-        transport.setAssociationValueObjects((AssociationInstanceVO[])(associations == null || associations.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)));
-        transport.setAttachments((AttachmentListItem[])(attachments == null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)));
+        transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
+        transport.setAssociationValueObjects(associations == null || associations.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+        transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
     }
 
 

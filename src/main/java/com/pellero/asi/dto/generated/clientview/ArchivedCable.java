@@ -72,13 +72,13 @@ public class ArchivedCable extends AbstractClientViewDataObject implements DataO
 		// A null list and a list with no delta both become a zero-length array, so the transport
 		// never receives null for a collection. The typed empty array also fixes the runtime
 		// element type of toDeltaArray's result, which is what makes the cast succeed.
-		transport.setUdas(udas==null || udas.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
-		transport.setAttachments(attachments==null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
-		transport.setDomainItems(domains==null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+		transport.setUdas(udas==null || udas.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
+		transport.setAttachments(attachments==null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+		transport.setDomainItems(domains==null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
 		// Children are written back as DelCableItem, the same transport type this class wraps. The
 		// list must therefore hold ArchivedCable-style objects whose delta converts to
 		// DelCableItem, or the cast fails.
-		transport.setChildren(children==null || children.deltaSize(inPlugin) == 0 ? new DelCableItem[0] : (DelCableItem[]) children.toDeltaArray(new DelCableItem[0], inPlugin));
+		transport.setChildren(children==null || children.deltaSize(inPlugin) == 0 ? new DelCableItem[0] : children.toDeltaArray(new DelCableItem[0], inPlugin));
 
 	}
 	

@@ -107,10 +107,10 @@ public class ArchivedCloud extends AbstractClientViewDataObject implements DataO
         // written back. A null list and a list with no delta both produce an empty array rather
         // than null. This means the transport never carries null collection arrays, but it also
         // cannot tell "unchanged" apart from "cleared" here.
-        transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
-        transport.setCustomers((customers == null || customers.deltaSize(inPlugin) == 0) ? new CustomerItem[0] : (CustomerItem[]) customers.toDeltaArray(new CustomerItem[0], inPlugin));
-        transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0] : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
-        transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+        transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
+        transport.setCustomers((customers == null || customers.deltaSize(inPlugin) == 0) ? new CustomerItem[0] : customers.toDeltaArray(new CustomerItem[0], inPlugin));
+        transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+        transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
     public ArchivedCloud()

@@ -101,11 +101,11 @@ public class ArchivedCustomer extends AbstractClientViewDataObject implements Da
     protected void storeCollections(boolean commit){
 	// The typed empty array fixes the runtime element type for toDeltaArray, which lets the result
 	// be cast to CloudItem[]. The same holds for the other four item types below.
-	transport.setClouds(clouds != null && clouds.deltaSize(commit)!=0 ? (CloudItem[]) clouds.toDeltaArray(new CloudItem[0], commit) : new CloudItem[0]);
-	transport.setUdas(udas != null && udas.deltaSize(commit)!=0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], commit) : new UdaListItem[0]);
-	transport.setSites(sites != null && sites.deltaSize(commit)!=0 ? (SiteItem[]) sites.toDeltaArray(new SiteItem[0], commit) : new SiteItem[0]);
-	transport.setAttachments(attachments != null && attachments.deltaSize(commit)!=0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], commit) : new AttachmentListItem[0]);
-	transport.setDomainItems(domains != null && domains.deltaSize(commit)!=0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], commit) : new DomainItem[0]);
+	transport.setClouds(clouds != null && clouds.deltaSize(commit)!=0 ? clouds.toDeltaArray(new CloudItem[0], commit) : new CloudItem[0]);
+	transport.setUdas(udas != null && udas.deltaSize(commit)!=0 ? udas.toDeltaArray(new UdaListItem[0], commit) : new UdaListItem[0]);
+	transport.setSites(sites != null && sites.deltaSize(commit)!=0 ? sites.toDeltaArray(new SiteItem[0], commit) : new SiteItem[0]);
+	transport.setAttachments(attachments != null && attachments.deltaSize(commit)!=0 ? attachments.toDeltaArray(new AttachmentListItem[0], commit) : new AttachmentListItem[0]);
+	transport.setDomainItems(domains != null && domains.deltaSize(commit)!=0 ? domains.toDeltaArray(new DomainItem[0], commit) : new DomainItem[0]);
     }
 
     @Override

@@ -121,17 +121,17 @@ public class ArchivedIPAddress extends AbstractClientViewDataObject
        	// sent as an empty array rather than null, so the transport never carries a null list
        	// here.
        	this.transport.setUdas((null == udas || 0 == udas.deltaSize(inPlugin))
-    		?  new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+    		?  new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
     	// Same delta rule as the UDA list: a null list or zero changes sends an empty association
     	// array.
     	this.transport.setAssociationValueObjects((null == associations || 0 == associations.deltaSize(inPlugin))
-			?  new AssociationInstanceVO[0] : (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+			?  new AssociationInstanceVO[0] : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
     	// Same delta rule: a null list or zero changes sends an empty attachment array.
     	this.transport.setAttachments((null == attachments || 0 == attachments.deltaSize(inPlugin))
-			?  new AttachmentListItem[0] : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+			?  new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
     	// Same delta rule: a null list or zero changes sends an empty domain array.
     	this.transport.setDomainItems((null == domains || 0 == domains.deltaSize(inPlugin))
-			?  new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+			?  new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
     
 	/**

@@ -63,7 +63,7 @@ public class ArchivedIPNetwork
     // Only UDAs that count in the delta are written back; when the delta is empty or udas is null
     // an empty array is sent rather than null. With storeAllData true the delta covers every UDA,
     // not just changed ones.
-    transport.setUdas( (udas != null && udas.deltaSize(storeAllData) != 0 ) ? (UdaListItem[])udas.toDeltaArray( new UdaListItem[0] , storeAllData) : new UdaListItem[0]);
+    transport.setUdas( (udas != null && udas.deltaSize(storeAllData) != 0 ) ? udas.toDeltaArray( new UdaListItem[0] , storeAllData) : new UdaListItem[0]);
   }
 
   // ----  Constructors ----

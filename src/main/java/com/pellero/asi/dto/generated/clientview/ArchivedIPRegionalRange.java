@@ -76,8 +76,8 @@ public class ArchivedIPRegionalRange extends AbstractClientViewDataObject implem
 		// Only changed entries are sent back: when a list is null or has no delta for this
 		// inPlugin mode, the transport gets an empty array rather than null, so code reading the
 		// transport never has to null-check the child arrays.
-		transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-		transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+		transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class ArchivedIPRootRange extends AbstractClientViewDataObject implements
 		// is null or holds no delta for this inPlugin mode, an empty array is set rather than
 		// null, so the transport always carries a non-null UDA array. This dereferences transport
 		// without a null check, so it must not run before a transport is set.
-		transport.setUdas(udas != null && udas.deltaSize(inPlugin)!=0?(UdaListItem[])udas.toDeltaArray(new UdaListItem[]{},inPlugin):new UdaListItem[]{});
+		transport.setUdas(udas != null && udas.deltaSize(inPlugin)!=0?udas.toDeltaArray(new UdaListItem[]{},inPlugin):new UdaListItem[]{});
     }
 
 	

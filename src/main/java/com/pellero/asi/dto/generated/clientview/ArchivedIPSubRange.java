@@ -135,26 +135,26 @@ public class ArchivedIPSubRange extends AbstractClientViewDataObject implements
 		// The typed empty array passed to toDeltaArray fixes the runtime element type, which the
 		// cast on the result relies on.
 		transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0]
-				: (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0],
+				: udas.toDeltaArray(new UdaListItem[0],
 						inPlugin));
 
 		transport
 				.setAssociationValueObjects((associations == null || associations
 						.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[0]
-						: (AssociationInstanceVO[]) associations
+						: associations
 								.toDeltaArray(new AssociationInstanceVO[0],
 										inPlugin));
 
 		transport
 				.setAttachments((attachments == null || attachments
 						.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0]
-						: (AttachmentListItem[]) attachments
+						: attachments
 								.toDeltaArray(new AttachmentListItem[0],
 										inPlugin));
 
 		transport.setDomainItems((domains == null || domains
 				.deltaSize(inPlugin) == 0) ? new DomainItem[0]
-				: (DomainItem[]) domains.toDeltaArray(new DomainItem[0],
+				: domains.toDeltaArray(new DomainItem[0],
 						inPlugin));
 
 	}

@@ -61,7 +61,7 @@ public class ArchivedPort extends AbstractClientViewDataObject implements DataOb
 		// Only changed UDA entries are sent: when there are none, or udas is null, the transport
 		// gets an empty array, never null. A null transport here throws, so call this only after a
 		// transport is set.
-		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
+		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0],inPlugin) : new UdaListItem[0]);
 	}
 	public ArchivedPort()
 	{

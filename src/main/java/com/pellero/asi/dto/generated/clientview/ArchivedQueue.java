@@ -47,7 +47,7 @@ public class ArchivedQueue extends AbstractClientViewDataObject implements DataO
 	
 	@Override
 	protected void storeCollections(boolean inPlugin) {
-		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0],inPlugin) : new DomainItem[0]);
+		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0],inPlugin) : new DomainItem[0]);
 	}
 
 

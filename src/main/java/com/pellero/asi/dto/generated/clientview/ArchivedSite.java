@@ -82,23 +82,23 @@ public class ArchivedSite
 	    // collections.
 	    transport.setUdas(
 	        udas != null && udas.deltaSize(inPlugin) != 0
-	            ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin)
+	            ? udas.toDeltaArray(new UdaListItem[0], inPlugin)
 			 	: new UdaListItem[0]);
         // Same rule as for UDAs. If no customer was added, changed or removed, the transport gets
         // an empty CustomerItem array, not the full list.
         transport.setCustomers(
             customers != null && customers.deltaSize(inPlugin) != 0
-                ? (CustomerItem[]) customers.toDeltaArray(new CustomerItem[0], inPlugin)
+                ? customers.toDeltaArray(new CustomerItem[0], inPlugin)
                  : new CustomerItem[0]);
         // Same delta rule, applied to attachments.
         transport.setAttachments(
             attachments != null && attachments.deltaSize(inPlugin) != 0
-                ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
+                ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
                  : new AttachmentListItem[0]);
         // Same delta rule, applied to domain items.
         transport.setDomainItems(
             domains != null && domains.deltaSize(inPlugin) != 0
-                ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin)
+                ? domains.toDeltaArray(new DomainItem[0], inPlugin)
                  : new DomainItem[0]);
 	}
 	

@@ -66,10 +66,10 @@ public class ArchivedWorkOrderTask extends com.pellero.asi.dto.clientview.Abstra
         // deltaSize of zero, for example no UDA added, changed or removed, gives an empty
         // UdaListItem array rather than a full copy.
         transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0)
-            ? (com.pellero.middle.transport.UdaListItem[]) udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin)
+            ? udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin)
             : new com.pellero.middle.transport.UdaListItem[0]);
         transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0)
-            ? (com.pellero.middle.transport.AttachmentListItem[]) attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin)
+            ? attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin)
             : new com.pellero.middle.transport.AttachmentListItem[0]);
     }
         

@@ -45,7 +45,7 @@ public class AssociationDefinition extends AbstractClientViewDataObject implemen
 	
 	@Override
 	protected void storeCollections(boolean inPlugin) {
-		transport.setUdaGroups(udagroups != null && udagroups.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.UdaGroup[]) udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0],inPlugin) : new com.pellero.middle.transport.UdaGroup[0]);
+		transport.setUdaGroups(udagroups != null && udagroups.deltaSize(inPlugin) != 0 ? udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0],inPlugin) : new com.pellero.middle.transport.UdaGroup[0]);
 	}
 
 

@@ -72,7 +72,7 @@ public class AutoRoutingTemplate extends AbstractClientViewDataObject implements
 		// A null list or an empty delta both produce an empty array, so the transport never
 		// receives a null domain array. For example, with 3 domains and 1 changed, one item is
 		// sent.
-		transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? (DomainItem[])((DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)) : new DomainItem[0]);
+		transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 	/**
 	 * These constants are field names as the transport and the key understand them, not display

@@ -148,28 +148,28 @@ public class Cable extends AbstractClientViewDataObject implements DataObject, U
 		// The inPlugin flag is passed through to both deltaSize and toDeltaArray so the count and
 		// the array agree on which changes are included.
 		if (udas != null && udas.deltaSize(inPlugin) != 0)
-			udaItems = (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin);
+			udaItems = udas.toDeltaArray(new UdaListItem[0], inPlugin);
 		// Assumes transport is not null, unlike loadCollections, which guards against it.
 		transport.setUdas(udaItems);
 
 		AssociationInstanceVO[] associationItems = new AssociationInstanceVO[0];
 		if (associations != null && associations.deltaSize(inPlugin) != 0)
-			associationItems = (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin);
+			associationItems = associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin);
 		transport.setAssociationValueObjects(associationItems);
 
 		AttachmentListItem[] attachmentItems = new AttachmentListItem[0];
 		if (attachments != null && attachments.deltaSize(inPlugin) != 0)
-			attachmentItems = (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin);
+			attachmentItems = attachments.toDeltaArray(new AttachmentListItem[0], inPlugin);
 		transport.setAttachments(attachmentItems);
 
 		DomainItem[] domainItems = new DomainItem[0];
 		if (domains != null && domains.deltaSize(inPlugin) != 0)
-			domainItems = (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin);
+			domainItems = domains.toDeltaArray(new DomainItem[0], inPlugin);
 		transport.setDomainItems(domainItems);
 
 		CableInstItem[] childItems = new CableInstItem[0];
 		if (children != null && children.deltaSize(inPlugin) != 0)
-			childItems = (CableInstItem[]) children.toDeltaArray(new CableInstItem[0], inPlugin);
+			childItems = children.toDeltaArray(new CableInstItem[0], inPlugin);
 		transport.setChildren(childItems);
 	}
 	

@@ -108,9 +108,9 @@ public class CableTemplate extends AbstractClientViewDataObject implements
 		// or has no changes, an empty array is stored instead, so the transport never holds null
 		// for these collections. This method reads `transport` without a null check, so it must
 		// not run after `putObject(null)`.
-		transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-		transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-		transport.setAttachments(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+		transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+		transport.setAttachments(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0 ? this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 	}
 
 	public CableTemplate() {

@@ -56,7 +56,7 @@ public class CardType extends AbstractClientViewDataObject implements DataObject
    * empty array rather than null. Requires a non-null transport.
    */
   protected void storeCollections(boolean inPlugin) {
-	this.transport.setEqCardTypeMap((eqcardtypemap == null || eqcardtypemap.deltaSize(inPlugin) == 0) ? new EqCardTypeMap[0] : (EqCardTypeMap[])eqcardtypemap.toDeltaArray(new EqCardTypeMap[0],inPlugin));
+	this.transport.setEqCardTypeMap((eqcardtypemap == null || eqcardtypemap.deltaSize(inPlugin) == 0) ? new EqCardTypeMap[0] : eqcardtypemap.toDeltaArray(new EqCardTypeMap[0],inPlugin));
   }
 
 	/**

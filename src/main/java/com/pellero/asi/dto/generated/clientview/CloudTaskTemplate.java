@@ -71,7 +71,7 @@ public class CloudTaskTemplate extends AbstractClientViewDataObject implements D
   protected void storeCollections(boolean inPlugin) {
     this.transport
         .setDomainItems((this.domains == null)
-            || (this.domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : (DomainItem[]) this.domains
+            || (this.domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : this.domains
             .toDeltaArray(new DomainItem[0], inPlugin));
   }
 

@@ -101,14 +101,14 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 		// Runs only against a non-null transport; after putObject(null) this call throws. A
 		// collection with no pending changes, or one set to null, is sent as a zero-length array
 		// rather than null, so the transport never carries a null collection from here.
-		transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : (UdaListItem[])udas.toDeltaArray(new UdaListItem[0],inPlugin) );
+		transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0],inPlugin) );
 		// Only the delta for the given inPlugin mode is copied, not the whole list. A list holding
 		// five clouds with one changed sends a one-element array.
-		transport.setClouds(clouds == null || clouds.deltaSize(inPlugin) == 0 ? new CloudItem[0] : (CloudItem[])clouds.toDeltaArray(new CloudItem[0],inPlugin) );
-		transport.setSites(sites == null || sites.deltaSize(inPlugin) == 0 ? new SiteItem[0] : (SiteItem[])sites.toDeltaArray(new SiteItem[0],inPlugin) );
-		transport.setAssociationValueObjects(associations == null || associations.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : (AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0],inPlugin) );
-		transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0],inPlugin) );
-		transport.setDomainItems(domains == null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : (DomainItem[])domains.toDeltaArray(new DomainItem[0],inPlugin) );
+		transport.setClouds(clouds == null || clouds.deltaSize(inPlugin) == 0 ? new CloudItem[0] : clouds.toDeltaArray(new CloudItem[0],inPlugin) );
+		transport.setSites(sites == null || sites.deltaSize(inPlugin) == 0 ? new SiteItem[0] : sites.toDeltaArray(new SiteItem[0],inPlugin) );
+		transport.setAssociationValueObjects(associations == null || associations.deltaSize(inPlugin) == 0 ? new AssociationInstanceVO[0] : associations.toDeltaArray(new AssociationInstanceVO[0],inPlugin) );
+		transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0],inPlugin) );
+		transport.setDomainItems(domains == null || domains.deltaSize(inPlugin) == 0 ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0],inPlugin) );
 	}  
 
 /*******************************************************************************
@@ -210,27 +210,27 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 		public void	setTruncateCOMMENTS( boolean data )	{ transport.setTruncateCOMMENTS( data ); notifyObservers(); }
     
     @XmlElement(type=java.lang.String.class)
-    public String getCountry()	{ 	return (String)transport.getCOUNTRY(); }
+    public String getCountry()	{ 	return transport.getCOUNTRY(); }
     
     @XmlElement(type=java.lang.String.class)
-    public String getTechContacts()	{ 	return (String)transport.getTECH_CONTACTS(); }
+    public String getTechContacts()	{ 	return transport.getTECH_CONTACTS(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getCustomerId()	{ 	return (String)transport.getCUSTOMER_ID(); }
+    public String getCustomerId()	{ 	return transport.getCUSTOMER_ID(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getCity()	{ 	return (String)transport.getCITY(); }
+    public String getCity()	{ 	return transport.getCITY(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getName()	{ 	return (String)transport.getCUSTOMER_NAME(); }
+    public String getName()	{ 	return transport.getCUSTOMER_NAME(); }
 
     // Transport values are cast to the declared return type. A primitive getter throws if
     // transport is null.
     @XmlElement(type=java.lang.Long.class)
-    public long getObjectId()	{ 	return (long)transport.getObjectId(); }
+    public long getObjectId()	{ 	return transport.getObjectId(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getType()	{ 	return (String)transport.getTYPE(); }
+    public String getType()	{ 	return transport.getTYPE(); }
 
 		public void	setFetchUdas( boolean data )	{ transport.setFetchUdas( data ); notifyObservers(); }
     
@@ -240,13 +240,13 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 		// setters, never call notifyObservers.
 		public void setFetchBillingCode(boolean yesNo){ transport.setfetchBILLING_CODE(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchBillingCode(){ 	return (boolean)transport.fetchBILLING_CODE; }
+		public boolean getFetchBillingCode(){ 	return transport.fetchBILLING_CODE; }
 
 		// The wildcard flag is stored per attribute next to its fetch flag, and the getter reads
 		// the transport field directly.
 		public void setWildBillingCode(boolean yesNo){ transport.setwildBILLING_CODE(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildBillingCode(){ 	return (boolean)transport.wildcardBILLING_CODE; }
+    		public boolean getWildBillingCode(){ 	return transport.wildcardBILLING_CODE; }
     
 	@XmlElement(type=java.lang.Boolean.class)
 	public boolean  isNew()	{ 	return transport.isNew(); }
@@ -257,24 +257,24 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 
 		public void setFetchPostalCode2(boolean yesNo){ transport.setfetchPOST_CODE_2(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchPostalCode2(){ 	return (boolean)transport.fetchPOST_CODE_2; }
+		public boolean getFetchPostalCode2(){ 	return transport.fetchPOST_CODE_2; }
 
 		public void setWildPostalCode2(boolean yesNo){ transport.setwildPOST_CODE_2(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildPostalCode2(){ 	return (boolean)transport.wildcardPOST_CODE_2; }
+    		public boolean getWildPostalCode2(){ 	return transport.wildcardPOST_CODE_2; }
     
     	public void	setPostalCode1( String  data )	{ transport.setPOST_CODE_1( data ); notifyObservers(); }
 
 		public void setFetchPostalCode1(boolean yesNo){ transport.setfetchPOST_CODE_1(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchPostalCode1(){ 	return (boolean)transport.fetchPOST_CODE_1; }
+		public boolean getFetchPostalCode1(){ 	return transport.fetchPOST_CODE_1; }
 
 		public void setWildPostalCode1(boolean yesNo){ transport.setwildPOST_CODE_1(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildPostalCode1(){ 	return (boolean)transport.wildcardPOST_CODE_1; }
+    		public boolean getWildPostalCode1(){ 	return transport.wildcardPOST_CODE_1; }
     
     @XmlElement(type=java.lang.String.class)
-    public String getLastModBy()	{ 	return (String)transport.getLAST_MOD_BY(); }
+    public String getLastModBy()	{ 	return transport.getLAST_MOD_BY(); }
 
 		public void	setFetchFlags( boolean data )	{ transport.setFetchFlags( data ); notifyObservers(); }
     
@@ -282,30 +282,30 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 
 		public void setFetchPrimaryPhoneNo(boolean yesNo){ transport.setfetchPRIMARY_PHONE_NO(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchPrimaryPhoneNo(){ 	return (boolean)transport.fetchPRIMARY_PHONE_NO; }
+		public boolean getFetchPrimaryPhoneNo(){ 	return transport.fetchPRIMARY_PHONE_NO; }
 
 		public void setWildPrimaryPhoneNo(boolean yesNo){ transport.setwildPRIMARY_PHONE_NO(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildPrimaryPhoneNo(){ 	return (boolean)transport.wildcardPRIMARY_PHONE_NO; }
+    		public boolean getWildPrimaryPhoneNo(){ 	return transport.wildcardPRIMARY_PHONE_NO; }
     
     @XmlElement(type=java.lang.Boolean.class)
-    public boolean getFetchUdas()	{ 	return (boolean)transport.getFetchUdas(); }
+    public boolean getFetchUdas()	{ 	return transport.getFetchUdas(); }
 
     	public void	setLockBy( String  data )	{ transport.setLOCK_BY( data ); notifyObservers(); }
 
 		public void setFetchLockBy(boolean yesNo){ transport.setfetchLOCK_BY(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchLockBy(){ 	return (boolean)transport.fetchLOCK_BY; }
+		public boolean getFetchLockBy(){ 	return transport.fetchLOCK_BY; }
 
 		public void setWildLockBy(boolean yesNo){ transport.setwildLOCK_BY(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildLockBy(){ 	return (boolean)transport.wildcardLOCK_BY; }
+    		public boolean getWildLockBy(){ 	return transport.wildcardLOCK_BY; }
     
 		public void	setTruncatebillingContacts( boolean data )	{ transport.setTruncateBILLING_CONTACTS( data ); notifyObservers(); }
     
     // The value is returned as a long and marshalled as Long.
     @XmlElement(type=java.lang.Long.class)
-    public long getLockTs()	{ 	return (long)transport.getLOCK_TS(); }
+    public long getLockTs()	{ 	return transport.getLOCK_TS(); }
 
     @XmlElement(type=java.lang.Boolean.class)
     public boolean  isUnownedFiltered()	{ 	return transport.isUnownedFiltered(); }
@@ -314,82 +314,82 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 
 		public void setFetchLockTs(boolean yesNo){ transport.setfetchLOCK_TS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchLockTs(){ 	return (boolean)transport.fetchLOCK_TS; }
+		public boolean getFetchLockTs(){ 	return transport.fetchLOCK_TS; }
 
     @XmlElement(type=java.lang.String.class)
-    public String getPostalCode1()	{ 	return (String)transport.getPOST_CODE_1(); }
+    public String getPostalCode1()	{ 	return transport.getPOST_CODE_1(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getPostalCode2()	{ 	return (String)transport.getPOST_CODE_2(); }
+    public String getPostalCode2()	{ 	return transport.getPOST_CODE_2(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getPrimaryPhoneNo()	{ 	return (String)transport.getPRIMARY_PHONE_NO(); }
+    public String getPrimaryPhoneNo()	{ 	return transport.getPRIMARY_PHONE_NO(); }
 
     	// The version value is int here, matching getInstVer.
     	public void	setInstVer( int data )	{ transport.setINST_VER( data ); notifyObservers(); }
 
 		public void setFetchInstVer(boolean yesNo){ transport.setfetchINST_VER(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchInstVer(){ 	return (boolean)transport.fetchINST_VER; }
+		public boolean getFetchInstVer(){ 	return transport.fetchINST_VER; }
 
 	// Kept out of XML, and it reports only the transport's own modified flag.
 	@Override	@XmlTransient
 	public boolean  isModified()	{ 	return transport.isModified(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getStatus()	{ 	return (String)transport.getCUST_STATUS(); }
+    public String getStatus()	{ 	return transport.getCUST_STATUS(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getBillingFax()	{ 	return (String)transport.getBILLING_FAX(); }
+    public String getBillingFax()	{ 	return transport.getBILLING_FAX(); }
 
     @XmlElement(type=java.lang.Long.class)
-    public long getLastModTs()	{ 	return (long)transport.getLAST_MOD_TS(); }
+    public long getLastModTs()	{ 	return transport.getLAST_MOD_TS(); }
 
     	public void	setCustomerId( String  data )	{ transport.setCUSTOMER_ID( data ); notifyObservers(); }
 
 		public void setFetchCustomerId(boolean yesNo){ transport.setfetchCUSTOMER_ID(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchCustomerId(){ 	return (boolean)transport.fetchCUSTOMER_ID; }
+		public boolean getFetchCustomerId(){ 	return transport.fetchCUSTOMER_ID; }
 
 		public void setWildCustomerId(boolean yesNo){ transport.setwildCUSTOMER_ID(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildCustomerId(){ 	return (boolean)transport.wildcardCUSTOMER_ID; }
+    		public boolean getWildCustomerId(){ 	return transport.wildcardCUSTOMER_ID; }
     
     @XmlElement(type=java.lang.String.class)
-    public String getStateProv()	{ 	return (String)transport.getSTATE_PROV(); }
+    public String getStateProv()	{ 	return transport.getSTATE_PROV(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getLockBy()	{ 	return (String)transport.getLOCK_BY(); }
+    public String getLockBy()	{ 	return transport.getLOCK_BY(); }
 
     	public void	setRoom( String  data )	{ transport.setROOM( data ); notifyObservers(); }
 
 		public void setFetchRoom(boolean yesNo){ transport.setfetchROOM(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchRoom(){ 	return (boolean)transport.fetchROOM; }
+		public boolean getFetchRoom(){ 	return transport.fetchROOM; }
 
 		public void setWildRoom(boolean yesNo){ transport.setwildROOM(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildRoom(){ 	return (boolean)transport.wildcardROOM; }
+    		public boolean getWildRoom(){ 	return transport.wildcardROOM; }
     
     	public void	setCity( String  data )	{ transport.setCITY( data ); notifyObservers(); }
 
 		public void setFetchCity(boolean yesNo){ transport.setfetchCITY(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchCity(){ 	return (boolean)transport.fetchCITY; }
+		public boolean getFetchCity(){ 	return transport.fetchCITY; }
 
 		public void setWildCity(boolean yesNo){ transport.setwildCITY(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildCity(){ 	return (boolean)transport.wildcardCITY; }
+    		public boolean getWildCity(){ 	return transport.wildcardCITY; }
     
     	public void	setBillingFax( String  data )	{ transport.setBILLING_FAX( data ); notifyObservers(); }
 
 		public void setFetchBillingFax(boolean yesNo){ transport.setfetchBILLING_FAX(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchBillingFax(){ 	return (boolean)transport.fetchBILLING_FAX; }
+		public boolean getFetchBillingFax(){ 	return transport.fetchBILLING_FAX; }
 
 		public void setWildBillingFax(boolean yesNo){ transport.setwildBILLING_FAX(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildBillingFax(){ 	return (boolean)transport.wildcardBILLING_FAX; }
+    		public boolean getWildBillingFax(){ 	return transport.wildcardBILLING_FAX; }
     
     	// The long argument is narrowed to int before it reaches the transport, while
     	// getCustInstId widens the stored int back to long.
@@ -397,160 +397,160 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 
 		public void setFetchCustInstId(boolean yesNo){ transport.setfetchCUST_INST_ID(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchCustInstId(){ 	return (boolean)transport.fetchCUST_INST_ID; }
+		public boolean getFetchCustInstId(){ 	return transport.fetchCUST_INST_ID; }
 
     @XmlElement(type=java.lang.String.class)
-    public String getCounty()	{ 	return (String)transport.getCOUNTY(); }
+    public String getCounty()	{ 	return transport.getCOUNTY(); }
 
     	public void	setBillingContacts( String  data )	{ transport.setBILLING_CONTACTS( data ); notifyObservers(); }
 
 		public void setFetchBillingContacts(boolean yesNo){ transport.setfetchBILLING_CONTACTS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchBillingContacts(){ 	return (boolean)transport.fetchBILLING_CONTACTS; }
+		public boolean getFetchBillingContacts(){ 	return transport.fetchBILLING_CONTACTS; }
 
 		public void setWildBillingContacts(boolean yesNo){ transport.setwildBILLING_CONTACTS(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildBillingContacts(){ 	return (boolean)transport.wildcardBILLING_CONTACTS; }
+    		public boolean getWildBillingContacts(){ 	return transport.wildcardBILLING_CONTACTS; }
     
     	public void	setStateProv( String  data )	{ transport.setSTATE_PROV( data ); notifyObservers(); }
 
 		public void setFetchStateProv(boolean yesNo){ transport.setfetchSTATE_PROV(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchStateProv(){ 	return (boolean)transport.fetchSTATE_PROV; }
+		public boolean getFetchStateProv(){ 	return transport.fetchSTATE_PROV; }
 
 		public void setWildStateProv(boolean yesNo){ transport.setwildSTATE_PROV(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildStateProv(){ 	return (boolean)transport.wildcardSTATE_PROV; }
+    		public boolean getWildStateProv(){ 	return transport.wildcardSTATE_PROV; }
     
     @XmlElement(type=java.lang.String.class)
-    public String getBillingContacts()	{ 	return (String)transport.getBILLING_CONTACTS(); }
+    public String getBillingContacts()	{ 	return transport.getBILLING_CONTACTS(); }
 
     	public void	setParentCustomerId( String  data )	{ transport.setPARENT_CUST_ID( data ); notifyObservers(); }
 
 		public void setFetchParentCustomerId(boolean yesNo){ transport.setfetchPARENT_CUST_ID(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchParentCustomerId(){ 	return (boolean)transport.fetchPARENT_CUST_ID; }
+		public boolean getFetchParentCustomerId(){ 	return transport.fetchPARENT_CUST_ID; }
 
 		public void setWildParentCustomerId(boolean yesNo){ transport.setwildPARENT_CUST_ID(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildParentCustomerId(){ 	return (boolean)transport.wildcardPARENT_CUST_ID; }
+    		public boolean getWildParentCustomerId(){ 	return transport.wildcardPARENT_CUST_ID; }
     
     @XmlElement(type=java.lang.Integer.class)
-    public int getInstVer()	{ 	return (int)transport.getINST_VER(); }
+    public int getInstVer()	{ 	return transport.getINST_VER(); }
 
     	public void	setStatus( String  data )	{ transport.setCUST_STATUS( data ); notifyObservers(); }
 
 		public void setFetchStatus(boolean yesNo){ transport.setfetchCUST_STATUS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchStatus(){ 	return (boolean)transport.fetchCUST_STATUS; }
+		public boolean getFetchStatus(){ 	return transport.fetchCUST_STATUS; }
 
 		public void setWildStatus(boolean yesNo){ transport.setwildCUST_STATUS(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildStatus(){ 	return (boolean)transport.wildcardCUST_STATUS; }
+    		public boolean getWildStatus(){ 	return transport.wildcardCUST_STATUS; }
     
     @XmlElement(type=java.lang.Long.class)
-    public long getCustInstId()	{ 	return (long)transport.getCUST_INST_ID(); }
+    public long getCustInstId()	{ 	return transport.getCUST_INST_ID(); }
 
     	public void	setType( String  data )	{ transport.setTYPE( data ); notifyObservers(); }
 
 		public void setFetchType(boolean yesNo){ transport.setfetchTYPE(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchType(){ 	return (boolean)transport.fetchTYPE; }
+		public boolean getFetchType(){ 	return transport.fetchTYPE; }
 
 		public void setWildType(boolean yesNo){ transport.setwildTYPE(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildType(){ 	return (boolean)transport.wildcardTYPE; }
+    		public boolean getWildType(){ 	return transport.wildcardTYPE; }
     
     	public void	setFloor( String  data )	{ transport.setFLOOR( data ); notifyObservers(); }
 
 		public void setFetchFloor(boolean yesNo){ transport.setfetchFLOOR(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchFloor(){ 	return (boolean)transport.fetchFLOOR; }
+		public boolean getFetchFloor(){ 	return transport.fetchFLOOR; }
 
 		public void setWildFloor(boolean yesNo){ transport.setwildFLOOR(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildFloor(){ 	return (boolean)transport.wildcardFLOOR; }
+    		public boolean getWildFloor(){ 	return transport.wildcardFLOOR; }
     
     @XmlElement(type=java.lang.String.class)
-    public String getParentCustomerId()	{ 	return (String)transport.getPARENT_CUST_ID(); }
+    public String getParentCustomerId()	{ 	return transport.getPARENT_CUST_ID(); }
 
 		public void	setWildcardFlags( boolean data )	{ transport.setWildcardFlags( data ); notifyObservers(); }
     
     @XmlElement(type=java.lang.String.class)
-    public String getNpaNxx()	{ 	return (String)transport.getNPA_NXX(); }
+    public String getNpaNxx()	{ 	return transport.getNPA_NXX(); }
 
     	public void	setName( String  data )	{ transport.setCUSTOMER_NAME( data ); notifyObservers(); }
 
 		public void setFetchName(boolean yesNo){ transport.setfetchCUSTOMER_NAME(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchName(){ 	return (boolean)transport.fetchCUSTOMER_NAME; }
+		public boolean getFetchName(){ 	return transport.fetchCUSTOMER_NAME; }
 
 		public void setWildName(boolean yesNo){ transport.setwildCUSTOMER_NAME(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildName(){ 	return (boolean)transport.wildcardCUSTOMER_NAME; }
+    		public boolean getWildName(){ 	return transport.wildcardCUSTOMER_NAME; }
     
     	public void	setLastModBy( String  data )	{ transport.setLAST_MOD_BY( data ); notifyObservers(); }
 
 		public void setFetchLastModBy(boolean yesNo){ transport.setfetchLAST_MOD_BY(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchLastModBy(){ 	return (boolean)transport.fetchLAST_MOD_BY; }
+		public boolean getFetchLastModBy(){ 	return transport.fetchLAST_MOD_BY; }
 
 		public void setWildLastModBy(boolean yesNo){ transport.setwildLAST_MOD_BY(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildLastModBy(){ 	return (boolean)transport.wildcardLAST_MOD_BY; }
+    		public boolean getWildLastModBy(){ 	return transport.wildcardLAST_MOD_BY; }
     
     	public void	setNpaNxx( String  data )	{ transport.setNPA_NXX( data ); notifyObservers(); }
 
 		public void setFetchNpaNxx(boolean yesNo){ transport.setfetchNPA_NXX(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchNpaNxx(){ 	return (boolean)transport.fetchNPA_NXX; }
+		public boolean getFetchNpaNxx(){ 	return transport.fetchNPA_NXX; }
 
 		public void setWildNpaNxx(boolean yesNo){ transport.setwildNPA_NXX(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildNpaNxx(){ 	return (boolean)transport.wildcardNPA_NXX; }
+    		public boolean getWildNpaNxx(){ 	return transport.wildcardNPA_NXX; }
     
     	public void	setCounty( String  data )	{ transport.setCOUNTY( data ); notifyObservers(); }
 
 		public void setFetchCounty(boolean yesNo){ transport.setfetchCOUNTY(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchCounty(){ 	return (boolean)transport.fetchCOUNTY; }
+		public boolean getFetchCounty(){ 	return transport.fetchCOUNTY; }
 
 		public void setWildCounty(boolean yesNo){ transport.setwildCOUNTY(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildCounty(){ 	return (boolean)transport.wildcardCOUNTY; }
+    		public boolean getWildCounty(){ 	return transport.wildcardCOUNTY; }
     
     	public void	setCountry( String  data )	{ transport.setCOUNTRY( data ); notifyObservers(); }
 
 		public void setFetchCountry(boolean yesNo){ transport.setfetchCOUNTRY(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchCountry(){ 	return (boolean)transport.fetchCOUNTRY; }
+		public boolean getFetchCountry(){ 	return transport.fetchCOUNTRY; }
 
 		public void setWildCountry(boolean yesNo){ transport.setwildCOUNTRY(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildCountry(){ 	return (boolean)transport.wildcardCOUNTRY; }
+    		public boolean getWildCountry(){ 	return transport.wildcardCOUNTRY; }
     
     	public void	setBillingAddress( String  data )	{ transport.setBILLING_ADDRESS( data ); notifyObservers(); }
 
 		public void setFetchBillingAddress(boolean yesNo){ transport.setfetchBILLING_ADDRESS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchBillingAddress(){ 	return (boolean)transport.fetchBILLING_ADDRESS; }
+		public boolean getFetchBillingAddress(){ 	return transport.fetchBILLING_ADDRESS; }
 
 		public void setWildBillingAddress(boolean yesNo){ transport.setwildBILLING_ADDRESS(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildBillingAddress(){ 	return (boolean)transport.wildcardBILLING_ADDRESS; }
+    		public boolean getWildBillingAddress(){ 	return transport.wildcardBILLING_ADDRESS; }
     
     @XmlElement(type=java.lang.String.class)
-    public String getRoom()	{ 	return (String)transport.getROOM(); }
+    public String getRoom()	{ 	return transport.getROOM(); }
 
     	public void	setComments( String  data )	{ transport.setCOMMENTS( data ); notifyObservers(); }
 
 		public void setFetchComments(boolean yesNo){ transport.setfetchCOMMENTS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchComments(){ 	return (boolean)transport.fetchCOMMENTS; }
+		public boolean getFetchComments(){ 	return transport.fetchCOMMENTS; }
 
 		public void setWildComments(boolean yesNo){ transport.setwildCOMMENTS(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildComments(){ 	return (boolean)transport.wildcardCOMMENTS; }
+    		public boolean getWildComments(){ 	return transport.wildcardCOMMENTS; }
     
     @XmlElement(type=java.lang.Boolean.class)
     public boolean isUpdate()	{ 	return transport.isUpdate(); }
@@ -559,10 +559,10 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 
 		public void setFetchLastModTs(boolean yesNo){ transport.setfetchLAST_MOD_TS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchLastModTs(){ 	return (boolean)transport.fetchLAST_MOD_TS; }
+		public boolean getFetchLastModTs(){ 	return transport.fetchLAST_MOD_TS; }
 
     @XmlElement(type=java.lang.String.class)
-    public String getBillingCode()	{ 	return (String)transport.getBILLING_CODE(); }
+    public String getBillingCode()	{ 	return transport.getBILLING_CODE(); }
 
     @XmlElement(type=java.lang.Boolean.class)
     public boolean isDeleted()	{ 	return transport.isDeleted(); }
@@ -570,23 +570,23 @@ public class Customer extends AbstractClientViewDataObject  implements DataObjec
 		public void	setTruncatetechContacts( boolean data )	{ transport.setTruncateTECH_CONTACTS( data ); notifyObservers(); }
     
     @XmlElement(type=java.lang.String.class)
-    public String getFloor()	{ 	return (String)transport.getFLOOR(); }
+    public String getFloor()	{ 	return transport.getFLOOR(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getComments()	{ 	return (String)transport.getCOMMENTS(); }
+    public String getComments()	{ 	return transport.getCOMMENTS(); }
 
     @XmlElement(type=java.lang.String.class)
-    public String getBillingAddress()	{ 	return (String)transport.getBILLING_ADDRESS(); }
+    public String getBillingAddress()	{ 	return transport.getBILLING_ADDRESS(); }
 
 		public void	setTechContacts( String  data )	{ transport.setTECH_CONTACTS( data ); notifyObservers(); }
     
 		public void setFetchTechContacts(boolean yesNo){ transport.setfetchTECH_CONTACTS(yesNo); }
 		@XmlElement(type=java.lang.Boolean.class)
-		public boolean getFetchTechContacts(){ 	return (boolean)transport.fetchTECH_CONTACTS; }
+		public boolean getFetchTechContacts(){ 	return transport.fetchTECH_CONTACTS; }
 
 		public void setWildTechContacts(boolean yesNo){ transport.setwildTECH_CONTACTS(yesNo); }
     		@XmlElement(type=java.lang.Boolean.class)
-    		public boolean getWildTechContacts(){ 	return (boolean)transport.wildcardTECH_CONTACTS; }
+    		public boolean getWildTechContacts(){ 	return transport.wildcardTECH_CONTACTS; }
     
 	// Returns the live list and not a copy. Changes made through it reach the transport only on
 	// the next storeCollections.

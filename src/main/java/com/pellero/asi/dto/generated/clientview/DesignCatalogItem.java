@@ -53,9 +53,9 @@ public class DesignCatalogItem extends AbstractClientViewDataObject
         // Both lists are built inside one try block; if creating the members fails, the domains
         // line is skipped and both keep their earlier values.
         try {
-            dos = getDataObjectFactory().newDataObjects(CoreDataObjects.DESIGNMEMBERITEM, ((com.pellero.middle.transport.DesignCatalogItem) this.transport).getMembers());
+            dos = getDataObjectFactory().newDataObjects(CoreDataObjects.DESIGNMEMBERITEM, this.transport.getMembers());
             this.members = new ASIListImpl(Arrays.asList(dos));
-            dos = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, ((com.pellero.middle.transport.DesignCatalogItem) this.transport).getDomainItems());
+            dos = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, this.transport.getDomainItems());
             this.domains = new ASIListImpl(Arrays.asList(dos));
         } catch (final DataObjectInstantiationException doie) {
         }
@@ -68,8 +68,8 @@ public class DesignCatalogItem extends AbstractClientViewDataObject
      */
     @Override
     protected void storeCollections(final boolean inPlugin) {
-        ((com.pellero.middle.transport.DesignCatalogItem) this.transport).setMembers((this.members != null && this.members.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DesignMemberItem[]) this.members.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin) : new com.pellero.middle.transport.DesignMemberItem[0]);
-        ((com.pellero.middle.transport.DesignCatalogItem) this.transport).setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ? (DomainItem[]) this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        this.transport.setMembers((this.members != null && this.members.deltaSize(inPlugin) != 0) ? this.members.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin) : new com.pellero.middle.transport.DesignMemberItem[0]);
+        this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ? this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     public DesignCatalogItem() {

@@ -65,7 +65,7 @@ public class DesignMemberItem extends AbstractClientViewDataObject implements Da
         // an empty or null list writes an empty array rather than null. For example, three
         // children with one changed write a one-element array. This assumes transport is not null.
         transport.setChildren(children!=null&&children.deltaSize(inPlugin)!=0?
-                (com.pellero.middle.transport.DesignMemberItem[]) children.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin):
+                children.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin):
                     new com.pellero.middle.transport.DesignMemberItem[0]);
     }
     

@@ -52,7 +52,7 @@ public class EquipmentType extends AbstractClientViewDataObject implements DataO
         // mode, so the transport never receives null and unchanged entries are not resent.
         transport.setEqCardTypeMap(eqcardtypemap == null || eqcardtypemap.deltaSize(inPlugin) == 0 ?
                 new EqCardTypeMap[0] :
-                (EqCardTypeMap[]) eqcardtypemap.toDeltaArray(new EqCardTypeMap[0], inPlugin));
+                eqcardtypemap.toDeltaArray(new EqCardTypeMap[0], inPlugin));
 
     }
 

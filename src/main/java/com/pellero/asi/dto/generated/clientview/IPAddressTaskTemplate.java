@@ -84,7 +84,7 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 	protected void storeCollections(boolean inPlugin) {
 
 			//Domains	    
-			((AddressTaskMapItem)transport).setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ? (DomainItem[]) this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);					
+			transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ? this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);					
 		
 	}
 	
@@ -241,19 +241,19 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 
 		/* Field:  TASK_DESC_NAME */
 		@XmlElement(type=String.class)
-		public String getTaskDescName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getTASK_DESC_NAME(); }
+		public String getTaskDescName() { return transport.getTASK_DESC_NAME(); }
 
-		public void setTaskDescName(final String data) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setTASK_DESC_NAME(data); notifyObservers(); }
+		public void setTaskDescName(final String data) { transport.setTASK_DESC_NAME(data); notifyObservers(); }
 
-		public void setFetchTaskDescName(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchTASK_DESC_NAME(yesNo); }
+		public void setFetchTaskDescName(boolean yesNo) { transport.setfetchTASK_DESC_NAME(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchTaskDescName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchTASK_DESC_NAME; }
+		public boolean getFetchTaskDescName() { return transport.fetchTASK_DESC_NAME; }
 		
-		public void setWildTaskDescName(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setwildTASK_DESC_NAME(yesNo); }
+		public void setWildTaskDescName(boolean yesNo) { transport.setwildTASK_DESC_NAME(yesNo); }
 
 		@XmlElement(type=Boolean.class)
-		public boolean getWildTaskDescName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).wildcardTASK_DESC_NAME; }
+		public boolean getWildTaskDescName() { return transport.wildcardTASK_DESC_NAME; }
 		
 
 		/* Field:  ADDRESS_TASK_MAP_INST_ID */
@@ -277,41 +277,41 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 		public IPAddressFormat getIpFormat() {			
 			// An unknown or null stored format yields whatever IPAddressFormat.valueOf returns for
 			// it.
-			IPAddressFormat localeObj = IPAddressFormat.valueOf(((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getIP_FORMAT());
+			IPAddressFormat localeObj = IPAddressFormat.valueOf(transport.getIP_FORMAT());
 			return localeObj;
 		}
 
 		/**
 		 * Null clears the stored format; otherwise the enum's string form is stored.
 		 */
-		public void setIpFormat(final IPAddressFormat data) { if(data == null) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setIP_FORMAT(null); } else { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setIP_FORMAT(data.toString()); } notifyObservers(); }
+		public void setIpFormat(final IPAddressFormat data) { if(data == null) { transport.setIP_FORMAT(null); } else { transport.setIP_FORMAT(data.toString()); } notifyObservers(); }
 
-		public void setFetchIpFormat(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchIP_FORMAT(yesNo); }
+		public void setFetchIpFormat(boolean yesNo) { transport.setfetchIP_FORMAT(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchIpFormat() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchIP_FORMAT; }
+		public boolean getFetchIpFormat() { return transport.fetchIP_FORMAT; }
 		
-		public void setWildIpFormat(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setwildIP_FORMAT(yesNo); }
+		public void setWildIpFormat(boolean yesNo) { transport.setwildIP_FORMAT(yesNo); }
 
 		@XmlElement(type=Boolean.class)
-		public boolean getWildIpFormat() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).wildcardIP_FORMAT; }
+		public boolean getWildIpFormat() { return transport.wildcardIP_FORMAT; }
 		
 
 		/* Field:  OPERATION_NAME */
 		@XmlElement(type=String.class)
-		public String getOperationName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getOPERATION_NAME(); }
+		public String getOperationName() { return transport.getOPERATION_NAME(); }
 
-		public void setOperationName(final String data) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setOPERATION_NAME(data); notifyObservers(); }
+		public void setOperationName(final String data) { transport.setOPERATION_NAME(data); notifyObservers(); }
 
-		public void setFetchOperationName(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchOPERATION_NAME(yesNo); }
+		public void setFetchOperationName(boolean yesNo) { transport.setfetchOPERATION_NAME(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchOperationName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchOPERATION_NAME; }
+		public boolean getFetchOperationName() { return transport.fetchOPERATION_NAME; }
 		
-		public void setWildOperationName(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setwildOPERATION_NAME(yesNo); }
+		public void setWildOperationName(boolean yesNo) { transport.setwildOPERATION_NAME(yesNo); }
 
 		@XmlElement(type=Boolean.class)
-		public boolean getWildOperationName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).wildcardOPERATION_NAME; }
+		public boolean getWildOperationName() { return transport.wildcardOPERATION_NAME; }
 		
 
 		/* Field:  TASK_DESC_INST_ID */
@@ -331,17 +331,17 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 
 		/* Field:  OPI_APPL_INST_ID */
 		@XmlElement(type=Long.class)
-		public long getOpiApplInstId() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getOPI_APPL_INST_ID(); }
+		public long getOpiApplInstId() { return transport.getOPI_APPL_INST_ID(); }
 
 		/**
 		 * Narrowed to int, so large ids lose their high bits.
 		 */
-		public void setOpiApplInstId(long data) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setOPI_APPL_INST_ID((int)data); notifyObservers(); }
+		public void setOpiApplInstId(long data) { transport.setOPI_APPL_INST_ID((int)data); notifyObservers(); }
 
-		public void setFetchOpiApplInstId(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchOPI_APPL_INST_ID(yesNo); }
+		public void setFetchOpiApplInstId(boolean yesNo) { transport.setfetchOPI_APPL_INST_ID(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchOpiApplInstId() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchOPI_APPL_INST_ID; }
+		public boolean getFetchOpiApplInstId() { return transport.fetchOPI_APPL_INST_ID; }
 						
 
     	/***************************** Validation Bypass ****************************/
@@ -365,19 +365,19 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 
 		/* Field:  LOCK_ELEMENT_ON_CO */
 		@XmlElement(type=String.class)
-		public String getLockElementOnCheckout() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getLOCK_ELEMENT_ON_CO(); }
+		public String getLockElementOnCheckout() { return transport.getLOCK_ELEMENT_ON_CO(); }
 
-		public void setLockElementOnCheckout(final String data) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setLOCK_ELEMENT_ON_CO(data); notifyObservers(); }
+		public void setLockElementOnCheckout(final String data) { transport.setLOCK_ELEMENT_ON_CO(data); notifyObservers(); }
 
-		public void setFetchLockElementOnCheckout(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchLOCK_ELEMENT_ON_CO(yesNo); }
+		public void setFetchLockElementOnCheckout(boolean yesNo) { transport.setfetchLOCK_ELEMENT_ON_CO(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchLockElementOnCheckout() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchLOCK_ELEMENT_ON_CO; }
+		public boolean getFetchLockElementOnCheckout() { return transport.fetchLOCK_ELEMENT_ON_CO; }
 		
-		public void setWildLockElementOnCheckout(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setwildLOCK_ELEMENT_ON_CO(yesNo); }
+		public void setWildLockElementOnCheckout(boolean yesNo) { transport.setwildLOCK_ELEMENT_ON_CO(yesNo); }
 
 		@XmlElement(type=Boolean.class)
-		public boolean getWildLockElementOnCheckout() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).wildcardLOCK_ELEMENT_ON_CO; }
+		public boolean getWildLockElementOnCheckout() { return transport.wildcardLOCK_ELEMENT_ON_CO; }
 		
 
 		/* Field:  NEW */
@@ -392,36 +392,36 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 
 		/* Field:  ELM_COMPL_STATUS */
 		@XmlElement(type=String.class)
-		public String getElementCompletionStatus() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getELM_COMPL_STATUS(); }
+		public String getElementCompletionStatus() { return transport.getELM_COMPL_STATUS(); }
 
-		public void setElementCompletionStatus(final String data) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setELM_COMPL_STATUS(data); notifyObservers(); }
+		public void setElementCompletionStatus(final String data) { transport.setELM_COMPL_STATUS(data); notifyObservers(); }
 
-		public void setFetchElementCompletionStatus(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchELM_COMPL_STATUS(yesNo); }
+		public void setFetchElementCompletionStatus(boolean yesNo) { transport.setfetchELM_COMPL_STATUS(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchElementCompletionStatus() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchELM_COMPL_STATUS; }
+		public boolean getFetchElementCompletionStatus() { return transport.fetchELM_COMPL_STATUS; }
 		
-		public void setWildElementCompletionStatus(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setwildELM_COMPL_STATUS(yesNo); }
+		public void setWildElementCompletionStatus(boolean yesNo) { transport.setwildELM_COMPL_STATUS(yesNo); }
 
 		@XmlElement(type=Boolean.class)
-		public boolean getWildElementCompletionStatus() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).wildcardELM_COMPL_STATUS; }
+		public boolean getWildElementCompletionStatus() { return transport.wildcardELM_COMPL_STATUS; }
 		
 
 		/* Field:  OPI_APPL_NAME */
 		@XmlElement(type=String.class)
-		public String getOpiApplName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).getOPI_APPL_NAME(); }
+		public String getOpiApplName() { return transport.getOPI_APPL_NAME(); }
 
-		public void setOpiApplName(final String data) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setOPI_APPL_NAME(data); notifyObservers(); }
+		public void setOpiApplName(final String data) { transport.setOPI_APPL_NAME(data); notifyObservers(); }
 
-		public void setFetchOpiApplName(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setfetchOPI_APPL_NAME(yesNo); }
+		public void setFetchOpiApplName(boolean yesNo) { transport.setfetchOPI_APPL_NAME(yesNo); }
 		
 		@XmlElement(type=Boolean.class)
-		public boolean getFetchOpiApplName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).fetchOPI_APPL_NAME; }
+		public boolean getFetchOpiApplName() { return transport.fetchOPI_APPL_NAME; }
 		
-		public void setWildOpiApplName(boolean yesNo) { ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).setwildOPI_APPL_NAME(yesNo); }
+		public void setWildOpiApplName(boolean yesNo) { transport.setwildOPI_APPL_NAME(yesNo); }
 
 		@XmlElement(type=Boolean.class)
-		public boolean getWildOpiApplName() { return ((com.pellero.ipexng.transport.AddressTaskMapItem)transport).wildcardOPI_APPL_NAME; }
+		public boolean getWildOpiApplName() { return transport.wildcardOPI_APPL_NAME; }
 		
 
     	/***************************** Fetch Mode Flags *****************************/

@@ -74,7 +74,7 @@ public class IPNetwork extends AbstractClientViewDataObject implements DataObjec
 	protected void storeCollections(boolean inPlugin) {
 
 			//UDAs 
-		        ((NetworkItem)transport).setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0) ? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);	 	
+		        transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0) ? this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);	 	
 			
 	}
 	

@@ -49,9 +49,9 @@ public class IPRegionalRange extends AbstractClientViewDataObject implements Dat
       // Udas are rebuilt before domains. If the factory throws on either call, the catch leaves
       // udas and domains as they were before this call, so a failing load can leave the earlier
       // collections paired with the new transport.
-      result = (DataObject[])this.getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
+      result = this.getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
       this.udas = new UdaASIListImpl(Arrays.asList(result));
-      result = (DataObject[])this.getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+      result = this.getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
       this.domains = new ASIListImpl(Arrays.asList(result));
     } catch (DataObjectInstantiationException e) {
     }
@@ -68,9 +68,9 @@ public class IPRegionalRange extends AbstractClientViewDataObject implements Dat
     // written as an empty array rather than null, so the transport always holds a non-null array
     // after this runs.
     this.transport.setUdas((this.udas==null || this.udas.deltaSize(inPlugin)==0) ?
-        new UdaListItem[]{} : (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin));
+        new UdaListItem[]{} : this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin));
     this.transport.setDomainItems((this.domains==null || this.domains.deltaSize(inPlugin)==0) ?
-        new DomainItem[]{} : (DomainItem[]) this.domains.toDeltaArray(new DomainItem[]{}, inPlugin));
+        new DomainItem[]{} : this.domains.toDeltaArray(new DomainItem[]{}, inPlugin));
   }
 
   

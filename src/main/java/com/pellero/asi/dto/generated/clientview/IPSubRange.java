@@ -111,9 +111,9 @@ public class IPSubRange extends AbstractClientViewDataObject implements DataObje
     // A null list, or a list with no delta, writes an empty array rather than null. Each transport
     // collection is therefore always overwritten, never left as it was.
     transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.ListItem[]) udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
-    transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? ((com.pellero.udc.services.AssociationInstanceVO[]) associations.toDeltaArray(new com.pellero.udc.services.AssociationInstanceVO[0], inPlugin)) : new com.pellero.udc.services.AssociationInstanceVO[0]);
-    transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? ((com.pellero.middle.transport.AttachmentListItem[]) attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin)) : new com.pellero.middle.transport.AttachmentListItem[0]);
-    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? ((com.pellero.middle.transport.DomainItem[]) domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin)) : new com.pellero.middle.transport.DomainItem[0]);
+    transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? associations.toDeltaArray(new com.pellero.udc.services.AssociationInstanceVO[0], inPlugin) : new com.pellero.udc.services.AssociationInstanceVO[0]);
+    transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
+    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
 
   }
 

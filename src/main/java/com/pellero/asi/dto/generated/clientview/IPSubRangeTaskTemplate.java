@@ -63,7 +63,7 @@ public class IPSubRangeTaskTemplate extends AbstractClientViewDataObject impleme
 	 * delta becomes an empty array, never null, so readers of the transport need no null check.
 	 */
 	protected void storeCollections(boolean inPlugin) {
-		transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : (DomainItem[])((ASIListImpl)domains).toDeltaArray(new DomainItem[0], inPlugin));
+		transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
 	public IPSubRangeTaskTemplate() {
@@ -219,7 +219,7 @@ public class IPSubRangeTaskTemplate extends AbstractClientViewDataObject impleme
 
 	public void setPriority(int data)
 	{
-		transport.setPRIORITY((int)data);
+		transport.setPRIORITY(data);
 		notifyObservers();
 	}
 

@@ -49,7 +49,7 @@ public class LegTemplateElementItem extends AbstractClientViewDataObject impleme
       // Only the pending changes (delta) are sent; when there are none, or udas is null, an empty
       // array is stored, so the transport never carries a null UDA list.
       transport.setUdas( this.udas != null && this.udas.deltaSize(inPlugin) != 0 ?
-                         (com.pellero.middle.transport.UdaListItem[])this.udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) :
+                         this.udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) :
                          new com.pellero.middle.transport.UdaListItem[0] );
    }
 	

@@ -93,7 +93,7 @@ public class MetaData extends AbstractClientViewDataObject implements DataObject
         // unchanged entries therefore send an empty array, and two edited ones out of five send an
         // array of two. The typed empty array fixes the runtime type that toDeltaArray returns,
         // which the PickListItem[] cast relies on.
-        transport.setPickListItem( picklistentries != null && picklistentries.deltaSize(inPlugin) != 0 ? (PickListItem[]) picklistentries.toDeltaArray( new PickListItem[0], inPlugin) : new PickListItem[0]   );
+        transport.setPickListItem( picklistentries != null && picklistentries.deltaSize(inPlugin) != 0 ? picklistentries.toDeltaArray( new PickListItem[0], inPlugin) : new PickListItem[0]   );
     }
 
     

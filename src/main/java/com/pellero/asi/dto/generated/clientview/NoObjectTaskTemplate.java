@@ -45,7 +45,7 @@ public class NoObjectTaskTemplate extends AbstractClientViewDataObject implement
         // If instantiation fails the exception is swallowed and domains keeps its previous
         // contents.
         try {
-            DataObject domainsArray[] = (DataObject[]) getDataObjectFactory().newDataObjects(
+            DataObject domainsArray[] = getDataObjectFactory().newDataObjects(
                 CoreDataObjects.DOMAIN, transport.getDomainItems());
             this.domains = new ASIListImpl(Arrays.asList(domainsArray));
         }
@@ -58,7 +58,7 @@ public class NoObjectTaskTemplate extends AbstractClientViewDataObject implement
      */
     protected void storeCollections(boolean inPlugin) {
         transport.setDomainItems((domains != null) && (domains.deltaSize(inPlugin) != 0)
-            ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+            ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     public NoObjectTaskTemplate() {

@@ -109,19 +109,19 @@ public class NumberRange
       // loadCollections it does not check.
       transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0)
           ? new UdaListItem[0]
-          : (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin));
+          : udas.toDeltaArray(new UdaListItem[0], inPlugin));
       // The typed empty array passed to toDeltaArray fixes the runtime element type, which makes
       // the cast to AssociationInstanceVO[] valid. The same pattern holds for the other three
       // collections.
       transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin) == 0)
           ? new AssociationInstanceVO[0]
-          : (AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+          : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
       transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0)
           ? new AttachmentListItem[0]
-          : (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+          : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
       transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0)
           ? new DomainItem[0]
-          : (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin));
+          : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
     /** Creates new NumberRange */
@@ -233,7 +233,7 @@ public class NumberRange
      * above tolerate that case.
      */
     public void setNumberOfAllocatedNumbers(int data) {
-          ((RmNumberRangeItem)transport).setNBR_ALLOCATED_NUMBERS(data);
+          transport.setNBR_ALLOCATED_NUMBERS(data);
           // Value setters notify observers after the transport is updated, so observers read the
           // new value. The setFetch and setWild flag setters do not notify.
           notifyObservers();
@@ -244,55 +244,55 @@ public class NumberRange
      * set it.
      */
     public void setFetchNumberOfAllocatedNumbers(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchNBR_ALLOCATED_NUMBERS(yesNo);
+          transport.setfetchNBR_ALLOCATED_NUMBERS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchNumberOfAllocatedNumbers() {
-          return ((RmNumberRangeItem)transport).fetchNBR_ALLOCATED_NUMBERS;
+          return transport.fetchNBR_ALLOCATED_NUMBERS;
     }
 
     @XmlElement(type=Boolean.class)
     public boolean isValidationBypassed() {
-          return ((RmNumberRangeItem)transport).isValidationBypassed();
+          return transport.isValidationBypassed();
     }
 
     public void setTruncateCOMMENTS(boolean data) {
-          ((RmNumberRangeItem)transport).setTruncateCOMMENTS(data);
+          transport.setTruncateCOMMENTS(data);
           notifyObservers();
     }
 
     public void setWarningThreshold(int data) {
-          ((RmNumberRangeItem)transport).setWARNING_THRESHOLD(data);
+          transport.setWARNING_THRESHOLD(data);
           notifyObservers();
     }
 
     public void setFetchWarningThreshold(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchWARNING_THRESHOLD(yesNo);
+          transport.setfetchWARNING_THRESHOLD(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchWarningThreshold() {
-          return ((RmNumberRangeItem)transport).fetchWARNING_THRESHOLD;
+          return transport.fetchWARNING_THRESHOLD;
     }
 
     @XmlElement(type=String.class)
     public String getType() {
-          return ((RmNumberRangeItem)transport).getCATEGORY();
+          return transport.getCATEGORY();
     }
 
     public void setRangeSuffix(String data) {
-          ((RmNumberRangeItem)transport).setRANGE_SUFFIX(data);
+          transport.setRANGE_SUFFIX(data);
           notifyObservers();
     }
 
     public void setFetchRangeSuffix(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchRANGE_SUFFIX(yesNo);
+          transport.setfetchRANGE_SUFFIX(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchRangeSuffix() {
-          return ((RmNumberRangeItem)transport).fetchRANGE_SUFFIX;
+          return transport.fetchRANGE_SUFFIX;
     }
 
     /**
@@ -300,17 +300,17 @@ public class NumberRange
      * keeps all three independently.
      */
     public void setWildRangeSuffix(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildRANGE_SUFFIX(yesNo);
+          transport.setwildRANGE_SUFFIX(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildRangeSuffix() {
-          return ((RmNumberRangeItem)transport).wildcardRANGE_SUFFIX;
+          return transport.wildcardRANGE_SUFFIX;
     }
 
     @XmlElement(type=Long.class)
     public long getObjectId() {
-          return ((RmNumberRangeItem)transport).getObjectId();
+          return transport.getObjectId();
     }
 
     /**
@@ -318,77 +318,77 @@ public class NumberRange
      * writes, even though both names refer to a type.
      */
     public void setNumberType(String data) {
-          ((RmNumberRangeItem)transport).setDEFAULT_NUMBER_CATEGORY(data);
+          transport.setDEFAULT_NUMBER_CATEGORY(data);
           notifyObservers();
     }
 
     public void setFetchNumberType(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchDEFAULT_NUMBER_CATEGORY(yesNo);
+          transport.setfetchDEFAULT_NUMBER_CATEGORY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchNumberType() {
-          return ((RmNumberRangeItem)transport).fetchDEFAULT_NUMBER_CATEGORY;
+          return transport.fetchDEFAULT_NUMBER_CATEGORY;
     }
 
     public void setWildNumberType(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildDEFAULT_NUMBER_CATEGORY(yesNo);
+          transport.setwildDEFAULT_NUMBER_CATEGORY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildNumberType() {
-          return ((RmNumberRangeItem)transport).wildcardDEFAULT_NUMBER_CATEGORY;
+          return transport.wildcardDEFAULT_NUMBER_CATEGORY;
     }
 
     public void setRangePrefix(String data) {
-          ((RmNumberRangeItem)transport).setRANGE_PREFIX(data);
+          transport.setRANGE_PREFIX(data);
           notifyObservers();
     }
 
     public void setFetchRangePrefix(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchRANGE_PREFIX(yesNo);
+          transport.setfetchRANGE_PREFIX(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchRangePrefix() {
-          return ((RmNumberRangeItem)transport).fetchRANGE_PREFIX;
+          return transport.fetchRANGE_PREFIX;
     }
 
     public void setWildRangePrefix(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildRANGE_PREFIX(yesNo);
+          transport.setwildRANGE_PREFIX(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildRangePrefix() {
-          return ((RmNumberRangeItem)transport).wildcardRANGE_PREFIX;
+          return transport.wildcardRANGE_PREFIX;
     }
 
     public void setParentName(String data) {
-          ((RmNumberRangeItem)transport).setPARENT_RANGE_NAME(data);
+          transport.setPARENT_RANGE_NAME(data);
           notifyObservers();
     }
 
     public void setFetchParentName(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchPARENT_RANGE_NAME(yesNo);
+          transport.setfetchPARENT_RANGE_NAME(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchParentName() {
-          return ((RmNumberRangeItem)transport).fetchPARENT_RANGE_NAME;
+          return transport.fetchPARENT_RANGE_NAME;
     }
 
     public void setWildParentName(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildPARENT_RANGE_NAME(yesNo);
+          transport.setwildPARENT_RANGE_NAME(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildParentName() {
-          return ((RmNumberRangeItem)transport).wildcardPARENT_RANGE_NAME;
+          return transport.wildcardPARENT_RANGE_NAME;
     }
 
     @XmlElement(type=String.class)
     public String getRangePrefix() {
-          return ((RmNumberRangeItem)transport).getRANGE_PREFIX();
+          return transport.getRANGE_PREFIX();
     }
 
     /**
@@ -396,7 +396,7 @@ public class NumberRange
      * setFetchFlags and setWildcardFlags do the same.
      */
     public void setFetchUdas(boolean data) {
-          ((RmNumberRangeItem)transport).setFetchUdas(data);
+          transport.setFetchUdas(data);
           notifyObservers();
     }
 
@@ -406,107 +406,107 @@ public class NumberRange
      */
     @XmlElement(type=Boolean.class)
     public boolean isNew() {
-          return ((RmNumberRangeItem)transport).isNew();
+          return transport.isNew();
     }
 
     @XmlElement(type=String.class)
     public String getLastModBy() {
-          return ((RmNumberRangeItem)transport).getLAST_MOD_BY();
+          return transport.getLAST_MOD_BY();
     }
 
     public void setFetchFlags(boolean data) {
-          ((RmNumberRangeItem)transport).setFetchFlags(data);
+          transport.setFetchFlags(data);
           notifyObservers();
     }
 
     public void setNumberOfUnallocatedNumbers(int data) {
-          ((RmNumberRangeItem)transport).setNBR_UNALLOCATED_NUMBERS(data);
+          transport.setNBR_UNALLOCATED_NUMBERS(data);
           notifyObservers();
     }
 
     public void setFetchNumberOfUnallocatedNumbers(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchNBR_UNALLOCATED_NUMBERS(yesNo);
+          transport.setfetchNBR_UNALLOCATED_NUMBERS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchNumberOfUnallocatedNumbers() {
-          return ((RmNumberRangeItem)transport).fetchNBR_UNALLOCATED_NUMBERS;
+          return transport.fetchNBR_UNALLOCATED_NUMBERS;
     }
 
     @XmlElement(type=Long.class)
     public long getNumberRangeInstId() {
-          return ((RmNumberRangeItem)transport).getNUMBER_RANGE_INST_ID();
+          return transport.getNUMBER_RANGE_INST_ID();
     }
 
     @XmlElement(type=Integer.class)
     public int getRangeStart() {
-          return ((RmNumberRangeItem)transport).getRANGE_START();
+          return transport.getRANGE_START();
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchUdas() {
-          return ((RmNumberRangeItem)transport).getFetchUdas();
+          return transport.getFetchUdas();
     }
 
     public void setLockBy(String data) {
-          ((RmNumberRangeItem)transport).setLOCK_BY(data);
+          transport.setLOCK_BY(data);
           notifyObservers();
     }
 
     public void setFetchLockBy(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchLOCK_BY(yesNo);
+          transport.setfetchLOCK_BY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchLockBy() {
-          return ((RmNumberRangeItem)transport).fetchLOCK_BY;
+          return transport.fetchLOCK_BY;
     }
 
     public void setWildLockBy(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildLOCK_BY(yesNo);
+          transport.setwildLOCK_BY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildLockBy() {
-          return ((RmNumberRangeItem)transport).wildcardLOCK_BY;
+          return transport.wildcardLOCK_BY;
     }
 
     public void setParentNumberRangeInstId(long data) {
-          ((RmNumberRangeItem)transport).setPARENT_NUMBER_RANGE_INST_ID(data);
+          transport.setPARENT_NUMBER_RANGE_INST_ID(data);
           notifyObservers();
     }
 
     public void setFetchParentNumberRangeInstId(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchPARENT_NUMBER_RANGE_INST_ID(yesNo);
+          transport.setfetchPARENT_NUMBER_RANGE_INST_ID(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchParentNumberRangeInstId() {
-          return ((RmNumberRangeItem)transport).fetchPARENT_NUMBER_RANGE_INST_ID;
+          return transport.fetchPARENT_NUMBER_RANGE_INST_ID;
     }
 
     @XmlElement(type=Long.class)
     public long getLockTs() {
-          return ((RmNumberRangeItem)transport).getLOCK_TS();
+          return transport.getLOCK_TS();
     }
 
     @XmlElement(type=String.class)
     public String getName() {
-          return ((RmNumberRangeItem)transport).getRANGE_NAME();
+          return transport.getRANGE_NAME();
     }
 
     public void setLockTs(long data) {
-          ((RmNumberRangeItem)transport).setLOCK_TS(data);
+          transport.setLOCK_TS(data);
           notifyObservers();
     }
 
     public void setFetchLockTs(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchLOCK_TS(yesNo);
+          transport.setfetchLOCK_TS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchLockTs() {
-          return ((RmNumberRangeItem)transport).fetchLOCK_TS;
+          return transport.fetchLOCK_TS;
     }
 
     /**
@@ -515,163 +515,163 @@ public class NumberRange
      */
     @XmlTransient  
     public boolean isModified() {
-          return ((RmNumberRangeItem)transport).isModified();
+          return transport.isModified();
     }
 
     public void setInstVer(int data) {
-          ((RmNumberRangeItem)transport).setINST_VER(data);
+          transport.setINST_VER(data);
           notifyObservers();
     }
 
     public void setFetchInstVer(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchINST_VER(yesNo);
+          transport.setfetchINST_VER(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchInstVer() {
-          return ((RmNumberRangeItem)transport).fetchINST_VER;
+          return transport.fetchINST_VER;
     }
 
     @XmlElement(type=Integer.class)
     public int getNumberOfAllocatedNumbers() {
-          return ((RmNumberRangeItem)transport).getNBR_ALLOCATED_NUMBERS();
+          return transport.getNBR_ALLOCATED_NUMBERS();
     }
 
     @XmlElement(type=Long.class)
     public long getLastModTs() {
-          return ((RmNumberRangeItem)transport).getLAST_MOD_TS();
+          return transport.getLAST_MOD_TS();
     }
 
     @XmlElement(type=String.class)
     public String getLockBy() {
-          return ((RmNumberRangeItem)transport).getLOCK_BY();
+          return transport.getLOCK_BY();
     }
 
     @XmlElement(type=Integer.class)
     public int getRangeEnd() {
-          return ((RmNumberRangeItem)transport).getRANGE_END();
+          return transport.getRANGE_END();
     }
 
     @XmlElement(type=Integer.class)
     public int getWarningThreshold() {
-          return ((RmNumberRangeItem)transport).getWARNING_THRESHOLD();
+          return transport.getWARNING_THRESHOLD();
     }
 
     @XmlElement(type=Integer.class)
     public int getNumberOfUnallocatedNumbers() {
-          return ((RmNumberRangeItem)transport).getNBR_UNALLOCATED_NUMBERS();
+          return transport.getNBR_UNALLOCATED_NUMBERS();
     }
 
     @XmlElement(type=Integer.class)
     public int getInstVer() {
-          return ((RmNumberRangeItem)transport).getINST_VER();
+          return transport.getINST_VER();
     }
 
     public void setNumberRangeInstId(long data) {
-          ((RmNumberRangeItem)transport).setNUMBER_RANGE_INST_ID(data);
+          transport.setNUMBER_RANGE_INST_ID(data);
           notifyObservers();
     }
 
     public void setFetchNumberRangeInstId(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchNUMBER_RANGE_INST_ID(yesNo);
+          transport.setfetchNUMBER_RANGE_INST_ID(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchNumberRangeInstId() {
-          return ((RmNumberRangeItem)transport).fetchNUMBER_RANGE_INST_ID;
+          return transport.fetchNUMBER_RANGE_INST_ID;
     }
 
     @XmlElement(type=String.class)
     public String getStatus() {
-          return ((RmNumberRangeItem)transport).getSTATUS();
+          return transport.getSTATUS();
     }
 
     public void setDescription(String data) {
-          ((RmNumberRangeItem)transport).setDESCRIPTION(data);
+          transport.setDESCRIPTION(data);
           notifyObservers();
     }
 
     public void setFetchDescription(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchDESCRIPTION(yesNo);
+          transport.setfetchDESCRIPTION(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchDescription() {
-          return ((RmNumberRangeItem)transport).fetchDESCRIPTION;
+          return transport.fetchDESCRIPTION;
     }
 
     public void setWildDescription(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildDESCRIPTION(yesNo);
+          transport.setwildDESCRIPTION(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildDescription() {
-          return ((RmNumberRangeItem)transport).wildcardDESCRIPTION;
+          return transport.wildcardDESCRIPTION;
     }
 
     public void setStatus(String data) {
-          ((RmNumberRangeItem)transport).setSTATUS(data);
+          transport.setSTATUS(data);
           notifyObservers();
     }
 
     public void setFetchStatus(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchSTATUS(yesNo);
+          transport.setfetchSTATUS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchStatus() {
-          return ((RmNumberRangeItem)transport).fetchSTATUS;
+          return transport.fetchSTATUS;
     }
 
     public void setWildStatus(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildSTATUS(yesNo);
+          transport.setwildSTATUS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildStatus() {
-          return ((RmNumberRangeItem)transport).wildcardSTATUS;
+          return transport.wildcardSTATUS;
     }
 
     public void setWildcardFlags(boolean data) {
-          ((RmNumberRangeItem)transport).setWildcardFlags(data);
+          transport.setWildcardFlags(data);
           notifyObservers();
     }
 
     public void setLastModBy(String data) {
-          ((RmNumberRangeItem)transport).setLAST_MOD_BY(data);
+          transport.setLAST_MOD_BY(data);
           notifyObservers();
     }
 
     public void setFetchLastModBy(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchLAST_MOD_BY(yesNo);
+          transport.setfetchLAST_MOD_BY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchLastModBy() {
-          return ((RmNumberRangeItem)transport).fetchLAST_MOD_BY;
+          return transport.fetchLAST_MOD_BY;
     }
 
     public void setWildLastModBy(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildLAST_MOD_BY(yesNo);
+          transport.setwildLAST_MOD_BY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildLastModBy() {
-          return ((RmNumberRangeItem)transport).wildcardLAST_MOD_BY;
+          return transport.wildcardLAST_MOD_BY;
     }
 
     public void setRangeLength(int data) {
-          ((RmNumberRangeItem)transport).setRANGE_LENGTH(data);
+          transport.setRANGE_LENGTH(data);
           notifyObservers();
     }
 
     public void setFetchRangeLength(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchRANGE_LENGTH(yesNo);
+          transport.setfetchRANGE_LENGTH(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchRangeLength() {
-          return ((RmNumberRangeItem)transport).fetchRANGE_LENGTH;
+          return transport.fetchRANGE_LENGTH;
     }
 
     /**
@@ -679,159 +679,159 @@ public class NumberRange
      * constant above holds "Type", matching this property name.
      */
     public void setType(String data) {
-          ((RmNumberRangeItem)transport).setCATEGORY(data);
+          transport.setCATEGORY(data);
           notifyObservers();
     }
 
     public void setFetchType(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchCATEGORY(yesNo);
+          transport.setfetchCATEGORY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchType() {
-          return ((RmNumberRangeItem)transport).fetchCATEGORY;
+          return transport.fetchCATEGORY;
     }
 
     public void setWildType(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildCATEGORY(yesNo);
+          transport.setwildCATEGORY(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildType() {
-          return ((RmNumberRangeItem)transport).wildcardCATEGORY;
+          return transport.wildcardCATEGORY;
     }
 
     @XmlElement(type=Long.class)
     public long getParentNumberRangeInstId() {
-          return ((RmNumberRangeItem)transport).getPARENT_NUMBER_RANGE_INST_ID();
+          return transport.getPARENT_NUMBER_RANGE_INST_ID();
     }
 
     public void setRangeEnd(int data) {
-          ((RmNumberRangeItem)transport).setRANGE_END(data);
+          transport.setRANGE_END(data);
           notifyObservers();
     }
 
     public void setFetchRangeEnd(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchRANGE_END(yesNo);
+          transport.setfetchRANGE_END(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchRangeEnd() {
-          return ((RmNumberRangeItem)transport).fetchRANGE_END;
+          return transport.fetchRANGE_END;
     }
 
     @XmlElement(type=String.class)
     public String getNumberType() {
-          return ((RmNumberRangeItem)transport).getDEFAULT_NUMBER_CATEGORY();
+          return transport.getDEFAULT_NUMBER_CATEGORY();
     }
 
     @XmlElement(type=String.class)
     public String getParentName() {
-          return ((RmNumberRangeItem)transport).getPARENT_RANGE_NAME();
+          return transport.getPARENT_RANGE_NAME();
     }
 
     public void setName(String data) {
-          ((RmNumberRangeItem)transport).setRANGE_NAME(data);
+          transport.setRANGE_NAME(data);
           notifyObservers();
     }
 
     public void setFetchName(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchRANGE_NAME(yesNo);
+          transport.setfetchRANGE_NAME(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchName() {
-          return ((RmNumberRangeItem)transport).fetchRANGE_NAME;
+          return transport.fetchRANGE_NAME;
     }
 
     public void setWildName(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildRANGE_NAME(yesNo);
+          transport.setwildRANGE_NAME(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildName() {
-          return ((RmNumberRangeItem)transport).wildcardRANGE_NAME;
+          return transport.wildcardRANGE_NAME;
     }
 
     public void setComments(String data) {
-          ((RmNumberRangeItem)transport).setCOMMENTS(data);
+          transport.setCOMMENTS(data);
           notifyObservers();
     }
 
     public void setFetchComments(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchCOMMENTS(yesNo);
+          transport.setfetchCOMMENTS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchComments() {
-          return ((RmNumberRangeItem)transport).fetchCOMMENTS;
+          return transport.fetchCOMMENTS;
     }
 
     public void setWildComments(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setwildCOMMENTS(yesNo);
+          transport.setwildCOMMENTS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getWildComments() {
-          return ((RmNumberRangeItem)transport).wildcardCOMMENTS;
+          return transport.wildcardCOMMENTS;
     }
 
     @XmlElement(type=Boolean.class)
     public boolean isUpdate() {
-          return ((RmNumberRangeItem)transport).isUpdate();
+          return transport.isUpdate();
     }
 
     public void setLastModTs(long data) {
-          ((RmNumberRangeItem)transport).setLAST_MOD_TS(data);
+          transport.setLAST_MOD_TS(data);
           notifyObservers();
     }
 
     public void setFetchLastModTs(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchLAST_MOD_TS(yesNo);
+          transport.setfetchLAST_MOD_TS(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchLastModTs() {
-          return ((RmNumberRangeItem)transport).fetchLAST_MOD_TS;
+          return transport.fetchLAST_MOD_TS;
     }
 
     public void setRangeStart(int data) {
-          ((RmNumberRangeItem)transport).setRANGE_START(data);
+          transport.setRANGE_START(data);
           notifyObservers();
     }
 
     public void setFetchRangeStart(boolean yesNo) {
-          ((RmNumberRangeItem)transport).setfetchRANGE_START(yesNo);
+          transport.setfetchRANGE_START(yesNo);
     }
 
     @XmlElement(type=Boolean.class)
     public boolean getFetchRangeStart() {
-          return ((RmNumberRangeItem)transport).fetchRANGE_START;
+          return transport.fetchRANGE_START;
     }
 
     @XmlElement(type=String.class)
     public String getRangeSuffix() {
-          return ((RmNumberRangeItem)transport).getRANGE_SUFFIX();
+          return transport.getRANGE_SUFFIX();
     }
 
     @XmlElement(type=Boolean.class)
     public boolean isDeleted() {
-          return ((RmNumberRangeItem)transport).isDeleted();
+          return transport.isDeleted();
     }
 
     @XmlElement(type=String.class)
     public String getDescription() {
-          return ((RmNumberRangeItem)transport).getDESCRIPTION();
+          return transport.getDESCRIPTION();
     }
 
     @XmlElement(type=Integer.class)
     public int getRangeLength() {
-          return ((RmNumberRangeItem)transport).getRANGE_LENGTH();
+          return transport.getRANGE_LENGTH();
     }
 
     @XmlElement(type=String.class)
     public String getComments() {
-          return ((RmNumberRangeItem)transport).getCOMMENTS();
+          return transport.getCOMMENTS();
     }
 
   // external child collection links

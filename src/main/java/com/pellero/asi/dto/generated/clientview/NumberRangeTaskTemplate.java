@@ -50,7 +50,7 @@ public class NumberRangeTaskTemplate extends AbstractClientViewDataObject implem
     protected void loadCollections() {
         if (transport != null) {
             try {
-                DataObject[] dataObjs = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+                DataObject[] dataObjs = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
                 // Arrays.asList is a fixed-size view over the factory's array. The ASIListImpl
                 // built from it is what callers see through getDomains.
                 domains = new ASIListImpl(Arrays.asList(dataObjs));            } catch (DataObjectInstantiationException doie) {
@@ -65,9 +65,9 @@ public class NumberRangeTaskTemplate extends AbstractClientViewDataObject implem
      * transport never receives null here. The method requires a non-null transport.
      */
     protected void storeCollections(boolean copy) {
-        transport.setDomainItems((DomainItem[])
+        transport.setDomainItems(
             (domains != null && domains.deltaSize(copy) != 0 ?
-            (DomainItem[]) domains.toDeltaArray(new DomainItem[0],copy) : 
+            domains.toDeltaArray(new DomainItem[0],copy) : 
             new DomainItem[0]));
     }
     

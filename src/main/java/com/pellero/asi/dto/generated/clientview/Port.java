@@ -120,30 +120,30 @@ public class Port
 		// The delta size is checked before calling toDeltaArray, so an unchanged list sends an
 		// empty UdaListItem array. The typed empty array fixes the runtime type of the result for
 		// the cast.
-		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas
+		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas
 				.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 		// This follows the same rule as the udas line. A null list or a zero delta both result in
 		// an empty PairTerminationItem array.
 		transport
 				.setPairAssignments(pairstrandterminations != null
-						&& pairstrandterminations.deltaSize(inPlugin) != 0 ? (PairTerminationItem[]) pairstrandterminations
+						&& pairstrandterminations.deltaSize(inPlugin) != 0 ? pairstrandterminations
 						.toDeltaArray(new PairTerminationItem[0], inPlugin)
 						: new PairTerminationItem[0]);
 		// Association deltas are exchanged as AssociationInstanceVO, not as a transport item
 		// class. The array type must match what toDeltaArray copies into, or the cast fails.
 		transport
 				.setAssociationValueObjects(associations != null
-						&& associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associations
+						&& associations.deltaSize(inPlugin) != 0 ? associations
 						.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
 						: new AssociationInstanceVO[0]);
 		transport.setAttachments(attachments != null
-				&& attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments
+				&& attachments.deltaSize(inPlugin) != 0 ? attachments
 				.toDeltaArray(new AttachmentListItem[0], inPlugin)
 				: new AttachmentListItem[0]);
 		// Domains are written last. The order has no effect here, because each setter replaces a
 		// different transport field.
 		transport.setDomainItems(domains != null
-				&& domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains
+				&& domains.deltaSize(inPlugin) != 0 ? domains
 				.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 

@@ -86,7 +86,7 @@ public class PortTemplate
         // When udas is null or reports no delta, an empty UdaListItem array is stored rather than
         // null, so readers of the item always get an array. Otherwise the delta entries are copied
         // into a new UdaListItem array.
-        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? ((UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin)) : (UdaListItem[])(new UdaListItem[0]));
+        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : (new UdaListItem[0]));
 
     }
 
@@ -1335,7 +1335,7 @@ public class PortTemplate
      */
     public void setParentPortChan(int data) {
          
-         transport.setPARENT_PORT_CHAN((int)data);
+         transport.setPARENT_PORT_CHAN(data);
         
         notifyObservers();
     }

@@ -187,7 +187,7 @@ implements DataObject
 
 
 	public @XmlElement(type=Long.class) long getZSidePortInstId() {
-		return (long)transport.getZ_PORT_INST_ID();
+		return transport.getZ_PORT_INST_ID();
 	}
 				
 	public void setShielding(String data) {
@@ -399,7 +399,7 @@ implements DataObject
 
 
 	public @XmlElement(type=Long.class) long getASidePortInstId() {
-		return (long)transport.getA_PORT_INST_ID();
+		return transport.getA_PORT_INST_ID();
 	}
 				
 	public void setCableInstId(long data) {

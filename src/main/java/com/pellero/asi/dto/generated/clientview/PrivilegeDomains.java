@@ -64,9 +64,9 @@ public class PrivilegeDomains extends AbstractClientViewDataObject implements Da
      */
     @Override
     protected void storeCollections(boolean inPlugin) {
-        this.transport.setCreateDomains((this.createdomains != null && this.createdomains.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DomainItem[])this.createdomains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
-        this.transport.setAllDomains((this.alldomains != null && this.alldomains.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DomainItem[])this.alldomains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
-        this.transport.setQueryDomains((this.querydomains != null && this.querydomains.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DomainItem[])this.querydomains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+        this.transport.setCreateDomains((this.createdomains != null && this.createdomains.deltaSize(inPlugin) != 0) ? this.createdomains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+        this.transport.setAllDomains((this.alldomains != null && this.alldomains.deltaSize(inPlugin) != 0) ? this.alldomains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+        this.transport.setQueryDomains((this.querydomains != null && this.querydomains.deltaSize(inPlugin) != 0) ? this.querydomains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
     }
 
     public PrivilegeDomains() {

@@ -68,9 +68,9 @@ public class QosChildEnd extends AbstractClientViewDataObject implements DataObj
     @Override
     protected void storeCollections(boolean inPlugin) {
         // The transport must be non-null here or this throws NullPointerException.
-        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);		
-        transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);		
+        transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     }
 
 

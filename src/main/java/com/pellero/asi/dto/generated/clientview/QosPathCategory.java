@@ -106,27 +106,27 @@ protected void storeCollections(boolean inPlugin)
     transport.setUdas
     (
         (udas != null && udas.deltaSize(inPlugin) != 0 ? 
-            (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) 
+            udas.toDeltaArray(new UdaListItem[0], inPlugin) 
             : 
-            (UdaListItem[]) new UdaListItem[0] 
+            new UdaListItem[0] 
         )
     );
 
     transport.setAssociationValueObjects
     (
         (associations != null && associations.deltaSize(inPlugin) != 0 ? 
-            (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) 
+            associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) 
             : 
-            (AssociationInstanceVO[]) new AssociationInstanceVO[0]
+            new AssociationInstanceVO[0]
         )
     );
 
     transport.setAttachments
     (
         (attachments != null && attachments.deltaSize(inPlugin) != 0 ? 
-            (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) 
+            attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) 
             : 
-            (AttachmentListItem[]) new AttachmentListItem[0]
+            new AttachmentListItem[0]
         ) 
     );
 }

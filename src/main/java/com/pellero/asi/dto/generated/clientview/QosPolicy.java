@@ -75,13 +75,13 @@ public class QosPolicy extends AbstractClientViewDataObject implements DataObjec
 			// associations, attachments, domains. If the factory throws partway through, the lists
 			// already rebuilt keep their new contents and the later ones keep whatever they held
 			// before, so the four can come from different loads.
-			DataObject[] dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
+			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
 			udas=new UdaASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE, transport.getAssociationValueObjects());
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE, transport.getAssociationValueObjects());
 			associations=new ASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.ATTACHMENT, transport.getAttachments());
 			attachments=new ASIListImpl(Arrays.asList(dataObjects));
-			dataObjects = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+			dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
 			domains=new ASIListImpl(Arrays.asList(dataObjects));
 		}
 		catch (DataObjectInstantiationException doie)
@@ -96,13 +96,13 @@ public class QosPolicy extends AbstractClientViewDataObject implements DataObjec
 		// list that is null or has no changes sends an empty array rather than null, so the
 		// transport always receives a non-null array for all four collections. The transport must
 		// be non-null when this runs.
-		transport.setUdas(udas!=null&&udas.deltaSize(inPlugin) != 0?(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);
+		transport.setUdas(udas!=null&&udas.deltaSize(inPlugin) != 0?udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);
 		
-		transport.setAssociationValueObjects(associations!=null&&associations.deltaSize(inPlugin) != 0?(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
+		transport.setAssociationValueObjects(associations!=null&&associations.deltaSize(inPlugin) != 0?associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
 		
-		transport.setAttachments(attachments!=null&&attachments.deltaSize(inPlugin) != 0?(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
+		transport.setAttachments(attachments!=null&&attachments.deltaSize(inPlugin) != 0?attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
 		
-		transport.setDomainItems(domains!=null&&domains.deltaSize(inPlugin) != 0?(DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);
+		transport.setDomainItems(domains!=null&&domains.deltaSize(inPlugin) != 0?domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);
 		
 	}
 

@@ -77,7 +77,7 @@ public class QosPolicyTaskTemplate extends AbstractClientViewDataObject implemen
        // size of zero stores an empty DomainItem array rather than null. With flush set, the delta
        // is taken with flushing, so a second call may find nothing left to send.
        transport.setDomainItems(this.domains != null && domains.deltaSize(flush) != 0 ? 
-            (DomainItem[]) ((ASIListImpl) domains).toDeltaArray(new DomainItem[0], flush) : new DomainItem[0]);
+            domains.toDeltaArray(new DomainItem[0], flush) : new DomainItem[0]);
             
     }    
     

@@ -70,10 +70,10 @@ public class Queue
     @Override
     protected void storeCollections(boolean inPlugin) {
         transport.setFilters(filters != null && filters.deltaSize(inPlugin) != 0 ? 
-                             (FilterItem[])filters.toDeltaArray(new FilterItem[]{}, inPlugin) : 
+                             filters.toDeltaArray(new FilterItem[]{}, inPlugin) : 
                              new FilterItem[]{});
         transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? 
-                                 (DomainItem[])domains.toDeltaArray(new DomainItem[]{}, inPlugin) : 
+                                 domains.toDeltaArray(new DomainItem[]{}, inPlugin) : 
                                  new DomainItem[]{});
     }
 

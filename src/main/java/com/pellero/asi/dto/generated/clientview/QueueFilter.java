@@ -60,7 +60,7 @@ public class QueueFilter
     @Override
     protected void storeCollections(boolean inPlugin) {
         transport.setDetails(details != null && details.deltaSize(inPlugin) != 0 ? 
-                             (FilterDetailItem[])details.toDeltaArray(new FilterDetailItem[]{}, inPlugin) : 
+                             details.toDeltaArray(new FilterDetailItem[]{}, inPlugin) : 
                              new FilterDetailItem[]{});
     }
 

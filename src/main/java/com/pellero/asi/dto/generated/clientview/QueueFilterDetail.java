@@ -71,7 +71,7 @@ public class QueueFilterDetail extends AbstractClientViewDataObject implements D
         // them as they were.
         transport.setValues((values == null || values.deltaSize(inPlugin) == 0) ?
                     new FilterDetailValueItem[0] :
-                    (FilterDetailValueItem[])values.toDeltaArray(new FilterDetailValueItem[0], inPlugin));
+                    values.toDeltaArray(new FilterDetailValueItem[0], inPlugin));
     }
 
 

@@ -87,11 +87,11 @@ public class Reservation extends AbstractClientViewDataObject implements DataObj
 	protected void storeCollections(boolean inPlugin) {
         // Example: if two UDAs changed out of ten, only those two go into the transport; with no
         // changes an empty UdaListItem array is set.
-        this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0) ? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin) : new UdaListItem[]{});
-        this.transport.setUsers((this.users != null && this.users.deltaSize(inPlugin) != 0) ? (UserInstItem[]) this.users.toDeltaArray(new UserInstItem[]{}, inPlugin) : new UserInstItem[]{});
-        this.transport.setAssociationValueObjects((this.associations != null && this.associations.deltaSize(inPlugin) != 0) ? (AssociationInstanceVO[]) this.associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin) : new AssociationInstanceVO[]{});
-        this.transport.setReservedResources((this.reservedresources != null && this.reservedresources.deltaSize(inPlugin) != 0) ? (ReservationResourceMapItem[]) this.reservedresources.toDeltaArray(new ReservationResourceMapItem[]{}, inPlugin) : new ReservationResourceMapItem[]{});
-        this.transport.setAttachments((this.attachments != null && this.attachments.deltaSize(inPlugin) != 0) ? (AttachmentListItem[]) this.attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin) : new AttachmentListItem[]{});
+        this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0) ? this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin) : new UdaListItem[]{});
+        this.transport.setUsers((this.users != null && this.users.deltaSize(inPlugin) != 0) ? this.users.toDeltaArray(new UserInstItem[]{}, inPlugin) : new UserInstItem[]{});
+        this.transport.setAssociationValueObjects((this.associations != null && this.associations.deltaSize(inPlugin) != 0) ? this.associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin) : new AssociationInstanceVO[]{});
+        this.transport.setReservedResources((this.reservedresources != null && this.reservedresources.deltaSize(inPlugin) != 0) ? this.reservedresources.toDeltaArray(new ReservationResourceMapItem[]{}, inPlugin) : new ReservationResourceMapItem[]{});
+        this.transport.setAttachments((this.attachments != null && this.attachments.deltaSize(inPlugin) != 0) ? this.attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin) : new AttachmentListItem[]{});
 
     }
 
@@ -218,7 +218,7 @@ public class Reservation extends AbstractClientViewDataObject implements DataObj
     }
 
     public void setFetchUdas(boolean data) {
-        ((ReservationItem)this.transport).setFetchUdas(data);
+        this.transport.setFetchUdas(data);
         // Setters notify observers after the change; the setFetch and setWild flag setters for
         // single fields do not.
         notifyObservers();
@@ -235,79 +235,79 @@ public class Reservation extends AbstractClientViewDataObject implements DataObj
     }
 
     public void setFetchFlags(boolean data) {
-        ((ReservationItem)this.transport).setFetchFlags(data);
+        this.transport.setFetchFlags(data);
         notifyObservers();
     }
 
     public void setWildcardFlags(boolean data) {
-        ((ReservationItem)this.transport).setWildcardFlags(data);
+        this.transport.setWildcardFlags(data);
         notifyObservers();
     }
 
     public void setReservationInstId(long data) {
-        ((ReservationItem)this.transport).setRESERVATION_INST_ID((int)data);
+        this.transport.setRESERVATION_INST_ID((int)data);
         notifyObservers();
     }
     
     public void setFetchReservationInstId(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchRESERVATION_INST_ID(yesNo);
+        this.transport.setfetchRESERVATION_INST_ID(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchReservationInstId() {
     	// Reads the flag field directly rather than through a getter.
-    	return ((ReservationItem)this.transport).fetchRESERVATION_INST_ID;
+    	return this.transport.fetchRESERVATION_INST_ID;
     }
     
     public void setLastModBy(String data) {
-        ((ReservationItem)this.transport).setLAST_MOD_BY(data);
+        this.transport.setLAST_MOD_BY(data);
         notifyObservers();
     }
     
     public void setFetchLastModBy(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchLAST_MOD_BY(yesNo);
+        this.transport.setfetchLAST_MOD_BY(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchLastModBy() {
-    	return ((ReservationItem)this.transport).fetchLAST_MOD_BY;
+    	return this.transport.fetchLAST_MOD_BY;
     }
     
     public void setWildLastModBy(boolean yesNo) {
-        ((ReservationItem)this.transport).setwildLAST_MOD_BY(yesNo);
+        this.transport.setwildLAST_MOD_BY(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getWildLastModBy() {
-    	return ((ReservationItem)this.transport).wildcardLAST_MOD_BY;
+    	return this.transport.wildcardLAST_MOD_BY;
     }
     
     @XmlElement(type = Boolean.class)
     public boolean getFetchUdas() {
-        return ((ReservationItem)this.transport).getFetchUdas();
+        return this.transport.getFetchUdas();
     }
 
     public void setLockBy(String data) {
-        ((ReservationItem)this.transport).setLOCK_BY(data);
+        this.transport.setLOCK_BY(data);
         notifyObservers();
     }
     
     public void setFetchLockBy(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchLOCK_BY(yesNo);
+        this.transport.setfetchLOCK_BY(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchLockBy() {
-    	return ((ReservationItem)this.transport).fetchLOCK_BY;
+    	return this.transport.fetchLOCK_BY;
     }
     
     public void setWildLockBy(boolean yesNo) {
-        ((ReservationItem)this.transport).setwildLOCK_BY(yesNo);
+        this.transport.setwildLOCK_BY(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getWildLockBy() {
-    	return ((ReservationItem)this.transport).wildcardLOCK_BY;
+    	return this.transport.wildcardLOCK_BY;
     }
     
     @XmlElement(type = String.class)
@@ -321,54 +321,54 @@ public class Reservation extends AbstractClientViewDataObject implements DataObj
     }
 
     public void setReservationName(String data) {
-        ((ReservationItem)this.transport).setRESERVATION_NAME(data);
+        this.transport.setRESERVATION_NAME(data);
         notifyObservers();
     }
     
     public void setFetchReservationName(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchRESERVATION_NAME(yesNo);
+        this.transport.setfetchRESERVATION_NAME(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchReservationName() {
-    	return ((ReservationItem)this.transport).fetchRESERVATION_NAME;
+    	return this.transport.fetchRESERVATION_NAME;
     }
     
     public void setWildReservationName(boolean yesNo) {
-        ((ReservationItem)this.transport).setwildRESERVATION_NAME(yesNo);
+        this.transport.setwildRESERVATION_NAME(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getWildReservationName() {
-    	return ((ReservationItem)this.transport).wildcardRESERVATION_NAME;
+    	return this.transport.wildcardRESERVATION_NAME;
     }
     
     public void setLockTs(long data) {
-        ((ReservationItem)this.transport).setLOCK_TS(data);
+        this.transport.setLOCK_TS(data);
         notifyObservers();
     }
     
     public void setFetchLockTs(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchLOCK_TS(yesNo);
+        this.transport.setfetchLOCK_TS(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchLockTs() {
-    	return ((ReservationItem)this.transport).fetchLOCK_TS;
+    	return this.transport.fetchLOCK_TS;
     }
     
     public void setLastModTs(long data) {
-        ((ReservationItem)this.transport).setLAST_MOD_TS(data);
+        this.transport.setLAST_MOD_TS(data);
         notifyObservers();
     }
     
     public void setFetchLastModTs(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchLAST_MOD_TS(yesNo);
+        this.transport.setfetchLAST_MOD_TS(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchLastModTs() {
-    	return ((ReservationItem)this.transport).fetchLAST_MOD_TS;
+    	return this.transport.fetchLAST_MOD_TS;
     }
     
     @XmlElement(type = Long.class)
@@ -390,17 +390,17 @@ public class Reservation extends AbstractClientViewDataObject implements DataObj
     }
 
     public void setInstVer(int data) {
-        ((ReservationItem)this.transport).setINST_VER(data);
+        this.transport.setINST_VER(data);
         notifyObservers();
     }
     
     public void setFetchInstVer(boolean yesNo) {
-        ((ReservationItem)this.transport).setfetchINST_VER(yesNo);
+        this.transport.setfetchINST_VER(yesNo);
     }
 
     @XmlElement(type = Boolean.class)
     public boolean getFetchInstVer() {
-    	return ((ReservationItem)this.transport).fetchINST_VER;
+    	return this.transport.fetchINST_VER;
     }
     
     @XmlElement(type = Boolean.class)

@@ -131,8 +131,8 @@ public class ResourceAssociation
      */
     @XmlElement(type=Integer.class)
     public int getResourceAssocTypeId() { return transport.getRESOURCE_ASSOC_TYPE_ID(); }
-    public void setFormattedAllocation(String data) { transport.setFORMATTED_ALLOCATION((String)data); notifyObservers(); }
-    public void setRevision(int data) { transport.setREVISION((int)data); notifyObservers(); }
+    public void setFormattedAllocation(String data) { transport.setFORMATTED_ALLOCATION(data); notifyObservers(); }
+    public void setRevision(int data) { transport.setREVISION(data); notifyObservers(); }
     @XmlElement(type=Boolean.class)
     public boolean isValidationBypassed() { return transport.isValidationBypassed(); }
     @XmlElement(type=String.class)
@@ -141,7 +141,7 @@ public class ResourceAssociation
     public long getStartDate() { return transport.getSTART_DATE(); }
     @XmlElement(type=Integer.class)
     public int getRevision() { return transport.getREVISION(); }
-    public void setObjectDefinitionName(String data) { transport.setOBJECT_DEFINITION_NAME((String)data); notifyObservers(); }
+    public void setObjectDefinitionName(String data) { transport.setOBJECT_DEFINITION_NAME(data); notifyObservers(); }
     @XmlElement(type=Boolean.class)
     public boolean isOwned() { return transport.isOwned(); }
     public void setTruncateDESCRIPTION(boolean data) { transport.setTruncateDESCRIPTION(data); notifyObservers(); }
@@ -149,7 +149,7 @@ public class ResourceAssociation
      * Ids are passed through as long with no narrowing here, unlike the int-narrowed ids in
      * ReservedResource.
      */
-    public void setResourceAssocId(long data) {  transport.setRESOURCE_ASSOC_ID((long)data); notifyObservers(); }
+    public void setResourceAssocId(long data) {  transport.setRESOURCE_ASSOC_ID(data); notifyObservers(); }
     public void setFetchResourceAssocId(boolean yesNo) { transport.setfetchRESOURCE_ASSOC_ID(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchResourceAssocId() { return transport.fetchRESOURCE_ASSOC_ID; }
@@ -157,8 +157,8 @@ public class ResourceAssociation
     public int getInstVer() { return transport.getINST_VER(); }
     @XmlElement(type=Long.class)
     public long getResourceAssocId() { return transport.getRESOURCE_ASSOC_ID(); }
-    public void setObjectCategory(String data) { transport.setOBJECT_CATEGORY((String)data); notifyObservers(); }
-    public void setName(String data) { transport.setNAME((String)data); notifyObservers(); }
+    public void setObjectCategory(String data) { transport.setOBJECT_CATEGORY(data); notifyObservers(); }
+    public void setName(String data) { transport.setNAME(data); notifyObservers(); }
     public void setFetchName(boolean yesNo) { transport.setfetchNAME(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchName() { return transport.fetchNAME; }
@@ -173,7 +173,7 @@ public class ResourceAssociation
     public String getTargetSubtype() { return transport.getTARGET_SUBTYPE(); }
     @XmlElement(type=Boolean.class)
     public boolean isNew() { return transport.isNew(); }
-    public void setDescription(String data) { transport.setDESCRIPTION((String)data); notifyObservers(); }
+    public void setDescription(String data) { transport.setDESCRIPTION(data); notifyObservers(); }
     public void setFetchDescription(boolean yesNo) { transport.setfetchDESCRIPTION(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchDescription() { return transport.fetchDESCRIPTION; }
@@ -184,14 +184,14 @@ public class ResourceAssociation
     public boolean isNullAllocation() { return transport.isNullAllocation(); }
     @XmlElement(type=String.class)
     public String getOwner() { return transport.getOWNER(); }
-    public void setCapacityActive(String data) { transport.setCAPACITY_ACTIVE((String)data); notifyObservers(); }
+    public void setCapacityActive(String data) { transport.setCAPACITY_ACTIVE(data); notifyObservers(); }
     public void setFetchCapacityActive(boolean yesNo) { transport.setfetchCAPACITY_ACTIVE(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchCapacityActive() { return transport.fetchCAPACITY_ACTIVE; }
     public void setWildCapacityActive(boolean yesNo) { transport.setwildCAPACITY_ACTIVE(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getWildCapacityActive() { return transport.wildcardCAPACITY_ACTIVE; }
-    public void setObjectName(String data) { transport.setOBJECT_NAME((String)data); notifyObservers(); }
+    public void setObjectName(String data) { transport.setOBJECT_NAME(data); notifyObservers(); }
     /**
      * Unlike the per-field fetch setters, this bulk flag setter notifies observers.
      */
@@ -199,17 +199,17 @@ public class ResourceAssociation
     public void setTruncateNAME(boolean data) { transport.setTruncateNAME(data); notifyObservers(); }
     public void setOwned(boolean data) { transport.setOwned(data); notifyObservers(); }
     public void setTruncateFLAGS(boolean data) { transport.setTruncateFLAGS(data); notifyObservers(); }
-    public void setObjectStatus(String data) { transport.setOBJECT_STATUS((String)data); notifyObservers(); }
+    public void setObjectStatus(String data) { transport.setOBJECT_STATUS(data); notifyObservers(); }
     public void setWildcardFlags(boolean data) { transport.setWildcardFlags(data); notifyObservers(); }
-    public void setAssocTypeName(String data) { transport.setASSOC_TYPE_NAME((String)data); notifyObservers(); }
-    public void setTargetSubtype(String data) { transport.setTARGET_SUBTYPE((String)data); notifyObservers(); }
+    public void setAssocTypeName(String data) { transport.setASSOC_TYPE_NAME(data); notifyObservers(); }
+    public void setTargetSubtype(String data) { transport.setTARGET_SUBTYPE(data); notifyObservers(); }
     public void setFetchTargetSubtype(boolean yesNo) { transport.setfetchTARGET_SUBTYPE(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchTargetSubtype() { return transport.fetchTARGET_SUBTYPE; }
     public void setWildTargetSubtype(boolean yesNo) { transport.setwildTARGET_SUBTYPE(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getWildTargetSubtype() { return transport.wildcardTARGET_SUBTYPE; }
-    public void setResourceInstId(long data) {  transport.setRESOURCE_INST_ID((long)data); notifyObservers(); }
+    public void setResourceInstId(long data) {  transport.setRESOURCE_INST_ID(data); notifyObservers(); }
     public void setFetchResourceInstId(boolean yesNo) { transport.setfetchRESOURCE_INST_ID(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchResourceInstId() { return transport.fetchRESOURCE_INST_ID; }
@@ -220,7 +220,7 @@ public class ResourceAssociation
     /**
      * Dates are held as raw long values; this class applies no unit or conversion.
      */
-    public void setStartDate(long data) {  transport.setSTART_DATE((long)data); notifyObservers(); }
+    public void setStartDate(long data) {  transport.setSTART_DATE(data); notifyObservers(); }
     public void setFetchStartDate(boolean yesNo) { transport.setfetchSTART_DATE(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchStartDate() { return transport.fetchSTART_DATE; }
@@ -228,20 +228,20 @@ public class ResourceAssociation
     public long getResourceInstId() { return transport.getRESOURCE_INST_ID(); }
     @XmlElement(type=String.class)
     public String getName() { return transport.getNAME(); }
-    public void setTargetTypeId(int data) { transport.setTARGET_TYPE_ID((int)data); notifyObservers(); }
+    public void setTargetTypeId(int data) { transport.setTARGET_TYPE_ID(data); notifyObservers(); }
     public void setFetchTargetTypeId(boolean yesNo) { transport.setfetchTARGET_TYPE_ID(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchTargetTypeId() { return transport.fetchTARGET_TYPE_ID; }
     public void setNullAllocation(boolean data) { transport.setNullAllocation(data); notifyObservers(); }
-    public void setTargetInstId(long data) {  transport.setTARGET_INST_ID((long)data); notifyObservers(); }
+    public void setTargetInstId(long data) {  transport.setTARGET_INST_ID(data); notifyObservers(); }
     public void setFetchTargetInstId(boolean yesNo) { transport.setfetchTARGET_INST_ID(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchTargetInstId() { return transport.fetchTARGET_INST_ID; }
-    public void setEndDate(long data) {  transport.setEND_DATE((long)data); notifyObservers(); }
+    public void setEndDate(long data) {  transport.setEND_DATE(data); notifyObservers(); }
     public void setFetchEndDate(boolean yesNo) { transport.setfetchEND_DATE(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchEndDate() { return transport.fetchEND_DATE; }
-    public void setResourceAssocTypeId(int data) { transport.setRESOURCE_ASSOC_TYPE_ID((int)data); notifyObservers(); }
+    public void setResourceAssocTypeId(int data) { transport.setRESOURCE_ASSOC_TYPE_ID(data); notifyObservers(); }
     public void setFetchResourceAssocTypeId(boolean yesNo) { transport.setfetchRESOURCE_ASSOC_TYPE_ID(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchResourceAssocTypeId() { return transport.fetchRESOURCE_ASSOC_TYPE_ID; }
@@ -265,17 +265,17 @@ public class ResourceAssociation
     @Override
     @XmlTransient
     public boolean isModified() { return transport.isModified(); }
-    public void setInstVer(int data) { transport.setINST_VER((int)data); notifyObservers(); }
+    public void setInstVer(int data) { transport.setINST_VER(data); notifyObservers(); }
     public void setFetchInstVer(boolean yesNo) { transport.setfetchINST_VER(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchInstVer() { return transport.fetchINST_VER; }
-    public void setAllocatedCapacity(long data) {  transport.setALLOCATED_CAPACITY((long)data); notifyObservers(); }
+    public void setAllocatedCapacity(long data) {  transport.setALLOCATED_CAPACITY(data); notifyObservers(); }
     public void setFetchAllocatedCapacity(boolean yesNo) { transport.setfetchALLOCATED_CAPACITY(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchAllocatedCapacity() { return transport.fetchALLOCATED_CAPACITY; }
     @XmlElement(type=String.class)
     public String getObjectCategory() { return transport.getOBJECT_CATEGORY(); }
-    public void setOwner(String data) { transport.setOWNER((String)data); notifyObservers(); }
+    public void setOwner(String data) { transport.setOWNER(data); notifyObservers(); }
     public void setFetchOwner(boolean yesNo) { transport.setfetchOWNER(yesNo); }
     @XmlElement(type=Boolean.class)
     public boolean getFetchOwner() { return transport.fetchOWNER; }

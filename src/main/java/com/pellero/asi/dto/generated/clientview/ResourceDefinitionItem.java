@@ -63,12 +63,12 @@ protected com.pellero.middle.transport.ResourceDefinitionItem transport = null;
 		// writes an empty array, never null, so the transport arrays stay non-null.
 		transport.setUdaGroups(udagroups == null || udagroups.deltaSize(inPlugin) == 0 ? 
 				  new com.pellero.middle.transport.UdaGroup[0] : 
-                  (com.pellero.middle.transport.UdaGroup[]) udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin));
+                  udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin));
 		
 		// The attribute definitions follow the same delta rule as the UDA groups.
 		transport.setAttributeDefinitions(attributedefinitions == null || attributedefinitions.deltaSize(inPlugin) == 0 ? 
 				  new com.pellero.middle.transport.ResourceDefinitionAttribute[0] : 
-                  (com.pellero.middle.transport.ResourceDefinitionAttribute[]) attributedefinitions.toDeltaArray(new com.pellero.middle.transport.ResourceDefinitionAttribute[0], inPlugin));
+                  attributedefinitions.toDeltaArray(new com.pellero.middle.transport.ResourceDefinitionAttribute[0], inPlugin));
 	}
 
 /**

@@ -159,19 +159,19 @@ public class ResourceItem extends AbstractClientViewDataObject implements DataOb
         // inPlugin flag, is written back. A null list or an empty delta always writes an empty
         // array, never null. For example, a list with 3 entries but no delta sends a zero-length
         // UdaListItem array.
-        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0],
+        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0],
             inPlugin) : new UdaListItem[0]);
         // The cast is needed because toDeltaArray returns a general array type. The empty array
         // passed in fixes the element type of the result.
-        transport.setResourceAssociations(resourceassociations != null && resourceassociations.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.ResourceAssociation[]) resourceassociations.toDeltaArray(new com.pellero.middle.transport.ResourceAssociation[0],
+        transport.setResourceAssociations(resourceassociations != null && resourceassociations.deltaSize(inPlugin) != 0 ? resourceassociations.toDeltaArray(new com.pellero.middle.transport.ResourceAssociation[0],
                 inPlugin) : new com.pellero.middle.transport.ResourceAssociation[0]);
         // The summary list goes back as ResourceRelationshipSummary transport items, mirroring the
         // type used when it was loaded.
-        transport.setAssociationSummary(associationsummary != null && associationsummary.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.ResourceRelationshipSummary[]) associationsummary.toDeltaArray(new com.pellero.middle.transport.ResourceRelationshipSummary[0],
+        transport.setAssociationSummary(associationsummary != null && associationsummary.deltaSize(inPlugin) != 0 ? associationsummary.toDeltaArray(new com.pellero.middle.transport.ResourceRelationshipSummary[0],
                 inPlugin) : new com.pellero.middle.transport.ResourceRelationshipSummary[0]);
-        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0],
+        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0],
             inPlugin) : new AttachmentListItem[0]);
-        transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0],
+        transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0],
             inPlugin) : new DomainItem[0]);
 
 

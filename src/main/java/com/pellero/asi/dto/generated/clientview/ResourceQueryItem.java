@@ -88,15 +88,15 @@ public class ResourceQueryItem extends AbstractClientViewDataObject implements D
 		// empty delta becomes a zero-length array rather than null, so the transport never
 		// receives null for a collection.
 		transport.setUdas( (udas == null || (udas.deltaSize(inPlugin) == 0)
-				? new UdaListItem[0] : (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin)) );
+				? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin)) );
 		transport.setResourceAssociations( (resourceassociations == null || (resourceassociations.deltaSize(inPlugin) == 0)
-				? new com.pellero.middle.transport.ResourceAssociation[0] : (com.pellero.middle.transport.ResourceAssociation[])resourceassociations.toDeltaArray(new com.pellero.middle.transport.ResourceAssociation[0], inPlugin)) );
+				? new com.pellero.middle.transport.ResourceAssociation[0] : resourceassociations.toDeltaArray(new com.pellero.middle.transport.ResourceAssociation[0], inPlugin)) );
 		transport.setAssociationSummary( (associationsummary == null || (associationsummary.deltaSize(inPlugin) == 0)
-				? new com.pellero.middle.transport.ResourceRelationshipSummary[0] : (com.pellero.middle.transport.ResourceRelationshipSummary[])associationsummary.toDeltaArray(new com.pellero.middle.transport.ResourceRelationshipSummary[0], inPlugin)) );
+				? new com.pellero.middle.transport.ResourceRelationshipSummary[0] : associationsummary.toDeltaArray(new com.pellero.middle.transport.ResourceRelationshipSummary[0], inPlugin)) );
 		transport.setAttachments( (attachments == null || (attachments.deltaSize(inPlugin) == 0)
-				? new AttachmentListItem[0] : (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)) );
+				? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)) );
 		transport.setDomainItems( (domains == null || (domains.deltaSize(inPlugin) == 0)
-				? new DomainItem[0] : (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)) );
+				? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin)) );
 	}
 
 

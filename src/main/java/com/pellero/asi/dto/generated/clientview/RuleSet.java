@@ -113,108 +113,108 @@ public class RuleSet extends AbstractClientViewDataObject implements DataObject
 	// by wildcard.
 	public void setFetchRuleSetInstId(boolean yesNo) { transport.setfetchRULE_SET_INST_ID(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchRuleSetInstId() {return (boolean)transport.fetchRULE_SET_INST_ID; }
+	public boolean getFetchRuleSetInstId() {return transport.fetchRULE_SET_INST_ID; }
 	@XmlElement(type=Boolean.class)
-	public boolean isValidationBypassed() {return (boolean)transport.isValidationBypassed(); }
+	public boolean isValidationBypassed() {return transport.isValidationBypassed(); }
 	// The truncate setters notify observers even though they change only a flag and not a field
 	// value.
 	public void setTruncateCOMMENTS(boolean data) {  transport.setTruncateCOMMENTS(data); notifyObservers();  }
 	public void setTruncatelastModBy(boolean data) {  transport.setTruncateLAST_MOD_BY(data); notifyObservers();  }
 	@XmlElement(type=Long.class)
-	public long getRuleSetInstId() {return (long)transport.getRULE_SET_INST_ID(); }
+	public long getRuleSetInstId() {return transport.getRULE_SET_INST_ID(); }
 	public void setTruncateSTATUS(boolean data) {  transport.setTruncateSTATUS(data); notifyObservers();  }
 	@XmlElement(type=Integer.class)
-	public int getInstVer() {return (int)transport.getINST_VER(); }
+	public int getInstVer() {return transport.getINST_VER(); }
 	public void setUri(String data) {  transport.setURI(data); notifyObservers();  }
 	public void setFetchUri(boolean yesNo) { transport.setfetchURI(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchUri() {return (boolean)transport.fetchURI; }
+	public boolean getFetchUri() {return transport.fetchURI; }
 	public void setWildUri(boolean yesNo) { transport.setwildURI(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildUri() {return (boolean)transport.wildcardURI; }
+	public boolean getWildUri() {return transport.wildcardURI; }
 	public void setName(String data) {  transport.setNAME(data); notifyObservers();  }
 	public void setFetchName(boolean yesNo) { transport.setfetchNAME(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchName() {return (boolean)transport.fetchNAME; }
+	public boolean getFetchName() {return transport.fetchNAME; }
 	public void setWildName(boolean yesNo) { transport.setwildNAME(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildName() {return (boolean)transport.wildcardNAME; }
+	public boolean getWildName() {return transport.wildcardNAME; }
 	@XmlElement(type=String.class)
-	public String getStatus() {return (String)transport.getSTATUS(); }
+	public String getStatus() {return transport.getSTATUS(); }
 	@XmlElement(type=Boolean.class)
-	public boolean isNew() {return (boolean)transport.isNew(); }
+	public boolean isNew() {return transport.isNew(); }
 	@XmlElement(type=String.class)
-	public String getLastModBy() {return (String)transport.getLAST_MOD_BY(); }
+	public String getLastModBy() {return transport.getLAST_MOD_BY(); }
 	public void setFetchFlags(boolean data) {  transport.setFetchFlags(data); notifyObservers();  }
 	public void setTruncateNAME(boolean data) {  transport.setTruncateNAME(data); notifyObservers();  }
 	@XmlElement(type=String.class)
-	public String getUri() {return (String)transport.getURI(); }
+	public String getUri() {return transport.getURI(); }
 	@XmlElement(type=Long.class)
-	public long getRuleDslInstId() {return (long)transport.getRULE_DSL_INST_ID(); }
+	public long getRuleDslInstId() {return transport.getRULE_DSL_INST_ID(); }
 	@XmlElement(type=String.class)
-	public String getContent() {return (String)transport.getCONTENT(); }
+	public String getContent() {return transport.getCONTENT(); }
 	public void setStatus(String data) {  transport.setSTATUS(data); notifyObservers();  }
 	public void setFetchStatus(boolean yesNo) { transport.setfetchSTATUS(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchStatus() {return (boolean)transport.fetchSTATUS; }
+	public boolean getFetchStatus() {return transport.fetchSTATUS; }
 	public void setWildStatus(boolean yesNo) { transport.setwildSTATUS(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildStatus() {return (boolean)transport.wildcardSTATUS; }
+	public boolean getWildStatus() {return transport.wildcardSTATUS; }
 	public void setWildcardFlags(boolean data) {  transport.setWildcardFlags(data); notifyObservers();  }
 	public void setContent(String data) {  transport.setCONTENT(data); notifyObservers();  }
 	public void setWildContent(boolean yesNo) { transport.setwildCONTENT(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildContent() {return (boolean)transport.wildcardCONTENT; }
+	public boolean getWildContent() {return transport.wildcardCONTENT; }
 	public void setLastModBy(String data) {  transport.setLAST_MOD_BY(data); notifyObservers();  }
 	public void setFetchLastModBy(boolean yesNo) { transport.setfetchLAST_MOD_BY(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchLastModBy() {return (boolean)transport.fetchLAST_MOD_BY; }
+	public boolean getFetchLastModBy() {return transport.fetchLAST_MOD_BY; }
 	public void setWildLastModBy(boolean yesNo) { transport.setwildLAST_MOD_BY(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildLastModBy() {return (boolean)transport.wildcardLAST_MOD_BY; }
+	public boolean getWildLastModBy() {return transport.wildcardLAST_MOD_BY; }
 	public void setLockBy(String data) {  transport.setLOCK_BY(data); notifyObservers();  }
 	public void setFetchLockBy(boolean yesNo) { transport.setfetchLOCK_BY(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchLockBy() {return (boolean)transport.fetchLOCK_BY; }
+	public boolean getFetchLockBy() {return transport.fetchLOCK_BY; }
 	public void setWildLockBy(boolean yesNo) { transport.setwildLOCK_BY(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildLockBy() {return (boolean)transport.wildcardLOCK_BY; }
+	public boolean getWildLockBy() {return transport.wildcardLOCK_BY; }
 	@XmlElement(type=String.class)
-	public String getName() {return (String)transport.getNAME(); }
+	public String getName() {return transport.getNAME(); }
 	public void setTruncatelockBy(boolean data) {  transport.setTruncateLOCK_BY(data); notifyObservers();  }
 	@XmlElement(type=Long.class)
-	public long getLockTs() {return (long)transport.getLOCK_TS(); }
+	public long getLockTs() {return transport.getLOCK_TS(); }
 	public void setTruncateURI(boolean data) {  transport.setTruncateURI(data); notifyObservers();  }
 	public void setLockTs(long data) {  transport.setLOCK_TS(data); notifyObservers();  }
 	public void setFetchLockTs(boolean yesNo) { transport.setfetchLOCK_TS(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchLockTs() {return (boolean)transport.fetchLOCK_TS; }
+	public boolean getFetchLockTs() {return transport.fetchLOCK_TS; }
 	public void setComments(String data) {  transport.setCOMMENTS(data); notifyObservers();  }
 	public void setFetchComments(boolean yesNo) { transport.setfetchCOMMENTS(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchComments() {return (boolean)transport.fetchCOMMENTS; }
+	public boolean getFetchComments() {return transport.fetchCOMMENTS; }
 	public void setWildComments(boolean yesNo) { transport.setwildCOMMENTS(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getWildComments() {return (boolean)transport.wildcardCOMMENTS; }
+	public boolean getWildComments() {return transport.wildcardCOMMENTS; }
 	@XmlElement(type=Boolean.class)
-	public boolean isUpdate() {return (boolean)transport.isUpdate(); }
+	public boolean isUpdate() {return transport.isUpdate(); }
 	public void setLastModTs(long data) {  transport.setLAST_MOD_TS(data); notifyObservers();  }
 	public void setFetchLastModTs(boolean yesNo) { transport.setfetchLAST_MOD_TS(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchLastModTs() {return (boolean)transport.fetchLAST_MOD_TS; }
+	public boolean getFetchLastModTs() {return transport.fetchLAST_MOD_TS; }
 	@Override
 	@XmlTransient
-	public boolean isModified() {return (boolean)transport.isModified(); }
+	public boolean isModified() {return transport.isModified(); }
 	public void setInstVer(int data) {  transport.setINST_VER(data); notifyObservers();  }
 	public void setFetchInstVer(boolean yesNo) { transport.setfetchINST_VER(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchInstVer() {return (boolean)transport.fetchINST_VER; }
+	public boolean getFetchInstVer() {return transport.fetchINST_VER; }
 	@XmlElement(type=Boolean.class)
-	public boolean isDeleted() {return (boolean)transport.isDeleted(); }
+	public boolean isDeleted() {return transport.isDeleted(); }
 	@XmlElement(type=Long.class)
-	public long getLastModTs() {return (long)transport.getLAST_MOD_TS(); }
+	public long getLastModTs() {return transport.getLAST_MOD_TS(); }
 	@XmlElement(type=String.class)
-	public String getComments() {return (String)transport.getCOMMENTS(); }
+	public String getComments() {return transport.getCOMMENTS(); }
 	public void setRuleDslInstId(long data) 
 	{
 		// As with the rule set id, the value is narrowed to int before it is stored in the
@@ -224,7 +224,7 @@ public class RuleSet extends AbstractClientViewDataObject implements DataObject
 	}
 	public void setFetchRuleDslInstId(boolean yesNo) { transport.setfetchRULE_DSL_INST_ID(yesNo); }
 	@XmlElement(type=Boolean.class)
-	public boolean getFetchRuleDslInstId() {return (boolean)transport.fetchRULE_DSL_INST_ID; }
+	public boolean getFetchRuleDslInstId() {return transport.fetchRULE_DSL_INST_ID; }
 	@XmlElement(type=String.class)
-	public String getLockBy() {return (String)transport.getLOCK_BY(); }
+	public String getLockBy() {return transport.getLOCK_BY(); }
 }

@@ -160,13 +160,13 @@ public class Segment extends AbstractClientViewDataObject
         // The inPlugin flag is passed through to both deltaSize and toDeltaArray, so the size test
         // and the array come from the same view of the delta.
         this.transport.setUdas((udas!=null && udas.deltaSize(inPlugin)!=0)?
-            (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);
+            udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);
         this.transport.setAssociationValueObjects((associations!=null && associations.deltaSize(inPlugin)!=0)?
-            (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
+            associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
         this.transport.setAttachments((attachments!=null && attachments.deltaSize(inPlugin)!=0)?
-            (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
+            attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
         this.transport.setDomainItems((domains!=null && domains.deltaSize(inPlugin)!=0)?
-            (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);
+            domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);
     }
 
     /**

@@ -82,7 +82,7 @@ public static final String DomainItems   = "Domains";
 		// inPlugin. With a null list or an empty delta the transport gets an empty array rather
 		// than null. This requires a non-null transport.
 		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0
-                                   ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin)
+                                   ? domains.toDeltaArray(new DomainItem[0], inPlugin)
                                    : new DomainItem[0]);
 	}
 

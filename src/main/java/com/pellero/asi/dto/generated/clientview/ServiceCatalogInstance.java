@@ -54,7 +54,7 @@ public class ServiceCatalogInstance extends AbstractClientViewDataObject
 			// Each UdaListItem carried by the transport becomes a UDA DataObject through the
 			// factory, and the result backs the list exposed by getUdas().
 			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(
-					CoreDataObjects.UDA, ((ScInstanceItem) this.transport).getUdas());
+					CoreDataObjects.UDA, this.transport.getUdas());
 
 			// Built only after every transport entry has been turned into a DataObject, so a
 			// failed conversion never leaves a partly filled list in place.
@@ -72,9 +72,9 @@ public class ServiceCatalogInstance extends AbstractClientViewDataObject
 	 */
 	@Override
 	protected void storeCollections(boolean inPlugin) {
-		((ScInstanceItem) this.transport).setUdas(this.udas != null
+		this.transport.setUdas(this.udas != null
 				&& this.udas.deltaSize(inPlugin) != 0
-				? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin)
+				? this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin)
 				: new UdaListItem[]{});
 	}
 

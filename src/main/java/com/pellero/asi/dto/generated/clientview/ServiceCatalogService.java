@@ -57,7 +57,7 @@ public class ServiceCatalogService extends AbstractClientViewDataObject implemen
         // Throws NullPointerException if transport is null, which is possible after
         // putObject(null).
         this.transport.setUdas(
-                (this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[0], (boolean) inPlugin) : new UdaListItem[0]));
+                (this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
     }
 
     /**

@@ -161,11 +161,11 @@ implements DataObject, UdaProvider, AttachmentProvider, AssociationProvider {
     // Each collection is written back only as its delta: a list that is null or has no pending
     // changes sends an empty array, never the full contents. The same inPlugin flag drives both
     // the size check and the array, so they agree on what counts as a change.
-    transport.setUdas((UdaListItem[])(udas != null && udas.deltaSize(inPlugin) != 0 ?       udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]) );
-    transport.setCustomers((CustomerItem[])(customers != null && customers.deltaSize(inPlugin) != 0 ?       customers.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]) );
-    transport.setAssociationValueObjects((AssociationInstanceVO[])(associations != null && associations.deltaSize(inPlugin) != 0 ?       associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]) );
-    transport.setAttachments((AttachmentListItem[])(attachments != null && attachments.deltaSize(inPlugin) != 0 ?       attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]) );
-    transport.setDomainItems((DomainItem[])(domains != null && domains.deltaSize(inPlugin) != 0 ?       domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]) );
+    transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0 ?       udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]) );
+    transport.setCustomers((customers != null && customers.deltaSize(inPlugin) != 0 ?       customers.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]) );
+    transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin) != 0 ?       associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]) );
+    transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0 ?       attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]) );
+    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0 ?       domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]) );
   }
   
   /**

@@ -96,12 +96,12 @@ public class SiteTemplate extends AbstractClientViewDataObject implements DataOb
 	    // Only the delta of each list is written back. When a list is null or has no changes, an
 	    // empty array is stored, never null. The inPlugin flag selects which delta is measured and
 	    // copied.
-	    transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+	    transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 
 	    // Same delta-or-empty rule, with the typed empty array fixing the element type of the
 	    // result.
-	    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-	    transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+	    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+	    transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 	}
 
 

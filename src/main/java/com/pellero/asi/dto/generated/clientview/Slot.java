@@ -51,7 +51,7 @@ public class Slot extends AbstractClientViewDataObject implements DataObject
       this.transport.setDomainItems(this.domains == null
                                     || this.domains.deltaSize(inPlugin) == 0 ?
                                     new DomainItem[0]
-                                    : (DomainItem[]) this.domains.toDeltaArray(new DomainItem[0],inPlugin));
+                                    : this.domains.toDeltaArray(new DomainItem[0],inPlugin));
    }
 
    //********************

@@ -61,8 +61,8 @@ public class TaskDescription
     protected void storeCollections(boolean inPlugin) {
             // Only changes (deltas) are sent. When a list is null or has no changes, an empty
             // array is stored rather than null, so the transport never carries a null list.
-            transport.setDomainItems((domains != null && domains.deltaSize(inPlugin)!=0)?(DomainItem[])domains.toDeltaArray(new DomainItem[] {}, inPlugin):new DomainItem[] {});
-        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin)!=0)?(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[] {}, inPlugin):new AttachmentListItem[] {});
+            transport.setDomainItems((domains != null && domains.deltaSize(inPlugin)!=0)?domains.toDeltaArray(new DomainItem[] {}, inPlugin):new DomainItem[] {});
+        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin)!=0)?attachments.toDeltaArray(new AttachmentListItem[] {}, inPlugin):new AttachmentListItem[] {});
     }
 
     public TaskDescription() {

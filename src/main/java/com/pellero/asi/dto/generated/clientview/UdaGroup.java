@@ -75,7 +75,7 @@ public class UdaGroup extends  com.pellero.asi.dto.clientview.AbstractClientView
 		
 		// Writes only the changed items back; a null list or one with no changes yields an empty
 		// array rather than null, so the transport never holds a null items array.
-		transport.setItems(items==null||items.deltaSize(saveState)==0 ? new com.pellero.middle.transport.UdaItem[0] : (com.pellero.middle.transport.UdaItem[]) items.toDeltaArray(new com.pellero.middle.transport.UdaItem[0], saveState));
+		transport.setItems(items==null||items.deltaSize(saveState)==0 ? new com.pellero.middle.transport.UdaItem[0] : items.toDeltaArray(new com.pellero.middle.transport.UdaItem[0], saveState));
 
 	}
 	

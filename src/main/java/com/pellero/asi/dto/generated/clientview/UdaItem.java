@@ -64,7 +64,7 @@ public class UdaItem
 	protected void storeCollections(boolean inPlugin) {
 		// The zero-length typed array fixes the runtime type returned by toDeltaArray so that the
 		// cast to ValAttrListOption[] holds.
-		transport.setValAttrListOptions((valattrlistoptions != null) && (valattrlistoptions.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.generated.ValAttrListOption[]) valattrlistoptions.toDeltaArray(new  com.pellero.middle.transport.generated.ValAttrListOption[0], inPlugin) : new com.pellero.middle.transport.generated.ValAttrListOption[0]);
+		transport.setValAttrListOptions((valattrlistoptions != null) && (valattrlistoptions.deltaSize(inPlugin) != 0) ? valattrlistoptions.toDeltaArray(new  com.pellero.middle.transport.generated.ValAttrListOption[0], inPlugin) : new com.pellero.middle.transport.generated.ValAttrListOption[0]);
 	}
 
 	public UdaItem() {

@@ -54,7 +54,7 @@ public class UdcDefinition
 	 * changed an empty array is sent, never null.
 	 */
 	protected void storeCollections(boolean inPlugin) {
-		transport.setUdaGroups((udagroups != null) && (udagroups.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.UdaGroup[]) udagroups.toDeltaArray(new  com.pellero.middle.transport.UdaGroup[0], inPlugin) : new com.pellero.middle.transport.UdaGroup[0]);
+		transport.setUdaGroups((udagroups != null) && (udagroups.deltaSize(inPlugin) != 0) ? udagroups.toDeltaArray(new  com.pellero.middle.transport.UdaGroup[0], inPlugin) : new com.pellero.middle.transport.UdaGroup[0]);
 	}
 
 	public UdcDefinition() {

@@ -57,11 +57,11 @@ public class UdcInstance extends AbstractClientViewDataObject implements DataObj
 		// A null list or one with no deltas sends an empty array rather than null. Only the delta
 		// items for the given inPlugin mode are written back, not the whole list.
 		this.transport.setUdas( (udas == null || udas.deltaSize(inPlugin) == 0)  ? new com.pellero.middle.transport.UdaListItem[0] :
-		(com.pellero.middle.transport.UdaListItem[])udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) );
+		udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) );
 		this.transport.setAttachments( (attachments == null || attachments.deltaSize(inPlugin) == 0)  ? new com.pellero.middle.transport.AttachmentListItem[0] :
-		(com.pellero.middle.transport.AttachmentListItem[])attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) );
+		attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) );
 		this.transport.setDomainItems( (domains == null || domains.deltaSize(inPlugin) == 0)  ? new com.pellero.middle.transport.DomainItem[0] :
-		(com.pellero.middle.transport.DomainItem[])domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) );
+		domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) );
 
 	}
 

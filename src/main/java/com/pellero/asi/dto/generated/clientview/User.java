@@ -65,7 +65,7 @@ public class User
   {
     // Only the changed entries are written back: a null list or one whose delta is empty sends an
     // empty array, never null, so the transport always carries an array after this call.
-    transport.setUserDbProfileItem((userdbprofiles == null) || (userdbprofiles.deltaSize(inPlugin) == 0) ? new UserDbProfileItem[0] : (UserDbProfileItem[])userdbprofiles.toDeltaArray(new UserDbProfileItem[0], inPlugin));
+    transport.setUserDbProfileItem((userdbprofiles == null) || (userdbprofiles.deltaSize(inPlugin) == 0) ? new UserDbProfileItem[0] : userdbprofiles.toDeltaArray(new UserDbProfileItem[0], inPlugin));
   }
   
   public User()

@@ -53,7 +53,7 @@ public class UserDbProfile
   {
     // Only the changed domain map entries are sent. A null list or an empty delta becomes an empty
     // array, never null.
-    transport.setUserProfileDomainMap((userprofiledomainmap == null) || (userprofiledomainmap.deltaSize(inPlugin) == 0) ? new UserProfileDomainMap[0] : (UserProfileDomainMap[])userprofiledomainmap.toDeltaArray(new UserProfileDomainMap[0], inPlugin));
+    transport.setUserProfileDomainMap((userprofiledomainmap == null) || (userprofiledomainmap.deltaSize(inPlugin) == 0) ? new UserProfileDomainMap[0] : userprofiledomainmap.toDeltaArray(new UserProfileDomainMap[0], inPlugin));
   }
   
   public UserDbProfile()

@@ -122,14 +122,14 @@ AttachmentProvider, AssociationProvider {
 	protected void storeCollections(boolean inPlugin) {
 	  
 	  // Only changed entries are written back; an empty array when nothing changed
-	  transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) ((UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin)): new UdaListItem[0]);
+	  transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin): new UdaListItem[0]);
 	  
-	  transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) ((AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)): new AssociationInstanceVO[0]);
+	  transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin): new AssociationInstanceVO[0]);
 	  
-	  transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) ((AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)): new AttachmentListItem[0]);
+	  transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin): new AttachmentListItem[0]);
 	  
 	  
-	  transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) ((DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)): new DomainItem[0]);
+	  transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin): new DomainItem[0]);
 	  
 	}	public WorkOrder() {
 		this.transport = new WorkOrderItem();
@@ -240,7 +240,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setStatusName(String data) {
-		transport.setSTATUS_NAME((String)data);
+		transport.setSTATUS_NAME(data);
 		notifyObservers();
 	}
 
@@ -268,7 +268,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setElementName(String data) {
-		transport.setELEMENT_NAME((String)data);
+		transport.setELEMENT_NAME(data);
 		notifyObservers();
 	}
 
@@ -306,7 +306,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setCompleteByDate(long data) {
-		transport.setCOMPLETE_BY((long)data);
+		transport.setCOMPLETE_BY(data);
 		notifyObservers();
 	}
 
@@ -352,7 +352,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setName(String data) {
-		transport.setWO_NAME((String)data);
+		transport.setWO_NAME(data);
 		notifyObservers();
 	}
 
@@ -402,7 +402,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setAtirName(String data) {
-		transport.setATIR_NAME((String)data);
+		transport.setATIR_NAME(data);
 		notifyObservers();
 	}
 
@@ -430,7 +430,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setElementType(String data) {
-		transport.setELEMENT_TYPE((String)data);
+		transport.setELEMENT_TYPE(data);
 		notifyObservers();
 	}
 
@@ -453,7 +453,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setProjectId(String data) {
-		transport.setPROJECT_ID((String)data);
+		transport.setPROJECT_ID(data);
 		notifyObservers();
 	}
 
@@ -508,7 +508,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setStartAfterDate(long data) {
-		transport.setSTART_AFTER((long)data);
+		transport.setSTART_AFTER(data);
 		notifyObservers();
 	}
 
@@ -532,7 +532,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setLockBy(String data) {
-		transport.setLOCK_BY((String)data);
+		transport.setLOCK_BY(data);
 		notifyObservers();
 	}
 
@@ -560,7 +560,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setPendingRevisionStatus(String data) {
-		transport.setPENDING_REVISION_STATUS((String)data);
+		transport.setPENDING_REVISION_STATUS(data);
 		notifyObservers();
 	}
 
@@ -583,7 +583,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setLockTs(long data) {
-		transport.setLOCK_TS((long)data);
+		transport.setLOCK_TS(data);
 		notifyObservers();
 	}
 
@@ -602,7 +602,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setActualStartDate(long data) {
-		transport.setACTUAL_START((long)data);
+		transport.setACTUAL_START(data);
 		notifyObservers();
 	}
 
@@ -616,7 +616,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setInstVer(int data) {
-		transport.setINST_VER((int)data);
+		transport.setINST_VER(data);
 		notifyObservers();
 	}
 
@@ -674,7 +674,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setCorrelationId(String data) {
-		transport.setCORRELATION_ID((String)data);
+		transport.setCORRELATION_ID(data);
 		notifyObservers();
 	}
 
@@ -731,7 +731,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setElementStatus(String data) {
-		transport.setELEMENT_STATUS((String)data);
+		transport.setELEMENT_STATUS(data);
 		notifyObservers();
 	}
 
@@ -791,7 +791,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setNbrTasks(int data) {
-		transport.setNBR_TASKS((int)data);
+		transport.setNBR_TASKS(data);
 		notifyObservers();
 	}
 
@@ -805,7 +805,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setDescription(String data) {
-		transport.setDESCRIPTION((String)data);
+		transport.setDESCRIPTION(data);
 		notifyObservers();
 	}
 
@@ -828,7 +828,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setRecurInterval(int data) {
-		transport.setRECUR_INTERVAL((int)data);
+		transport.setRECUR_INTERVAL(data);
 		notifyObservers();
 	}
 
@@ -842,7 +842,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setProblemDesc(String data) {
-		transport.setPROBLEM_DESC((String)data);
+		transport.setPROBLEM_DESC(data);
 		notifyObservers();
 	}
 
@@ -909,7 +909,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setLastModBy(String data) {
-		transport.setLAST_MOD_BY((String)data);
+		transport.setLAST_MOD_BY(data);
 		notifyObservers();
 	}
 
@@ -932,7 +932,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setArchiveElement(String data) {
-		transport.setARCHIVE_ELEMENT((String)data);
+		transport.setARCHIVE_ELEMENT(data);
 		notifyObservers();
 	}
 
@@ -960,7 +960,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setReadOnly(String data) {
-		transport.setREAD_ONLY((String)data);
+		transport.setREAD_ONLY(data);
 		notifyObservers();
 	}
 
@@ -1030,7 +1030,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setCompletedTasks(int data) {
-		transport.setCOMPLETED_TASKS((int)data);
+		transport.setCOMPLETED_TASKS(data);
 		notifyObservers();
 	}
 
@@ -1049,7 +1049,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setComments(String data) {
-		transport.setCOMMENTS((String)data);
+		transport.setCOMMENTS(data);
 		notifyObservers();
 	}
 
@@ -1086,7 +1086,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setLastModTs(long data) {
-		transport.setLAST_MOD_TS((long)data);
+		transport.setLAST_MOD_TS(data);
 		notifyObservers();
 	}
 
@@ -1124,7 +1124,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setActualCompletionDate(long data) {
-		transport.setACTUAL_COMPL((long)data);
+		transport.setACTUAL_COMPL(data);
 		notifyObservers();
 	}
 
@@ -1143,7 +1143,7 @@ AttachmentProvider, AssociationProvider {
 	}
 
   public void setElmComplStatus(String data) {
-		transport.setELM_COMPL_STATUS((String)data);
+		transport.setELM_COMPL_STATUS(data);
 		notifyObservers();
 	}
 

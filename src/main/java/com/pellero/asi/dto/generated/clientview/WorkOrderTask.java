@@ -83,15 +83,15 @@ public class WorkOrderTask extends AbstractClientViewDataObject implements DataO
     // Each list sends only its delta (entries changed since load); a null list or a zero delta
     // sends an empty array, never null, so the transport never carries a null collection.
     transport.setUdas(udas != null ? udas.deltaSize(inPlugin) != 0
-        ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]
+        ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]
             : new UdaListItem[0]);
 
     transport.setAssociationValueObjects(associations != null
-        ? associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associations.toDeltaArray(
+        ? associations.deltaSize(inPlugin) != 0 ? associations.toDeltaArray(
             new AssociationInstanceVO[0], inPlugin)
             : new AssociationInstanceVO[0] : new AssociationInstanceVO[0]);
 
-    transport.setAttachments(attachments != null ? attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(
+    transport.setAttachments(attachments != null ? attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(
         new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]
             : new AttachmentListItem[0]);
 

@@ -85,7 +85,7 @@ public class WorkOrderTemplate extends com.pellero.asi.dto.clientview.AbstractCl
 	protected void storeCollections(boolean inPlugin)
 	{
 		// A null list or an empty delta gives the transport an empty array, never null.
-		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ? (DomainItem[])this.domains.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{});
+		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin) != 0) ? this.domains.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{});
 	}
 
 	

@@ -96,10 +96,10 @@ public class XngPlugin extends AbstractClientViewDataObject implements DataObjec
 		
 		// Update transport object with changes to all mapped children objects.
 	
-		transport.setPluginUserProfileMaps(pluginuserprofilemaps !=null && pluginuserprofilemaps.deltaSize(inPlugin)!=0 ?(PluginUserProfileMapItem[])pluginuserprofilemaps.toDeltaArray(new PluginUserProfileMapItem[0],inPlugin):new PluginUserProfileMapItem[0]);
+		transport.setPluginUserProfileMaps(pluginuserprofilemaps !=null && pluginuserprofilemaps.deltaSize(inPlugin)!=0 ?pluginuserprofilemaps.toDeltaArray(new PluginUserProfileMapItem[0],inPlugin):new PluginUserProfileMapItem[0]);
 		// The typed empty array passed to toDeltaArray fixes the runtime element type, which is
 		// what makes the cast to PluginApplicationKeyMapItem[] succeed.
-		transport.setPluginApplicationKeyMaps(pluginapplicationkeymaps !=null && pluginapplicationkeymaps.deltaSize(inPlugin)!=0 ?(PluginApplicationKeyMapItem[])pluginapplicationkeymaps.toDeltaArray(new PluginApplicationKeyMapItem[0],inPlugin):new PluginApplicationKeyMapItem[0]);
+		transport.setPluginApplicationKeyMaps(pluginapplicationkeymaps !=null && pluginapplicationkeymaps.deltaSize(inPlugin)!=0 ?pluginapplicationkeymaps.toDeltaArray(new PluginApplicationKeyMapItem[0],inPlugin):new PluginApplicationKeyMapItem[0]);
 	}
 	
 	/**
