@@ -52,7 +52,7 @@ public class AZPortPair extends AbstractDirectDataObject implements DataObject {
         // Always writes a fresh array, so an empty or null list (or no deltas when deltaOnly)
         // leaves the transport with an empty array, never null. Assumes transport is non-null,
         // which putObject(null) would break.
-        this.transport.setArray(this.wiredportitems != null && this.wiredportitems.deltaSize(deltaOnly) != 0 ? (com.pellero.middle.transport.WiredPortItem[]) this.wiredportitems.toDeltaArray(new com.pellero.middle.transport.WiredPortItem[0], deltaOnly) : new com.pellero.middle.transport.WiredPortItem[0]);
+        this.transport.setArray(this.wiredportitems != null && this.wiredportitems.deltaSize(deltaOnly) != 0 ? this.wiredportitems.toDeltaArray(new com.pellero.middle.transport.WiredPortItem[0], deltaOnly) : new com.pellero.middle.transport.WiredPortItem[0]);
 
     }
 

@@ -47,7 +47,7 @@ public abstract class AbstractArchivedCard extends AbstractDirectDataObject impl
     // A null udas list or one with no pending changes sends an empty array rather than null, so
     // the transport always carries a non-null UDA array after a store. Only changed entries are
     // sent (toDeltaArray), filtered by the same inPlugin flag used for the size check.
-    transport.setUdas(this.udas == null || (this.udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+    transport.setUdas(this.udas == null || (this.udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
   }
 
   /**

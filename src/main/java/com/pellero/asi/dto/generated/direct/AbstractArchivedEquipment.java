@@ -79,20 +79,20 @@ public abstract class AbstractArchivedEquipment extends AbstractDirectDataObject
     	// array. This method assumes transport is not null.
     	transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ?
         		new UdaListItem[0] :
-        		(UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+        		udas.toDeltaArray(new UdaListItem[0], inPlugin));
 
     	// Same delta rule as the UDAs: a null list or zero changes gives an empty array.
     	transport.setAttachments(attachments == null || attachments.deltaSize(inPlugin) == 0 ?
         		new AttachmentListItem[0] :
-        		(AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+        		attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 
     	transport.setDomainItems(domains == null || domains.deltaSize(inPlugin) == 0 ?
         		new DomainItem[0] :
-        		(DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+        		domains.toDeltaArray(new DomainItem[0], inPlugin));
 
     	transport.setPointCodes(pointcodes == null || pointcodes.deltaSize(inPlugin) == 0 ?
         		new PointCodeItem[0] :
-        		(PointCodeItem[]) pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin));
+        		pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin));
     }
 
 	/**

@@ -106,19 +106,19 @@ public abstract class AbstractArchivedPairStrand extends AbstractDirectDataObjec
 		// transport never carries a null UDA array from here.
 		transport.setUdas( (udas == null || udas.deltaSize(inPlugin) == 0)
 			? new UdaListItem[0]
-			: (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) );
+			: udas.toDeltaArray(new UdaListItem[0], inPlugin) );
 
 		// Attachments follow the same rule as UDAs: a missing holder or a zero-size delta becomes
 		// an empty array.
 		transport.setAttachments( (attachments == null || attachments.deltaSize(inPlugin) == 0)
 			? new AttachmentListItem[0]
-			: (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) );
+			: attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) );
 
 		// Domains follow the same rule as UDAs: a missing holder or a zero-size delta becomes an
 		// empty array.
 		transport.setDomainItems( (domains == null || domains.deltaSize(inPlugin) == 0)
 			? new DomainItem[0]
-			: (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) );
+			: domains.toDeltaArray(new DomainItem[0], inPlugin) );
 	}
 
 	/** Creates a new abstract object with a Transport Object. */

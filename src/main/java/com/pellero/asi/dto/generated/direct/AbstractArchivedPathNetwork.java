@@ -73,14 +73,14 @@ public abstract class AbstractArchivedPathNetwork extends AbstractDirectDataObje
         // changes sends an empty array rather than null, so the transport always carries a
         // non-null array. This method requires a non-null transport.
         transport.setUdas( (udas == null || udas.deltaSize(inPlugin) == 0) ?
-            new com.pellero.middle.transport.UdaListItem[0] : (com.pellero.middle.transport.UdaListItem[]) udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
+            new com.pellero.middle.transport.UdaListItem[0] : udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
         // Same delta rule as for UDAs: an unchanged or null attachment list sends an empty
         // AttachmentListItem array.
         transport.setAttachments( (attachments == null || attachments.deltaSize(inPlugin) == 0) ?
-            new com.pellero.middle.transport.AttachmentListItem[0] : (com.pellero.middle.transport.AttachmentListItem[]) attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin));
+            new com.pellero.middle.transport.AttachmentListItem[0] : attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin));
         // Same delta rule for domains, sent as DomainItem entries.
         transport.setDomainItems( (domains == null || domains.deltaSize(inPlugin) == 0) ?
-            new com.pellero.middle.transport.DomainItem[0] : (com.pellero.middle.transport.DomainItem[]) domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
+            new com.pellero.middle.transport.DomainItem[0] : domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
     }
     
     /**

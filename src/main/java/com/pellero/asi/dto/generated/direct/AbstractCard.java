@@ -84,18 +84,18 @@ public abstract class AbstractCard extends AbstractDirectDataObject implements U
     // A null list, or one with no changes, still sends an empty array, never null. The transport
     // therefore always receives a value for each collection. For example, with 0 changed UDAs,
     // setUdas receives a UdaListItem[0].
-    transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray(
+    transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas.toDeltaArray(
         new UdaListItem[0], inPlugin) : new UdaListItem[0]);
     // Associations are stored as AssociationInstanceVO entries, not as a transport list item type
     // like the other three collections.
     transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0
-        ? (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
+        ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
         : new AssociationInstanceVO[0]);
     transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0
-        ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
+        ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
         : new AttachmentListItem[0]);
     // The domain list is last, matching the order in which loadCollections reads them.
-    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(
+    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(
         new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 

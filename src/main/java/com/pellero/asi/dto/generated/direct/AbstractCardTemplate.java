@@ -54,14 +54,14 @@ public abstract class AbstractCardTemplate extends AbstractDirectDataObject impl
 		{
 			// The factory wraps each transport UdaListItem in a UDA data object. The cast assumes
 			// the factory returns a DataObject array.
-			DataObject[] tds = (DataObject[])getDataObjectFactory()
+			DataObject[] tds = getDataObjectFactory()
 					.newDataObjects(CoreDataObjects.UDA, transport.getUdas());
 			// Arrays.asList gives a fixed-size view over the array. Whether the list copies that
 			// view is up to UdaASIListImpl.
 			this.udas = new UdaASIListImpl(Arrays.asList(tds));					
 			
 			// The same pattern is used for domains, keyed by CoreDataObjects.DOMAIN.
-			tds = (DataObject[])getDataObjectFactory()
+			tds = getDataObjectFactory()
 					.newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
 			// This is reached only if both factory calls succeeded.
 			this.domains = new ASIListImpl(Arrays.asList(tds));					
@@ -85,11 +85,11 @@ public abstract class AbstractCardTemplate extends AbstractDirectDataObject impl
 		// deltaSize is 0 and an empty array is sent. The typed zero-length array fixes the runtime
 		// element type that toDeltaArray returns.
 		transport.setUdas(udas==null || udas.deltaSize(deltaOnly)==0 ? 
-							new UdaListItem[0] : (UdaListItem[])udas.toDeltaArray(new UdaListItem[0],deltaOnly));
+							new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0],deltaOnly));
 		// Domains follow the same rule, and an empty result becomes a zero-length DomainItem
 		// array.
 		transport.setDomainItems(domains==null || domains.deltaSize(deltaOnly)==0 ? 
-				new DomainItem[0] : (DomainItem[])domains.toDeltaArray(new DomainItem[0],deltaOnly));
+				new DomainItem[0] : domains.toDeltaArray(new DomainItem[0],deltaOnly));
 	}
 	
 	/**

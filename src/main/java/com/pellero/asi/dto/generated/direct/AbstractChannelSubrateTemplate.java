@@ -102,7 +102,7 @@ public abstract class AbstractChannelSubrateTemplate extends AbstractDirectDataO
 
         // Only the changed entries selected by includeExtra are written; when the list is null or
         // has no such entries, an empty array is stored, so the transport never gets a null array.
-        transport.setDomainItems((domains == null || domains.deltaSize(includeExtra) == 0) ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], includeExtra));
+        transport.setDomainItems((domains == null || domains.deltaSize(includeExtra) == 0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], includeExtra));
     }
 
     public boolean isModified()

@@ -52,7 +52,7 @@ public abstract class AbstractCircuitTaskTemplate extends AbstractDirectDataObje
 	 */
 	@Override
 	protected void storeCollections(boolean inPlugin) {
-		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[] {}, inPlugin) : new DomainItem[] {});
+		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[] {}, inPlugin) : new DomainItem[] {});
 	}    
 
 	protected AbstractCircuitTaskTemplate() {

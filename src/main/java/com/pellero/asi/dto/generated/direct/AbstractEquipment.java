@@ -92,7 +92,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	 * is null.
 	 */
 	protected void storeCollections(boolean inPlugin){
-		transport.setUdas((UdaListItem[])(
+		transport.setUdas((
 				udas != null && udas.deltaSize(inPlugin) != 0 ?
 						udas.toDeltaArray(new UdaListItem[0], inPlugin) :
 							new UdaListItem[0]));
@@ -100,20 +100,20 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 		// AssociationInstanceVO.
 		transport.setAssociationValueObjects(
 				(associations != null && associations.deltaSize(inPlugin) != 0) ?
-						(AssociationInstanceVO[]) associations
+						associations
 						.toDeltaArray(new AssociationInstanceVO[0], inPlugin) :
 							new AssociationInstanceVO[0]);
-		transport.setAttachments((AttachmentListItem[])(
+		transport.setAttachments((
 				attachments != null && attachments.deltaSize(inPlugin) != 0 ?
 						attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) :
 							new AttachmentListItem[0]));
 		// The group ranges are written with the generated EqTgGroupRange array type, which the
 		// transport setter expects.
-		transport.setGroupRanges((com.pellero.middle.transport.generated.EqTgGroupRange[])(
+		transport.setGroupRanges((
 				groupranges != null && groupranges.deltaSize(inPlugin) != 0 ?
 						groupranges.toDeltaArray(new com.pellero.middle.transport.generated.EqTgGroupRange[0], inPlugin) :
 							new com.pellero.middle.transport.generated.EqTgGroupRange[0]));
-		transport.setDomainItems((DomainItem[])(
+		transport.setDomainItems((
 				domains != null && domains.deltaSize(inPlugin) != 0 ?
 						domains.toDeltaArray(new DomainItem[0], inPlugin) :
 							new DomainItem[0]));
@@ -211,7 +211,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	public boolean getFetchOrdered()
 	{
 		// Reads the public field directly instead of calling a getter on the transport.
-		return(boolean)this.transport.fetchORDERED;
+		return this.transport.fetchORDERED;
 	}
 	public double getDimDistToFront(){return this.transport.getDIM_DIST_TO_FRONT();}
 	public double getParentDepth(){return this.transport.getPARENT_DEPTH();}
@@ -228,7 +228,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchEquipInstId()
 	{
-		return(boolean)this.transport.fetchEQUIP_INST_ID;
+		return this.transport.fetchEQUIP_INST_ID;
 	}
 	public int getNbrPortsAssigned(){return this.transport.getNBR_PORTS_ASSIGNED();}
 	public String getAdminCompany(){return this.transport.getADMIN_COMPANY();}
@@ -251,7 +251,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchAid()
 	{
-		return(boolean)this.transport.fetchAID;
+		return this.transport.fetchAID;
 	}
 	/**
 	 * Wildcard flags, like fetch flags, change the transport without notifying observers.
@@ -262,7 +262,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildAid()
 	{
-		return(boolean)this.transport.wildcardAID;
+		return this.transport.wildcardAID;
 	}
 	public boolean isDomainUpdCascade(){return this.transport.isDomainUpdCascade();}
 	public void setDimDistToFront(double data)
@@ -276,7 +276,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDimDistToFront()
 	{
-		return(boolean)this.transport.fetchDIM_DIST_TO_FRONT;
+		return this.transport.fetchDIM_DIST_TO_FRONT;
 	}
 	public void setDue(long data)
 	{
@@ -289,7 +289,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDue()
 	{
-		return(boolean)this.transport.fetchDUE;
+		return this.transport.fetchDUE;
 	}
 	public String getLastModBy(){return this.transport.getLAST_MOD_BY();}
 	/**
@@ -313,7 +313,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchNmsEms()
 	{
-		return(boolean)this.transport.fetchNMS_EMS;
+		return this.transport.fetchNMS_EMS;
 	}
 	public void setWildNmsEms(boolean yesNo)
 	{
@@ -321,7 +321,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildNmsEms()
 	{
-		return(boolean)this.transport.wildcardNMS_EMS;
+		return this.transport.wildcardNMS_EMS;
 	}
 	public void setSchedDate(long data)
 	{
@@ -334,7 +334,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchSchedDate()
 	{
-		return(boolean)this.transport.fetchSCHED_DATE;
+		return this.transport.fetchSCHED_DATE;
 	}
 	public void setInService(long data)
 	{
@@ -347,7 +347,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchInService()
 	{
-		return(boolean)this.transport.fetchIN_SERVICE;
+		return this.transport.fetchIN_SERVICE;
 	}
 	public void setPurchasePrice(double data)
 	{
@@ -360,7 +360,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchPurchasePrice()
 	{
-		return(boolean)this.transport.fetchPURCHASE_PRICE;
+		return this.transport.fetchPURCHASE_PRICE;
 	}
 	public boolean getFetchUdas(){return this.transport.getFetchUdas();}
 	public long getEqTpltInstId(){return this.transport.getEQ_TPLT_INST_ID();}
@@ -376,7 +376,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchAutomation()
 	{
-		return(boolean)this.transport.fetchAUTOMATION;
+		return this.transport.fetchAUTOMATION;
 	}
 	public void setWildAutomation(boolean yesNo)
 	{
@@ -384,7 +384,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildAutomation()
 	{
-		return(boolean)this.transport.wildcardAUTOMATION;
+		return this.transport.wildcardAUTOMATION;
 	}
 	public boolean isUnownedFiltered(){return this.transport.isUnownedFiltered();}
 	public void setUnitOfMeasure(String data)
@@ -398,7 +398,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchUnitOfMeasure()
 	{
-		return(boolean)this.transport.fetchUNIT_OF_MEASURE;
+		return this.transport.fetchUNIT_OF_MEASURE;
 	}
 	public void setWildUnitOfMeasure(boolean yesNo)
 	{
@@ -406,7 +406,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildUnitOfMeasure()
 	{
-		return(boolean)this.transport.wildcardUNIT_OF_MEASURE;
+		return this.transport.wildcardUNIT_OF_MEASURE;
 	}
 	public void setUsePortsAvailable(boolean data)
 	{
@@ -424,7 +424,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDescr()
 	{
-		return(boolean)this.transport.fetchDESCR;
+		return this.transport.fetchDESCR;
 	}
 	public void setWildDescr(boolean yesNo)
 	{
@@ -432,7 +432,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildDescr()
 	{
-		return(boolean)this.transport.wildcardDESCR;
+		return this.transport.wildcardDESCR;
 	}
 	public String getClei(){return this.transport.getCLEI();}
 	public void setDecommission(long data)
@@ -446,7 +446,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDecommission()
 	{
-		return(boolean)this.transport.fetchDECOMMISSION;
+		return this.transport.fetchDECOMMISSION;
 	}
 	public boolean isModified(){return this.transport.isModified();}
 	public void setSwRev(String data)
@@ -460,7 +460,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchSwRev()
 	{
-		return(boolean)this.transport.fetchSW_REV;
+		return this.transport.fetchSW_REV;
 	}
 	public void setWildSwRev(boolean yesNo)
 	{
@@ -468,7 +468,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildSwRev()
 	{
-		return(boolean)this.transport.wildcardSW_REV;
+		return this.transport.wildcardSW_REV;
 	}
 	public String getAid(){return this.transport.getAID();}
 	public void setDomainUpdCascade(boolean data)
@@ -500,7 +500,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchOrderNum()
 	{
-		return(boolean)this.transport.fetchORDER_NUM;
+		return this.transport.fetchORDER_NUM;
 	}
 	public void setWildOrderNum(boolean yesNo)
 	{
@@ -508,7 +508,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildOrderNum()
 	{
-		return(boolean)this.transport.wildcardORDER_NUM;
+		return this.transport.wildcardORDER_NUM;
 	}
 	public void setTargetId(String data)
 	{
@@ -521,7 +521,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchTargetId()
 	{
-		return(boolean)this.transport.fetchTARGET_ID;
+		return this.transport.fetchTARGET_ID;
 	}
 	public void setWildTargetId(boolean yesNo)
 	{
@@ -529,7 +529,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildTargetId()
 	{
-		return(boolean)this.transport.wildcardTARGET_ID;
+		return this.transport.wildcardTARGET_ID;
 	}
 	public void setCustInstId(long data)
 	{
@@ -544,7 +544,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchCustInstId()
 	{
-		return(boolean)this.transport.fetchCUST_INST_ID;
+		return this.transport.fetchCUST_INST_ID;
 	}
 	public String getClli(){return this.transport.getCLLI();}
 	public long getPurchaseDate(){return this.transport.getPURCHASE_DATE();}
@@ -562,7 +562,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchPlanningEnabled()
 	{
-		return(boolean)this.transport.fetchPLANNING_ENABLED;
+		return this.transport.fetchPLANNING_ENABLED;
 	}
 	public void setWildPlanningEnabled(boolean yesNo)
 	{
@@ -570,7 +570,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildPlanningEnabled()
 	{
-		return(boolean)this.transport.wildcardPLANNING_ENABLED;
+		return this.transport.wildcardPLANNING_ENABLED;
 	}
 	public String getModel(){return this.transport.getMODEL();}
 	public String getUnitOfMeasure(){return this.transport.getUNIT_OF_MEASURE();}
@@ -587,7 +587,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDimDistToLeft()
 	{
-		return(boolean)this.transport.fetchDIM_DIST_TO_LEFT;
+		return this.transport.fetchDIM_DIST_TO_LEFT;
 	}
 	public void setSiteHumId(String data)
 	{
@@ -600,7 +600,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildSiteHumId()
 	{
-		return(boolean)this.transport.wildcardSITE_HUM_ID;
+		return this.transport.wildcardSITE_HUM_ID;
 	}
 	public void setHecig(String data)
 	{
@@ -613,7 +613,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchHecig()
 	{
-		return(boolean)this.transport.fetchHECIG;
+		return this.transport.fetchHECIG;
 	}
 	public void setWildHecig(boolean yesNo)
 	{
@@ -621,7 +621,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildHecig()
 	{
-		return(boolean)this.transport.wildcardHECIG;
+		return this.transport.wildcardHECIG;
 	}
 	public void setParentEqInstId(long data)
 	{
@@ -636,7 +636,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchParentEqInstId()
 	{
-		return(boolean)this.transport.fetchPARENT_EQ_INST_ID;
+		return this.transport.fetchPARENT_EQ_INST_ID;
 	}
 	public void setEquipCustomer(String data)
 	{
@@ -649,7 +649,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildEquipCustomer()
 	{
-		return(boolean)this.transport.wildcardEQUIP_CUSTOMER;
+		return this.transport.wildcardEQUIP_CUSTOMER;
 	}
 	public String getAutomation(){return this.transport.getAUTOMATION();}
 	public void setVendor(String data)
@@ -663,7 +663,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchVendor()
 	{
-		return(boolean)this.transport.fetchVENDOR;
+		return this.transport.fetchVENDOR;
 	}
 	public void setWildVendor(boolean yesNo)
 	{
@@ -671,7 +671,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildVendor()
 	{
-		return(boolean)this.transport.wildcardVENDOR;
+		return this.transport.wildcardVENDOR;
 	}
 	public String getStatus(){return this.transport.getSTATUS();}
 	public void setDimDepth(double data)
@@ -685,7 +685,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDimDepth()
 	{
-		return(boolean)this.transport.fetchDIM_DEPTH;
+		return this.transport.fetchDIM_DEPTH;
 	}
 	public String getBarCode(){return this.transport.getBAR_CODE();}
 	public long getCustInstId(){return this.transport.getCUST_INST_ID();}
@@ -700,7 +700,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchType()
 	{
-		return(boolean)this.transport.fetchTYPE;
+		return this.transport.fetchTYPE;
 	}
 	public void setWildType(boolean yesNo)
 	{
@@ -708,7 +708,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildType()
 	{
-		return(boolean)this.transport.wildcardTYPE;
+		return this.transport.wildcardTYPE;
 	}
 	public void setDimDistToBase(double data)
 	{
@@ -721,7 +721,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDimDistToBase()
 	{
-		return(boolean)this.transport.fetchDIM_DIST_TO_BASE;
+		return this.transport.fetchDIM_DIST_TO_BASE;
 	}
 	/**
 	 * Notifies observers, unlike the per-field wildcard setters.
@@ -744,7 +744,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchAdmCoInstId()
 	{
-		return(boolean)this.transport.fetchADM_CO_INST_ID;
+		return this.transport.fetchADM_CO_INST_ID;
 	}
 	public double getParentWidth(){return this.transport.getPARENT_WIDTH();}
 	public long getParentEqInstId(){return this.transport.getPARENT_EQ_INST_ID();}
@@ -759,7 +759,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDimHeight()
 	{
-		return(boolean)this.transport.fetchDIM_HEIGHT;
+		return this.transport.fetchDIM_HEIGHT;
 	}
 	public void setLastTgMemReviewed(long data)
 	{
@@ -772,7 +772,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLastTgMemReviewed()
 	{
-		return(boolean)this.transport.fetchLAST_TG_MEM_REVIEWED;
+		return this.transport.fetchLAST_TG_MEM_REVIEWED;
 	}
 	public void setTemplateName(String data)
 	{
@@ -785,7 +785,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildTemplateName()
 	{
-		return(boolean)this.transport.wildcardTEMPLATE_NAME;
+		return this.transport.wildcardTEMPLATE_NAME;
 	}
 	public void setComments(String data)
 	{
@@ -798,7 +798,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchComments()
 	{
-		return(boolean)this.transport.fetchCOMMENTS;
+		return this.transport.fetchCOMMENTS;
 	}
 	public void setWildComments(boolean yesNo)
 	{
@@ -806,7 +806,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildComments()
 	{
-		return(boolean)this.transport.wildcardCOMMENTS;
+		return this.transport.wildcardCOMMENTS;
 	}
 	public void setModel(String data)
 	{
@@ -819,7 +819,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchModel()
 	{
-		return(boolean)this.transport.fetchMODEL;
+		return this.transport.fetchMODEL;
 	}
 	public void setWildModel(boolean yesNo)
 	{
@@ -827,7 +827,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildModel()
 	{
-		return(boolean)this.transport.wildcardMODEL;
+		return this.transport.wildcardMODEL;
 	}
 	public void setDimWidth(double data)
 	{
@@ -840,7 +840,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchDimWidth()
 	{
-		return(boolean)this.transport.fetchDIM_WIDTH;
+		return this.transport.fetchDIM_WIDTH;
 	}
 	/**
 	 * Unlike isDeleteState, this has no null guard on the transport.
@@ -863,7 +863,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchSiteInstId()
 	{
-		return(boolean)this.transport.fetchSITE_INST_ID;
+		return this.transport.fetchSITE_INST_ID;
 	}
 	public double getFplanHeight(){return this.transport.getFPLAN_HEIGHT();}
 	public void setClei(String data)
@@ -877,7 +877,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchClei()
 	{
-		return(boolean)this.transport.fetchCLEI;
+		return this.transport.fetchCLEI;
 	}
 	public void setWildClei(boolean yesNo)
 	{
@@ -885,7 +885,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildClei()
 	{
-		return(boolean)this.transport.wildcardCLEI;
+		return this.transport.wildcardCLEI;
 	}
 	public String getSiteClli(){return this.transport.getSITE_CLLI();}
 	public void setBatchNo(String data)
@@ -899,7 +899,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchBatchNo()
 	{
-		return(boolean)this.transport.fetchBATCH_NO;
+		return this.transport.fetchBATCH_NO;
 	}
 	public void setWildBatchNo(boolean yesNo)
 	{
@@ -907,7 +907,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildBatchNo()
 	{
-		return(boolean)this.transport.wildcardBATCH_NO;
+		return this.transport.wildcardBATCH_NO;
 	}
 	public String getPointCode(){return this.transport.getPOINT_CODE();}
 	/**
@@ -929,7 +929,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchNpa()
 	{
-		return(boolean)this.transport.fetchNPA;
+		return this.transport.fetchNPA;
 	}
 	public void setWildNpa(boolean yesNo)
 	{
@@ -937,7 +937,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildNpa()
 	{
-		return(boolean)this.transport.wildcardNPA;
+		return this.transport.wildcardNPA;
 	}
 	public String getSwRev(){return this.transport.getSW_REV();}
 	public int getTotalNbrPorts(){return this.transport.getTOTAL_NBR_PORTS();}
@@ -960,7 +960,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchPurchaseDate()
 	{
-		return(boolean)this.transport.fetchPURCHASE_DATE;
+		return this.transport.fetchPURCHASE_DATE;
 	}
 	public boolean isDomainUpdCascadeDirty(){return this.transport.isDomainUpdCascadeDirty();}
 	public void setParentWidth(double data)
@@ -986,7 +986,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildParentEquipment()
 	{
-		return(boolean)this.transport.wildcardPARENT_EQUIPMENT;
+		return this.transport.wildcardPARENT_EQUIPMENT;
 	}
 	public int getNumSlots(){return this.transport.getNUM_SLOTS();}
 	public double getAssetLife(){return this.transport.getASSET_LIFE();}
@@ -1001,7 +1001,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildAdminCompany()
 	{
-		return(boolean)this.transport.wildcardADMIN_COMPANY;
+		return this.transport.wildcardADMIN_COMPANY;
 	}
 	public String getTemplateName(){return this.transport.getTEMPLATE_NAME();}
 	public String getBatchNo(){return this.transport.getBATCH_NO();}
@@ -1016,7 +1016,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchAssetLife()
 	{
-		return(boolean)this.transport.fetchASSET_LIFE;
+		return this.transport.fetchASSET_LIFE;
 	}
 	public double getParentHeight(){return this.transport.getPARENT_HEIGHT();}
 	public String getEqClass(){return this.transport.getEQ_CLASS();}
@@ -1032,7 +1032,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLockBy()
 	{
-		return(boolean)this.transport.fetchLOCK_BY;
+		return this.transport.fetchLOCK_BY;
 	}
 	public void setWildLockBy(boolean yesNo)
 	{
@@ -1040,7 +1040,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildLockBy()
 	{
-		return(boolean)this.transport.wildcardLOCK_BY;
+		return this.transport.wildcardLOCK_BY;
 	}
 	public double getRotation(){return this.transport.getROTATION();}
 	public double getDimWidth(){return this.transport.getDIM_WIDTH();}
@@ -1055,7 +1055,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLockTs()
 	{
-		return(boolean)this.transport.fetchLOCK_TS;
+		return this.transport.fetchLOCK_TS;
 	}
 	public int getNumCards(){return this.transport.getNUM_CARDS();}
 	public long getAdmCoInstId(){return this.transport.getADM_CO_INST_ID();}
@@ -1071,7 +1071,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchEqTpltInstId()
 	{
-		return(boolean)this.transport.fetchEQ_TPLT_INST_ID;
+		return this.transport.fetchEQ_TPLT_INST_ID;
 	}
 	public void setInstVer(int data)
 	{
@@ -1084,7 +1084,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchInstVer()
 	{
-		return(boolean)this.transport.fetchINST_VER;
+		return this.transport.fetchINST_VER;
 	}
 	public void setEqClass(String data)
 	{
@@ -1097,7 +1097,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchEqClass()
 	{
-		return(boolean)this.transport.fetchEQ_CLASS;
+		return this.transport.fetchEQ_CLASS;
 	}
 	public void setWildEqClass(boolean yesNo)
 	{
@@ -1105,7 +1105,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildEqClass()
 	{
-		return(boolean)this.transport.wildcardEQ_CLASS;
+		return this.transport.wildcardEQ_CLASS;
 	}
 	public double getDimHeight(){return this.transport.getDIM_HEIGHT();}
 	public void setLastTgMemUpd(long data)
@@ -1119,7 +1119,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLastTgMemUpd()
 	{
-		return(boolean)this.transport.fetchLAST_TG_MEM_UPD;
+		return this.transport.fetchLAST_TG_MEM_UPD;
 	}
 	public void setNumCards(int data)
 	{
@@ -1132,7 +1132,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchNumCards()
 	{
-		return(boolean)this.transport.fetchNUM_CARDS;
+		return this.transport.fetchNUM_CARDS;
 	}
 	public long getDecommission(){return this.transport.getDECOMMISSION();}
 	public String getLockBy(){return this.transport.getLOCK_BY();}
@@ -1149,7 +1149,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchNumSlots()
 	{
-		return(boolean)this.transport.fetchNUM_SLOTS;
+		return this.transport.fetchNUM_SLOTS;
 	}
 	public String getSiteHumId(){return this.transport.getSITE_HUM_ID();}
 	public void setTotalNbrPorts(int data)
@@ -1169,7 +1169,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchWarnUserMod()
 	{
-		return(boolean)this.transport.fetchWARN_USER_MOD;
+		return this.transport.fetchWARN_USER_MOD;
 	}
 	public void setWildWarnUserMod(boolean yesNo)
 	{
@@ -1177,7 +1177,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildWarnUserMod()
 	{
-		return(boolean)this.transport.wildcardWARN_USER_MOD;
+		return this.transport.wildcardWARN_USER_MOD;
 	}
 	public void setTgMemActive(String data)
 	{
@@ -1190,7 +1190,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchTgMemActive()
 	{
-		return(boolean)this.transport.fetchTG_MEM_ACTIVE;
+		return this.transport.fetchTG_MEM_ACTIVE;
 	}
 	public void setWildTgMemActive(boolean yesNo)
 	{
@@ -1198,7 +1198,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildTgMemActive()
 	{
-		return(boolean)this.transport.wildcardTG_MEM_ACTIVE;
+		return this.transport.wildcardTG_MEM_ACTIVE;
 	}
 	public int getInstVer(){return this.transport.getINST_VER();}
 	public void setLineup(String data)
@@ -1212,7 +1212,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLineup()
 	{
-		return(boolean)this.transport.fetchLINEUP;
+		return this.transport.fetchLINEUP;
 	}
 	public void setWildLineup(boolean yesNo)
 	{
@@ -1220,7 +1220,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildLineup()
 	{
-		return(boolean)this.transport.wildcardLINEUP;
+		return this.transport.wildcardLINEUP;
 	}
 	public void setPointCode(String data)
 	{
@@ -1233,7 +1233,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchPointCode()
 	{
-		return(boolean)this.transport.fetchPOINT_CODE;
+		return this.transport.fetchPOINT_CODE;
 	}
 	public void setWildPointCode(boolean yesNo)
 	{
@@ -1241,7 +1241,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildPointCode()
 	{
-		return(boolean)this.transport.wildcardPOINT_CODE;
+		return this.transport.wildcardPOINT_CODE;
 	}
 	public void setParentDepth(double data)
 	{
@@ -1260,7 +1260,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildSiteClli()
 	{
-		return(boolean)this.transport.wildcardSITE_CLLI;
+		return this.transport.wildcardSITE_CLLI;
 	}
 	public long getSchedDate(){return this.transport.getSCHED_DATE();}
 	public long getDue(){return this.transport.getDUE();}
@@ -1275,7 +1275,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchSerialNo()
 	{
-		return(boolean)this.transport.fetchSERIAL_NO;
+		return this.transport.fetchSERIAL_NO;
 	}
 	public void setWildSerialNo(boolean yesNo)
 	{
@@ -1283,7 +1283,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildSerialNo()
 	{
-		return(boolean)this.transport.wildcardSERIAL_NO;
+		return this.transport.wildcardSERIAL_NO;
 	}
 	public double getOffsetZ(){return this.transport.getOFFSET_Z();}
 	public double getOffsetY(){return this.transport.getOFFSET_Y();}
@@ -1299,7 +1299,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchStatus()
 	{
-		return(boolean)this.transport.fetchSTATUS;
+		return this.transport.fetchSTATUS;
 	}
 	public void setWildStatus(boolean yesNo)
 	{
@@ -1307,7 +1307,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildStatus()
 	{
-		return(boolean)this.transport.wildcardSTATUS;
+		return this.transport.wildcardSTATUS;
 	}
 	public void setNbrPortsAssigned(int data)
 	{
@@ -1327,7 +1327,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLastModBy()
 	{
-		return(boolean)this.transport.fetchLAST_MOD_BY;
+		return this.transport.fetchLAST_MOD_BY;
 	}
 	public void setWildLastModBy(boolean yesNo)
 	{
@@ -1335,7 +1335,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildLastModBy()
 	{
-		return(boolean)this.transport.wildcardLAST_MOD_BY;
+		return this.transport.wildcardLAST_MOD_BY;
 	}
 	public void setInstalled(long data)
 	{
@@ -1348,7 +1348,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchInstalled()
 	{
-		return(boolean)this.transport.fetchINSTALLED;
+		return this.transport.fetchINSTALLED;
 	}
 	public double getFplanOriginX(){return this.transport.getFPLAN_ORIGIN_X();}
 	public double getFplanOriginY(){return this.transport.getFPLAN_ORIGIN_Y();}
@@ -1363,7 +1363,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchClli()
 	{
-		return(boolean)this.transport.fetchCLLI;
+		return this.transport.fetchCLLI;
 	}
 	public void setWildClli(boolean yesNo)
 	{
@@ -1371,7 +1371,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildClli()
 	{
-		return(boolean)this.transport.wildcardCLLI;
+		return this.transport.wildcardCLLI;
 	}
 	public int getNbrPortsAvailable(){return this.transport.getNBR_PORTS_AVAILABLE();}
 	public String getFplanName(){return this.transport.getFPLAN_NAME();}
@@ -1388,7 +1388,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchBarCode()
 	{
-		return(boolean)this.transport.fetchBAR_CODE;
+		return this.transport.fetchBAR_CODE;
 	}
 	public void setWildBarCode(boolean yesNo)
 	{
@@ -1396,7 +1396,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildBarCode()
 	{
-		return(boolean)this.transport.wildcardBAR_CODE;
+		return this.transport.wildcardBAR_CODE;
 	}
 	public String getOrderNum(){return this.transport.getORDER_NUM();}
 	/**
@@ -1414,7 +1414,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchLastModTs()
 	{
-		return(boolean)this.transport.fetchLAST_MOD_TS;
+		return this.transport.fetchLAST_MOD_TS;
 	}
 	public String getNmsEms(){return this.transport.getNMS_EMS();}
 	public String getLineup(){return this.transport.getLINEUP();}
@@ -1433,7 +1433,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getFetchFrame()
 	{
-		return(boolean)this.transport.fetchFRAME;
+		return this.transport.fetchFRAME;
 	}
 	public void setWildFrame(boolean yesNo)
 	{
@@ -1441,7 +1441,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	}
 	public boolean getWildFrame()
 	{
-		return(boolean)this.transport.wildcardFRAME;
+		return this.transport.wildcardFRAME;
 	}
 
 

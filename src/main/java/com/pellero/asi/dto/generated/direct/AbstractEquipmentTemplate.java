@@ -65,17 +65,17 @@ public abstract class AbstractEquipmentTemplate extends AbstractDirectDataObject
 		transport.setUdas(
 			udas == null || udas.deltaSize(inPlugin) == 0?
 				new UdaListItem[0]:
-				(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin));
+				udas.toDeltaArray(new UdaListItem[0], inPlugin));
 					
 		transport.setDomainItems(
 			domains == null || domains.deltaSize(inPlugin) == 0?
 				new DomainItem[0]:
-				(DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin));
+				domains.toDeltaArray(new DomainItem[0], inPlugin));
 					
 		transport.setAttachments(
 			attachments == null || attachments.deltaSize(inPlugin) == 0?
 				new AttachmentListItem[0]:
-				(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+				attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public abstract class AbstractEquipmentTemplate extends AbstractDirectDataObject
 	 * 42L.
 	 */
 	public long getEqTpltInstId() {
-		return (long)transport.getEQ_TPLT_INST_ID();
+		return transport.getEQ_TPLT_INST_ID();
 	}
 
 	public void setAutomation(String data) {
@@ -439,7 +439,7 @@ public abstract class AbstractEquipmentTemplate extends AbstractDirectDataObject
 	 * The transport value is widened to long here, as in getEqTpltInstId.
 	 */
 	public long getAdmCoInstId() {
-		return (long)transport.getADM_CO_INST_ID();
+		return transport.getADM_CO_INST_ID();
 	}
 
 	/**
@@ -539,7 +539,7 @@ public abstract class AbstractEquipmentTemplate extends AbstractDirectDataObject
 	 * narrowing it.
 	 */
 	public long getLastModTs() {
-		return (long)transport.getLAST_MOD_TS();
+		return transport.getLAST_MOD_TS();
 	}
 
 	public void setTruncateAID(boolean data) {

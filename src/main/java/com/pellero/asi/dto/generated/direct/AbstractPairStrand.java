@@ -120,28 +120,28 @@ public abstract class AbstractPairStrand extends AbstractDirectDataObject
         //
         // udas generated_collection
         //
-        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (UdaListItem[]) udas
+        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas
                 .toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
         //
         // pairstrandterminations generated_collection
         //
         transport.setPairAssociations(pairstrandterminations != null
-                && pairstrandterminations.deltaSize(inPlugin) != 0 ? (PairAssociationItem[]) pairstrandterminations
+                && pairstrandterminations.deltaSize(inPlugin) != 0 ? pairstrandterminations
                 .toDeltaArray(new PairAssociationItem[0], inPlugin) : new PairAssociationItem[0]);
         //
         // associations generated_collection
         //
-        transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? (AssociationInstanceVO[]) associations
+        transport.setAssociationValueObjects(associations != null && associations.deltaSize(inPlugin) != 0 ? associations
                 .toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
         //
         // attachments generated_collection
         //
-        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments
+        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments
                 .toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
         //
         // domains generated_collection
         //
-        transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains
+        transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains
                 .toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 	

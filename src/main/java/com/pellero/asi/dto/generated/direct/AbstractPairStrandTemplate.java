@@ -54,7 +54,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractDirectDataObjec
       // Unlike loadCollections this has no null check on transport, so calling it with a null
       // transport throws.
       transport.setUdas( udas != null && udas.deltaSize(inPlugin)!=0 ?
-          (UdaListItem[])((UdaASIListImpl)udas).toDeltaArray(new UdaListItem[0],inPlugin)
+          udas.toDeltaArray(new UdaListItem[0],inPlugin)
         : new UdaListItem[0] );
     }
 

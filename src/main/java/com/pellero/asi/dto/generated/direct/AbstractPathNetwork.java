@@ -86,23 +86,23 @@ public abstract class AbstractPathNetwork extends AbstractDirectDataObject imple
 		// null or unchanged list yields an empty array rather than null, so the transport never
 		// carries a null collection from this method.
 		transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0)
-				? new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+				? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
 
 		// Associations travel as AssociationInstanceVO value objects, so the delta array is typed
 		// to match the transport setter.
 		transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin) == 0)
 			? new AssociationInstanceVO[0]
-			: (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+			: associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
 
 		transport
 				.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0)
 						? new AttachmentListItem[0]
-						: (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+						: attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 
 		// Domains are written last to mirror the load order. Each setter is independent, so
 		// reordering these four calls changes nothing on the transport.
 		transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0)
-				? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+				? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
 	}
 
 	/**

@@ -72,10 +72,10 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 		// transport always holds a UDA array after a store. The inPlugin flag is passed through to
 		// both deltaSize and toDeltaArray, so the size test and the array it guards use the same
 		// mode.
-		transport.setUdas((udas!=null && udas.deltaSize(inPlugin)!=0)?(UdaListItem[])udas.toDeltaArray(new UdaListItem[0],inPlugin):new UdaListItem[0]);
+		transport.setUdas((udas!=null && udas.deltaSize(inPlugin)!=0)?udas.toDeltaArray(new UdaListItem[0],inPlugin):new UdaListItem[0]);
 		// Parent assignments follow the UDA rule: the delta array when there are changes,
 		// otherwise an empty array of the transport's ParentAssignment type.
-		transport.setParentAssignments((parentassignments!=null && parentassignments.deltaSize(inPlugin)!=0)?(com.pellero.middle.transport.ParentAssignment[])parentassignments.toDeltaArray(new com.pellero.middle.transport.ParentAssignment[0],inPlugin):new com.pellero.middle.transport.ParentAssignment[0]);
+		transport.setParentAssignments((parentassignments!=null && parentassignments.deltaSize(inPlugin)!=0)?parentassignments.toDeltaArray(new com.pellero.middle.transport.ParentAssignment[0],inPlugin):new com.pellero.middle.transport.ParentAssignment[0]);
 	}
 
 
@@ -185,7 +185,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: PORT
 	 */
 	public String getPort() {
-		return (String) transport.getPORT();
+		return transport.getPORT();
 	}
 	
 	/*
@@ -235,7 +235,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: TG_MEMBER
 	 */
 	public int getTgMember() {
-		return (int) transport.getTG_MEMBER();
+		return transport.getTG_MEMBER();
 	}
 	
 	/*
@@ -274,7 +274,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: LegName
 	 */
 	public String getLegName() {
-		return (String) transport.getLegName();
+		return transport.getLegName();
 	}
 	
 	/*
@@ -296,7 +296,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ElementId
 	 */
 	public long getElementId() {
-		return (long) transport.getElementId();
+		return transport.getElementId();
 	}
 	
 	/*
@@ -327,7 +327,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: LINK_DB_NAME
 	 */
 	public String getLinkDbName() {
-		return (String) transport.getLINK_DB_NAME();
+		return transport.getLINK_DB_NAME();
 	}
 	
 	/*
@@ -406,14 +406,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ASSIGNMENT_GROUP
 	 */
 	public int getAssignmentGroup() {
-		return (int) transport.getASSIGNMENT_GROUP();
+		return transport.getASSIGNMENT_GROUP();
 	}
 	
 	/*
 	 * PropertyDef: SLOT_SUB_CARD
 	 */
 	public String getSlotSubCard() {
-		return (String) transport.getSLOT_SUB_CARD();
+		return transport.getSLOT_SUB_CARD();
 	}
 	
 	/*
@@ -492,7 +492,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ICON_NAME
 	 */
 	public String getIconName() {
-		return (String) transport.getICON_NAME();
+		return transport.getICON_NAME();
 	}
 	
 	/*
@@ -612,14 +612,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: CLOUD_INST_ID
 	 */
 	public long getCloudInstId() {
-		return (long) transport.getCLOUD_INST_ID();
+		return transport.getCLOUD_INST_ID();
 	}
 	
 	/*
 	 * PropertyDef: INSTALLED
 	 */
 	public long getInstalled() {
-		return (long) transport.getINSTALLED();
+		return transport.getINSTALLED();
 	}
 	
 	/*
@@ -658,7 +658,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: A_SIDE_SITE_INST_ID
 	 */
 	public long getASideSiteInstId() {
-		return (long) transport.getA_SIDE_SITE_INST_ID();
+		return transport.getA_SIDE_SITE_INST_ID();
 	}
 	
 	/*
@@ -713,28 +713,28 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: PATH_SPEC_BITRATE_LONG
 	 */
 	public long getPathSpecBitrateLong() {
-		return (long) transport.getPATH_SPEC_BITRATE_LONG();
+		return transport.getPATH_SPEC_BITRATE_LONG();
 	}
 	
 	/*
 	 * PropertyDef: SEQUENCE
 	 */
 	public int getSequence() {
-		return (int) transport.getSEQUENCE();
+		return transport.getSEQUENCE();
 	}
 	
 	/*
 	 * PropertyDef: CABLE_MEM_NBR
 	 */
 	public int getCableMemNbr() {
-		return (int) transport.getCABLE_MEM_NBR();
+		return transport.getCABLE_MEM_NBR();
 	}
 	
 	/*
 	 * PropertyDef: DYNAMIC_NEXT_CHAN_ID
 	 */
 	public int getDynamicNextChanId() {
-		return (int) transport.getDYNAMIC_NEXT_CHAN_ID();
+		return transport.getDYNAMIC_NEXT_CHAN_ID();
 	}
 	
 	/*
@@ -765,21 +765,21 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: PathName
 	 */
 	public String getPathName() {
-		return (String) transport.getPathName();
+		return transport.getPathName();
 	}
 	
 	/*
 	 * PropertyDef: MODEL
 	 */
 	public String getModel() {
-		return (String) transport.getMODEL();
+		return transport.getMODEL();
 	}
 	
 	/*
 	 * PropertyDef: MEMBER_NBR_COLORS
 	 */
 	public String getMemberNbrColors() {
-		return (String) transport.getMEMBER_NBR_COLORS();
+		return transport.getMEMBER_NBR_COLORS();
 	}
 	
 	/*
@@ -810,35 +810,35 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: MEMBER_NBR
 	 */
 	public int getMemberNbr() {
-		return (int) transport.getMEMBER_NBR();
+		return transport.getMEMBER_NBR();
 	}
 	
 	/*
 	 * PropertyDef: STATUS
 	 */
 	public String getStatus() {
-		return (String) transport.getSTATUS();
+		return transport.getSTATUS();
 	}
 	
 	/*
 	 * PropertyDef: CONNECTOR_TYPE
 	 */
 	public String getConnectorType() {
-		return (String) transport.getCONNECTOR_TYPE();
+		return transport.getCONNECTOR_TYPE();
 	}
 	
 	/*
 	 * PropertyDef: CONCATENATED_SEQUENCE
 	 */
 	public String getConcatenatedSequence() {
-		return (String) transport.getCONCATENATED_SEQUENCE();
+		return transport.getCONCATENATED_SEQUENCE();
 	}
 	
 	/*
 	 * PropertyDef: UDC_INST_ID
 	 */
 	public long getUdcInstId() {
-		return (long) transport.getUDC_INST_ID();
+		return transport.getUDC_INST_ID();
 	}
 	
 	/*
@@ -909,42 +909,42 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: CHAN_INST_ID
 	 */
 	public long getChanInstId() {
-		return (long) transport.getCHAN_INST_ID();
+		return transport.getCHAN_INST_ID();
 	}
 	
 	/*
 	 * PropertyDef: PATH_SPEC_BITRATE_TYPE
 	 */
 	public String getPathSpecBitrateType() {
-		return (String) transport.getPATH_SPEC_BITRATE_TYPE();
+		return transport.getPATH_SPEC_BITRATE_TYPE();
 	}
 	
 	/*
 	 * PropertyDef: SEGMENT_INST_ID
 	 */
 	public long getSegmentInstId() {
-		return (long) transport.getSEGMENT_INST_ID();
+		return transport.getSEGMENT_INST_ID();
 	}
 	
 	/*
 	 * PropertyDef: SLOT_CARD
 	 */
 	public String getSlotCard() {
-		return (String) transport.getSLOT_CARD();
+		return transport.getSLOT_CARD();
 	}
 	
 	/*
 	 * PropertyDef: PORT_INST_ID
 	 */
 	public long getPortInstId() {
-		return (long) transport.getPORT_INST_ID();
+		return transport.getPORT_INST_ID();
 	}
 	
 	/*
 	 * PropertyDef: DYNAMIC_PORT_CHAN_ID
 	 */
 	public int getDynamicPortChanId() {
-		return (int) transport.getDYNAMIC_PORT_CHAN_ID();
+		return transport.getDYNAMIC_PORT_CHAN_ID();
 	}
 	
 	/*
@@ -975,7 +975,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: SIGNALING
 	 */
 	public String getSignaling() {
-		return (String) transport.getSIGNALING();
+		return transport.getSIGNALING();
 	}
 	
 	/*
@@ -1142,7 +1142,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: PORT_ACCESS_ID
 	 */
 	public String getPortAccessId() {
-		return (String) transport.getPORT_ACCESS_ID();
+		return transport.getPORT_ACCESS_ID();
 	}
 	
 	/**
@@ -1155,7 +1155,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: CHANNEL_NAME
 	 */
 	public String getChannelName() {
-		return (String) transport.getCHANNEL_NAME();
+		return transport.getCHANNEL_NAME();
 	}
 	
 	/*
@@ -1202,7 +1202,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: PATH_SPEC_BITRATE_STR
 	 */
 	public String getPathSpecBitrateStr() {
-		return (String) transport.getPATH_SPEC_BITRATE_STR();
+		return transport.getPATH_SPEC_BITRATE_STR();
 	}
 	
 	/*
@@ -1233,7 +1233,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ELEMENT_INST_ID
 	 */
 	public long getElementInstId() {
-		return (long) transport.getELEMENT_INST_ID();
+		return transport.getELEMENT_INST_ID();
 	}
 	
 	/*
@@ -1256,14 +1256,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: CATEGORY
 	 */
 	public String getCategory() {
-		return (String) transport.getCATEGORY();
+		return transport.getCATEGORY();
 	}
 	
 	/*
 	 * PropertyDef: PathClass
 	 */
 	public String getPathClass() {
-		return (String) transport.getPathClass();
+		return transport.getPathClass();
 	}
 	
 	/*
@@ -1294,7 +1294,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ROW_ID
 	 */
 	public String getRowId() {
-		return (String) transport.getROW_ID();
+		return transport.getROW_ID();
 	}
 	
 	/**
@@ -1315,14 +1315,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: Z_SITE_ICON_NAME
 	 */
 	public String getZSiteIconName() {
-		return (String) transport.getZ_SITE_ICON_NAME();
+		return transport.getZ_SITE_ICON_NAME();
 	}
 	
 	/*
 	 * PropertyDef: CARD_PORT
 	 */
 	public String getCardPort() {
-		return (String) transport.getCARD_PORT();
+		return transport.getCARD_PORT();
 	}
 	
 	/*
@@ -1345,7 +1345,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: TCIC
 	 */
 	public int getTcic() {
-		return (int) transport.getTCIC();
+		return transport.getTCIC();
 	}
 	
 	/*
@@ -1376,14 +1376,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: A_SITE_ICON_NAME
 	 */
 	public String getASiteIconName() {
-		return (String) transport.getA_SITE_ICON_NAME();
+		return transport.getA_SITE_ICON_NAME();
 	}
 	
 	/*
 	 * PropertyDef: PATH_INST_ID
 	 */
 	public long getPathInstId() {
-		return (long) transport.getPATH_INST_ID();
+		return transport.getPATH_INST_ID();
 	}
 	
 	/*
@@ -1406,14 +1406,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ACTIVE_RESERVATION_NAME
 	 */
 	public String getActiveReservationName() {
-		return (String) transport.getACTIVE_RESERVATION_NAME();
+		return transport.getACTIVE_RESERVATION_NAME();
 	}
 	
 	/*
 	 * PropertyDef: Z_SIDE_SITE_INST_ID
 	 */
 	public long getZSideSiteInstId() {
-		return (long) transport.getZ_SIDE_SITE_INST_ID();
+		return transport.getZ_SIDE_SITE_INST_ID();
 	}
 	
 	/*
@@ -1436,28 +1436,28 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: CABLE_PAIR_INST_ID
 	 */
 	public long getCablePairInstId() {
-		return (long) transport.getCABLE_PAIR_INST_ID();
+		return transport.getCABLE_PAIR_INST_ID();
 	}
 	
 	/*
 	 * PropertyDef: CARD_TYPE
 	 */
 	public String getCardType() {
-		return (String) transport.getCARD_TYPE();
+		return transport.getCARD_TYPE();
 	}
 	
 	/*
 	 * PropertyDef: PathRevisionNumber
 	 */
 	public int getPathRevisionNumber() {
-		return (int) transport.getPathRevisionNumber();
+		return transport.getPathRevisionNumber();
 	}
 	
 	/*
 	 * PropertyDef: DECOMMISSION
 	 */
 	public long getDecommission() {
-		return (long) transport.getDECOMMISSION();
+		return transport.getDECOMMISSION();
 	}
 	
 	/*
@@ -1528,14 +1528,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: REVISION
 	 */
 	public int getRevision() {
-		return (int) transport.getREVISION();
+		return transport.getREVISION();
 	}
 	
 	/*
 	 * PropertyDef: ORDERED
 	 */
 	public long getOrdered() {
-		return (long) transport.getORDERED();
+		return transport.getORDERED();
 	}
 	
 	/*
@@ -1590,7 +1590,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: RESOURCE_DEFINITION_ID
 	 */
 	public int getResourceDefinitionId() {
-		return (int) transport.getRESOURCE_DEFINITION_ID();
+		return transport.getRESOURCE_DEFINITION_ID();
 	}
 	
 	/*
@@ -1661,7 +1661,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: BANDWIDTH_INST_ID
 	 */
 	public long getBandwidthInstId() {
-		return (long) transport.getBANDWIDTH_INST_ID();
+		return transport.getBANDWIDTH_INST_ID();
 	}
 	
 	/*
@@ -1684,28 +1684,28 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: SCHED_DATE
 	 */
 	public long getSchedDate() {
-		return (long) transport.getSCHED_DATE();
+		return transport.getSCHED_DATE();
 	}
 	
 	/*
 	 * PropertyDef: DUE
 	 */
 	public long getDue() {
-		return (long) transport.getDUE();
+		return transport.getDUE();
 	}
 	
 	/*
 	 * PropertyDef: CHANNEL_USED
 	 */
 	public int getChannelUsed() {
-		return (int) transport.getCHANNEL_USED();
+		return transport.getCHANNEL_USED();
 	}
 	
 	/*
 	 * PropertyDef: PARENT_INST_ID
 	 */
 	public long getParentInstId() {
-		return (long) transport.getPARENT_INST_ID();
+		return transport.getPARENT_INST_ID();
 	}
 	
 	/*
@@ -1744,35 +1744,35 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: DEFINITION_ID
 	 */
 	public int getDefinitionId() {
-		return (int) transport.getDEFINITION_ID();
+		return transport.getDEFINITION_ID();
 	}
 	
 	/*
 	 * PropertyDef: A_SITE
 	 */
 	public String getASite() {
-		return (String) transport.getA_SITE();
+		return transport.getA_SITE();
 	}
 	
 	/*
 	 * PropertyDef: VENDOR
 	 */
 	public String getVendor() {
-		return (String) transport.getVENDOR();
+		return transport.getVENDOR();
 	}
 	
 	/*
 	 * PropertyDef: FRAMING
 	 */
 	public String getFraming() {
-		return (String) transport.getFRAMING();
+		return transport.getFRAMING();
 	}
 	
 	/*
 	 * PropertyDef: IN_SERVICE
 	 */
 	public long getInService() {
-		return (long) transport.getIN_SERVICE();
+		return transport.getIN_SERVICE();
 	}
 	
 	/*
@@ -1819,21 +1819,21 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: RESOURCE_INST_ID
 	 */
 	public long getResourceInstId() {
-		return (long) transport.getRESOURCE_INST_ID();
+		return transport.getRESOURCE_INST_ID();
 	}
 	
 	/*
 	 * PropertyDef: Z_SITE
 	 */
 	public String getZSite() {
-		return (String) transport.getZ_SITE();
+		return transport.getZ_SITE();
 	}
 	
 	/*
 	 * PropertyDef: QosPolicyName
 	 */
 	public String getQosPolicyName() {
-		return (String) transport.getQosPolicyName();
+		return transport.getQosPolicyName();
 	}
 	
 	/*
@@ -1856,7 +1856,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ParentPortInstanceID
 	 */
 	public int getParentPortInstanceID() {
-		return (int) transport.getParentPortInstanceID();
+		return transport.getParentPortInstanceID();
 	}
 	
 	/*
@@ -1884,7 +1884,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ID
 	 */
 	public String getId() {
-		return (String) transport.getID();
+		return transport.getID();
 	}
 	
 	/*
@@ -1915,7 +1915,7 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: ParentAssignmentNumber
 	 */
 	public int getParentAssignmentNumber() {
-		return (int) transport.getParentAssignmentNumber();
+		return transport.getParentAssignmentNumber();
 	}
 	
 	/*
@@ -1946,14 +1946,14 @@ public abstract class AbstractPathNetworkElement extends AbstractDirectDataObjec
 	 * PropertyDef: BANDWIDTH
 	 */
 	public String getBandwidth() {
-		return (String) transport.getBANDWIDTH();
+		return transport.getBANDWIDTH();
 	}
 	
 	/*
 	 * PropertyDef: DESCRIPTION
 	 */
 	public String getDescription() {
-		return (String) transport.getDESCRIPTION();
+		return transport.getDESCRIPTION();
 	}
 	
 	/*

@@ -310,7 +310,7 @@ public void setWildcardFlags(boolean data) {
 	{
 // deltaSize and toDeltaArray take inPlugin, so which entries count as changed depends on that
 // flag.
-transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.DomainItem[]) domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
 	}
 	/**
 	 * Returns the live list; changes to it reach the item only on the next takeObject with

@@ -67,9 +67,9 @@ public abstract class AbstractPathNetworkTemplate extends AbstractDirectDataObje
 	protected void storeCollections(boolean inPlugin) {
 		 // The double cast through Object lets the UdaListItem array pass as the ListItem[] the
 		 // setter takes.
-		 transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.ListItem[]) (Object) (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : (com.pellero.middle.transport.ListItem[]) (Object) new UdaListItem[0]);
-		 transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-		 transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+		 transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.ListItem[]) (Object) udas.toDeltaArray(new UdaListItem[0], inPlugin) : (com.pellero.middle.transport.ListItem[]) (Object) new UdaListItem[0]);
+		 transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+		 transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 	}
 
 	protected AbstractPathNetworkTemplate() {

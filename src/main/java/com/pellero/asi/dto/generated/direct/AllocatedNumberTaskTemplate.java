@@ -67,7 +67,7 @@ public class AllocatedNumberTaskTemplate extends AbstractDirectDataObject
         transport.setDomainItems(
             domains != null &&
             domains.deltaSize(toServer) != 0 ?
-            (DomainItem[]) domains.toDeltaArray(
+            domains.toDeltaArray(
             new DomainItem[0], toServer) : new DomainItem[0 ]);
     }
 

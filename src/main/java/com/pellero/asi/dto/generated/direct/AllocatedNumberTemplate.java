@@ -85,9 +85,9 @@ public class AllocatedNumberTemplate
     {
 		// The typed empty array fixes the runtime element type of the result so the cast to
 		// UdaListItem[] succeeds.
-		transport.setUdas( udas == null || udas.deltaSize( inPlugin) == 0 ? new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray( new UdaListItem[0], inPlugin));
-		transport.setDomainItems( domains == null || domains.deltaSize( inPlugin) == 0 ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray( new DomainItem[0], inPlugin));
-		transport.setAttachments( attachments == null || attachments.deltaSize( inPlugin) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[]) attachments.toDeltaArray( new AttachmentListItem[0], inPlugin));
+		transport.setUdas( udas == null || udas.deltaSize( inPlugin) == 0 ? new UdaListItem[0] : udas.toDeltaArray( new UdaListItem[0], inPlugin));
+		transport.setDomainItems( domains == null || domains.deltaSize( inPlugin) == 0 ? new DomainItem[0] : domains.toDeltaArray( new DomainItem[0], inPlugin));
+		transport.setAttachments( attachments == null || attachments.deltaSize( inPlugin) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray( new AttachmentListItem[0], inPlugin));
 	}
 
     public AllocatedNumberTemplate()

@@ -71,7 +71,7 @@ public class AmoTaskTemplate
     {
 		// The typed empty array fixes the runtime element type so the cast to DomainItem[]
 		// succeeds.
-		transport.setDomainItems( domains == null || domains.deltaSize( inPlugin) == 0 ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray( new DomainItem[0], inPlugin));
+		transport.setDomainItems( domains == null || domains.deltaSize( inPlugin) == 0 ? new DomainItem[0] : domains.toDeltaArray( new DomainItem[0], inPlugin));
 	}
 
     public AmoTaskTemplate()

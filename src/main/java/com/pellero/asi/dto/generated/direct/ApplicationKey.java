@@ -30,7 +30,7 @@ public class ApplicationKey extends com.pellero.asi.dto.direct.AbstractDirectDat
         {
         	// The factory turns each transport item into a data object; if instantiation fails,
         	// the exception is swallowed and the collection keeps its previous contents.
-        	dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.PLUGINAPPLICATIONKEYMAP, (com.pellero.middle.transport.PluginApplicationKeyMapItem[])transport.getPluginApplicationKeyMaps());
+        	dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.PLUGINAPPLICATIONKEYMAP, transport.getPluginApplicationKeyMaps());
         	pluginapplicationkeymaps = new com.pellero.asi.dto.ASIListImpl(Arrays.asList(dataObjects));
 
         }
@@ -42,7 +42,7 @@ public class ApplicationKey extends com.pellero.asi.dto.direct.AbstractDirectDat
 	{
 		// Only changed entries travel back: when the list is null or has no delta for this side,
 		// an empty array is set rather than null.
-		transport.setPluginApplicationKeyMaps((pluginapplicationkeymaps != null && pluginapplicationkeymaps.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.PluginApplicationKeyMapItem[])pluginapplicationkeymaps.toDeltaArray(new com.pellero.middle.transport.PluginApplicationKeyMapItem[0], inPlugin) : new com.pellero.middle.transport.PluginApplicationKeyMapItem[0]));
+		transport.setPluginApplicationKeyMaps((pluginapplicationkeymaps != null && pluginapplicationkeymaps.deltaSize(inPlugin) != 0 ? pluginapplicationkeymaps.toDeltaArray(new com.pellero.middle.transport.PluginApplicationKeyMapItem[0], inPlugin) : new com.pellero.middle.transport.PluginApplicationKeyMapItem[0]));
 	}
 
 
@@ -126,7 +126,7 @@ public class ApplicationKey extends com.pellero.asi.dto.direct.AbstractDirectDat
 
 	public void setName(String data)
 	{
-		transport.setNAME((String)data);
+		transport.setNAME(data);
 		notifyObservers();
 	}
 
@@ -172,13 +172,13 @@ public class ApplicationKey extends com.pellero.asi.dto.direct.AbstractDirectDat
 
 	public void setFetchFlags(boolean data)
 	{
-		transport.setFetchFlags((boolean)data);
+		transport.setFetchFlags(data);
 		notifyObservers();
 	}
 
 	public void setTruncateNAME(boolean data)
 	{
-		transport.setTruncateNAME((boolean)data);
+		transport.setTruncateNAME(data);
 		notifyObservers();
 	}
 
@@ -202,7 +202,7 @@ public class ApplicationKey extends com.pellero.asi.dto.direct.AbstractDirectDat
 
 	public void setWildcardFlags(boolean data)
 	{
-		transport.setWildcardFlags((boolean)data);
+		transport.setWildcardFlags(data);
 		notifyObservers();
 	}
 

@@ -33,10 +33,10 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
         	// Children are loaded before properties; if building the children fails, the
         	// properties list is left unchanged too, because the exception skips the rest of the
         	// block.
-        	dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.APPLICATIONMETADATA, (com.pellero.middle.transport.MetadataTreeItem[])transport.getChildren());
+        	dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.APPLICATIONMETADATA, transport.getChildren());
         	children = new com.pellero.asi.dto.ASIListImpl(Arrays.asList(dataObjects));
 
-        	dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.APPLICATIONMETADATAPROPERTY, (com.pellero.middle.transport.MetadataProperty[])transport.getProperties());
+        	dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.APPLICATIONMETADATAPROPERTY, transport.getProperties());
         	properties = new com.pellero.asi.dto.ASIListImpl(Arrays.asList(dataObjects));
 
         }
@@ -48,8 +48,8 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 	{
 		// Each collection sends only its delta for the given side, or an empty array when there is
 		// nothing to send.
-		transport.setChildren((children != null && children.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.MetadataTreeItem[])children.toDeltaArray(new com.pellero.middle.transport.MetadataTreeItem[0], inPlugin) : new com.pellero.middle.transport.MetadataTreeItem[0]));
-		transport.setProperties((properties != null && properties.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.MetadataProperty[])properties.toDeltaArray(new com.pellero.middle.transport.MetadataProperty[0], inPlugin) : new com.pellero.middle.transport.MetadataProperty[0]));
+		transport.setChildren((children != null && children.deltaSize(inPlugin) != 0 ? children.toDeltaArray(new com.pellero.middle.transport.MetadataTreeItem[0], inPlugin) : new com.pellero.middle.transport.MetadataTreeItem[0]));
+		transport.setProperties((properties != null && properties.deltaSize(inPlugin) != 0 ? properties.toDeltaArray(new com.pellero.middle.transport.MetadataProperty[0], inPlugin) : new com.pellero.middle.transport.MetadataProperty[0]));
 	}
 
 
@@ -138,19 +138,19 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setTruncateuserString2(boolean data)
 	{
-		transport.setTruncateUSER_STRING2((boolean)data);
+		transport.setTruncateUSER_STRING2(data);
 		notifyObservers();
 	}
 
 	public void setTruncateuserString1(boolean data)
 	{
-		transport.setTruncateUSER_STRING1((boolean)data);
+		transport.setTruncateUSER_STRING1(data);
 		notifyObservers();
 	}
 
 	public void setTruncateAPPLICATION(boolean data)
 	{
-		transport.setTruncateAPPLICATION((boolean)data);
+		transport.setTruncateAPPLICATION(data);
 		notifyObservers();
 	}
 
@@ -171,7 +171,7 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setName(String data)
 	{
-		transport.setNAME((String)data);
+		transport.setNAME(data);
 		notifyObservers();
 	}
 
@@ -241,7 +241,7 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setApplication(String data)
 	{
-		transport.setAPPLICATION((String)data);
+		transport.setAPPLICATION(data);
 		notifyObservers();
 	}
 
@@ -277,7 +277,7 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setUserString1(String data)
 	{
-		transport.setUSER_STRING1((String)data);
+		transport.setUSER_STRING1(data);
 		notifyObservers();
 	}
 
@@ -303,7 +303,7 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setUserString2(String data)
 	{
-		transport.setUSER_STRING2((String)data);
+		transport.setUSER_STRING2(data);
 		notifyObservers();
 	}
 
@@ -329,13 +329,13 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setFetchFlags(boolean data)
 	{
-		transport.setFetchFlags((boolean)data);
+		transport.setFetchFlags(data);
 		notifyObservers();
 	}
 
 	public void setTruncateNAME(boolean data)
 	{
-		transport.setTruncateNAME((boolean)data);
+		transport.setTruncateNAME(data);
 		notifyObservers();
 	}
 
@@ -363,7 +363,7 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setParentNodeId(int data)
 	{
-		transport.setPARENT_NODE_ID((int)data);
+		transport.setPARENT_NODE_ID(data);
 		notifyObservers();
 	}
 
@@ -379,7 +379,7 @@ public class ApplicationMetadata extends com.pellero.asi.dto.direct.AbstractDire
 
 	public void setWildcardFlags(boolean data)
 	{
-		transport.setWildcardFlags((boolean)data);
+		transport.setWildcardFlags(data);
 		notifyObservers();
 	}
 

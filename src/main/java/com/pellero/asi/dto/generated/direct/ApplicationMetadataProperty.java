@@ -74,13 +74,13 @@ public class ApplicationMetadataProperty extends com.pellero.asi.dto.direct.Abst
 	 */
 	public void setObjectValue(Serializable data) throws IOException
 	{
-		transport.setObjectValue((Serializable)data);
+		transport.setObjectValue(data);
 		notifyObservers();
 	}
 
 	public void setType(String data)
 	{
-		transport.setType((String)data);
+		transport.setType(data);
 		notifyObservers();
 	}
 
@@ -91,7 +91,7 @@ public class ApplicationMetadataProperty extends com.pellero.asi.dto.direct.Abst
 
 	public void setLongValue(long data)
 	{
-		transport.setLongValue((long)data);
+		transport.setLongValue(data);
 		notifyObservers();
 	}
 
@@ -107,13 +107,13 @@ public class ApplicationMetadataProperty extends com.pellero.asi.dto.direct.Abst
 
 	public void setMetadataKey(String data)
 	{
-		transport.setKey((String)data);
+		transport.setKey(data);
 		notifyObservers();
 	}
 
 	public void setStringValue(String data)
 	{
-		transport.setStringValue((String)data);
+		transport.setStringValue(data);
 		notifyObservers();
 	}
 
@@ -132,7 +132,7 @@ public class ApplicationMetadataProperty extends com.pellero.asi.dto.direct.Abst
 
 	public void setRawBytes(byte[] data)
 	{
-		transport.setRawBytes((byte[])data);
+		transport.setRawBytes(data);
 		notifyObservers();
 	}
 

@@ -89,10 +89,10 @@ public class ArchivedCable extends AbstractDirectDataObject implements DataObjec
         // Each collection is sent as its delta only, so an unchanged list becomes an empty array
         // rather than its full contents. For example, three loaded attachments with none changed
         // send a zero-length array.
-        this.transport.setUdas( (UdaListItem[]) ( udas == null  || udas.deltaSize( inPlugin ) == 0 ? new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0],inPlugin)));
-        this.transport.setAttachments( (AttachmentListItem[]) ( attachments == null  || attachments.deltaSize( inPlugin ) == 0 ? new AttachmentListItem[0] : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0],inPlugin)));
-        this.transport.setDomainItems( (DomainItem[]) ( domains == null  || domains.deltaSize( inPlugin ) == 0 ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0],inPlugin)));
-        this.transport.setChildren( (DelCableItem[]) ( children == null  || children.deltaSize( inPlugin ) == 0 ? new DelCableItem[0] : (DelCableItem[]) children.toDeltaArray(new DelCableItem[0],inPlugin)));
+        this.transport.setUdas( ( udas == null  || udas.deltaSize( inPlugin ) == 0 ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0],inPlugin)));
+        this.transport.setAttachments( ( attachments == null  || attachments.deltaSize( inPlugin ) == 0 ? new AttachmentListItem[0] : attachments.toDeltaArray(new AttachmentListItem[0],inPlugin)));
+        this.transport.setDomainItems( ( domains == null  || domains.deltaSize( inPlugin ) == 0 ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0],inPlugin)));
+        this.transport.setChildren( ( children == null  || children.deltaSize( inPlugin ) == 0 ? new DelCableItem[0] : children.toDeltaArray(new DelCableItem[0],inPlugin)));
     }
 
     /**

@@ -58,10 +58,10 @@ public class ArchivedCloud extends AbstractDirectDataObject implements DataObjec
 	@Override
 	protected  void storeCollections(boolean inPlugin) {
 	  	// Only pass collections that carry changes; otherwise send an empty array
-	  	this.transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.UdaListItem[])this.udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
-	  	this.transport.setCustomers(this.customers != null && this.customers.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.CustomerItem[])this.customers.toDeltaArray(new com.pellero.middle.transport.CustomerItem[0], inPlugin) : new com.pellero.middle.transport.CustomerItem[0]);
-	  	this.transport.setAttachments(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.AttachmentListItem[])this.attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
-	  	this.transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.DomainItem[])this.domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+	  	this.transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ? this.udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
+	  	this.transport.setCustomers(this.customers != null && this.customers.deltaSize(inPlugin) != 0 ? this.customers.toDeltaArray(new com.pellero.middle.transport.CustomerItem[0], inPlugin) : new com.pellero.middle.transport.CustomerItem[0]);
+	  	this.transport.setAttachments(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0 ? this.attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
+	  	this.transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? this.domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
 	} 
 	
 	/**

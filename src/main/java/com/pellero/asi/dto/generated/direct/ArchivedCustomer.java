@@ -99,19 +99,19 @@ public class ArchivedCustomer extends AbstractDirectDataObject implements DataOb
         // example, clouds with no pending changes is sent as new CloudItem[0], so the transport
         // never receives null for a collection.
         transport.setClouds((clouds != null ? clouds.deltaSize(inPlugin) != 0 : false)
-         ? (CloudItem[]) clouds.toDeltaArray(new CloudItem[0], inPlugin) : new CloudItem[0]);
+         ? clouds.toDeltaArray(new CloudItem[0], inPlugin) : new CloudItem[0]);
 
         transport.setUdas((udas != null ? udas.deltaSize(inPlugin) != 0 : false)
-         ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+         ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 
         transport.setSites((sites != null ? sites.deltaSize(inPlugin) != 0 : false)
-         ? (SiteItem[]) sites.toDeltaArray(new SiteItem[0], inPlugin) : new SiteItem[0]);
+         ? sites.toDeltaArray(new SiteItem[0], inPlugin) : new SiteItem[0]);
 
         transport.setAttachments((attachments != null ? attachments.deltaSize(inPlugin) != 0 : false)
-         ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+         ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 
         transport.setDomainItems((domains != null ? domains.deltaSize(inPlugin) != 0 : false)
-         ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+         ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     /**
@@ -144,7 +144,7 @@ public class ArchivedCustomer extends AbstractDirectDataObject implements DataOb
      */
     public ArchivedCustomerKey getArchivedCustomerKey() {
         key.fromDataObject(this);
-        return (ArchivedCustomerKey)key;
+        return key;
     }
 
     @Override

@@ -84,12 +84,12 @@ public class ArchivedIPAddress extends AbstractDirectDataObject implements DataO
 	{		
 	    // For example, with ten UDAs loaded and one edited, deltaSize is 1 and the transport
 	    // receives a one-element array holding only that edit.
-	    transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0)?(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);	    
+	    transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0)?udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);	    
 	    // The typed empty array passed in fixes the runtime element type, so the cast to
 	    // AssociationInstanceVO[] holds.
-	    transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin) != 0)?(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
-	    transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0)?(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
-	    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0)?(DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);	    
+	    transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin) != 0)?associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
+	    transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0)?attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
+	    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0)?domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);	    
 	}
     
 	public ArchivedIPAddress()

@@ -56,7 +56,7 @@ public class ArchivedIPNetwork extends AbstractDirectDataObject implements DataO
                             // written back. A null list or an empty delta writes an empty array
                             // rather than null, so the transport never carries a null UDA array
                             // from here.
-                            transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0  ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
+                            transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0  ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
                     }
 
      

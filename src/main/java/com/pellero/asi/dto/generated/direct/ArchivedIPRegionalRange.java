@@ -59,8 +59,8 @@ public class ArchivedIPRegionalRange extends AbstractDirectDataObject implements
     {
                             // Each collection writes only its delta for the given inPlugin mode. A
                             // null list or an empty delta becomes an empty array, never null.
-                            transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0  ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
-                    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+                            transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0  ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0] );
+                    transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
                     }
 
      

@@ -60,7 +60,7 @@ public class ArchivedIPRootRange extends AbstractDirectDataObject implements Dat
     protected void storeCollections(boolean inPlugin) {
 
         //add toplevel and nested stuff here too
-        transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin));
+        transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
 
     }
 

@@ -113,7 +113,7 @@ public class ArchivedIPSubRange extends com.pellero.asi.dto.direct.AbstractDirec
         transport
         	.setUdas
         		(udas != null && udas.deltaSize(inPlugin) != 0 ?
-        				(com.pellero.middle.transport.UdaListItem[])udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) :
+        				udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) :
             			new com.pellero.middle.transport.UdaListItem[0]);
         // The same delta rule applies to associations. The typed empty array passed to
         // toDeltaArray fixes the runtime element type, which is why the cast to
@@ -121,13 +121,13 @@ public class ArchivedIPSubRange extends com.pellero.asi.dto.direct.AbstractDirec
         transport
     		.setAssociationValueObjects
     			(associations != null && associations.deltaSize(inPlugin) != 0 ?
-    					(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) :
+    					associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) :
     						new AssociationInstanceVO[0]);
         // The same delta rule applies to attachments, written as AttachmentListItem entries.
         transport
         	.setAttachments
         		(attachments != null && attachments.deltaSize(inPlugin) != 0 ?
-        				(com.pellero.middle.transport.AttachmentListItem[])attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) :
+        				attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) :
         					new com.pellero.middle.transport.AttachmentListItem[0]);
         // The same delta rule applies to domains, written as DomainItem entries. This method
         // dereferences transport without a check, so a wrapper whose transport is null cannot be
@@ -135,7 +135,7 @@ public class ArchivedIPSubRange extends com.pellero.asi.dto.direct.AbstractDirec
         transport
         	.setDomainItems
         		(domains != null && domains.deltaSize(inPlugin) != 0 ?
-        				(com.pellero.middle.transport.DomainItem[])domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) :
+        				domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) :
         					new com.pellero.middle.transport.DomainItem[0]);
     }
 

@@ -93,22 +93,22 @@ public class ArchivedNumberRange
 		// transport always receives an array for each collection. For example, a UDA list with no
 		// changes sends UdaListItem[0].
 		transport.setUdas( (udas != null && udas.deltaSize(inPlugin) != 0) ?
-					(UdaListItem[])udas.toDeltaArray(new UdaListItem[0],inPlugin) :
+					udas.toDeltaArray(new UdaListItem[0],inPlugin) :
 					new UdaListItem[0] );
 			
 		// Associations are sent as AssociationInstanceVO values, the same type read back by
 		// loadCollections through getAssociationValueObjects().
 		transport.setAssociationValueObjects( (associations != null && associations.deltaSize(inPlugin) != 0) ?
-					(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0],inPlugin) :
+					associations.toDeltaArray(new AssociationInstanceVO[0],inPlugin) :
 					new AssociationInstanceVO[0] );
 			
 		transport.setAttachments( (attachments != null && attachments.deltaSize(inPlugin) != 0) ?
-					(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0],inPlugin) :
+					attachments.toDeltaArray(new AttachmentListItem[0],inPlugin) :
 					new AttachmentListItem[0] );
 			
  		// Domains go out as DomainItem values, matching getDomainItems() on the read side.
  		transport.setDomainItems( (domains != null && domains.deltaSize(inPlugin) != 0) ?
-					(DomainItem[])domains.toDeltaArray(new DomainItem[0],inPlugin) :
+					domains.toDeltaArray(new DomainItem[0],inPlugin) :
 					new DomainItem[0] ); 
 		
 

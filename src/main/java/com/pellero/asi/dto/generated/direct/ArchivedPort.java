@@ -68,7 +68,7 @@ public class ArchivedPort extends AbstractDirectDataObject implements DataObject
          // array is stored rather than null, so the transport never holds a null uda list. Throws
          // NullPointerException if transport is null, unlike loadCollections.
          this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin) != 0)?
-                                (UdaListItem []) this.udas.toDeltaArray(new UdaListItem [0], inPlugin) :
+                                this.udas.toDeltaArray(new UdaListItem [0], inPlugin) :
                                 new UdaListItem[0]);
      }
     /** Creates a new, empty instance of ArchivedPort */
@@ -88,7 +88,7 @@ public class ArchivedPort extends AbstractDirectDataObject implements DataObject
         super();
 
         // Populate;
-        putObject((DelPortItem) item);
+        putObject(item);
 
     }
 

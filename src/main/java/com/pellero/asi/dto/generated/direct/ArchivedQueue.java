@@ -55,7 +55,7 @@ public class ArchivedQueue extends AbstractDirectDataObject implements DataObjec
   protected void storeCollections(boolean inPlugin) {
     // Only the delta is sent; with no domains list or an empty delta the transport gets an empty
     // array rather than null.
-    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+    transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 
   //--------------------------------------------------------------------------

@@ -71,17 +71,17 @@ public class ArchivedSegment extends AbstractDirectDataObject
     {
         // A zero-length typed array is passed so toDeltaArray can return elements of the matching
         // transport type. The cast relies on that returned type.
-        transport.setUdas((UdaListItem[])(udas != null && udas.deltaSize(inPlugin) != 0 ?
+        transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0 ?
                 udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
         // Same rule as the UDAs: the attachment delta, or an empty array when there is nothing to
         // send.
-        transport.setAttachments((AttachmentListItem[])(attachments != null &&
+        transport.setAttachments((attachments != null &&
                 attachments.deltaSize(inPlugin) != 0 ?
                 attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) :
                 new AttachmentListItem[0]));
         // Same rule as the UDAs: the domain delta, or an empty array when there is nothing to
         // send.
-        transport.setDomainItems((DomainItem[])(domains != null && domains.deltaSize(inPlugin) != 0?
+        transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0?
                 domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]));
     }
 

@@ -82,23 +82,23 @@ public class ArchivedSite extends AbstractDirectDataObject
     {
         // Each list passes only its changed entries; an unchanged list passes an empty array.
         transport.setUdas((udas !=null && udas.deltaSize(inPlugin) != 0) ? 
-            (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : 
+            udas.toDeltaArray(new UdaListItem[0], inPlugin) : 
             new UdaListItem[0]);
         // Same delta rule as the UDA list. For example, a customer list with two entries of which
         // one was added and none removed has a delta size of 1, so a one-element CustomerItem
         // array is sent.
         transport.setCustomers((customers !=null && customers.deltaSize(inPlugin) != 0) ? 
-            (CustomerItem[])customers.toDeltaArray(new CustomerItem[0], 
+            customers.toDeltaArray(new CustomerItem[0], 
             inPlugin) : new CustomerItem[0]);
         // The typed empty array passed to toDeltaArray sets the runtime element type, which is
         // what lets the cast to AttachmentListItem[] succeed.
         transport.setAttachments((attachments !=null && attachments.deltaSize(inPlugin) != 0) ? 
-            (AttachmentListItem[])attachments.toDeltaArray(new 
+            attachments.toDeltaArray(new 
             AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
         // A null list and a list with no changes are treated alike: both send an empty DomainItem
         // array.
         transport.setDomainItems((domains !=null && domains.deltaSize(inPlugin) != 0) ? 
-            (DomainItem[])domains.toDeltaArray(new DomainItem[0],inPlugin) : new 
+            domains.toDeltaArray(new DomainItem[0],inPlugin) : new 
             DomainItem[0]);
     }
 

@@ -34,7 +34,7 @@ public class ArchivedSlot extends com.pellero.asi.dto.direct.AbstractDirectDataO
 		// list or an empty delta stores an empty array rather than null.
 		transport.setDomainItems(
 					(domains != null && domains.deltaSize(inPluginChannel) != 0) ?
-					(DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPluginChannel) :
+					domains.toDeltaArray(new DomainItem[0], inPluginChannel) :
 					new DomainItem[0]
 				);
 	}

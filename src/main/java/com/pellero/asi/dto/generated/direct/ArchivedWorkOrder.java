@@ -90,13 +90,13 @@ public class ArchivedWorkOrder extends AbstractDirectDataObject
         // through Object lets the compiler accept the UdaListItem array as a ListItem array; the
         // runtime check still applies to the actual array.
         transport.setUdas(udas != null && udas.deltaSize(forDelete) != 0
-                          ? (ListItem[]) (Object) (UdaListItem[]) udas.toDeltaArray(new UdaListItem[] {},forDelete)
+                          ? (ListItem[]) (Object) udas.toDeltaArray(new UdaListItem[] {},forDelete)
                           : (ListItem[]) (Object) new UdaListItem[] {});
         transport.setDomainItems(domains != null && domains.deltaSize(forDelete) != 0
-                          ? (DomainItem[]) domains.toDeltaArray(new DomainItem[] {},forDelete)
+                          ? domains.toDeltaArray(new DomainItem[] {},forDelete)
                           : new DomainItem[] {});
         transport.setAttachments(attachments != null && attachments.deltaSize(forDelete) != 0
-                          ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[] {},forDelete)
+                          ? attachments.toDeltaArray(new AttachmentListItem[] {},forDelete)
                           : new AttachmentListItem[] {});
     }
 

@@ -56,8 +56,8 @@ public class ArchivedWorkOrderTask extends AbstractDirectDataObject implements D
         // Only changed (delta) entries are written back, chosen by inPlugin. When a list is null
         // or has no changes, an empty array is stored rather than null, so the transport never
         // carries a null collection from here.
-        transport.setUdas((null != udas && 0 != udas.deltaSize(inPlugin)) ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-        transport.setAttachments((null != attachments && 0 != attachments.deltaSize(inPlugin)) ? (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setUdas((null != udas && 0 != udas.deltaSize(inPlugin)) ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setAttachments((null != attachments && 0 != attachments.deltaSize(inPlugin)) ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     }
 
     public ArchivedWorkOrderTask() {

@@ -63,7 +63,7 @@ public class AssociationDefinition extends AbstractDirectDataObject implements
         // one-element array.
         transport.setUdaGroups(udagroups == null || udagroups.deltaSize(inPlugin)==0? 
                 new com.pellero.middle.transport.UdaGroup[0] :
-                (com.pellero.middle.transport.UdaGroup[])udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin));
+                udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin));
     }
 
 

@@ -63,7 +63,7 @@ public class AssociationInstance extends AbstractDirectDataObject implements
         // example, two untouched UDAs give a zero-length array.
         transport.setUdas(udas == null || udas.deltaSize(inPlugin)==0? 
                 new com.pellero.middle.transport.UdaListItem[0] :
-                (com.pellero.middle.transport.UdaListItem[])udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
+                udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
     }
 
 

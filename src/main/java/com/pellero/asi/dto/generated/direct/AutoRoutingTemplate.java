@@ -89,7 +89,7 @@ public class AutoRoutingTemplate extends AbstractDirectDataObject implements Dat
             // array after a store.
             transport.setDomainItems( 
                 (domains == null || domains.deltaSize(inPlugin) == 0) ?
-                    new DomainItem[0] : (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)
+                    new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin)
             );
         
     }

@@ -90,27 +90,27 @@ public class Cable extends AbstractDirectDataObject implements DataObject, UdaPr
 		// A null list, or one with no pending changes, is sent as an empty array, never null, so
 		// the transport always receives an array for each collection.
 		this.transport.setUdas(
-			(UdaListItem[])(this.udas != null && this.udas.deltaSize(inPlugin) != 0
+			(this.udas != null && this.udas.deltaSize(inPlugin) != 0
 				? this.udas.toDeltaArray(new UdaListItem[]{}, inPlugin)
 				: new UdaListItem[]{}));
 			
 		this.transport.setAssociationValueObjects(
-			(AssociationInstanceVO[])(this.associations != null && this.associations.deltaSize(inPlugin) != 0
+			(this.associations != null && this.associations.deltaSize(inPlugin) != 0
 				? this.associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin)
 				: new AssociationInstanceVO[]{}));
 		
 		this.transport.setAttachments(
-			(AttachmentListItem[])(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0
+			(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0
 				? this.attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin)
 				: new AttachmentListItem[]{}));
 		
 		this.transport.setDomainItems(
-			(DomainItem[])(this.domains != null && this.domains.deltaSize(inPlugin) != 0
+			(this.domains != null && this.domains.deltaSize(inPlugin) != 0
 				? this.domains.toDeltaArray(new DomainItem[]{}, inPlugin)
 				: new DomainItem[]{}));
 		
 		this.transport.setChildren(
-			(CableInstItem[])(this.children != null && this.children.deltaSize(inPlugin) != 0
+			(this.children != null && this.children.deltaSize(inPlugin) != 0
 				? this.children.toDeltaArray(new CableInstItem[]{}, inPlugin)
 				: new CableInstItem[]{}));	
 	}

@@ -101,9 +101,9 @@ public class CableTemplate extends AbstractDirectDataObject
     {
         // The zero-length array is only a type hint for toDeltaArray. The cast then makes it a
         // UdaListItem[], as the transport setter expects.
-        transport.setUdas (udas != null && udas.deltaSize (inPlugin) != 0 ? (UdaListItem[]) udas.toDeltaArray (new UdaListItem [0], inPlugin) : (UdaListItem[])new UdaListItem [0]);
-        transport.setDomainItems (domains != null && domains.deltaSize (inPlugin) != 0 ? (DomainItem[]) domains.toDeltaArray (new DomainItem [0], inPlugin) : new DomainItem [0]);
-        transport.setAttachments (attachments != null && attachments.deltaSize (inPlugin) != 0 ? (AttachmentListItem[]) attachments.toDeltaArray (new AttachmentListItem [0], inPlugin) : new AttachmentListItem [0]);
+        transport.setUdas (udas != null && udas.deltaSize (inPlugin) != 0 ? udas.toDeltaArray (new UdaListItem [0], inPlugin) : new UdaListItem [0]);
+        transport.setDomainItems (domains != null && domains.deltaSize (inPlugin) != 0 ? domains.toDeltaArray (new DomainItem [0], inPlugin) : new DomainItem [0]);
+        transport.setAttachments (attachments != null && attachments.deltaSize (inPlugin) != 0 ? attachments.toDeltaArray (new AttachmentListItem [0], inPlugin) : new AttachmentListItem [0]);
     }
 
     // ============================================================

@@ -56,7 +56,7 @@ public class CardType
    */
   protected void storeCollections( boolean inPlugin )
   {
-    transport.setEqCardTypeMap( ( eqcardtypemap != null && eqcardtypemap.deltaSize( inPlugin ) != 0 ) ? (EqCardTypeMap[])eqcardtypemap.toDeltaArray( new EqCardTypeMap[0], inPlugin ) : new EqCardTypeMap[0] );
+    transport.setEqCardTypeMap( ( eqcardtypemap != null && eqcardtypemap.deltaSize( inPlugin ) != 0 ) ? eqcardtypemap.toDeltaArray( new EqCardTypeMap[0], inPlugin ) : new EqCardTypeMap[0] );
   }
 
   public CardType() {

@@ -83,11 +83,11 @@ public class Cloud extends AbstractDirectDataObject implements DataObject, UdaPr
 	{
 		// The typed empty array passed to toDeltaArray fixes the runtime element type, which is
 		// why the cast to UdaListItem[] holds.
-		transport.setUdas((udas == null || udas.deltaSize(inPlugin)==0?new UdaListItem[0]:(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin)));
-		transport.setCustomers((customers == null || customers.deltaSize(inPlugin)==0?new CustomerItem[0]:(CustomerItem[])customers.toDeltaArray(new CustomerItem[0], inPlugin)));
-		transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin)==0?new AssociationInstanceVO[0]:(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)));
-		transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin)==0?new AttachmentListItem[0]:(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)));
-		transport.setDomainItems((domains == null || domains.deltaSize(inPlugin)==0?new DomainItem[0]:(DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)));
+		transport.setUdas((udas == null || udas.deltaSize(inPlugin)==0?new UdaListItem[0]:udas.toDeltaArray(new UdaListItem[0], inPlugin)));
+		transport.setCustomers((customers == null || customers.deltaSize(inPlugin)==0?new CustomerItem[0]:customers.toDeltaArray(new CustomerItem[0], inPlugin)));
+		transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin)==0?new AssociationInstanceVO[0]:associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)));
+		transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin)==0?new AttachmentListItem[0]:attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)));
+		transport.setDomainItems((domains == null || domains.deltaSize(inPlugin)==0?new DomainItem[0]:domains.toDeltaArray(new DomainItem[0], inPlugin)));
 	}
 
 	public Cloud()

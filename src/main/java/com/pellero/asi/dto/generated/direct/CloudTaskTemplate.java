@@ -43,7 +43,7 @@ public class CloudTaskTemplate extends AbstractDirectDataObject implements DataO
   protected void storeCollections(boolean p) {
           // Writes back only the delta of the list for mode p; with no changes, or a null list,
           // the item gets an empty array rather than null.
-          transport.setDomainItems((domains != null && domains.deltaSize(p) != 0) ? (com.pellero.middle.transport.DomainItem[]) domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], p) : new com.pellero.middle.transport.DomainItem[0]);
+          transport.setDomainItems((domains != null && domains.deltaSize(p) != 0) ? domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], p) : new com.pellero.middle.transport.DomainItem[0]);
   }
 
   public CloudTaskTemplate() {

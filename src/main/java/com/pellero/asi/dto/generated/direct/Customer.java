@@ -118,22 +118,22 @@ public class Customer
 	protected void storeCollections(boolean inPlugin)
 	{
 		// udas
-		transport.setUdas(udas!=null && udas.deltaSize(inPlugin)!=0 ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setUdas(udas!=null && udas.deltaSize(inPlugin)!=0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
 		
 		// clouds
-		transport.setClouds(clouds!=null && clouds.deltaSize(inPlugin)!=0 ? (CloudItem[]) clouds.toDeltaArray(new CloudItem[0], inPlugin) : new CloudItem[0]);
+		transport.setClouds(clouds!=null && clouds.deltaSize(inPlugin)!=0 ? clouds.toDeltaArray(new CloudItem[0], inPlugin) : new CloudItem[0]);
 		
 		// sites
-		transport.setSites(sites!=null && sites.deltaSize(inPlugin)!=0 ? (SiteItem[]) sites.toDeltaArray(new SiteItem[0], inPlugin) : new SiteItem[0]);
+		transport.setSites(sites!=null && sites.deltaSize(inPlugin)!=0 ? sites.toDeltaArray(new SiteItem[0], inPlugin) : new SiteItem[0]);
 
 		// associations
-		transport.setAssociationValueObjects(associations!=null && associations.deltaSize(inPlugin)!=0 ? (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+		transport.setAssociationValueObjects(associations!=null && associations.deltaSize(inPlugin)!=0 ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
 
 		// attachments
-		transport.setAttachments(attachments!=null && attachments.deltaSize(inPlugin)!=0 ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+		transport.setAttachments(attachments!=null && attachments.deltaSize(inPlugin)!=0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
 
 		// domains
-		transport.setDomainItems(domains!=null && domains.deltaSize(inPlugin)!=0 ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+		transport.setDomainItems(domains!=null && domains.deltaSize(inPlugin)!=0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
 	/**

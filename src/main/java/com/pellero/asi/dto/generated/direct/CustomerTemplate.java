@@ -46,9 +46,9 @@ public class CustomerTemplate extends AbstractDirectDataObject implements DataOb
 
 protected void storeCollections(boolean inPlugin) {
 
-        transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0) ? (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-        transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);    }
+        transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0) ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);    }
 
     public CustomerTemplate() {
         transport = new CustTpltItem();

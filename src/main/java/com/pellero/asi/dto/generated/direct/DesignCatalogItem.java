@@ -69,8 +69,8 @@ public class DesignCatalogItem extends AbstractDirectDataObject implements DataO
     protected void storeCollections(boolean inPlugin) {
 		// The zero-length array only fixes the element type for toDeltaArray. With a delta size of
 		// 0 an empty array is set instead of calling it.
-		transport.setMembers(members != null && members.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.DesignMemberItem[])(com.pellero.middle.transport.DesignMemberItem[]) members.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin) : new com.pellero.middle.transport.DesignMemberItem[0]);
-		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? (DomainItem[])(DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+		transport.setMembers(members != null && members.deltaSize(inPlugin) != 0 ? members.toDeltaArray(new com.pellero.middle.transport.DesignMemberItem[0], inPlugin) : new com.pellero.middle.transport.DesignMemberItem[0]);
+		transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
 

@@ -74,7 +74,7 @@ public class   DesignMemberItem extends AbstractDirectDataObject implements Data
 		transport.setChildren(
 			children==null||children.deltaSize(inPlugin)==0?
 				new com.pellero.middle.transport.DesignMemberItem[0]:
-				(com.pellero.middle.transport.DesignMemberItem[])children.toDeltaArray(
+				children.toDeltaArray(
 					new com.pellero.middle.transport.DesignMemberItem[0],inPlugin));
 	}
 	/**

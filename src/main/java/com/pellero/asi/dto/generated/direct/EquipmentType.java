@@ -110,7 +110,7 @@ public class EquipmentType extends AbstractDirectDataObject implements DataObjec
     protected void storeCollections(boolean inPlugin){
         
                 // now set on target
-        transport.setEqCardTypeMap((null != this.eqcardtypemap && this.eqcardtypemap.deltaSize(inPlugin) != 0 ) ? (EqCardTypeMap[])this.eqcardtypemap.toDeltaArray(new EqCardTypeMap[0], inPlugin) : new EqCardTypeMap[0]);
+        transport.setEqCardTypeMap((null != this.eqcardtypemap && this.eqcardtypemap.deltaSize(inPlugin) != 0 ) ? this.eqcardtypemap.toDeltaArray(new EqCardTypeMap[0], inPlugin) : new EqCardTypeMap[0]);
         
     }
     

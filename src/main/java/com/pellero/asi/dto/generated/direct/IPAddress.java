@@ -105,17 +105,17 @@ implements DataObject,
   protected void storeCollections(boolean inPlugin)
   {
     // UDA list
-    transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[]{} : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[]
+    transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[]{} : udas.toDeltaArray(new UdaListItem[]
     {}, inPlugin));
 
     // Associations list.
-    transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[]{} : (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin));
+    transport.setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[]{} : associations.toDeltaArray(new AssociationInstanceVO[]{}, inPlugin));
 
     // Attachments list.
-    transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0) ? new AttachmentListItem[]{} : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin));
+    transport.setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0) ? new AttachmentListItem[]{} : attachments.toDeltaArray(new AttachmentListItem[]{}, inPlugin));
     
        // Domains list.
-       transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[]{} : (DomainItem[]) domains.toDeltaArray(new DomainItem[]{}, inPlugin));  }
+       transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[]{} : domains.toDeltaArray(new DomainItem[]{}, inPlugin));  }
 
   /**
    * default creation

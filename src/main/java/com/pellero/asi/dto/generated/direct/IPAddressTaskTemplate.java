@@ -158,7 +158,7 @@ public class IPAddressTaskTemplate extends AbstractDirectDataObject
 	@Override
 	protected void storeCollections( boolean inPlugin ) {
 		// Domain
-			this.transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? (DomainItem[])this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+			this.transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ? this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
 	/**

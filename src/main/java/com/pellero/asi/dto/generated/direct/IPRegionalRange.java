@@ -71,12 +71,12 @@ public class IPRegionalRange extends AbstractDirectDataObject implements DataObj
         // with no pending changes sends an empty array rather than null, so the transport always
         // carries a non-null array for both UDAs and domains.
         transport.setUdas(udas == null || udas.deltaSize(inPlugin) == 0 ?
-            new UdaListItem[0] : (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+            new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0], inPlugin));
         // Domains follow the same rule as UDAs: a null list or a zero delta becomes an empty
         // DomainItem array. The inPlugin flag is passed to both deltaSize and toDeltaArray so the
         // size check and the exported delta agree.
         transport.setDomainItems(domains == null || domains.deltaSize(inPlugin) == 0 ?
-            new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+            new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
     /**

@@ -58,7 +58,7 @@ public class IPRootRange extends AbstractDirectDataObject implements DataObject,
 		// overwritten.
 		transport.setUdas(
 			( udas != null && udas.deltaSize(inPlugin) != 0)
-			? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin)
+			? udas.toDeltaArray(new UdaListItem[0], inPlugin)
 			: new UdaListItem[0]
 		);
 	}

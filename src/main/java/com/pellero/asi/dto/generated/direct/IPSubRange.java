@@ -99,10 +99,10 @@ implements DataObject, UdaProvider, AttachmentProvider, AssociationProvider {
         // A list that is null or has no changes is sent as an empty array rather than null. The
         // transport therefore always receives an array for each collection. The UDA array is
         // passed through Object because the setter is declared with the ListItem[] type.
-        transport.setUdas((com.pellero.middle.transport.ListItem[])(Object)((udas != null && udas.deltaSize(inPlugin) != 0) ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
-        transport.setAssociationValueObjects((com.pellero.udc.services.AssociationInstanceVO[])((associations != null && associations.deltaSize(inPlugin) != 0) ? (AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]));
-        transport.setAttachments((com.pellero.middle.transport.AttachmentListItem[])((attachments != null && attachments.deltaSize(inPlugin) != 0) ? (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]));
-        transport.setDomainItems((com.pellero.middle.transport.DomainItem[])((domains != null && domains.deltaSize(inPlugin) != 0) ? (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]));
+        transport.setUdas((com.pellero.middle.transport.ListItem[])(Object)((udas != null && udas.deltaSize(inPlugin) != 0) ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]));
+        transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin) != 0) ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
     
     /**
@@ -877,7 +877,7 @@ implements DataObject, UdaProvider, AttachmentProvider, AssociationProvider {
             transport.setNETWORK_TYPE((java.lang.String)null);
         }
         else {
-            transport.setNETWORK_TYPE((java.lang.String)data.toString());
+            transport.setNETWORK_TYPE(data.toString());
         }
         notifyObservers();
     }
@@ -1106,7 +1106,7 @@ implements DataObject, UdaProvider, AttachmentProvider, AssociationProvider {
             transport.setIP_FORMAT((java.lang.String)null);
         }
         else {
-            transport.setIP_FORMAT((java.lang.String)data.toString());
+            transport.setIP_FORMAT(data.toString());
         }
         notifyObservers();
     }

@@ -52,7 +52,7 @@ public class IPSubRangeTaskTemplate extends AbstractDirectDataObject implements 
 		// empty DomainItem array, never null.
 		transport.setDomainItems(
 			( domains != null && domains.deltaSize(inPlugin) != 0)
-			? (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)
+			? domains.toDeltaArray(new DomainItem[0], inPlugin)
 			: new DomainItem[0]
 		);
 	}

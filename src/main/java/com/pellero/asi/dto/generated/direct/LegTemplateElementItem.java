@@ -55,16 +55,16 @@ public class LegTemplateElementItem
         {
             // With no list or a zero delta size the transport gets an empty array, never null.
             transport.setUdas( ( udas == null || udas.deltaSize(transportDeltaOnly ) == 0 )
-                                ? (com.pellero.middle.transport.UdaListItem[])(new com.pellero.middle.transport.UdaListItem[0])
-                                : (com.pellero.middle.transport.UdaListItem[])( (com.pellero.middle.transport.UdaListItem[])udas.toDeltaArray( (UdaListItem[])(
+                                ? (new com.pellero.middle.transport.UdaListItem[0])
+                                : ( udas.toDeltaArray( (
                                                                                         new UdaListItem[0] ), transportDeltaOnly ) )
                              );
         }    
         else
         {
             transport.setUdas( ( udas == null || udas.deltaSize(transportDeltaOnly ) == 0 )
-                                ? (com.pellero.middle.transport.UdaListItem[])(new com.pellero.middle.transport.UdaListItem[0])
-                                : (com.pellero.middle.transport.UdaListItem[])( (com.pellero.middle.transport.UdaListItem[])udas.toDeltaArray( (UdaListItem[])(
+                                ? (new com.pellero.middle.transport.UdaListItem[0])
+                                : ( udas.toDeltaArray( (
                                                                                         new UdaListItem[0] ), transportDeltaOnly ) )
                              );
         }    

@@ -55,7 +55,7 @@ public class MetaData extends AbstractDirectDataObject implements DataObject {
      * null. The transport must not be null here.
      */
     protected void storeCollections(boolean inPlugin) {
-        transport.setPickListItem(picklistentries != null && picklistentries.deltaSize(inPlugin) != 0 ? (PickListItem[]) picklistentries.toDeltaArray(new PickListItem[0],inPlugin) : new PickListItem[0]);
+        transport.setPickListItem(picklistentries != null && picklistentries.deltaSize(inPlugin) != 0 ? picklistentries.toDeltaArray(new PickListItem[0],inPlugin) : new PickListItem[0]);
     }
 
     public MetaData() {

@@ -54,7 +54,7 @@ public class NoObjectTaskTemplate
 	// Writes back only the list's delta; with no changes or a null list the transport gets an
 	// empty array, never null.
 	transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0
-	  ?  ((DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin))
+	  ?  (domains.toDeltaArray(new DomainItem[0], inPlugin))
 	  
           : new DomainItem[0]));
 

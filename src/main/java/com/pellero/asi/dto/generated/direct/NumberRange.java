@@ -117,28 +117,28 @@ public class NumberRange extends AbstractDirectDataObject
             // throws NullPointerException.
             transport.setUdas(
           udas!=null && udas.deltaSize(inPlugin)!=0?
-      (UdaListItem[])udas.toDeltaArray(new UdaListItem[] {}, inPlugin): 
+      udas.toDeltaArray(new UdaListItem[] {}, inPlugin): 
       new UdaListItem[] {});
     
         // This follows the same rule as udas: the delta is sent only when it is non-empty, and the
         // typed array must match the element type for the cast to succeed.
         transport.setAssociationValueObjects(
           associations!=null && associations.deltaSize(inPlugin)!=0?
-      (AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[] {}, inPlugin): 
+      associations.toDeltaArray(new AssociationInstanceVO[] {}, inPlugin): 
       new AssociationInstanceVO[] {});
     
         // This follows the same rule as udas: a null list or a zero delta size sends an empty
         // AttachmentListItem array.
         transport.setAttachments(
           attachments!=null && attachments.deltaSize(inPlugin)!=0?
-      (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[] {}, inPlugin): 
+      attachments.toDeltaArray(new AttachmentListItem[] {}, inPlugin): 
       new AttachmentListItem[] {});
     
         // This follows the same rule as udas: a null list or a zero delta size sends an empty
         // DomainItem array.
         transport.setDomainItems(
           domains!=null && domains.deltaSize(inPlugin)!=0?
-      (DomainItem[])domains.toDeltaArray(new DomainItem[] {}, inPlugin): 
+      domains.toDeltaArray(new DomainItem[] {}, inPlugin): 
       new DomainItem[] {});
     
         }
@@ -168,7 +168,7 @@ public class NumberRange extends AbstractDirectDataObject
     	 * returned; copy it if a stable value is needed.
     	 */
     	public NumberRangeKey getNumberRangeKey() {
-                     key.fromDataObject((NumberRange)this);
+                     key.fromDataObject(this);
         return key;
     }
 

@@ -55,7 +55,7 @@ public class NumberRangeStatus extends AbstractDirectDataObject
     	public NumberRangeStatusKey getNumberRangeStatusKey() {
                      // The key is refilled from the current field values on each call, so a key
                      // held from an earlier call changes with it.
-                     key.fromDataObject((NumberRangeStatus)this);
+                     key.fromDataObject(this);
         return key;
     }
 

@@ -64,7 +64,7 @@ public class NumberRangeTaskTemplate extends AbstractDirectDataObject implements
         // When the delta is empty or the list is null, an empty array is sent, never null. This
         // overwrites whatever domain items the transport held.
         transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ?
-                    (DomainItem[])this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+                    this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
     
     /**

@@ -81,11 +81,11 @@ public class NumberRangeTemplate extends AbstractDirectDataObject implements Dat
         // null list yields an empty array, so the transport never receives null for udas, domains
         // or attachments.
         transport.setUdas(this.udas != null && this.udas.deltaSize(inPlugin) != 0 ?
-                    (UdaListItem[])this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+                    this.udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
         transport.setDomainItems(this.domains != null && this.domains.deltaSize(inPlugin) != 0 ?
-                    (DomainItem[])this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+                    this.domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
         transport.setAttachments(this.attachments != null && this.attachments.deltaSize(inPlugin) != 0 ?
-                    (AttachmentListItem[])this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+                    this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
     }
     
     /**

@@ -76,11 +76,11 @@ public class Port
       // Each collection is written back only as its delta for the given inPlugin mode. A null
       // list, or one whose delta size is zero, is sent as an empty typed array rather than null,
       // so the transport never carries a null collection after this call.
-      transport.setUdas((udas != null && udas.deltaSize(inPlugin)!= 0)?(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);
-      transport.setPairAssignments((pairstrandterminations != null && pairstrandterminations.deltaSize(inPlugin)!= 0)?(PairTerminationItem[])pairstrandterminations.toDeltaArray(new PairTerminationItem[0], inPlugin):new PairTerminationItem[0]);
-      transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin)!= 0)?(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
-      transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin)!= 0)?(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
-      transport.setDomainItems((domains != null && domains.deltaSize(inPlugin)!= 0)?(DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);
+      transport.setUdas((udas != null && udas.deltaSize(inPlugin)!= 0)?udas.toDeltaArray(new UdaListItem[0], inPlugin):new UdaListItem[0]);
+      transport.setPairAssignments((pairstrandterminations != null && pairstrandterminations.deltaSize(inPlugin)!= 0)?pairstrandterminations.toDeltaArray(new PairTerminationItem[0], inPlugin):new PairTerminationItem[0]);
+      transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin)!= 0)?associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin):new AssociationInstanceVO[0]);
+      transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin)!= 0)?attachments.toDeltaArray(new AttachmentListItem[0], inPlugin):new AttachmentListItem[0]);
+      transport.setDomainItems((domains != null && domains.deltaSize(inPlugin)!= 0)?domains.toDeltaArray(new DomainItem[0], inPlugin):new DomainItem[0]);
   }
 
   /**

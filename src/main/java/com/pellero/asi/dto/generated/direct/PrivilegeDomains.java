@@ -69,11 +69,11 @@ public class PrivilegeDomains extends AbstractDirectDataObject implements DataOb
 
 		// Only the delta for inPlugin is written back. An unchanged or null list sends an empty
 		// array rather than null, and the same rule applies to all three domain lists.
-		transport.setCreateDomains((createdomains != null && createdomains.deltaSize(inPlugin) != 0) ? (DomainItem[])createdomains
+		transport.setCreateDomains((createdomains != null && createdomains.deltaSize(inPlugin) != 0) ? createdomains
 				.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
-		transport.setAllDomains((alldomains != null && alldomains.deltaSize(inPlugin) != 0) ? (DomainItem[])alldomains.toDeltaArray(
+		transport.setAllDomains((alldomains != null && alldomains.deltaSize(inPlugin) != 0) ? alldomains.toDeltaArray(
 				new DomainItem[0], inPlugin) : new DomainItem[0]);
-		transport.setQueryDomains((querydomains != null && querydomains.deltaSize(inPlugin) != 0) ? (DomainItem[])querydomains
+		transport.setQueryDomains((querydomains != null && querydomains.deltaSize(inPlugin) != 0) ? querydomains
 				.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 

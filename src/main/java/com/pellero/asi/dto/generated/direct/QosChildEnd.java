@@ -76,15 +76,15 @@ public class QosChildEnd extends AbstractDirectDataObject implements DataObject,
 		// Writes only the changes for this plugin mode back to the transport. A null list or one
 		// with no changes gives an empty array, never null, so the transport drops whatever array
 		// it held before.
-		transport.setUdas((UdaListItem[]) ((udas != null && udas.deltaSize(inPlugin) != 0)
+		transport.setUdas(((udas != null && udas.deltaSize(inPlugin) != 0)
 				? udas.toDeltaArray(new UdaListItem[0], inPlugin)
 						: new UdaListItem[0]));
 	
-		transport.setAssociationValueObjects((AssociationInstanceVO[]) ((associations != null && associations.deltaSize(inPlugin) != 0)
+		transport.setAssociationValueObjects(((associations != null && associations.deltaSize(inPlugin) != 0)
 				? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
 						: new AssociationInstanceVO[0]));
 		
-		transport.setAttachments((AttachmentListItem[]) ((attachments != null && attachments.deltaSize(inPlugin) != 0)
+		transport.setAttachments(((attachments != null && attachments.deltaSize(inPlugin) != 0)
 				? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
 						: new AttachmentListItem[0]));
 	}

@@ -74,15 +74,15 @@ public class QosClassOfService extends AbstractDirectDataObject implements DataO
 	protected void storeCollections(boolean inPlugin) {
 		// Only the delta for the given plugin mode is stored. A null list or an unchanged one is
 		// sent as an empty array instead of null.
-		transport.setUdas((UdaListItem[]) ((udas != null && udas.deltaSize(inPlugin) != 0)
+		transport.setUdas(((udas != null && udas.deltaSize(inPlugin) != 0)
 				? udas.toDeltaArray(new UdaListItem[0], inPlugin)
 						: new UdaListItem[0]));
 	
-		transport.setAssociationValueObjects((AssociationInstanceVO[]) ((associations != null && associations.deltaSize(inPlugin) != 0)
+		transport.setAssociationValueObjects(((associations != null && associations.deltaSize(inPlugin) != 0)
 				? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
 						: new AssociationInstanceVO[0]));
 		
-		transport.setAttachments((AttachmentListItem[]) ((attachments != null && attachments.deltaSize(inPlugin) != 0)
+		transport.setAttachments(((attachments != null && attachments.deltaSize(inPlugin) != 0)
 				? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
 						: new AttachmentListItem[0]));
 	}

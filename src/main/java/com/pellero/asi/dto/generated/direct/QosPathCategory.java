@@ -64,17 +64,17 @@ public class QosPathCategory extends AbstractDirectDataObject implements DataObj
 	protected void storeCollections(boolean inPlugin) {
         transport.setUdas(
             udas != null && udas.deltaSize(inPlugin) != 0 ?
-            (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) :
+            udas.toDeltaArray(new UdaListItem[0], inPlugin) :
             new UdaListItem[0]
         );
         transport.setAssociationValueObjects(
             associations != null && associations.deltaSize(inPlugin) != 0 ?
-            (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) :
+            associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) :
             new AssociationInstanceVO[0]
         );
 		transport.setAttachments(
             attachments != null && attachments.deltaSize(inPlugin) != 0 ?
-            (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) :
+            attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) :
             new AttachmentListItem[0]
         );
 	}

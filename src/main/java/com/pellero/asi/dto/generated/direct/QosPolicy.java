@@ -92,25 +92,25 @@ public class QosPolicy  extends AbstractDirectDataObject
                 // transport never carries a null collection.
                 transport.setUdas(
                 udas != null && udas.deltaSize(inPlugin) != 0 ?
-                (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin)
+                udas.toDeltaArray(new UdaListItem[0], inPlugin)
                 :
                 new com.pellero.middle.transport.UdaListItem[0] 
             );
                 transport.setAssociationValueObjects(
                 associations != null && associations.deltaSize(inPlugin) != 0 ?
-                (AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
+                associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin)
                 :
                 new AssociationInstanceVO[0] 
             );
                 transport.setAttachments(
                 attachments != null && attachments.deltaSize(inPlugin) != 0 ?
-                (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
+                attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)
                 :
                 new AttachmentListItem[0] 
             );
                 transport.setDomainItems(
                 domains != null && domains.deltaSize(inPlugin) != 0 ?
-                (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin)
+                domains.toDeltaArray(new DomainItem[0], inPlugin)
                 :
                 new DomainItem[0] 
             );

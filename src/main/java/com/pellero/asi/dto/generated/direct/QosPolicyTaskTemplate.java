@@ -38,7 +38,7 @@ public class QosPolicyTaskTemplate extends AbstractDirectDataObject implements D
                 try {
            // If the factory cannot create the child objects, the exception is swallowed and the
            // domains built earlier stay in place, so the list may not match the transport.
-           DataObject[] children = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, (DomainItem[]) transport.getDomainItems());
+           DataObject[] children = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
            domains = new ASIListImpl(Arrays.asList(children));
         }catch(DataObjectInstantiationException doie) {
             // the domain list is left as it was
@@ -52,7 +52,7 @@ public class QosPolicyTaskTemplate extends AbstractDirectDataObject implements D
      * carries a null domain array. Calling this with a null transport throws NullPointerException.
      */
     protected void storeCollections(boolean loadedAsChild) {
-        transport.setDomainItems((domains==null || domains.deltaSize(loadedAsChild)==0) ? new DomainItem[0] : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], loadedAsChild));
+        transport.setDomainItems((domains==null || domains.deltaSize(loadedAsChild)==0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], loadedAsChild));
     }
 
 

@@ -70,12 +70,12 @@ public class Queue
         transport.setFilters( 
                         filters != null && 
                         filters.deltaSize( inPlugin ) != 0 ? 
-                            (FilterItem[]) filters.toDeltaArray( new FilterItem[ 0 ], inPlugin ) :
+                            filters.toDeltaArray( new FilterItem[ 0 ], inPlugin ) :
                             new FilterItem[ 0 ] );
         transport.setDomainItems( 
                         domains != null && 
                         domains.deltaSize( inPlugin ) != 0 ? 
-                            (DomainItem[]) domains.toDeltaArray( new DomainItem[ 0 ], inPlugin ) :
+                            domains.toDeltaArray( new DomainItem[ 0 ], inPlugin ) :
                             new DomainItem[ 0 ] );
     }
 

@@ -56,7 +56,7 @@ public class QueueFilter
         transport.setDetails( 
                         details != null && 
                         details.deltaSize( inPlugin ) != 0 ? 
-                            (FilterDetailItem[]) details.toDeltaArray( new FilterDetailItem[ 0 ], inPlugin ) :
+                            details.toDeltaArray( new FilterDetailItem[ 0 ], inPlugin ) :
                             new FilterDetailItem[ 0 ] );
     }
 

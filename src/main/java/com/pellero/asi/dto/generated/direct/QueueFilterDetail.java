@@ -56,7 +56,7 @@ public class QueueFilterDetail
         transport.setValues( 
                         values != null && 
                         values.deltaSize( inPlugin ) != 0 ? 
-                            (FilterDetailValueItem[]) values.toDeltaArray( new FilterDetailValueItem[ 0 ], inPlugin ) :
+                            values.toDeltaArray( new FilterDetailValueItem[ 0 ], inPlugin ) :
                             new FilterDetailValueItem[ 0 ] );
     }
 

@@ -75,11 +75,11 @@ public class Reservation extends AbstractDirectDataObject implements DataObject,
   {
     // Only the changes, the delta, are sent; an empty or null list writes an empty array rather
     // than null, so the transport never carries a null array.
-    transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0) ? (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
-    transport.setUsers((users != null && users.deltaSize(inPlugin) != 0) ? (UserInstItem[])users.toDeltaArray(new UserInstItem[0], inPlugin) : new UserInstItem[0]);
-    transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin) != 0) ? (AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-    transport.setReservedResources((reservedresources != null && reservedresources.deltaSize(inPlugin) != 0) ? (ReservationResourceMapItem[])reservedresources.toDeltaArray(new ReservationResourceMapItem[0], inPlugin) : new ReservationResourceMapItem[0]);
-    transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+    transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0) ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+    transport.setUsers((users != null && users.deltaSize(inPlugin) != 0) ? users.toDeltaArray(new UserInstItem[0], inPlugin) : new UserInstItem[0]);
+    transport.setAssociationValueObjects((associations != null && associations.deltaSize(inPlugin) != 0) ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+    transport.setReservedResources((reservedresources != null && reservedresources.deltaSize(inPlugin) != 0) ? reservedresources.toDeltaArray(new ReservationResourceMapItem[0], inPlugin) : new ReservationResourceMapItem[0]);
+    transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
   }
 
   public Reservation()

@@ -144,7 +144,7 @@ public class ResourceAssociationType
   public int getBackgroundColor () 
   {
       // The cast keeps the int signature whatever numeric type the transport returns.
-      return ((int) transport.getBACKGROUND_COLOR ());
+      return transport.getBACKGROUND_COLOR ();
   }
   // property's setters...
   public void setRelOrder (int data) 
@@ -259,7 +259,7 @@ public class ResourceAssociationType
   // property's getters...
   public int getRelOrder () 
   {
-      return ((int) transport.getREL_ORDER ());
+      return transport.getREL_ORDER ();
   }
   // check bean for new properties
   public boolean isNew () 
@@ -310,7 +310,7 @@ public class ResourceAssociationType
   public long getResourceAssocTypeInstId () 
   {
       // Widening back to long cannot restore bits dropped by the setter.
-      return ((long) transport.getRESOURCE_ASSOC_TYPE_INST_ID ());
+      return transport.getRESOURCE_ASSOC_TYPE_INST_ID ();
   }
   public boolean isDeleted () 
   {
@@ -344,7 +344,7 @@ public class ResourceAssociationType
   // property's getters...
   public int getOrder () 
   {
-      return ((int) transport.getOrder ());
+      return transport.getOrder ();
   }
   // property's setters...
   public void setFetchFlags (boolean data) 

@@ -74,7 +74,7 @@ public class ResourceCapacityItem
   // property's getters...
   public long getMinValue () 
   {
-      return ((long) transport.getMIN_VALUE ());
+      return transport.getMIN_VALUE ();
   }
   public boolean isValidationBypassed () 
   {
@@ -82,7 +82,7 @@ public class ResourceCapacityItem
   }
   public long getPluginData () 
   {
-      return ((long) transport.getPLUGIN_DATA ());
+      return transport.getPLUGIN_DATA ();
   }
   // property's setters...
   public void setMaxValue (long data) 
@@ -103,7 +103,7 @@ public class ResourceCapacityItem
   // property's getters...
   public long getResourceInstId () 
   {
-      return ((long) transport.getRESOURCE_INST_ID ());
+      return transport.getRESOURCE_INST_ID ();
   }
   // property's setters...
   public void setWarningThreshold (long data) 
@@ -157,11 +157,11 @@ public class ResourceCapacityItem
   // property's getters...
   public long getStartRange () 
   {
-      return ((long) transport.getSTART_RANGE ());
+      return transport.getSTART_RANGE ();
   }
   public double getOversubscription () 
   {
-      return ((double) transport.getOVERSUBSCRIPTION ());
+      return transport.getOVERSUBSCRIPTION ();
   }
   // property's setters...
   public void setMinValue (long data) 
@@ -199,7 +199,7 @@ public class ResourceCapacityItem
   // property's getters...
   public long getMaxValue () 
   {
-      return ((long) transport.getMAX_VALUE ());
+      return transport.getMAX_VALUE ();
   }
   public java.lang.String getSuffix () 
   {
@@ -276,11 +276,11 @@ public class ResourceCapacityItem
   // property's getters...
   public int getCapacityPluginId () 
   {
-      return ((int) transport.getCAPACITY_PLUGIN_ID ());
+      return transport.getCAPACITY_PLUGIN_ID ();
   }
   public long getAllocated () 
   {
-      return ((long) transport.getALLOCATED ());
+      return transport.getALLOCATED ();
   }
   // property's setters...
   public void setEndRange (long data) 
@@ -373,7 +373,7 @@ public class ResourceCapacityItem
   // property's getters...
   public long getEndRange () 
   {
-      return ((long) transport.getEND_RANGE ());
+      return transport.getEND_RANGE ();
   }
   // property's setters...
   public void setResourceInstId (long data) 

@@ -73,7 +73,7 @@ public class ResourceDefinitionAttribute
   // property's getters...
   public int getAttrTypeId () 
   {
-      return ((int) transport.getATTR_TYPE_ID ());
+      return transport.getATTR_TYPE_ID ();
   }
   public boolean isValidationBypassed () 
   {
@@ -90,7 +90,7 @@ public class ResourceDefinitionAttribute
   // property's getters...
   public int getMaxCardinality () 
   {
-      return ((int) transport.getMAX_CARDINALITY ());
+      return transport.getMAX_CARDINALITY ();
   }
   // property's setters...
   public void setAttrSubtype (java.lang.String data) 
@@ -153,7 +153,7 @@ public class ResourceDefinitionAttribute
   // property's getters...
   public int getAttrSubtypeId () 
   {
-      return ((int) transport.getATTR_SUBTYPE_ID ());
+      return transport.getATTR_SUBTYPE_ID ();
   }
   // property's setters...
   public void setMaxCardinality (int data) 
@@ -252,7 +252,7 @@ public class ResourceDefinitionAttribute
   // property's getters...
   public int getRelOrder () 
   {
-      return ((int) transport.getREL_ORDER ());
+      return transport.getREL_ORDER ();
   }
   // check bean for new properties
   public boolean isNew () 
@@ -270,7 +270,7 @@ public class ResourceDefinitionAttribute
   }
   public long getAttrInstId () 
   {
-      return ((long) transport.getATTR_INST_ID ());
+      return transport.getATTR_INST_ID ();
   }
   public java.lang.String getObjectName () 
   {

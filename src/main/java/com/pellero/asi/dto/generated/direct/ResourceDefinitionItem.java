@@ -81,14 +81,14 @@ public class ResourceDefinitionItem extends AbstractDirectDataObject implements 
         // non-null; with a null transport this throws NullPointerException.
         transport.setUdaGroups(
             (udagroups != null && udagroups.deltaSize(inPlugin) != 0)
-                ? ((com.pellero.middle.transport.UdaGroup[]) udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin))
+                ? (udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin))
                 : new com.pellero.middle.transport.UdaGroup[0]);
         // The typed empty array passed to toDeltaArray fixes the runtime array type, which the
         // cast to ResourceDefinitionAttribute[] depends on; passing an array of another type would
         // fail the cast.
         transport.setAttributeDefinitions(
             (attributedefinitions != null && attributedefinitions.deltaSize(inPlugin) != 0)
-                ? ((com.pellero.middle.transport.ResourceDefinitionAttribute[]) attributedefinitions.toDeltaArray(new com.pellero.middle.transport.ResourceDefinitionAttribute[0], inPlugin))
+                ? (attributedefinitions.toDeltaArray(new com.pellero.middle.transport.ResourceDefinitionAttribute[0], inPlugin))
                 : new com.pellero.middle.transport.ResourceDefinitionAttribute[0]);
     }
 

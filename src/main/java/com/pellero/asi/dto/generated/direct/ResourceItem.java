@@ -94,22 +94,22 @@ public class ResourceItem extends AbstractDirectDataObject implements DataObject
         // capacitysettings...done by other methods
 
         transport.setUdas(
-               	(udas != null && udas.deltaSize(inPlugin) != 0) ? ((com.pellero.middle.transport.ListItem[])((UdaListItem[])udas.toDeltaArray(
+               	(udas != null && udas.deltaSize(inPlugin) != 0) ? ((com.pellero.middle.transport.ListItem[])(udas.toDeltaArray(
                		new UdaListItem[0], inPlugin))) : new UdaListItem[0]);       	
         // A null list and a list with no delta both send an empty array, never null. For example,
         // two added associations give a two-element array, while no changes give a zero-length
         // one.
         transport.setResourceAssociations(
-               	(resourceassociations != null && resourceassociations.deltaSize(inPlugin) != 0) ? ((com.pellero.middle.transport.ResourceAssociation[])((com.pellero.middle.transport.ResourceAssociation[])resourceassociations.toDeltaArray(
+               	(resourceassociations != null && resourceassociations.deltaSize(inPlugin) != 0) ? ((resourceassociations.toDeltaArray(
                		new com.pellero.middle.transport.ResourceAssociation[0], inPlugin))) : new com.pellero.middle.transport.ResourceAssociation[0]);       	
         transport.setAssociationSummary(
-               	(associationsummary != null && associationsummary.deltaSize(inPlugin) != 0) ? ((com.pellero.middle.transport.ResourceRelationshipSummary[])((com.pellero.middle.transport.ResourceRelationshipSummary[])associationsummary.toDeltaArray(
+               	(associationsummary != null && associationsummary.deltaSize(inPlugin) != 0) ? ((associationsummary.toDeltaArray(
                		new com.pellero.middle.transport.ResourceRelationshipSummary[0], inPlugin))) : new com.pellero.middle.transport.ResourceRelationshipSummary[0]);       	
         transport.setAttachments(
-               	(attachments != null && attachments.deltaSize(inPlugin) != 0) ? ((AttachmentListItem[])((AttachmentListItem[])attachments.toDeltaArray(
+               	(attachments != null && attachments.deltaSize(inPlugin) != 0) ? ((attachments.toDeltaArray(
                		new AttachmentListItem[0], inPlugin))) : new AttachmentListItem[0]);       	
         transport.setDomainItems(
-               	(domains != null && domains.deltaSize(inPlugin) != 0) ? ((DomainItem[])((DomainItem[])domains.toDeltaArray(
+               	(domains != null && domains.deltaSize(inPlugin) != 0) ? ((domains.toDeltaArray(
                		new DomainItem[0], inPlugin))) : new DomainItem[0]);       	
     }   	
 

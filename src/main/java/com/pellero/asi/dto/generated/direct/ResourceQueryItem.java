@@ -81,11 +81,11 @@ public class ResourceQueryItem extends AbstractDirectDataObject implements DataO
         	// When a list is null or its delta is empty, an empty typed array is set instead of
         	// null. The transport therefore never gets a null array from here, and any earlier
         	// array is overwritten. The same rule holds for the four lines below.
-        	transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ?  (UdaListItem[]) udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0],inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
-        	transport.setResourceAssociations(resourceassociations != null && resourceassociations.deltaSize(inPlugin) != 0 ?  (com.pellero.middle.transport.ResourceAssociation[]) resourceassociations.toDeltaArray(new com.pellero.middle.transport.ResourceAssociation[0],inPlugin) : new com.pellero.middle.transport.ResourceAssociation[0]);
-        	transport.setAssociationSummary(associationsummary != null && associationsummary.deltaSize(inPlugin) != 0 ?  (com.pellero.middle.transport.ResourceRelationshipSummary[]) associationsummary.toDeltaArray(new com.pellero.middle.transport.ResourceRelationshipSummary[0],inPlugin) : new com.pellero.middle.transport.ResourceRelationshipSummary[0]);
-        	transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ?  (AttachmentListItem[]) attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0],inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
-        	transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ?  (DomainItem[]) domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+        	transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ?  udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0],inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
+        	transport.setResourceAssociations(resourceassociations != null && resourceassociations.deltaSize(inPlugin) != 0 ?  resourceassociations.toDeltaArray(new com.pellero.middle.transport.ResourceAssociation[0],inPlugin) : new com.pellero.middle.transport.ResourceAssociation[0]);
+        	transport.setAssociationSummary(associationsummary != null && associationsummary.deltaSize(inPlugin) != 0 ?  associationsummary.toDeltaArray(new com.pellero.middle.transport.ResourceRelationshipSummary[0],inPlugin) : new com.pellero.middle.transport.ResourceRelationshipSummary[0]);
+        	transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ?  attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0],inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
+        	transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ?  domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
 
     }
 

@@ -83,13 +83,13 @@ public class ResourceTemplateItem extends AbstractDirectDataObject implements Da
 	{
 		/* Start Relations */
 			
-		this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin)!=0 ? (com.pellero.middle.transport.UdaListItem[])this.udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0],inPlugin) : new com.pellero.middle.transport.UdaListItem[0]));
+		this.transport.setUdas((this.udas != null && this.udas.deltaSize(inPlugin)!=0 ? this.udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0],inPlugin) : new com.pellero.middle.transport.UdaListItem[0]));
 		// When a list is null or has no delta, an empty typed array is written rather than null.
 		// This always overwrites whatever array the transport held before. The zero-length array
 		// argument fixes the element type of the array toDeltaArray returns.
-		this.transport.setAssociationInitializers((this.associationinitializers != null && this.associationinitializers.deltaSize(inPlugin)!=0 ? (com.pellero.middle.transport.ResourceTemplateAssociation[])this.associationinitializers.toDeltaArray(new com.pellero.middle.transport.ResourceTemplateAssociation[0],inPlugin) : new com.pellero.middle.transport.ResourceTemplateAssociation[0]));
-		this.transport.setAttachments((this.attachments != null && this.attachments.deltaSize(inPlugin)!=0 ? (com.pellero.middle.transport.AttachmentListItem[])this.attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0],inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]));
-		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin)!=0 ? (com.pellero.middle.transport.DomainItem[])this.domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]));
+		this.transport.setAssociationInitializers((this.associationinitializers != null && this.associationinitializers.deltaSize(inPlugin)!=0 ? this.associationinitializers.toDeltaArray(new com.pellero.middle.transport.ResourceTemplateAssociation[0],inPlugin) : new com.pellero.middle.transport.ResourceTemplateAssociation[0]));
+		this.transport.setAttachments((this.attachments != null && this.attachments.deltaSize(inPlugin)!=0 ? this.attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0],inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]));
+		this.transport.setDomainItems((this.domains != null && this.domains.deltaSize(inPlugin)!=0 ? this.domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0],inPlugin) : new com.pellero.middle.transport.DomainItem[0]));
 	
 		/* End Relations */
 	}

@@ -97,16 +97,16 @@ public class Segment extends AbstractDirectDataObject implements
 		// Each collection is written back only as its delta for the given plugin mode; when a list
 		// is null or has no pending changes, an empty array of the matching item type is sent
 		// instead, so the transport never carries a null collection.
-		transport.setUdas( (udas != null && udas.deltaSize(inPlugin) != 0) ? (UdaListItem[])udas.toDeltaArray( new UdaListItem[0], inPlugin ) : new UdaListItem[0] );
+		transport.setUdas( (udas != null && udas.deltaSize(inPlugin) != 0) ? udas.toDeltaArray( new UdaListItem[0], inPlugin ) : new UdaListItem[0] );
 		// Associations follow the same rule: only the delta is sent, otherwise an empty
 		// AssociationInstanceVO array.
-		transport.setAssociationValueObjects( (associations != null && associations.deltaSize(inPlugin) != 0) ? (AssociationInstanceVO[])associations.toDeltaArray( new AssociationInstanceVO[0], inPlugin ) : new AssociationInstanceVO[0] );
+		transport.setAssociationValueObjects( (associations != null && associations.deltaSize(inPlugin) != 0) ? associations.toDeltaArray( new AssociationInstanceVO[0], inPlugin ) : new AssociationInstanceVO[0] );
 		// Attachments follow the same rule: only the delta is sent, otherwise an empty
 		// AttachmentListItem array.
-		transport.setAttachments( (attachments != null && attachments.deltaSize(inPlugin) != 0) ? (AttachmentListItem[])attachments.toDeltaArray( new AttachmentListItem[0], inPlugin ) : new AttachmentListItem[0] );
+		transport.setAttachments( (attachments != null && attachments.deltaSize(inPlugin) != 0) ? attachments.toDeltaArray( new AttachmentListItem[0], inPlugin ) : new AttachmentListItem[0] );
 		// Domains follow the same rule: only the delta is sent, otherwise an empty DomainItem
 		// array.
-		transport.setDomainItems( (domains != null && domains.deltaSize(inPlugin) != 0) ? (DomainItem[])domains.toDeltaArray( new DomainItem[0], inPlugin ) : new DomainItem[0] );
+		transport.setDomainItems( (domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray( new DomainItem[0], inPlugin ) : new DomainItem[0] );
 	}
 
 	//---------------------- standard ASI methods ----------------------

@@ -70,7 +70,7 @@ public class SelectedUser extends AbstractDirectDataObject  implements DataObjec
          transport.setDomainItems(
                      domains == null || domains.deltaSize(inPlugin) == 0
                        ? new DomainItem[0]
-                       : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin)
+                       : domains.toDeltaArray(new DomainItem[0], inPlugin)
          );
 
     }

@@ -64,7 +64,7 @@ public class ServiceCatalogInstance
     {
         // Only the UDA changes are sent, never the full list. When the list is null or has no
         // changes for this inPlugin mode, an empty array is sent instead of null.
-        transport.setUdas((this.udas == null || this.udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : (UdaListItem[]) this.udas.toDeltaArray(new UdaListItem[0], inPlugin));
+        transport.setUdas((this.udas == null || this.udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : this.udas.toDeltaArray(new UdaListItem[0], inPlugin));
     }
 
     /**

@@ -189,7 +189,7 @@ public class ServiceCatalogProfileDetail
     
      public long getScProfInstId()
     {
-        return (long) transport.getSC_PROF_INST_ID();
+        return transport.getSC_PROF_INST_ID();
     }
      public String getElemClass()
     {
@@ -253,7 +253,7 @@ public class ServiceCatalogProfileDetail
       
      public long getScProfDetailInstId()
     {
-        return (long) transport.getSC_PROF_DETAIL_INST_ID();
+        return transport.getSC_PROF_DETAIL_INST_ID();
     }
 
       
@@ -280,7 +280,7 @@ public class ServiceCatalogProfileDetail
 
      public long getTpltInstId()
     {
-        return (long) transport.getTPLT_INST_ID();
+        return transport.getTPLT_INST_ID();
     }
       
     public void setSuccessStatus(String data)
@@ -517,7 +517,7 @@ public class ServiceCatalogProfileDetail
     
      public long getElemInstId()
     {
-        return (long) transport.getELEM_INST_ID();
+        return transport.getELEM_INST_ID();
     }
       
     public void setTpltClass(String data)

@@ -70,8 +70,8 @@ public class ServiceCatalogService
         // sent. A null list or an empty delta sends an empty array, never null, so the transport
         // always holds an array.
         transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ?
-            (UdaListItem[]) new UdaListItem[0] :
-            (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin));
+            new UdaListItem[0] :
+            udas.toDeltaArray(new UdaListItem[0], inPlugin));
     }
 
     /** Constructor for new data objects */
@@ -197,7 +197,7 @@ public class ServiceCatalogService
    
      public long getObjectId()
     {
-        return (long) transport.getObjectId();
+        return transport.getObjectId();
     }
       
     /**
@@ -235,7 +235,7 @@ public class ServiceCatalogService
 
      public long getDecommissioned()
     {
-        return (long) transport.getDECOMMISSIONED();
+        return transport.getDECOMMISSIONED();
     }
       
     public boolean isNew()
@@ -307,7 +307,7 @@ public class ServiceCatalogService
    
      public long getScServInstId()
     {
-        return (long) transport.getSC_SERV_INST_ID();
+        return transport.getSC_SERV_INST_ID();
     }
 
       
@@ -347,7 +347,7 @@ public class ServiceCatalogService
    
      public long getInService()
     {
-        return (long) transport.getIN_SERVICE();
+        return transport.getIN_SERVICE();
     }
       
     public void setLastModBy(String data)
@@ -448,7 +448,7 @@ public class ServiceCatalogService
     
      public long getLockTs()
     {
-        return (long) transport.getLOCK_TS();
+        return transport.getLOCK_TS();
     }
      public void setLockTs(long data)
     {
@@ -556,12 +556,12 @@ public class ServiceCatalogService
 
      public long getLastModTs()
     {
-        return (long) transport.getLAST_MOD_TS();
+        return transport.getLAST_MOD_TS();
     }
       
      public long getScCatGroupInstId()
     {
-        return (long) transport.getSC_CAT_GROUP_INST_ID();
+        return transport.getSC_CAT_GROUP_INST_ID();
     }
       
     public String getLockBy()

@@ -94,17 +94,17 @@ public class Site
         // Only the delta is sent, not the full list. An empty delta, or a null list, becomes a
         // zero-length array rather than null, so the transport never carries a null child array
         // from here. The inPlugin flag decides which delta is computed.
-        transport.setUdas((udas != null && !(udas.deltaSize(inPlugin) == 0)) ? (UdaListItem[])(UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setUdas((udas != null && !(udas.deltaSize(inPlugin) == 0)) ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
         // Same rule as for the UDAs: no changes means an empty CustomerItem array, not the full
         // customer list.
-        transport.setCustomers((customers != null && !(customers.deltaSize(inPlugin) == 0)) ? (CustomerItem[])(CustomerItem[])customers.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]);
+        transport.setCustomers((customers != null && !(customers.deltaSize(inPlugin) == 0)) ? customers.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]);
         // Associations travel as AssociationInstanceVO values, not as a transport item type like
         // the other four lists.
-        transport.setAssociationValueObjects((associations != null && !(associations.deltaSize(inPlugin) == 0)) ? (AssociationInstanceVO[])(AssociationInstanceVO[])associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
-        transport.setAttachments((attachments != null && !(attachments.deltaSize(inPlugin) == 0)) ? (AttachmentListItem[])(AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setAssociationValueObjects((associations != null && !(associations.deltaSize(inPlugin) == 0)) ? associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+        transport.setAttachments((attachments != null && !(attachments.deltaSize(inPlugin) == 0)) ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
         // Each setter replaces the transport's previous array, so whatever was loaded into the
         // transport earlier is overwritten by the delta.
-        transport.setDomainItems((domains != null && !(domains.deltaSize(inPlugin) == 0)) ? (DomainItem[])(DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setDomainItems((domains != null && !(domains.deltaSize(inPlugin) == 0)) ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
     
     /* ----------------------------------------------------------------------- */
@@ -246,7 +246,7 @@ public class Site
     public long getParentSiteInstId()
     {
         // The transport stores this id as an int. Widening to long keeps the value exactly.
-        return (long)transport.getPARENT_SITE_INST_ID();
+        return transport.getPARENT_SITE_INST_ID();
     }
     
     

@@ -61,13 +61,13 @@ public class SiteTemplate extends AbstractDirectDataObject implements DataObject
         // The typed empty array passed to toDeltaArray fixes the element type. That is what makes
         // the cast to UdaListItem[] valid.
         transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? 
-                (UdaListItem[])udas.toDeltaArray(new UdaListItem[0], inPlugin) : 
+                udas.toDeltaArray(new UdaListItem[0], inPlugin) : 
                 new UdaListItem[0]);
         transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0 ? 
-                (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin) : 
+                domains.toDeltaArray(new DomainItem[0], inPlugin) : 
                 new DomainItem[0]);
         transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0 ? 
-                (AttachmentListItem[])attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : 
+                attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : 
                 new AttachmentListItem[0]);
     }
     

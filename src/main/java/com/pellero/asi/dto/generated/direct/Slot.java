@@ -114,7 +114,7 @@ public class Slot extends AbstractDirectDataObject implements com.pellero.asi.dt
     protected void storeCollections(boolean inPlugin) {
         // Needs a non-null transport, so takeObject on an object built with a null item throws
         // here.
-        transport.setDomainItems(domains == null || domains.deltaSize(inPlugin)==0 ? new DomainItem[0] : (DomainItem[])domains.toDeltaArray(new DomainItem[0], inPlugin));
+        transport.setDomainItems(domains == null || domains.deltaSize(inPlugin)==0 ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
     

@@ -59,10 +59,10 @@ public class TaskDescription extends AbstractDirectDataObject implements DataObj
 		DomainItem[] aItems = new DomainItem[0];
 		// A null list or a delta size of zero becomes an empty array rather than null, so the
 		// transport never gets a null here.
-		transport.setDomainItems( domains==null?aItems : domains.deltaSize(containsDeltas)==0?aItems : (DomainItem[]) domains.toDeltaArray(aItems, containsDeltas) );
+		transport.setDomainItems( domains==null?aItems : domains.deltaSize(containsDeltas)==0?aItems : domains.toDeltaArray(aItems, containsDeltas) );
 		
     	AttachmentListItem[] aItems2 = new AttachmentListItem[0];
-		transport.setAttachments( attachments==null?aItems2 : attachments.deltaSize(containsDeltas)==0?aItems2 : (AttachmentListItem[]) attachments.toDeltaArray(aItems2, containsDeltas) );
+		transport.setAttachments( attachments==null?aItems2 : attachments.deltaSize(containsDeltas)==0?aItems2 : attachments.toDeltaArray(aItems2, containsDeltas) );
 		
 	}
     

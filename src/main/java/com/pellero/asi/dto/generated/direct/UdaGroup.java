@@ -57,7 +57,7 @@ public class UdaGroup
     @Override protected void storeCollections(boolean inPlugin) {
         // Only the delta is written, so with nothing changed the transport gets an empty array,
         // never null; a null items list is written the same way.
-        transport.setItems(items != null && items.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.UdaItem[])items.toDeltaArray(new com.pellero.middle.transport.UdaItem[0],inPlugin) : new com.pellero.middle.transport.UdaItem[0]);
+        transport.setItems(items != null && items.deltaSize(inPlugin) != 0 ? items.toDeltaArray(new com.pellero.middle.transport.UdaItem[0],inPlugin) : new com.pellero.middle.transport.UdaItem[0]);
     }
 
     public UdaGroup() {

@@ -59,7 +59,7 @@ public class UdaItem extends AbstractDirectDataObject implements DataObject
         // Only the delta goes back to the transport, as chosen by inPlugin. When the list is null
         // or has no changes, an empty array is sent instead of null. This throws if transport is
         // null, which only happens after putObject(null).
-        transport.setValAttrListOptions((valattrlistoptions != null && valattrlistoptions.deltaSize(inPlugin) != 0) ? (ValAttrListOption[]) valattrlistoptions.toDeltaArray(new ValAttrListOption[0], inPlugin) : new ValAttrListOption[0]);
+        transport.setValAttrListOptions((valattrlistoptions != null && valattrlistoptions.deltaSize(inPlugin) != 0) ? valattrlistoptions.toDeltaArray(new ValAttrListOption[0], inPlugin) : new ValAttrListOption[0]);
     }
 
 

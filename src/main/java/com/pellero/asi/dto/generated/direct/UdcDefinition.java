@@ -54,7 +54,7 @@ public class UdcDefinition extends AbstractDirectDataObject implements DataObjec
       
         // Writes back only the delta for inPlugin, or an empty array when nothing changed. It
         // never writes null.
-        transport.setUdaGroups((udagroups != null && udagroups.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.UdaGroup[]) udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin) : new com.pellero.middle.transport.UdaGroup[0]);
+        transport.setUdaGroups((udagroups != null && udagroups.deltaSize(inPlugin) != 0) ? udagroups.toDeltaArray(new com.pellero.middle.transport.UdaGroup[0], inPlugin) : new com.pellero.middle.transport.UdaGroup[0]);
     }
 
 

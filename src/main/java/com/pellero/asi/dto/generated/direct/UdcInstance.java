@@ -65,11 +65,11 @@ public class UdcInstance extends AbstractDirectDataObject implements DataObject,
     {
  
         // the transport takes the udas as a ListItem array
-        transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.ListItem[]) (Object) (UdaListItem[]) udas.toDeltaArray(new UdaListItem[0], inPlugin) : (com.pellero.middle.transport.ListItem[]) (Object) new UdaListItem[0]);
+        transport.setUdas((udas != null && udas.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.ListItem[]) (Object) udas.toDeltaArray(new UdaListItem[0], inPlugin) : (com.pellero.middle.transport.ListItem[]) (Object) new UdaListItem[0]);
         // Each list sends only its delta for inPlugin, or an empty array. The transport never
         // receives null for any of the three lists.
-        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
-        transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
+        transport.setAttachments((attachments != null && attachments.deltaSize(inPlugin) != 0) ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
 

@@ -35,7 +35,7 @@ public class User extends AbstractDirectDataObject implements DataObject {
 		}
 
 		try {
-			DataObject[] dataObjects = (DataObject[]) getDataObjectFactory()
+			DataObject[] dataObjects = getDataObjectFactory()
 					.newDataObjects(CoreDataObjects.USERDBPROFILE,
 							transport.getUserDbProfileItem());
 			userdbprofiles = new ASIListImpl(Arrays.asList(dataObjects));

@@ -35,7 +35,7 @@ public class UserDbProfile extends AbstractDirectDataObject implements
 		}
 
 		try {
-			DataObject[] dataObjects = (DataObject[]) getDataObjectFactory()
+			DataObject[] dataObjects = getDataObjectFactory()
 					.newDataObjects(CoreDataObjects.USERPROFILEDOMAINMAP,
 							transport.getUserProfileDomainMap());
 			userprofiledomainmap = new ASIListImpl(Arrays.asList(dataObjects));

@@ -313,7 +313,7 @@ public class UserDefinedDataType extends AbstractDirectDataObject implements Dat
   }
 
   public long getDataTypeInstId() {
-    return (long) transport.getDATA_TYPE_INST_ID();
+    return transport.getDATA_TYPE_INST_ID();
   }
 
   public void setInvalidChars(String data) {
@@ -356,7 +356,7 @@ public class UserDefinedDataType extends AbstractDirectDataObject implements Dat
   }
 
   public int getRelOrder() {
-    return (int) transport.getREL_ORDER();
+    return transport.getREL_ORDER();
   }
 
   public boolean isDeleted() {
@@ -375,7 +375,7 @@ public class UserDefinedDataType extends AbstractDirectDataObject implements Dat
   public long getMaxLength() {
     if (transport.getMAX_LENGTH() == null)
       return (long) 0;
-    return (long) transport.getMAX_LENGTH().longValue();
+    return transport.getMAX_LENGTH().longValue();
   }
 
   public void setRootDataType(DataType data) {

@@ -121,7 +121,7 @@ public class UserProfileDomainMap extends AbstractDirectDataObject implements Da
   }
 
   public long getProfileInstId() {
-    return (long) transport.getPROFILE_INST_ID();
+    return transport.getPROFILE_INST_ID();
   }
 
   public String getIsQueryDomain() {
@@ -129,7 +129,7 @@ public class UserProfileDomainMap extends AbstractDirectDataObject implements Da
   }
 
   public long getDomainInstId() {
-    return (long) transport.getDOMAIN_INST_ID();
+    return transport.getDOMAIN_INST_ID();
   }
 
   public void setIsQueryDomain(String data) {
@@ -187,7 +187,7 @@ public class UserProfileDomainMap extends AbstractDirectDataObject implements Da
   }
 
   public long getUserInstId() {
-    return (long) transport.getUSER_INST_ID();
+    return transport.getUSER_INST_ID();
   }
 
   public void setFetchFlags(boolean data) {

@@ -219,7 +219,7 @@ public class UserReportingData extends AbstractDirectDataObject implements DataO
   public long getObjectId() {
     if (transport.getOBJECT_ID() == null)
       return (long) 0;
-    return (long) transport.getOBJECT_ID().longValue();
+    return transport.getOBJECT_ID().longValue();
   }
 
   public void setWildcardFlags(boolean data) {

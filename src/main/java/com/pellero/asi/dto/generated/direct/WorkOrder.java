@@ -101,21 +101,21 @@ public class WorkOrder extends AbstractDirectDataObject implements DataObject, U
     protected void storeCollections(boolean inPlugin) {
         // Convert the changed contained data objects back into transport
         // object arrays on the transport object.
-        transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : (UdaListItem[]) udas
+        transport.setUdas((udas == null || udas.deltaSize(inPlugin) == 0) ? new UdaListItem[0] : udas
                 .toDeltaArray(new UdaListItem[0], inPlugin));
 
         // Associations are written back as AssociationInstanceVO, not as a transport list-item
         // type like the other three collections.
         transport
                 .setAssociationValueObjects((associations == null || associations.deltaSize(inPlugin) == 0) ? new AssociationInstanceVO[0]
-                        : (AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
+                        : associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
 
         transport
                 .setAttachments((attachments == null || attachments.deltaSize(inPlugin) == 0) ? new AttachmentListItem[0]
-                        : (AttachmentListItem[]) attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
+                        : attachments.toDeltaArray(new AttachmentListItem[0], inPlugin));
 
         transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[0]
-                : (DomainItem[]) domains.toDeltaArray(new DomainItem[0], inPlugin));
+                : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
     /**

@@ -64,9 +64,9 @@ public class WorkOrderTask extends AbstractDirectDataObject implements com.pelle
 	{
 		// A null list or a list with no delta gives an empty array, never null. A following take
 		// therefore always carries arrays, possibly empty.
-		transport.setUdas( (UdaListItem[]) ( ( udas != null && udas.deltaSize(inPlugin) != 0 ) ? udas.toDeltaArray( new UdaListItem[0], inPlugin ) : new UdaListItem[0] ) );
-		transport.setAssociationValueObjects( ( associations != null && associations.deltaSize(inPlugin) != 0 ) ? (AssociationInstanceVO[]) associations.toDeltaArray( new AssociationInstanceVO[0], inPlugin ) : new AssociationInstanceVO[0] );
-		transport.setAttachments( (AttachmentListItem[]) ( ( attachments != null && attachments.deltaSize(inPlugin) != 0 ) ? attachments.toDeltaArray( new AttachmentListItem[0], inPlugin ) : new AttachmentListItem[0] ) );
+		transport.setUdas( ( ( udas != null && udas.deltaSize(inPlugin) != 0 ) ? udas.toDeltaArray( new UdaListItem[0], inPlugin ) : new UdaListItem[0] ) );
+		transport.setAssociationValueObjects( ( associations != null && associations.deltaSize(inPlugin) != 0 ) ? associations.toDeltaArray( new AssociationInstanceVO[0], inPlugin ) : new AssociationInstanceVO[0] );
+		transport.setAttachments( ( ( attachments != null && attachments.deltaSize(inPlugin) != 0 ) ? attachments.toDeltaArray( new AttachmentListItem[0], inPlugin ) : new AttachmentListItem[0] ) );
 	}
 
 

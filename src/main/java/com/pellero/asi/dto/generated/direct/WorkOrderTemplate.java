@@ -65,7 +65,7 @@ public class WorkOrderTemplate extends AbstractDirectDataObject implements DataO
 	{
 		// An empty array, not null, is stored when there is no list or no delta. Readers of the
 		// item therefore always see an array after a store.
-		transport.setDomainItems((domains != null && domains.deltaSize(isPlugin) != 0) ? (DomainItem[])domains.toDeltaArray(new DomainItem[]{}, isPlugin) : new DomainItem[]{});
+		transport.setDomainItems((domains != null && domains.deltaSize(isPlugin) != 0) ? domains.toDeltaArray(new DomainItem[]{}, isPlugin) : new DomainItem[]{});
 	}
 
 

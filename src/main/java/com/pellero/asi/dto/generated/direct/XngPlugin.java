@@ -18,12 +18,12 @@ protected void loadCollections()  {
 	if (transport == null) return;
 	try {
   com.pellero.asi.dto.DataObject[] dataObjects = null;
-dataObjects = (com.pellero.asi.dto.DataObject[])getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.PLUGINUSERPROFILEMAP, transport.getPluginUserProfileMaps());
+dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.PLUGINUSERPROFILEMAP, transport.getPluginUserProfileMaps());
     // The user profile maps are rebuilt first and the application key maps second; if building
     // either throws, the exception is swallowed and that list and any later one keep their
     // previous contents.
     pluginuserprofilemaps = new com.pellero.asi.dto.ASIListImpl(java.util.Arrays.asList(dataObjects));
-dataObjects = (com.pellero.asi.dto.DataObject[])getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.PLUGINAPPLICATIONKEYMAP, transport.getPluginApplicationKeyMaps());
+dataObjects = getDataObjectFactory().newDataObjects(com.pellero.asi.util.CoreDataObjects.PLUGINAPPLICATIONKEYMAP, transport.getPluginApplicationKeyMaps());
     pluginapplicationkeymaps = new com.pellero.asi.dto.ASIListImpl(java.util.Arrays.asList(dataObjects));
 } catch (com.pellero.asi.exception.DataObjectInstantiationException doie) {
 
@@ -36,10 +36,10 @@ protected void storeCollections(boolean inPlugin)  {
 // Only the delta of each list for the given inPlugin mode is sent; an empty or null list is sent
 // as a zero-length array rather than null.
 transport.setPluginUserProfileMaps(
-	(pluginuserprofilemaps == null || pluginuserprofilemaps.deltaSize(inPlugin) == 0)? new com.pellero.middle.transport.PluginUserProfileMapItem[0] : (com.pellero.middle.transport.PluginUserProfileMapItem[])pluginuserprofilemaps.toDeltaArray(new com.pellero.middle.transport.PluginUserProfileMapItem[0],inPlugin)
+	(pluginuserprofilemaps == null || pluginuserprofilemaps.deltaSize(inPlugin) == 0)? new com.pellero.middle.transport.PluginUserProfileMapItem[0] : pluginuserprofilemaps.toDeltaArray(new com.pellero.middle.transport.PluginUserProfileMapItem[0],inPlugin)
 	);
 transport.setPluginApplicationKeyMaps(
-	(pluginapplicationkeymaps == null || pluginapplicationkeymaps.deltaSize(inPlugin) == 0)? new com.pellero.middle.transport.PluginApplicationKeyMapItem[0] : (com.pellero.middle.transport.PluginApplicationKeyMapItem[])pluginapplicationkeymaps.toDeltaArray(new com.pellero.middle.transport.PluginApplicationKeyMapItem[0],inPlugin)
+	(pluginapplicationkeymaps == null || pluginapplicationkeymaps.deltaSize(inPlugin) == 0)? new com.pellero.middle.transport.PluginApplicationKeyMapItem[0] : pluginapplicationkeymaps.toDeltaArray(new com.pellero.middle.transport.PluginApplicationKeyMapItem[0],inPlugin)
 	);
 }
 
