@@ -53,7 +53,7 @@ public class AllocatedNumber extends com.pellero.asi.dto.generated.webservice.Al
     // Sends only the delta; an empty delta or a null list is sent as an empty array.
     transport.setRelatedNumberAssignments((relationshipList == null || relationshipList.deltaSize(inPlugin) == 0) ?
                                  new RmRelatedNumberAssignmentItem[0] :
-                                 (RmRelatedNumberAssignmentItem[])relationshipList.toDeltaArray(new RmRelatedNumberAssignmentItem[relationshipList.deltaSize(inPlugin)], inPlugin));
+                                 relationshipList.toDeltaArray(new RmRelatedNumberAssignmentItem[relationshipList.deltaSize(inPlugin)], inPlugin));
   }
 
 

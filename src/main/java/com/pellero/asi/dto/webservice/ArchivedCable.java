@@ -57,10 +57,10 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.webservice.Arch
         // are dropped.
         if (isPairs())
             transport.setPairs((pairsList == null) || pairsList.deltaSize(inPlugin) == 0 ? new DelCablePairItem[0] :
-                    (DelCablePairItem[]) pairsList.toDeltaArray(new DelCablePairItem[0],  inPlugin));
+                    pairsList.toDeltaArray(new DelCablePairItem[0],  inPlugin));
         else
             transport.setPairs((strandsList == null) || strandsList.deltaSize(inPlugin) == 0 ? new DelCablePairItem[0] :
-                    (DelCablePairItem[]) strandsList.toDeltaArray(new DelCablePairItem[0],  inPlugin));
+                    strandsList.toDeltaArray(new DelCablePairItem[0],  inPlugin));
     }
 
     public ArchivedPair[] getArchivedPairs() {

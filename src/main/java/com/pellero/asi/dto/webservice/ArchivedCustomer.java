@@ -39,7 +39,7 @@ public class ArchivedCustomer extends com.pellero.asi.dto.generated.webservice.A
         // Only changed entries are sent; with no changes an empty array is written rather than
         // null.
         transport.setWebUsers((selectedUsers == null) || selectedUsers.deltaSize(inPlugin) == 0 ? new UserItem[0] :
-                (UserItem[]) selectedUsers.toDeltaArray(new UserItem[0],  inPlugin));
+                selectedUsers.toDeltaArray(new UserItem[0],  inPlugin));
     }
 
     public SelectedUser[] getSelectedUsers() {

@@ -139,9 +139,9 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 		}	
 		// The transport always receives a non-null array. It is empty when the list is null or has
 		// no delta entries for pUpdateServer; otherwise it holds the delta array.
-		transport.setChannels(subrates != null && subrates.deltaSize(pUpdateServer) != 0 ? (PathChannels[])subrates.toDeltaArray(new PathChannels[0], pUpdateServer) : new PathChannels[0]);
+		transport.setChannels(subrates != null && subrates.deltaSize(pUpdateServer) != 0 ? subrates.toDeltaArray(new PathChannels[0], pUpdateServer) : new PathChannels[0]);
 		// Same rule as for subrates, applied to the legs list.
-		transport.setLegs(legs != null && legs.deltaSize(pUpdateServer) != 0 ? (PathLegItem[])legs.toDeltaArray(new PathLegItem[0], pUpdateServer) : new PathLegItem[0]);		
+		transport.setLegs(legs != null && legs.deltaSize(pUpdateServer) != 0 ? legs.toDeltaArray(new PathLegItem[0], pUpdateServer) : new PathLegItem[0]);		
 	}
 
 	/**

@@ -126,15 +126,15 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
         // this mode, an empty array is sent, so only changed entries travel and an unchanged
         // collection goes as zero items.
         transport.setChannels((channels != null && channels.deltaSize(inPlugin) != 0) ?
-            (PathChannels[])channels.toDeltaArray(new PathChannels[0], inPlugin) :
+            channels.toDeltaArray(new PathChannels[0], inPlugin) :
             new PathChannels[0]);
         transport.setLegs((legs != null && legs.deltaSize(inPlugin) != 0) ?
-            (PathLegItem[])legs.toDeltaArray(new PathLegItem[0], inPlugin) :
+            legs.toDeltaArray(new PathLegItem[0], inPlugin) :
             new PathLegItem[0]);
         // The fully qualified name is used because this package has its own TgMember type, which
         // getTgMembers returns.
         transport.setTgMembers((tgmembers != null  && tgmembers.deltaSize(inPlugin) != 0) ?
-            (com.pellero.middle.transport.generated.TgMember[])tgmembers.toDeltaArray(new com.pellero.middle.transport.generated.TgMember[0], inPlugin) :
+            tgmembers.toDeltaArray(new com.pellero.middle.transport.generated.TgMember[0], inPlugin) :
             new com.pellero.middle.transport.generated.TgMember[0]);
     }
 
@@ -1598,7 +1598,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
         // A non-empty array is merged into the existing list through synchArrayToList, which is
         // what lets storeCollections send only the delta.
         if (array != null && array.length > 0) {
-            channels = (ASIListImpl)super.synchArrayToList(
+            channels = super.synchArrayToList(
                 (DataObject[])array,
                 channels);
         }
@@ -1617,7 +1617,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
         // A null or empty array leaves the legs untouched. Otherwise the array is merged into the
         // existing list.
         if (array != null && array.length > 0) {
-            legs = (ASIListImpl)super.synchArrayToList(
+            legs = super.synchArrayToList(
                 (DataObject[])array,
                 legs);
         }
@@ -1637,7 +1637,7 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
         // A null or empty array leaves the members untouched. Otherwise the array is merged into
         // the existing list.
         if (array != null && array.length > 0) {
-            tgmembers = (ASIListImpl)super.synchArrayToList(
+            tgmembers = super.synchArrayToList(
                 (DataObject[])array,
                 tgmembers);
         }

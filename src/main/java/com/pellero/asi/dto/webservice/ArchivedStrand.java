@@ -44,7 +44,7 @@ public class ArchivedStrand extends AbstractArchivedPairStrand {
     public void setArchivedStrandKey(ArchivedStrandKey key) {
       // Null keys are ignored; the cast is redundant since the parameter is already typed.
       if (key != null)
-        this.key = (ArchivedStrandKey) key;
+        this.key = key;
     }
 
     public void setKey(Key key) {

@@ -63,7 +63,7 @@ public class ArchivedWorkOrder extends com.pellero.asi.dto.generated.webservice.
     transport.setTasks(
         (tasks == null) || (tasks.deltaSize(deltaOnly) == 0) ?
         new DelTaskItem[0] :
-        (DelTaskItem[])tasks.toDeltaArray(new DelTaskItem[0], deltaOnly));
+        tasks.toDeltaArray(new DelTaskItem[0], deltaOnly));
   }
   
   /**

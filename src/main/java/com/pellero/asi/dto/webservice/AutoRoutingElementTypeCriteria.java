@@ -168,13 +168,13 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
         ArrayList<Bias> mtAllList = new ArrayList<Bias>();
         // Only the delta entries for the given plugin mode are written back, and exclusions,
         // preferences and biases are merged into one bias array in that order.
-        Bias[] mtExclusions = (exclusions != null && exclusions.deltaSize(inPlugin) != 0) ? (Bias[]) exclusions.toDeltaArray(new Bias[0], inPlugin):
+        Bias[] mtExclusions = (exclusions != null && exclusions.deltaSize(inPlugin) != 0) ? exclusions.toDeltaArray(new Bias[0], inPlugin):
                     new Bias[0];
         mtAllList.addAll(Arrays.asList(mtExclusions));
-        Bias[] mtPreferences = (preferences != null && preferences.deltaSize(inPlugin) != 0) ? (Bias[]) preferences.toDeltaArray(new Bias[0], inPlugin):
+        Bias[] mtPreferences = (preferences != null && preferences.deltaSize(inPlugin) != 0) ? preferences.toDeltaArray(new Bias[0], inPlugin):
                     new Bias[0];
         mtAllList.addAll(Arrays.asList(mtPreferences));
-        Bias[] mtBiases = (biases != null && biases.deltaSize(inPlugin) != 0) ? (Bias[]) biases.toDeltaArray(new Bias[0], inPlugin):
+        Bias[] mtBiases = (biases != null && biases.deltaSize(inPlugin) != 0) ? biases.toDeltaArray(new Bias[0], inPlugin):
                     new Bias[0];
         mtAllList.addAll(Arrays.asList(mtBiases));
         // With no deltas at all, the transport bias is cleared to null rather than set to an empty
@@ -234,7 +234,7 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
         // clear the exclusions.
         if (array != null && array.length > 0)
         {
-            this.exclusions = (ASIListImpl) super.synchArrayToList(array, exclusions);
+            this.exclusions = super.synchArrayToList(array, exclusions);
         }
     }
 
@@ -263,7 +263,7 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
         // A null or empty array is ignored, so preferences cannot be cleared through this setter.
         if (array != null && array.length > 0)
         {
-            this.preferences = (ASIListImpl) super.synchArrayToList(array, preferences);
+            this.preferences = super.synchArrayToList(array, preferences);
         }
     }
 
@@ -292,7 +292,7 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
         // A null or empty array is ignored, so biases cannot be cleared through this setter.
         if (array != null && array.length > 0)
         {
-            this.biases = (ASIListImpl) super.synchArrayToList(array, biases);
+            this.biases = super.synchArrayToList(array, biases);
         }
     }
 }

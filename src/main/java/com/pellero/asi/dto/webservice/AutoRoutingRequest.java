@@ -107,14 +107,14 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.webservice
         // Unlike the element criteria class, each empty delta is written to the transport as a
         // zero-length array, not as null.
         transport.setFactories((elementTypeCriteria != null && elementTypeCriteria.deltaSize(inPlugin) != 0) ?
-                (Factory[]) elementTypeCriteria.toDeltaArray(new Factory[0], inPlugin) : new Factory[0]);
+                elementTypeCriteria.toDeltaArray(new Factory[0], inPlugin) : new Factory[0]);
         transport.setIntraSiteFactories((intraSiteElementTypeCriteria != null &&
                                          intraSiteElementTypeCriteria.deltaSize(inPlugin) != 0) ?
-                (Factory[]) intraSiteElementTypeCriteria.toDeltaArray(new Factory[0], inPlugin) : new Factory[0]);
+                intraSiteElementTypeCriteria.toDeltaArray(new Factory[0], inPlugin) : new Factory[0]);
         transport.setWeights((weights != null && weights.deltaSize(inPlugin) != 0) ?
-                (Weight[]) weights.toDeltaArray(new Weight[0], inPlugin) : new Weight[0]);
+                weights.toDeltaArray(new Weight[0], inPlugin) : new Weight[0]);
         transport.setSiteExclusions((siteExclusions != null && siteExclusions.deltaSize(inPlugin) != 0) ?
-                (Bias[]) siteExclusions.toDeltaArray(new Bias[0], inPlugin) : new Bias[0]);
+                siteExclusions.toDeltaArray(new Bias[0], inPlugin) : new Bias[0]);
 
     }
 
@@ -318,7 +318,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.webservice
         // this setter.
         if (array != null && array.length > 0)
         {
-            this.elementTypeCriteria = (ASIListImpl) super.synchArrayToList(array, elementTypeCriteria);
+            this.elementTypeCriteria = super.synchArrayToList(array, elementTypeCriteria);
         }
     }
 
@@ -350,7 +350,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.webservice
         // setter.
         if (array != null && array.length > 0)
         {
-            this.intraSiteElementTypeCriteria = (ASIListImpl) super.synchArrayToList(array,
+            this.intraSiteElementTypeCriteria = super.synchArrayToList(array,
                     intraSiteElementTypeCriteria);
         }
     }
@@ -380,7 +380,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.webservice
         // A null or empty array is ignored, so weights cannot be cleared through this setter.
         if (array != null && array.length > 0)
         {
-            this.weights = (ASIListImpl) super.synchArrayToList(array, weights);
+            this.weights = super.synchArrayToList(array, weights);
         }
     }
 
@@ -410,7 +410,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.webservice
         // setter.
         if (array != null && array.length > 0)
         {
-            this.siteExclusions = (ASIListImpl) super.synchArrayToList(array, siteExclusions);
+            this.siteExclusions = super.synchArrayToList(array, siteExclusions);
         }
     }
 }

@@ -82,12 +82,12 @@ public class Cable extends com.pellero.asi.dto.generated.webservice.Cable  {
 			// always gets an array.
 			this.transport.setPairs(this.pairsList != null &&
 					(this.pairsList.deltaSize(inPlugin) != 0) ?
-					(CablePairItem[])this.pairsList.toDeltaArray(new CablePairItem[0], inPlugin) :
+					this.pairsList.toDeltaArray(new CablePairItem[0], inPlugin) :
 					new CablePairItem[0]);
 		} else {
 			this.transport.setPairs(this.strandsList != null &&
 					(this.strandsList.deltaSize(inPlugin) != 0) ?
-					(CablePairItem[])this.strandsList.toDeltaArray(new CablePairItem[0], inPlugin) :
+					this.strandsList.toDeltaArray(new CablePairItem[0], inPlugin) :
 					new CablePairItem[0]);
 		}
 	}

@@ -66,12 +66,12 @@ public class CableTemplate extends com.pellero.asi.dto.generated.webservice.Cabl
 			// it has no delta entries.
 			this.transport.setPairs(this.pairTemplates != null &&
 				(this.pairTemplates.deltaSize(inPlugin) != 0) ?
-				(CablePairTemplateItem[])this.pairTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin) :
+				this.pairTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin) :
 				new CablePairTemplateItem[0]);
 		} else {
 			this.transport.setPairs(this.strandTemplates != null &&
 				(this.strandTemplates.deltaSize(inPlugin) != 0) ?
-				(CablePairTemplateItem[])this.strandTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin) :
+				this.strandTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin) :
 				new CablePairTemplateItem[0]);
 		}
 	}

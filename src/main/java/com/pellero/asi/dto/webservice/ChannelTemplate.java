@@ -94,7 +94,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
         // null.
         transport.setMembers(
                 membersList != null && membersList.deltaSize(inPlugin) != 0
-                ? ( com.pellero.middle.transport.ChannelTemplateMember[] ) membersList.toDeltaArray( new com.pellero.middle.transport.ChannelTemplateMember[ 0 ], inPlugin )
+                ? membersList.toDeltaArray( new com.pellero.middle.transport.ChannelTemplateMember[ 0 ], inPlugin )
                 : new com.pellero.middle.transport.ChannelTemplateMember[0]);
     }
 

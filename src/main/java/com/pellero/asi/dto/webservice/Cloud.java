@@ -84,22 +84,22 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
         // Each list sends only its delta; a null list or one with no changes sends an empty array.
         transport.setParentClouds(
                 parentClouds != null && parentClouds.deltaSize(inPlugin) != 0
-                ? ( CloudItem[] ) parentClouds.toDeltaArray( new CloudItem[ parentClouds.deltaSize( inPlugin ) ], inPlugin)
+                ? parentClouds.toDeltaArray( new CloudItem[ parentClouds.deltaSize( inPlugin ) ], inPlugin)
                 : new CloudItem[0]);
 
         transport.setChildClouds(
                 childClouds != null && childClouds.deltaSize(inPlugin) != 0
-                ? ( CloudItem[] ) childClouds.toDeltaArray( new CloudItem[ childClouds.deltaSize( inPlugin ) ], inPlugin)
+                ? childClouds.toDeltaArray( new CloudItem[ childClouds.deltaSize( inPlugin ) ], inPlugin)
                 : new CloudItem[0]);
 
         transport.setProviderRouters(
                 prouters != null && prouters.deltaSize(inPlugin) != 0
-                ? ( CloudRouterMapItem[] ) prouters.toDeltaArray( new CloudRouterMapItem[ prouters.deltaSize( inPlugin ) ], inPlugin)
+                ? prouters.toDeltaArray( new CloudRouterMapItem[ prouters.deltaSize( inPlugin ) ], inPlugin)
                 : new CloudRouterMapItem[0]);
 
         transport.setProviderEdgeRouters(
                 perouters != null && perouters.deltaSize(inPlugin) != 0
-                ? ( CloudRouterMapItem[] ) perouters.toDeltaArray( new CloudRouterMapItem[ perouters.deltaSize( inPlugin ) ], inPlugin)
+                ? perouters.toDeltaArray( new CloudRouterMapItem[ perouters.deltaSize( inPlugin ) ], inPlugin)
                 : new CloudRouterMapItem[0]);
     }
 
@@ -117,7 +117,7 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
     {
         // A null or empty array leaves the list unchanged, so these setters cannot clear a list.
         if (array != null && array.length > 0) {
-            parentClouds = (ASIListImpl) super.synchArrayToList(array, parentClouds);
+            parentClouds = super.synchArrayToList(array, parentClouds);
         }
     }
 
@@ -134,7 +134,7 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
     public void setChildClouds(Cloud[] array)
     {
         if (array != null && array.length > 0) {
-            childClouds = (ASIListImpl) super.synchArrayToList(array, childClouds);
+            childClouds = super.synchArrayToList(array, childClouds);
         }
     }
 
@@ -151,7 +151,7 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
     public void setProviderRouters(CloudRouterMap[] array)
     {
         if (array != null && array.length > 0) {
-            prouters = (ASIListImpl) super.synchArrayToList(array, prouters);
+            prouters = super.synchArrayToList(array, prouters);
         }
     }
 
@@ -168,7 +168,7 @@ public class Cloud extends com.pellero.asi.dto.generated.webservice.Cloud
     public void setProviderEdgeRouters(CloudRouterMap[] array)
     {
         if (array != null && array.length > 0) {
-            perouters = (ASIListImpl) super.synchArrayToList(array, perouters);
+            perouters = super.synchArrayToList(array, perouters);
         }
     }
 

@@ -91,7 +91,7 @@ public class Container
         // Only changed point codes are sent; otherwise an empty array is set, never null.
         transport.setPointCodes(pointcodesList != null
                                 && pointcodesList.deltaSize(inPlugin) != 0
-                                ? ( PointCodeItem[] ) pointcodesList.toDeltaArray(new PointCodeItem[0], inPlugin)
+                                ? pointcodesList.toDeltaArray(new PointCodeItem[0], inPlugin)
                                 : new PointCodeItem[0]);
     }
 

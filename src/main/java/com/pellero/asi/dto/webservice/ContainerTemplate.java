@@ -67,7 +67,7 @@ public class ContainerTemplate extends AbstractEquipmentTemplate implements Data
     {
         super.loadCollections();
         try {
-            DataObject[] tempArray = (DataObject[])getDataObjectFactory().newDataObjects
+            DataObject[] tempArray = getDataObjectFactory().newDataObjects
                 (CoreDataObjects.POINTCODE, transport.getPointCodes());
             pointcodesList = new OrderedASIListImpl(Arrays.asList(tempArray));
         }
@@ -83,7 +83,7 @@ public class ContainerTemplate extends AbstractEquipmentTemplate implements Data
         super.storeCollections(inPlugin);
         transport.setPointCodes(
             pointcodesList != null && pointcodesList.deltaSize(inPlugin) != 0
-            ? (PointCodeItem[])pointcodesList.toDeltaArray(new PointCodeItem[0], inPlugin)
+            ? pointcodesList.toDeltaArray(new PointCodeItem[0], inPlugin)
             : new PointCodeItem[0]);
     }
     

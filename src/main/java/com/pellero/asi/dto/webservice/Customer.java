@@ -35,7 +35,7 @@ public class Customer extends com.pellero.asi.dto.generated.webservice.Customer
         super.loadCollections();
 
         try {
-            DataObject[] tempArray = (DataObject[])getDataObjectFactory().newDataObjects
+            DataObject[] tempArray = getDataObjectFactory().newDataObjects
                 (CoreDataObjects.SELECTEDUSER, transport.getWebUsers());
             selectedUsers = new ASIListImpl(Arrays.asList(tempArray));
         }
@@ -51,7 +51,7 @@ public class Customer extends com.pellero.asi.dto.generated.webservice.Customer
         super.storeCollections(inPlugin);
         transport.setWebUsers(
             selectedUsers != null && selectedUsers.deltaSize(inPlugin) != 0
-            ? (UserItem[])selectedUsers.toDeltaArray(new UserItem[0], inPlugin)
+            ? selectedUsers.toDeltaArray(new UserItem[0], inPlugin)
             : new UserItem[0]);
     }
 
@@ -72,7 +72,7 @@ public class Customer extends com.pellero.asi.dto.generated.webservice.Customer
     {
         if ((tempArray != null) && (tempArray.length > 0))
         {
-            selectedUsers = (ASIListImpl)synchArrayToList(tempArray, selectedUsers);
+            selectedUsers = synchArrayToList(tempArray, selectedUsers);
         }
     }    
 }

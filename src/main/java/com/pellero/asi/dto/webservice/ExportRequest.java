@@ -37,7 +37,7 @@ public class ExportRequest extends com.pellero.asi.dto.generated.webservice.Expo
     {
         if ((value != null) && (value.length > 0))
         {
-            this.entries = (ASIListImpl)synchArrayToList(value, this.entries);
+            this.entries = synchArrayToList(value, this.entries);
         }
     }
 

@@ -90,7 +90,7 @@ public class ExportRequestEntry extends AbstractWebServiceDataObject implements 
 				// If the object is registered in this version of the client, convert it to a dataObject enum
 				if (factory.isRegistered(objectTypeId))
 				{
-					dataObjectEnumValue = (DataObjects)factory.getDataObjectsValue(objectTypeId);
+					dataObjectEnumValue = factory.getDataObjectsValue(objectTypeId);
 				}
 			}
 			else if (key instanceof UntypedXngKey)
@@ -99,7 +99,7 @@ public class ExportRequestEntry extends AbstractWebServiceDataObject implements 
 				String t = utKey.getTableName();
 				if (factory.isRegistered(t))
 				{
-					dataObjectEnumValue = (DataObjects)factory.getDataObjectsValue(t);
+					dataObjectEnumValue = factory.getDataObjectsValue(t);
 				}
 			}
 
@@ -109,7 +109,7 @@ public class ExportRequestEntry extends AbstractWebServiceDataObject implements 
 				try
 				{
 					DataObject dataObject = 
-						(DataObject)getDataObjectFactory().newDataObject(dataObjectEnumValue);
+						getDataObjectFactory().newDataObject(dataObjectEnumValue);
 
 					Key ak = dataObject.getKey();
 					// Stays 0 for a named key and for any key kind not listed here.
@@ -220,7 +220,7 @@ public class ExportRequestEntry extends AbstractWebServiceDataObject implements 
     
     public DataObject[] getExportedDataObjects()
     {
-        return (DataObject[])exportedDataObjects.toDeltaArray(new DataObject [0], false);
+        return exportedDataObjects.toDeltaArray(new DataObject [0], false);
     }
     
     /**

@@ -59,7 +59,7 @@ public class IPSubRange
         // Process the data object lists
         transport.setChildRanges(
                 childRanges != null && childRanges.deltaSize(inPlugin) != 0 ?
-                        (SubRangeItem[]) childRanges.toDeltaArray(
+                        childRanges.toDeltaArray(
                                 new SubRangeItem[0], inPlugin)
                         : new SubRangeItem[0]);
     }

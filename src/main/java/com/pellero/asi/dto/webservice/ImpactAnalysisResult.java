@@ -122,7 +122,7 @@ public class ImpactAnalysisResult
         // Process the data object lists
         this.transport.setChildren(children != null
                 && children.deltaSize(inPlugin) != 0 ?
-                        (com.pellero.middle.transport.ImpactAnalysisResult[])
+                        
                                 children.toDeltaArray(
                                         new com.pellero.middle.transport.ImpactAnalysisResult[0],
                                         inPlugin)

@@ -167,7 +167,7 @@ public class ImpactAnalysisResultSet
         // Process the data object lists
         this.transport.setResults(this.results != null
                 && this.results.deltaSize(inPlugin) != 0 ?
-                        (com.pellero.middle.transport.ImpactAnalysisResult[])
+                        
                                 this.results.toDeltaArray(
                                         new com.pellero.middle.transport.ImpactAnalysisResult[0],
                                         inPlugin)
@@ -175,7 +175,7 @@ public class ImpactAnalysisResultSet
 
         this.transport.setColumns(this.columns != null
                 && this.columns.deltaSize(inPlugin) != 0 ?
-                        (com.pellero.middle.transport.ImpactAnalysisColumn[])
+                        
                                 this.columns.toDeltaArray(
                                         new com.pellero.middle.transport.ImpactAnalysisColumn[0],
                                         inPlugin)

@@ -166,7 +166,7 @@ public class ImportResult
         Set<String> warnings = this.transport.getWarnings();
         // The result is a copy, so changing the returned array does not change the transport's
         // warnings.
-        return (String[]) warnings.toArray(new String[0]);
+        return warnings.toArray(new String[0]);
     }
     
     /**

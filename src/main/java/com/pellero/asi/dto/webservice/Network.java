@@ -154,12 +154,12 @@ public class Network extends AbstractPathNetwork
       }
     }
     /* NetworkSubrate */
-    transport.setChannels((subrates == null || subrates.deltaSize(inPlugin) == 0) ? new PathChannels[0] : (PathChannels[])subrates.toDeltaArray(new PathChannels[0], inPlugin));
+    transport.setChannels((subrates == null || subrates.deltaSize(inPlugin) == 0) ? new PathChannels[0] : subrates.toDeltaArray(new PathChannels[0], inPlugin));
     /* NetworkLeg */
-    transport.setLegs((legs == null || legs.deltaSize(inPlugin) == 0) ? new PathLegItem[0] : (PathLegItem[])legs.toDeltaArray(new PathLegItem[0], inPlugin));
+    transport.setLegs((legs == null || legs.deltaSize(inPlugin) == 0) ? new PathLegItem[0] : legs.toDeltaArray(new PathLegItem[0], inPlugin));
 
     /* NetworkRelationship */
-    transport.setRelationships((relationships == null || relationships.deltaSize(inPlugin) == 0) ? new PathRelationshipItem[0] : (PathRelationshipItem[])relationships.toDeltaArray(new PathRelationshipItem[0], inPlugin));
+    transport.setRelationships((relationships == null || relationships.deltaSize(inPlugin) == 0) ? new PathRelationshipItem[0] : relationships.toDeltaArray(new PathRelationshipItem[0], inPlugin));
   }
 
   /*  SubrateNameGen - DataProperty */

@@ -81,7 +81,7 @@ public class NetworkLeg extends AbstractPathNetworkLeg {
     	super.storeCollections(inPlugin);
     	// Only the changed entries (the delta) are written back; with no list or no changes, an
     	// empty array is sent instead of null.
-    	transport.setElements((elements != null && elements.deltaSize(inPlugin) != 0) ? (PathElementItem[])elements.toDeltaArray(new PathElementItem[0], inPlugin) : new PathElementItem[0]);
+    	transport.setElements((elements != null && elements.deltaSize(inPlugin) != 0) ? elements.toDeltaArray(new PathElementItem[0], inPlugin) : new PathElementItem[0]);
     }
 
     /**

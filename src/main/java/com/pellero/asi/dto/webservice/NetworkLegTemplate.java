@@ -78,7 +78,7 @@ public class NetworkLegTemplate extends AbstractPathNetworkLegTemplate {
 		super.storeCollections(inPlugin);
 		// Writes back only the list delta; with no list or no changes, an empty
 		// PathTemplateElement array is written.
-		transport.setElements((networkElementTemplates != null && networkElementTemplates.deltaSize(inPlugin) != 0) ? (PathTemplateElement[])networkElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin) : new PathTemplateElement[0]);
+		transport.setElements((networkElementTemplates != null && networkElementTemplates.deltaSize(inPlugin) != 0) ? networkElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin) : new PathTemplateElement[0]);
 	}
 
     /**

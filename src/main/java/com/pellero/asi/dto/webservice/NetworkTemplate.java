@@ -88,8 +88,8 @@ public class NetworkTemplate extends AbstractPathNetworkTemplate
 
         // An empty or missing delta sends an empty array rather than null, so the transport never
         // holds a null legs array.
-        transport.setLegs((PathLegTemplateItem[])(networklegtemplatesList != null && networklegtemplatesList.deltaSize(inPlugin) != 0 ? networklegtemplatesList.toDeltaArray(new PathLegTemplateItem[0], inPlugin) : new PathLegTemplateItem[0]));
-        transport.setElements((PathTemplateElement[])(networkelementtemplatesList != null && networkelementtemplatesList.deltaSize(inPlugin) != 0 ? networkelementtemplatesList.toDeltaArray(new PathTemplateElement[0], inPlugin) : new PathTemplateElement[0]));
+        transport.setLegs(networklegtemplatesList != null && networklegtemplatesList.deltaSize(inPlugin) != 0 ? networklegtemplatesList.toDeltaArray(new PathLegTemplateItem[0], inPlugin) : new PathLegTemplateItem[0]);
+        transport.setElements(networkelementtemplatesList != null && networkelementtemplatesList.deltaSize(inPlugin) != 0 ? networkelementtemplatesList.toDeltaArray(new PathTemplateElement[0], inPlugin) : new PathTemplateElement[0]);
     }
 
     public String getSubrateNameGen()

@@ -141,20 +141,20 @@ public class Path extends AbstractPathNetwork {
 		// produces an empty array. The same rule applies to legs, relationships and trunk-group
 		// members below.
 		transport.setChannels(channels != null
-				&& channels.deltaSize(inPlugin) != 0 ? (PathChannels[]) channels
+				&& channels.deltaSize(inPlugin) != 0 ? channels
 				.toDeltaArray(new PathChannels[0], inPlugin)
 				: new PathChannels[0]);
 
-		transport.setLegs(legs != null && legs.deltaSize(inPlugin) != 0 ? (PathLegItem[]) legs
+		transport.setLegs(legs != null && legs.deltaSize(inPlugin) != 0 ? legs
 				.toDeltaArray(new PathLegItem[0], inPlugin)
 				: new PathLegItem[0]);
 		transport
 				.setRelationships((relationships != null && relationships
-						.deltaSize(inPlugin) != 0) ? (PathRelationshipItem[]) relationships
+						.deltaSize(inPlugin) != 0) ? relationships
 						.toDeltaArray(new PathRelationshipItem[0], inPlugin)
 						: new PathRelationshipItem[0]);
 		transport.setTgMembers((tgmembers != null && tgmembers
-				.deltaSize(inPlugin) != 0) ? (com.pellero.middle.transport.generated.TgMember[]) tgmembers
+				.deltaSize(inPlugin) != 0) ? tgmembers
 				.toDeltaArray(new com.pellero.middle.transport.generated.TgMember[0], inPlugin)
 				: new com.pellero.middle.transport.generated.TgMember[0]);
 	}

@@ -134,7 +134,7 @@ extends AbstractPathNetworkLeg
         // instead of null, so elements left untouched are not written back.
         transport.setElements(
             (elements != null && elements.deltaSize(inPlugin) != 0) ?
-                (PathElementItem[])
+                
                     elements.toDeltaArray(new PathElementItem[0], inPlugin) :
                 new PathElementItem[0]);
     }

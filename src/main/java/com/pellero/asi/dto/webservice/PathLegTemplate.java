@@ -134,7 +134,7 @@ extends AbstractPathNetworkLegTemplate
         // set.
         transport.setElements(
             (pathElementTemplates != null && pathElementTemplates.deltaSize(inPlugin) != 0) ?
-                (PathTemplateElement[])
+                
                     pathElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin) :
                 new PathTemplateElement[0]);
     }

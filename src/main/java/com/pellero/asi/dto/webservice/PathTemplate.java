@@ -77,11 +77,11 @@ public class PathTemplate extends AbstractPathNetworkTemplate {
     // Example: with three legs of which one was edited, deltaSize is 1 and a one-item array is
     // sent.
     transport.setLegs(pathlegtemplatesList != null && pathlegtemplatesList.deltaSize(inPlugin) != 0 ?
-                      (PathLegTemplateItem[]) pathlegtemplatesList.toDeltaArray(new PathLegTemplateItem[0], inPlugin) :
+                      pathlegtemplatesList.toDeltaArray(new PathLegTemplateItem[0], inPlugin) :
                       new PathLegTemplateItem[0]
                       );
     transport.setElements(pathelementtemplatesList != null && pathelementtemplatesList.deltaSize(inPlugin) != 0 ?
-                          (PathTemplateElement[]) pathelementtemplatesList.toDeltaArray(new PathTemplateElement[0], inPlugin) :
+                          pathelementtemplatesList.toDeltaArray(new PathTemplateElement[0], inPlugin) :
                           new PathTemplateElement[0]
                           );
   }

@@ -57,7 +57,7 @@ public class QosChildEnd extends com.pellero.asi.dto.generated.webservice.QosChi
 		this.transport.setBins(
 			bins==null || bins.deltaSize(inPlugin) == 0?
 					Arrays.asList(new QosPolicyBinItem[0]) :
-					Arrays.asList((QosPolicyBinItem[]) bins.toDeltaArray(new QosPolicyBinItem[0], inPlugin))
+					Arrays.asList(bins.toDeltaArray(new QosPolicyBinItem[0], inPlugin))
 		);
 	}
   

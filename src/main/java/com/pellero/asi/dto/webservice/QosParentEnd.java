@@ -55,7 +55,7 @@ public class QosParentEnd extends com.pellero.asi.dto.generated.webservice.QosPa
 		this.transport.setClassesOfService(
 			classesOfService==null || classesOfService.deltaSize(inPlugin) == 0?
 					Arrays.asList(new QosClassOfServiceItem[0]) :
-					Arrays.asList((QosClassOfServiceItem[]) classesOfService.toDeltaArray(new QosClassOfServiceItem[0], inPlugin))
+					Arrays.asList(classesOfService.toDeltaArray(new QosClassOfServiceItem[0], inPlugin))
 		);
 	}
   

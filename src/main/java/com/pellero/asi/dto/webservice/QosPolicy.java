@@ -88,7 +88,7 @@ public class QosPolicy extends com.pellero.asi.dto.generated.webservice.QosPolic
 		transport.setPathCategories(
 			pathCategories==null || pathCategories.deltaSize(inPlugin) == 0?
 					Arrays.asList(new QosPathCategoryItem[0]) :
-					Arrays.asList((QosPathCategoryItem[]) pathCategories.toDeltaArray(new QosPathCategoryItem[0], inPlugin))
+					Arrays.asList(pathCategories.toDeltaArray(new QosPathCategoryItem[0], inPlugin))
 		);
 
 		// A wrapped end replaces the transport item, while a cleared end marks the existing item

@@ -62,9 +62,9 @@ public class Queue extends com.pellero.asi.dto.generated.webservice.Queue
     	super.storeCollections(tombstone);
     	// The target array is sized to the delta count; with no changes an empty array is sent.
     	this.transport.setPrivileges((this.privileges!=null && this.privileges.deltaSize(tombstone)!=0)? 
-    		(QueueUserPrivilegeItem[]) this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(tombstone)], tombstone) : new QueueUserPrivilegeItem[0]);
+    		this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(tombstone)], tombstone) : new QueueUserPrivilegeItem[0]);
     	this.transport.setEmailRecipients((this.emailRecipients!=null && this.emailRecipients.deltaSize(tombstone)!=0)? 
-    		(ObjectUserEmailMapItem[]) this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[this.emailRecipients.deltaSize(tombstone)], tombstone) : new ObjectUserEmailMapItem[0]);
+    		this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[this.emailRecipients.deltaSize(tombstone)], tombstone) : new ObjectUserEmailMapItem[0]);
   }
 
 	/**

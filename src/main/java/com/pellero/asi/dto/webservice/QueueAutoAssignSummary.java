@@ -76,7 +76,7 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.webser
 		TaskItem[] tasks = null;
 		// With no pending changes the transport gets an empty array rather than null.
 		if (assignedTasks != null && assignedTasks.deltaSize(inPlugin) != 0) {
-			tasks = (TaskItem[])assignedTasks.toDeltaArray(new TaskItem[]{}, inPlugin);
+			tasks = assignedTasks.toDeltaArray(new TaskItem[]{}, inPlugin);
 		} else {
 			tasks = new TaskItem[] {};
 		}

@@ -19,7 +19,7 @@ public class QueueEmailRecipient extends AbstractEmailRecipient {
 
 	public Long getQueueInstId() {
 		// The transport holds an int, widened here to a Long.
-		return (long) this.transport.getOBJECT_INST_ID();
+		return this.transport.getOBJECT_INST_ID();
 	}
 	
 	public void setQueueInstId(Long workOrderInstId) {

@@ -71,7 +71,7 @@ public class Reservation extends com.pellero.asi.dto.generated.webservice.Reserv
 							break;
 						}
 
-						Key arrayKey = ((ReservedResource)array[h]).getResourceKey();
+						Key arrayKey = array[h].getResourceKey();
 						Key listKey = dataObject.getResourceKey();
 						if (arrayKey.getObjectType() == listKey.getObjectType() &&
 								arrayKey.getInstId() == listKey.getInstId())
@@ -103,7 +103,7 @@ public class Reservation extends com.pellero.asi.dto.generated.webservice.Reserv
 						// Null elements in the array are skipped in this loop.
 						if(array[i] == null)
 							continue;
-						Key arrayKey = ((ReservedResource)array[i]).getResourceKey();
+						Key arrayKey = array[i].getResourceKey();
 						Key listKey = dataObject.getResourceKey();
 						if (arrayKey.getObjectType() == listKey.getObjectType() &&
 								arrayKey.getInstId() == listKey.getInstId())
@@ -175,7 +175,7 @@ public class Reservation extends com.pellero.asi.dto.generated.webservice.Reserv
 							break;
 						}
 
-						Key arrayKey = ((User)array[h]).getKey();
+						Key arrayKey = array[h].getKey();
 						Key listKey = dataObject.getKey();
 						if (arrayKey.getObjectType() == listKey.getObjectType() &&
 								arrayKey.getInstId() == listKey.getInstId())
@@ -205,7 +205,7 @@ public class Reservation extends com.pellero.asi.dto.generated.webservice.Reserv
 
 						if(array[i] == null)
 							continue;
-						Key arrayKey = ((User)array[i]).getKey();
+						Key arrayKey = array[i].getKey();
 						Key listKey = dataObject.getKey();
 						if (arrayKey.getObjectType() == listKey.getObjectType() &&
 								arrayKey.getInstId() == listKey.getInstId())

@@ -106,7 +106,7 @@ public class RoleInstance
      */
     public void setOperatorId(Integer id) {
         if (id != null) {
-            transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey)new com.pellero.udc.services.UDCInstanceKey(id.intValue()), (com.pellero.udc.services.UDCInstanceKey)transport.getOperand());
+            transport = new com.pellero.udc.services.RoleInstanceVO(transport, new com.pellero.udc.services.UDCInstanceKey(id.intValue()), transport.getOperand());
         }
     }
     
@@ -120,7 +120,7 @@ public class RoleInstance
      */
     public void setOperandId(Integer id) {
         if (id != null) {
-            transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey)transport.getOperator(), (com.pellero.udc.services.UDCInstanceKey)new com.pellero.udc.services.UDCInstanceKey(id.intValue()));
+            transport = new com.pellero.udc.services.RoleInstanceVO(transport, transport.getOperator(), new com.pellero.udc.services.UDCInstanceKey(id.intValue()));
         }   
     }
 

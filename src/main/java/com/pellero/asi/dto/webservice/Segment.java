@@ -19,12 +19,12 @@ public class Segment extends com.pellero.asi.dto.generated.webservice.Segment {
      * The transport is cast to SegmentItem; a null filter gives null.
      */
     public String getBandwidthFilter() {
-        if (((SegmentItem)transport).getBandwidthFilter() == null) return null;
-        return ((SegmentItem)transport).getBandwidthFilter().toString();
+        if (transport.getBandwidthFilter() == null) return null;
+        return transport.getBandwidthFilter().toString();
     }
 
     public void setBandwidthFilter(String bw) {
-        ((SegmentItem)transport).setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter.valueOf(bw));
+        transport.setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter.valueOf(bw));
         this.notifyObservers();
     }
 

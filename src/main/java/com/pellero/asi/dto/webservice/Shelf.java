@@ -185,7 +185,7 @@ public class Shelf extends AbstractEquipment implements DataObject
         {
             // A null or empty array leaves the list untouched, so this cannot clear the point
             // codes.
-            pointcodesList = (OrderedASIListImpl) (OrderedASIListImpl) super.synchArrayToList(array, pointcodesList);
+            pointcodesList = (OrderedASIListImpl) super.synchArrayToList(array, pointcodesList);
         }
     }
 

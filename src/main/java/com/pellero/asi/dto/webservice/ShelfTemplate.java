@@ -107,7 +107,7 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
         if (array != null && array.length > 0)
         {
             // A null or empty array is ignored and the existing list is kept.
-            pointcodesList = (OrderedASIListImpl) (OrderedASIListImpl) super.synchArrayToList(array, pointcodesList);
+            pointcodesList = (OrderedASIListImpl) super.synchArrayToList(array, pointcodesList);
         }
     }
 

@@ -22,7 +22,7 @@ public class Strand extends AbstractPairStrand
 
 	public Strand(CablePairItem transport)
 	{
-		super((CablePairItem) transport);
+		super(transport);
 		
 		// A supplied transport is also overwritten to "S".
 		transport.setPAIRS_OR_STRANDS("S");

@@ -78,7 +78,7 @@ public class SubrateTemplate extends AbstractChannelSubrateTemplate {
         transport.setMembers(
                 (membersList == null || membersList.deltaSize(inPlugin) == 0)
                         ? new ChannelTemplateMember[0]
-                        : (ChannelTemplateMember[])
+                        : 
                                 membersList.toDeltaArray(new ChannelTemplateMember[0], inPlugin));
     }
 

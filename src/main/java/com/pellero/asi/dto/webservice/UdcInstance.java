@@ -90,7 +90,7 @@ public class UdcInstance extends com.pellero.asi.dto.generated.webservice.UdcIns
                 assocs = new AssociationInstanceVO[0];
             } else {
                 assocs =
-                        (AssociationInstanceVO[])
+                        
                                 associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin);
             }
         }

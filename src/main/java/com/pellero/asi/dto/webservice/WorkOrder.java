@@ -58,7 +58,7 @@ public class WorkOrder extends com.pellero.asi.dto.generated.webservice.WorkOrde
             taskItems = new TaskItem[0];
         } else {
             taskItems =
-                    (TaskItem[])
+                    
                             tasks.toDeltaArray(new TaskItem[0], inPlugin);
         }
         transport.setTasks(taskItems);
@@ -68,7 +68,7 @@ public class WorkOrder extends com.pellero.asi.dto.generated.webservice.WorkOrde
             recipients = new ObjectUserEmailMapItem[0];
         } else {
             recipients =
-                    (ObjectUserEmailMapItem[])
+                    
                             emailRecipients.toDeltaArray(
                                     new ObjectUserEmailMapItem[0], inPlugin);
         }
@@ -79,7 +79,7 @@ public class WorkOrder extends com.pellero.asi.dto.generated.webservice.WorkOrde
             taskDependencies = new TaskDependency[0];
         } else {
             taskDependencies =
-                    (TaskDependency[])
+                    
                             dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
         }
         transport.setDependencies(taskDependencies);

@@ -30,7 +30,7 @@ public class WorkOrderTask extends com.pellero.asi.dto.generated.webservice.Work
         super.loadCollections();
         try {
             // If instantiation fails, the exception is swallowed and the previous list is kept.
-            TaskDependency[] woDependencies = ((TaskItem) transport).getDependencies();
+            TaskDependency[] woDependencies = transport.getDependencies();
             DataObject[] myDependencies = getDataObjectFactory().newDataObjects(WorxDataObjects.TASKDEPENDENCY, woDependencies);
             dependencies = new ASIListImpl(Arrays.asList(myDependencies));
         } catch (DataObjectInstantiationException ex) {
@@ -46,46 +46,46 @@ public class WorkOrderTask extends com.pellero.asi.dto.generated.webservice.Work
         if (dependencies == null || dependencies.deltaSize(inPlugin) == 0) {
             taskDependencies = new TaskDependency[0];
         } else {
-            taskDependencies = (TaskDependency[]) dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
+            taskDependencies = dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
         }
-        ((TaskItem) transport).setDependencies(taskDependencies);
+        transport.setDependencies(taskDependencies);
     }
 
     public void setCompleteByDateFieldType(Integer data)  {
         if (data != null)
-            ((TaskItem) transport).setCOMPL_BY_DATE_FLD(data);
+            transport.setCOMPL_BY_DATE_FLD(data);
         // Observers are notified even when data is null and nothing changed.
         notifyObservers();
     }
 
     public void setFetchCompleteByDateFieldType(Boolean yesNo) {
-        if (yesNo != null) ((TaskItem) transport).setfetchCOMPL_BY_DATE_FLD(yesNo.booleanValue());
+        if (yesNo != null) transport.setfetchCOMPL_BY_DATE_FLD(yesNo.booleanValue());
     }
 
     public Boolean getFetchCompleteByDateFieldType() {
-        return new Boolean(((TaskItem) transport).fetchCOMPL_BY_DATE_FLD);
+        return new Boolean(transport.fetchCOMPL_BY_DATE_FLD);
     }
 
     public Integer getCompleteByDateFieldType()  {
-        return new Integer(((TaskItem) transport).getCOMPL_BY_DATE_FLD());
+        return new Integer(transport.getCOMPL_BY_DATE_FLD());
     }
 
     public void setStartAfterDateFieldType(Integer data)  {
         if (data != null)
-            ((TaskItem) transport).setSTART_AFT_DATE_FLD(data);
+            transport.setSTART_AFT_DATE_FLD(data);
         notifyObservers();
     }
 
     public void setFetchStartAfterDateFieldType(Boolean yesNo) {
-        if (yesNo != null) ((TaskItem) transport).setfetchSTART_AFT_DATE_FLD(yesNo.booleanValue());
+        if (yesNo != null) transport.setfetchSTART_AFT_DATE_FLD(yesNo.booleanValue());
     }
 
     public Boolean getFetchStartAfterDateFieldType() {
-        return new Boolean(((TaskItem) transport).fetchSTART_AFT_DATE_FLD);
+        return new Boolean(transport.fetchSTART_AFT_DATE_FLD);
     }
 
     public Integer getStartAfterDateFieldType()  {
-        return new Integer(((TaskItem) transport).getSTART_AFT_DATE_FLD());
+        return new Integer(transport.getSTART_AFT_DATE_FLD());
     }
 
     public WorkOrderDependency[] getDependencies() {

@@ -36,9 +36,9 @@ public class WorkOrderTemplate extends com.pellero.asi.dto.generated.webservice.
         try {
             // Both lists are built in one try block. If the first call fails, neither list is
             // replaced and the exception is ignored.
-            DataObject[] dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.EMAILRECIPIENT, ((WorkOrderTemplateItem) transport).getEmailRecipients());
+            DataObject[] dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.EMAILRECIPIENT, transport.getEmailRecipients());
             emailRecipients = new ASIListImpl(Arrays.asList(dataObjects));
-            dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.WORKORDERTEMPLATEGENERATETASKSETTINGS, ((WorkOrderTemplateItem) transport).getDetails());
+            dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.WORKORDERTEMPLATEGENERATETASKSETTINGS, transport.getDetails());
             generateTaskSettings = new ASIListImpl(Arrays.asList(dataObjects));
         } catch (DataObjectInstantiationException ex) {
         }
@@ -50,8 +50,8 @@ public class WorkOrderTemplate extends com.pellero.asi.dto.generated.webservice.
      */
     protected void storeCollections(boolean inPlugin) {
         super.storeCollections(inPlugin);
-        ((WorkOrderTemplateItem) transport).setEmailRecipients((emailRecipients != null && emailRecipients.deltaSize(inPlugin) != 0) ? (ObjectUserEmailMapItem[]) emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin) : new ObjectUserEmailMapItem[0]);
-        ((WorkOrderTemplateItem) transport).setDetails((generateTaskSettings != null && generateTaskSettings.deltaSize(inPlugin) != 0) ? (WorkOrderTemplateDetailItem[]) generateTaskSettings.toDeltaArray(new WorkOrderTemplateDetailItem[0], inPlugin) : new WorkOrderTemplateDetailItem[0]);
+        transport.setEmailRecipients((emailRecipients != null && emailRecipients.deltaSize(inPlugin) != 0) ? emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin) : new ObjectUserEmailMapItem[0]);
+        transport.setDetails((generateTaskSettings != null && generateTaskSettings.deltaSize(inPlugin) != 0) ? generateTaskSettings.toDeltaArray(new WorkOrderTemplateDetailItem[0], inPlugin) : new WorkOrderTemplateDetailItem[0]);
     }
 
     /**
@@ -104,38 +104,38 @@ public class WorkOrderTemplate extends com.pellero.asi.dto.generated.webservice.
     }
 
     public void setFetchCompleteBy(Boolean yesNo) {
-        if (yesNo != null) ((WorkOrderTemplateItem) transport).setfetchCOMPL_BY_DATE_FLD(yesNo.booleanValue());
+        if (yesNo != null) transport.setfetchCOMPL_BY_DATE_FLD(yesNo.booleanValue());
     }
 
     public Boolean getFetchCompleteBy() {
-        return new Boolean(((WorkOrderTemplateItem) transport).fetchCOMPL_BY_DATE_FLD);
+        return new Boolean(transport.fetchCOMPL_BY_DATE_FLD);
     }
 
     public Integer getCompleteBy() {
-        return new Integer(((WorkOrderTemplateItem) transport).getCOMPL_BY_DATE_FLD());
+        return new Integer(transport.getCOMPL_BY_DATE_FLD());
     }
 
     public void setCompleteBy(Integer data) {
         // Null stores the NOT_SET value, parsed from its string form, instead of leaving the old
         // value.
         if (data == null) {
-            ((WorkOrderTemplateItem) transport).setCOMPL_BY_DATE_FLD(Integer.parseInt(DateFieldType.NOT_SET.toString()));
+            transport.setCOMPL_BY_DATE_FLD(Integer.parseInt(DateFieldType.NOT_SET.toString()));
         } else {
-            ((WorkOrderTemplateItem) transport).setCOMPL_BY_DATE_FLD(data);
+            transport.setCOMPL_BY_DATE_FLD(data);
         }
         notifyObservers();
     }
 
 	public void setFetchStartAfter(Boolean yesNo) {
-		if (yesNo != null) ((WorkOrderTemplateItem) transport).setfetchSTART_AFT_DATE_FLD(yesNo.booleanValue());
+		if (yesNo != null) transport.setfetchSTART_AFT_DATE_FLD(yesNo.booleanValue());
 	}
 
 	public Boolean getFetchStartAfter() {
-		return new Boolean(((WorkOrderTemplateItem) transport).fetchSTART_AFT_DATE_FLD);
+		return new Boolean(transport.fetchSTART_AFT_DATE_FLD);
 	}
 
 	public Integer getStartAfter() {
-		return new Integer(((WorkOrderTemplateItem) transport).getSTART_AFT_DATE_FLD());
+		return new Integer(transport.getSTART_AFT_DATE_FLD());
 	}
 
 	/**
@@ -143,9 +143,9 @@ public class WorkOrderTemplate extends com.pellero.asi.dto.generated.webservice.
 	 */
 	public void setStartAfter(Integer data) {
 		if (data == null) {
-			((WorkOrderTemplateItem) transport).setSTART_AFT_DATE_FLD(Integer.parseInt(DateFieldType.NOT_SET.toString()));
+			transport.setSTART_AFT_DATE_FLD(Integer.parseInt(DateFieldType.NOT_SET.toString()));
 		} else {
-			((WorkOrderTemplateItem) transport).setSTART_AFT_DATE_FLD(data);
+			transport.setSTART_AFT_DATE_FLD(data);
 		}
 		notifyObservers();
 	}
