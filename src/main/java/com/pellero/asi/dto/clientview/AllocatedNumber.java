@@ -60,7 +60,7 @@ public class AllocatedNumber
         // Store relationships
         transport.setRelatedNumberAssignments(
                 (relationships != null && relationships.deltaSize(inPlugin) != 0) ?
-                        (RmRelatedNumberAssignmentItem[]) relationships
+                        relationships
                         .toDeltaArray(
                                 new RmRelatedNumberAssignmentItem[relationships
                                         .deltaSize(inPlugin)], inPlugin) :

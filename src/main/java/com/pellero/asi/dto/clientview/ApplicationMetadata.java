@@ -46,7 +46,7 @@ public class ApplicationMetadata
             Iterator<ApplicationMetadata> iter = getChildren().iterator(); 
             while (iter.hasNext()) {
                 // The cast assumes every child is an ApplicationMetadata.
-                ApplicationMetadata child = (ApplicationMetadata) iter.next();  
+                ApplicationMetadata child = iter.next();  
                 this.childMap.put(child.getName(), child);
             }
         }
@@ -64,7 +64,7 @@ public class ApplicationMetadata
             this.propertyMap = new HashMap<String, ApplicationMetadataProperty>();
             Iterator<ApplicationMetadataProperty> iter = getProperties().iterator();
             while (iter.hasNext()) {
-                ApplicationMetadataProperty prop = (ApplicationMetadataProperty) iter.next();
+                ApplicationMetadataProperty prop = iter.next();
                 this.propertyMap.put(prop.getMetadataKey(), prop);
             }
         }

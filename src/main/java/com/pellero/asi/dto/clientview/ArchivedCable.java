@@ -64,11 +64,11 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.clientview.Arch
             // Only the list matching the content type is written back; an empty or null delta
             // sends an empty array rather than null.
             transport.setPairs(pairs != null && pairs.deltaSize(inPlugin) != 0
-                    ? (DelCablePairItem[]) pairs.toDeltaArray(new DelCablePairItem[]{}, inPlugin)
+                    ? pairs.toDeltaArray(new DelCablePairItem[]{}, inPlugin)
                     : new DelCablePairItem[]{});
         } else {
             transport.setPairs(strands != null && strands.deltaSize(inPlugin) != 0
-                    ? (DelCablePairItem[]) strands.toDeltaArray(new DelCablePairItem[]{}, inPlugin)
+                    ? strands.toDeltaArray(new DelCablePairItem[]{}, inPlugin)
                     : new DelCablePairItem[]{});
         }
     }

@@ -46,7 +46,7 @@ public class ArchivedCustomer extends com.pellero.asi.dto.generated.clientview.A
         // Only changed entries are written back; when there are none, or the list is null, an
         // empty array is sent rather than null.
         transport.setWebUsers(selectedUsers != null && selectedUsers.deltaSize(inPlugin) != 0
-                ? (UserItem[]) selectedUsers.toDeltaArray(new UserItem[]{}, inPlugin)
+                ? selectedUsers.toDeltaArray(new UserItem[]{}, inPlugin)
                 : new UserItem[]{});
     }
 

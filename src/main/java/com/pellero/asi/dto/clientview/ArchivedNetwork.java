@@ -155,14 +155,14 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 		// null, so the transport never holds a null channel array.
 		transport.setChannels(
 			    subrates != null && subrates.deltaSize(inPlugin) != 0 ? 
-			    (com.pellero.middle.transport.PathChannels[])subrates.toDeltaArray(
+			    subrates.toDeltaArray(
 			    new com.pellero.middle.transport.PathChannels[0], inPlugin) : 
 			    new com.pellero.middle.transport.PathChannels[0]);
 		// Runs after the loop above so that legs touched there are counted by deltaSize and
 		// included in toDeltaArray.
 		transport.setLegs(
 			    legs != null && legs.deltaSize(inPlugin) != 0 ? 
-			    (com.pellero.middle.transport.PathLegItem[])legs.toDeltaArray(
+			    legs.toDeltaArray(
 			    new com.pellero.middle.transport.PathLegItem[0], inPlugin) : 
 			    new com.pellero.middle.transport.PathLegItem[0]);
 	}

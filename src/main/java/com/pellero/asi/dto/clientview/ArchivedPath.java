@@ -168,14 +168,14 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
         // the transport always holds an array. Otherwise only the changed entries from
         // toDeltaArray are sent. The same rule applies to legs and trunk group members below.
         transport.setChannels( ( channels == null) || (channels.deltaSize(inPlugin) == 0) ? new PathChannels[0]
-        : (PathChannels[]) channels
+        : channels
         .toDeltaArray( new PathChannels[0], inPlugin ) );
         transport.setLegs   ( (   legs == null) || (   legs.deltaSize(inPlugin) == 0) ? new PathLegItem[0]
-        : (PathLegItem[]) legs
+        : legs
         .toDeltaArray( new PathLegItem[0], inPlugin ) );
         transport.setTgMembers (      ( tgmembers == null) || (   tgmembers.deltaSize(inPlugin) == 0)
         ? new com.pellero.middle.transport.generated.TgMember[0]
-                                                              : (com.pellero.middle.transport.generated.TgMember[]) tgmembers
+                                                              : tgmembers
                                                               .toDeltaArray( new com.pellero.middle.transport.generated.TgMember[0], inPlugin ) );
     } // storeCollections
 

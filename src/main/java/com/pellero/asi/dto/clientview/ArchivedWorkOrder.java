@@ -68,7 +68,7 @@ public class ArchivedWorkOrder
         // A null list or an empty delta is sent as an empty array rather than null.
         transport.setTasks((tasks == null || tasks.deltaSize(inPlugin) == 0)
                  ? new DelTaskItem[0]
-                 : (DelTaskItem[]) tasks.toDeltaArray(new DelTaskItem[0], inPlugin));
+                 : tasks.toDeltaArray(new DelTaskItem[0], inPlugin));
     }
 
     public void setCompleteByDateFieldType(DateFieldType data) {

@@ -73,7 +73,7 @@ public class Cable extends com.pellero.asi.dto.generated.clientview.Cable {
             boolean bIsPairs = isPairs();
             type = (bIsPairs) ? CoreDataObjects.PAIR : CoreDataObjects.STRAND;
             // On failure the exception is swallowed, so both lists keep whatever they held before.
-            dataObjects = (DataObject[])getDataObjectFactory().newDataObjects(
+            dataObjects = getDataObjectFactory().newDataObjects(
                     type, transport.getPairs()
                 );
             if ( bIsPairs ) {
@@ -97,7 +97,7 @@ public class Cable extends com.pellero.asi.dto.generated.clientview.Cable {
             transport.setPairs(
                 ( pairs == null || pairs.deltaSize(inPlugin) == 0 )
                 ? new CablePairItem[]{}
-                : (CablePairItem[])pairs.toDeltaArray(new CablePairItem[]{}, inPlugin)
+                : pairs.toDeltaArray(new CablePairItem[]{}, inPlugin)
             );
         } else {
             // Strands are written into the same pairs array, because the transport keeps just one
@@ -105,7 +105,7 @@ public class Cable extends com.pellero.asi.dto.generated.clientview.Cable {
             transport.setPairs(
                 ( strands == null || strands.deltaSize(inPlugin) == 0 )
                 ? new CablePairItem[]{}
-                : (CablePairItem[])strands.toDeltaArray(new CablePairItem[]{}, inPlugin)
+                : strands.toDeltaArray(new CablePairItem[]{}, inPlugin)
             );
         }
     }

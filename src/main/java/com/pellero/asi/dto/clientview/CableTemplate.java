@@ -70,7 +70,7 @@ public class CableTemplate extends com.pellero.asi.dto.generated.clientview.Cabl
             boolean bIsPairs = isPairs();
             type = (bIsPairs) ? CoreDataObjects.PAIRTEMPLATE : CoreDataObjects.STRANDTEMPLATE;
             // Pair and strand templates are read from the same transport array.
-            dataObjects = (DataObject[])getDataObjectFactory().newDataObjects(
+            dataObjects = getDataObjectFactory().newDataObjects(
                     type, transport.getPairs()
                 );
             if ( bIsPairs ) {
@@ -93,14 +93,14 @@ public class CableTemplate extends com.pellero.asi.dto.generated.clientview.Cabl
                     (pairTemplates == null || pairTemplates.deltaSize(inPlugin) == 0)
                     ? new CablePairTemplateItem[]{}
                     :
-                    (CablePairTemplateItem[])pairTemplates.toDeltaArray(new CablePairTemplateItem[]{}, inPlugin)
+                    pairTemplates.toDeltaArray(new CablePairTemplateItem[]{}, inPlugin)
             );
         } else {
             transport.setPairs(
                     (strandTemplates == null || strandTemplates.deltaSize(inPlugin) == 0)
                     ? new CablePairTemplateItem[]{}
                     :
-                    (CablePairTemplateItem[])strandTemplates.toDeltaArray(new CablePairTemplateItem[]{}, inPlugin)
+                    strandTemplates.toDeltaArray(new CablePairTemplateItem[]{}, inPlugin)
             );
         }
     }

@@ -31,7 +31,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
 	public ChannelTemplate() {
 		super();
 		
-		((com.pellero.middle.transport.ChannelTemplateItem) this.transport).setCHANNEL_CLASS("C");
+		this.transport.setCHANNEL_CLASS("C");
 	}
 	
 	public ChannelTemplate(ChannelTemplateItem transport) 
@@ -39,7 +39,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
 		super(transport);
 		putObject(transport); // field initializers ran after super and emptied the lists
 		
-		((com.pellero.middle.transport.ChannelTemplateItem) this.transport).setCHANNEL_CLASS("C");
+		this.transport.setCHANNEL_CLASS("C");
 	}
 		
 
@@ -74,7 +74,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
 		
 			DataObject[] dataObjects = this.getDataObjectFactory().newDataObjects(
 					CoreDataObjects.CHANNELTEMPLATEMEMBER, 
-					((ChannelTemplateItem)this.transport).getMembers()
+					this.transport.getMembers()
 					);
 		
 			// A failed instantiation is swallowed below, leaving the members list as it was before
@@ -91,10 +91,10 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
 		// than null.
 		super.storeCollections(inPlugin);
 		
-		((com.pellero.middle.transport.ChannelTemplateItem) this.transport).setMembers(
+		this.transport.setMembers(
 			(this.members != null && this.members.deltaSize(inPlugin) != 0) ?
-			(com.pellero.middle.transport.ChannelTemplateMember[]) this.members.toDeltaArray(
-					(com.pellero.middle.transport.ChannelTemplateMember[]) new com.pellero.middle.transport.ChannelTemplateMember[0], 
+			this.members.toDeltaArray(
+					new com.pellero.middle.transport.ChannelTemplateMember[0], 
 					inPlugin) : new com.pellero.middle.transport.ChannelTemplateMember[0]
 			);
 	}

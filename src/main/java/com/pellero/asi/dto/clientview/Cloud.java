@@ -46,28 +46,28 @@ public class Cloud extends com.pellero.asi.dto.generated.clientview.Cloud
 		{
 			/* Parent Clouds */
 			DataObject[] dataObjects = this.getDataObjectFactory().newDataObjects(
-					CoreDataObjects.CLOUD, ((CloudItem)this.transport).getParentClouds()
+					CoreDataObjects.CLOUD, this.transport.getParentClouds()
 					);
 		
 			this.parentClouds = new ASIListImpl(Arrays.asList(dataObjects));
 			
 			/* Child Clouds */
 			dataObjects = this.getDataObjectFactory().newDataObjects(
-					CoreDataObjects.CLOUD, ((CloudItem)this.transport).getChildClouds()
+					CoreDataObjects.CLOUD, this.transport.getChildClouds()
 					);
 		
 			this.childClouds = new ASIListImpl(Arrays.asList(dataObjects));
 			
 			/* Provider Routers */
 			dataObjects = this.getDataObjectFactory().newDataObjects(
-					CoreDataObjects.CLOUDROUTERMAP, ((CloudItem)this.transport).getProviderRouters()
+					CoreDataObjects.CLOUDROUTERMAP, this.transport.getProviderRouters()
 					);
 		
 			this.prouters = new ASIListImpl(Arrays.asList(dataObjects));
 			
 			/* Provider Edge Routers */
 			dataObjects = this.getDataObjectFactory().newDataObjects(
-					CoreDataObjects.CLOUDROUTERMAP, ((CloudItem)this.transport).getProviderEdgeRouters()
+					CoreDataObjects.CLOUDROUTERMAP, this.transport.getProviderEdgeRouters()
 					);
 		
 			this.perouters = new ASIListImpl(Arrays.asList(dataObjects));
@@ -83,33 +83,33 @@ public class Cloud extends com.pellero.asi.dto.generated.clientview.Cloud
 		super.storeCollections(inPlugin);
 		
 		/* Parent Clouds */
-		((CloudItem)this.transport).setParentClouds(
+		this.transport.setParentClouds(
 			(this.parentClouds != null && this.parentClouds.deltaSize(inPlugin) != 0) ?
-			(CloudItem[]) 
-			this.parentClouds.toDeltaArray((CloudItem[]) new CloudItem[this.parentClouds.deltaSize(inPlugin)], inPlugin) : new CloudItem[0]
+			
+			this.parentClouds.toDeltaArray(new CloudItem[this.parentClouds.deltaSize(inPlugin)], inPlugin) : new CloudItem[0]
 			);
 		
 		/* Child Clouds */
-		((CloudItem)this.transport).setChildClouds(
+		this.transport.setChildClouds(
 			(this.childClouds != null && this.childClouds.deltaSize(inPlugin) != 0) ?
-			(CloudItem[]) 
-			this.childClouds.toDeltaArray((CloudItem[]) new CloudItem[this.childClouds.deltaSize(inPlugin)], inPlugin) : new CloudItem[0]
+			
+			this.childClouds.toDeltaArray(new CloudItem[this.childClouds.deltaSize(inPlugin)], inPlugin) : new CloudItem[0]
 			);
 		
 		/* Provider Routers */
-		((CloudItem)this.transport).setProviderRouters(
+		this.transport.setProviderRouters(
 			(this.prouters != null && this.prouters.deltaSize(inPlugin) != 0) ?
-			(CloudRouterMapItem[]) this.prouters.toDeltaArray(
-							(CloudRouterMapItem[]) new CloudRouterMapItem[this.prouters.deltaSize(inPlugin)],
+			this.prouters.toDeltaArray(
+							new CloudRouterMapItem[this.prouters.deltaSize(inPlugin)],
 							inPlugin
 						) : new CloudRouterMapItem[0]
 		);
 		
 		/* Provider Edge Routers */
-		((CloudItem)this.transport).setProviderEdgeRouters(
+		this.transport.setProviderEdgeRouters(
 			(this.perouters != null && this.perouters.deltaSize(inPlugin) != 0) ?
-			(CloudRouterMapItem[]) this.perouters.toDeltaArray(
-							(CloudRouterMapItem[]) new CloudRouterMapItem[this.perouters.deltaSize(inPlugin)],
+			this.perouters.toDeltaArray(
+							new CloudRouterMapItem[this.perouters.deltaSize(inPlugin)],
 							inPlugin
 						) : new CloudRouterMapItem[0]
 		);

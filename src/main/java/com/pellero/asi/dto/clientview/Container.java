@@ -34,7 +34,7 @@ public class Container extends AbstractEquipment implements com.pellero.asi.dto.
 	public Container() {
 		super();
 		
-		((EquipmentItem)this.transport).setEQ_CLASS("C");
+		this.transport.setEQ_CLASS("C");
 	}
 	
 	public Container(EquipmentItem transport) 
@@ -42,7 +42,7 @@ public class Container extends AbstractEquipment implements com.pellero.asi.dto.
 		super(transport);
 		putObject(transport); // field initializers ran after super and emptied the lists
 		
-		((EquipmentItem)this.transport).setEQ_CLASS("C");
+		this.transport.setEQ_CLASS("C");
 	}
 	
 
@@ -69,7 +69,7 @@ public class Container extends AbstractEquipment implements com.pellero.asi.dto.
 		try 
 		{
 			DataObject[] dataObjects = this.getDataObjectFactory().newDataObjects(
-					CoreDataObjects.POINTCODE, ((EquipmentItem)this.transport).getPointCodes()
+					CoreDataObjects.POINTCODE, this.transport.getPointCodes()
 					);
 		
 			// An instantiation failure is swallowed, keeping the previous point code list.
@@ -83,9 +83,9 @@ public class Container extends AbstractEquipment implements com.pellero.asi.dto.
 	{
 		super.storeCollections(inPlugin);
 		
-		((EquipmentItem)this.transport).setPointCodes(
+		this.transport.setPointCodes(
 				(this.pointcodes != null && this.pointcodes.deltaSize(inPlugin) != 0) ?
-				(PointCodeItem[]) this.pointcodes.toDeltaArray((PointCodeItem[]) new PointCodeItem[0], inPlugin) : new PointCodeItem[0]
+				this.pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin) : new PointCodeItem[0]
 				);
 		
 	}

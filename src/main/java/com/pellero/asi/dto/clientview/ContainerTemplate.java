@@ -126,7 +126,7 @@ public class ContainerTemplate extends AbstractEquipmentTemplate
 		this.transport.setPointCodes(this.pointcodes == null
 				|| this.pointcodes.deltaSize(inPlugin) == 0
 				? new PointCodeItem[0]
-				: (PointCodeItem[]) this.pointcodes.toDeltaArray(
+				: this.pointcodes.toDeltaArray(
 						new PointCodeItem[0],
 						inPlugin));
 	}

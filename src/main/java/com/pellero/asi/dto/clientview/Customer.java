@@ -89,7 +89,7 @@ public class Customer extends com.pellero.asi.dto.generated.clientview.Customer 
     	this.transport
                 .setWebUsers(this.selectedUsers == null || 
                 		this.selectedUsers.deltaSize(inPlugin) == 0 ? new UserItem[0] : 
-                	(UserItem[]) this.selectedUsers.toDeltaArray(new UserItem[0], inPlugin));
+                	this.selectedUsers.toDeltaArray(new UserItem[0], inPlugin));
     }
     
     /**

@@ -166,7 +166,7 @@ public class ExportRequestEntry extends AbstractClientViewDataObject implements 
 		DataObject[] addedDataObjects = exportedDataObjects.getAddedDataObjects();
 		for(int i =0; i < addedDataObjects.length; i++)
 		{
-			DataObject addedDataObject = (DataObject) addedDataObjects[i];
+			DataObject addedDataObject = addedDataObjects[i];
 			// Each added data object's transport must be a TransportObject, otherwise the cast
 			// throws.
 			XngKey xngKey = ((TransportObject) addedDataObject.takeObject(false)).getXngKey();
@@ -222,7 +222,7 @@ public class ExportRequestEntry extends AbstractClientViewDataObject implements 
 		try {
 			obj = (ExportOptions) this.getDataObjectFactory().newDataObject(
 					DataReplicationDataObjects.EXPORTOPTIONS);
-			obj.putObject((Serializable) transport.getExportOptions());
+			obj.putObject(transport.getExportOptions());
 		} catch (DataObjectInstantiationException e) {}
 		return obj;
 	}

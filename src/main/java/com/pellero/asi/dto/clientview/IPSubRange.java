@@ -52,8 +52,8 @@ public class IPSubRange extends com.pellero.asi.dto.generated.clientview.IPSubRa
 		// Only the delta is written; with no changes the transport gets an empty array rather than
 		// null.
 		transport.setChildRanges(	childRanges == null || (childRanges.deltaSize(inPlugin) == 0) ?
-									(SubRangeItem[]) new SubRangeItem[0] :  
-									(SubRangeItem[]) childRanges.toDeltaArray(new SubRangeItem[0], inPlugin)
+									new SubRangeItem[0] :  
+									childRanges.toDeltaArray(new SubRangeItem[0], inPlugin)
 								);
 	}
 	

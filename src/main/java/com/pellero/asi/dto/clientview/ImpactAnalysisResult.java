@@ -72,7 +72,7 @@ public class ImpactAnalysisResult extends com.pellero.asi.dto.generated.clientvi
         super.storeCollections(inPlugin);
         transport.setChildren(children == null || children.deltaSize(inPlugin) == 0
             ? new com.pellero.middle.transport.ImpactAnalysisResult[0]
-            : (com.pellero.middle.transport.ImpactAnalysisResult[]) children.toDeltaArray(
+            : children.toDeltaArray(
                 new com.pellero.middle.transport.ImpactAnalysisResult[0], inPlugin));
     }
 

@@ -83,11 +83,11 @@ public class ImpactAnalysisResultSet extends com.pellero.asi.dto.generated.clien
 
         transport.setResults(results == null || results.deltaSize(inPlugin) == 0
             ? new com.pellero.middle.transport.ImpactAnalysisResult[0]
-            : (com.pellero.middle.transport.ImpactAnalysisResult[]) results.toDeltaArray(
+            : results.toDeltaArray(
                 new com.pellero.middle.transport.ImpactAnalysisResult[0], inPlugin));
         transport.setColumns(columns == null || columns.deltaSize(inPlugin) == 0
             ? new com.pellero.middle.transport.ImpactAnalysisColumn[0]
-            : (com.pellero.middle.transport.ImpactAnalysisColumn[]) columns.toDeltaArray(
+            : columns.toDeltaArray(
                 new com.pellero.middle.transport.ImpactAnalysisColumn[0], inPlugin));
     }
 

@@ -156,14 +156,14 @@ public class Network extends AbstractPathNetwork {
 		// Only pending changes are written back. An empty array, never null, is stored when the
 		// list is null or has no deltas, so the transport always holds an array.
 		transport.setChannels(subrates != null && subrates.deltaSize(inPlugin) != 0 ?
-			(PathChannels[])subrates.toDeltaArray(new PathChannels[0], inPlugin) :
+			subrates.toDeltaArray(new PathChannels[0], inPlugin) :
 													new PathChannels[0]);
 		transport.setLegs(legs != null && legs.deltaSize(inPlugin) != 0 ?
-			(PathLegItem[])legs.toDeltaArray(new PathLegItem[0], inPlugin) :
+			legs.toDeltaArray(new PathLegItem[0], inPlugin) :
 													new PathLegItem[0]);
 		transport.setRelationships(relationships != null &&
 			relationships.deltaSize(inPlugin) != 0 ?
-			(PathRelationshipItem[])relationships.toDeltaArray(
+			relationships.toDeltaArray(
 				new PathRelationshipItem[0], inPlugin) :
 				new PathRelationshipItem[0]);
 	}

@@ -85,7 +85,7 @@ public class NetworkLeg extends AbstractPathNetworkLeg
         // Only changed entries are written back; when there are no changes, an empty array is sent
         // rather than null.
         transport.setElements(elements != null && elements.deltaSize(inPlugin) != 0 
-                ? (PathElementItem[])elements.toDeltaArray(new PathElementItem[0], inPlugin)
+                ? elements.toDeltaArray(new PathElementItem[0], inPlugin)
                 : new PathElementItem[0]);
     }
     

@@ -83,7 +83,7 @@ public class NetworkLegTemplate extends AbstractPathNetworkLegTemplate
         // Writes back only changed templates, or an empty array when nothing has changed.
         transport.setElements(networkElementTemplates != null && 
                 networkElementTemplates.deltaSize(inPlugin) != 0 
-                ? (PathTemplateElement[])networkElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin)
+                ? networkElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin)
                 : new PathTemplateElement[0]);
     }
     

@@ -54,7 +54,7 @@ public class NetworkSubrateTaskTemplate extends AbstractCircuitTaskTemplate
     {
          // The cast is redundant because the value is already a String; the value is stored as
          // given, including null.
-         transport.setBANDWIDTH ((String)data);
+         transport.setBANDWIDTH (data);
          notifyObservers();
     }
     @XmlElement(type=Boolean.class)

@@ -109,12 +109,12 @@ public class NetworkTemplate extends AbstractPathNetworkTemplate {
         transport.setLegs(
                 networklegtemplates == null || 0 == networklegtemplates.deltaSize(inPlugin) ?
                         new PathLegTemplateItem[0] :
-                        (PathLegTemplateItem[]) networklegtemplates.toDeltaArray(new PathLegTemplateItem[0], inPlugin));
+                        networklegtemplates.toDeltaArray(new PathLegTemplateItem[0], inPlugin));
         // Same delta rule as for legs, applied to element templates.
         transport.setElements(
                 networkelementtemplates == null || 0 == networkelementtemplates.deltaSize(inPlugin) ?
                         new PathTemplateElement[0] :
-                        (PathTemplateElement[]) networkelementtemplates.toDeltaArray(new PathTemplateElement[0], inPlugin));
+                        networkelementtemplates.toDeltaArray(new PathTemplateElement[0], inPlugin));
     }
 
     //////////////////////////////////////////////////

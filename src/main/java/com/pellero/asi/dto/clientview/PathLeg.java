@@ -108,7 +108,7 @@ public class PathLeg extends AbstractPathNetworkLeg
         super.storeCollections(inPlugin); // call parent method to process its attached collections as well
         // set it to the transport
         transport
-            .setElements((this.elements != null && this.elements.deltaSize(inPlugin) != 0) ? (PathElementItem[]) this.elements
+            .setElements((this.elements != null && this.elements.deltaSize(inPlugin) != 0) ? this.elements
                 .toDeltaArray(new PathElementItem[0], inPlugin)
                 : new PathElementItem[0]);
     }

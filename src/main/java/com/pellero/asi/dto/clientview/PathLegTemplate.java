@@ -69,7 +69,7 @@ public class PathLegTemplate extends AbstractPathNetworkLegTemplate {
     // element array rather than null.
     transport.setElements((pathElementTemplates != null)
         && (pathElementTemplates.deltaSize(inPlugin) != 0)
-        ? (PathTemplateElement[]) pathElementTemplates.toDeltaArray(new PathTemplateElement[0],
+        ? pathElementTemplates.toDeltaArray(new PathTemplateElement[0],
         inPlugin) : new PathTemplateElement[0]);
   }
 

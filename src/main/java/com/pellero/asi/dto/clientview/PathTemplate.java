@@ -139,13 +139,13 @@ public class PathTemplate extends AbstractPathNetworkTemplate {
         
         // Before storing, first check the delta collection from the change to the PathLegTemplates
         transport.setLegs(pathlegtemplates != null && pathlegtemplates.deltaSize(add) != 0 ?
-                                                    (PathLegTemplateItem[])pathlegtemplates.toDeltaArray(new PathLegTemplateItem[0],
+                                                    pathlegtemplates.toDeltaArray(new PathLegTemplateItem[0],
                                                                                                      add) :
                                                     new PathLegTemplateItem[0]);
         
         // Before storing, first check the delta collection from the change to the PathTemplateElements
         transport.setElements(pathelementtemplates != null && pathelementtemplates.deltaSize(add) != 0 ?
-                                                    (PathTemplateElement[])pathelementtemplates.toDeltaArray(new PathTemplateElement[0],
+                                                    pathelementtemplates.toDeltaArray(new PathTemplateElement[0],
                                                                                                      add) :
                                                     new PathTemplateElement[0]);
     }

@@ -61,7 +61,7 @@ public class QosChildEnd extends
 		transport.setBins(
 				( bins != null && bins.deltaSize( inPlugin) != 0
 				? Arrays.asList(
-						(QosPolicyBinItem[])
+						
 						bins.toDeltaArray( new QosPolicyBinItem[0], inPlugin))
 				: Arrays.asList( new QosPolicyBinItem[0])));
 	}

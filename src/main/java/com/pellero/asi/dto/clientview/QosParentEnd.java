@@ -62,7 +62,7 @@ public class QosParentEnd extends
 		transport.setClassesOfService(
 				( classesOfService != null && classesOfService.deltaSize( inPlugin) != 0
 				? Arrays.asList(
-						(QosClassOfServiceItem[])
+						
 						classesOfService.toDeltaArray( new QosClassOfServiceItem[0], inPlugin))
 				: Arrays.asList( new QosClassOfServiceItem[0])));
 	}

@@ -80,7 +80,7 @@ public class QosPolicy extends
 		transport.setPathCategories(
 				( pathCategories != null && pathCategories.deltaSize( inPlugin) != 0
 				? Arrays.asList(
-						(QosPathCategoryItem[])
+						
 						pathCategories.toDeltaArray( new QosPathCategoryItem[0], inPlugin))
 				: Arrays.asList( new QosPathCategoryItem[0])));
 		

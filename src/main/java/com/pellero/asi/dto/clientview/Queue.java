@@ -105,12 +105,12 @@ public class Queue extends com.pellero.asi.dto.generated.clientview.Queue {
         // sized to the delta count so toDeltaArray fills it exactly.
         transport.setPrivileges(this.privileges == null || this.privileges.deltaSize(delta) == 0
             ? new QueueUserPrivilegeItem[0] 
-            : (QueueUserPrivilegeItem[]) this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(delta)], delta));
+            : this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(delta)], delta));
 
         transport.setEmailRecipients(
                 this.emailRecipients == null || this.emailRecipients.deltaSize(delta) == 0
                 ? new ObjectUserEmailMapItem[0]
-                : (ObjectUserEmailMapItem[]) emailRecipients.toDeltaArray(
+                : emailRecipients.toDeltaArray(
                 new ObjectUserEmailMapItem[emailRecipients.deltaSize(delta)], delta));
     }
 

@@ -94,7 +94,7 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.client
         TaskItem[] tasks = null;
         if (this.assignedTasks != null && this.assignedTasks.deltaSize(cloned) != 0)
         {
-            tasks = (TaskItem[]) this.assignedTasks.toDeltaArray(new TaskItem[0], cloned);
+            tasks = this.assignedTasks.toDeltaArray(new TaskItem[0], cloned);
         } else
         {
             // An empty array is sent rather than null when there are no changes.

@@ -107,7 +107,7 @@ public class RoleInstance extends com.pellero.asi.dto.generated.clientview.RoleI
 	 */
 	@XmlElement(type=Integer.class)
 	public void setOperatorId(int id) {
-		transport = new com.pellero.udc.services.RoleInstanceVO(transport, new com.pellero.udc.services.UDCInstanceKey(id), (com.pellero.udc.services.UDCInstanceKey) transport.getOperand());		
+		transport = new com.pellero.udc.services.RoleInstanceVO(transport, new com.pellero.udc.services.UDCInstanceKey(id), transport.getOperand());		
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class RoleInstance extends com.pellero.asi.dto.generated.clientview.RoleI
 	 */
 	@XmlElement(type=Integer.class)
 	public void setOperandId(int id) {
-		transport = new com.pellero.udc.services.RoleInstanceVO(transport, (com.pellero.udc.services.UDCInstanceKey) transport.getOperator(), new com.pellero.udc.services.UDCInstanceKey(id));
+		transport = new com.pellero.udc.services.RoleInstanceVO(transport, transport.getOperator(), new com.pellero.udc.services.UDCInstanceKey(id));
 	}
 	
 	public int getOperatorId() {

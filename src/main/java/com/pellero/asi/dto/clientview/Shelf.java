@@ -125,7 +125,7 @@ public class Shelf extends AbstractEquipment implements DataObject {
         // Only the changed point codes are sent; when there are none, or the list is null, an
         // empty array is stored instead of null.
         transport.setPointCodes((pointcodes != null && pointcodes.deltaSize(inPlugin) != 0) ?
-                (PointCodeItem[]) pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin) :
+                pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin) :
                 new PointCodeItem[0]);
 	}
 

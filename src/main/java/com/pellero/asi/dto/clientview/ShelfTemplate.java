@@ -116,7 +116,7 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
 	protected void storeCollections(final boolean inPlugin) {
 		super.storeCollections(inPlugin);
         transport.setPointCodes(pointcodes != null && pointcodes.deltaSize(inPlugin) != 0 ?
-                (PointCodeItem[]) pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin) :
+                pointcodes.toDeltaArray(new PointCodeItem[0], inPlugin) :
                 new PointCodeItem[0]);
 	}
 

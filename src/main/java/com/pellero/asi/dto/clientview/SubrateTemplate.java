@@ -113,7 +113,7 @@ public class SubrateTemplate extends AbstractChannelSubrateTemplate
 	   super.storeCollections(differences);
 	   //Members
       transport.setMembers((members != null && 0 != members.deltaSize(differences))? 
-         (ChannelTemplateMember[])members.toDeltaArray              
+         members.toDeltaArray              
          (new ChannelTemplateMember[]{}, differences): new ChannelTemplateMember[]{});
       //End of Collections
 	}

@@ -77,7 +77,7 @@ public class UdcInstance extends com.pellero.asi.dto.generated.clientview.UdcIns
       super.storeCollections(inPlugin);
       // An empty array is sent when there is no list or it holds no entries to send.
       transport.setAssociationValueObjects((this.associations != null && 0 != this.associations.deltaSize(inPlugin)) ?
-              (AssociationInstanceVO[]) this.associations.toDeltaArray( new AssociationInstanceVO[]{}, inPlugin)
+              this.associations.toDeltaArray( new AssociationInstanceVO[]{}, inPlugin)
               :
               new AssociationInstanceVO[]{} );                               
    }

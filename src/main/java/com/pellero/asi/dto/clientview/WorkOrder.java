@@ -84,7 +84,7 @@ public class WorkOrder extends com.pellero.asi.dto.generated.clientview.WorkOrde
         if (tasks == null || tasks.deltaSize(inPlugin)==0) {
             taskItems = new TaskItem[0];
         } else {
-            taskItems = (TaskItem[]) tasks.toDeltaArray(new TaskItem[0], inPlugin);
+            taskItems = tasks.toDeltaArray(new TaskItem[0], inPlugin);
         }
         transport.setTasks(taskItems);
 
@@ -92,7 +92,7 @@ public class WorkOrder extends com.pellero.asi.dto.generated.clientview.WorkOrde
         if (emailRecipients == null || emailRecipients.deltaSize(inPlugin)==0) {
             recipients = new ObjectUserEmailMapItem[0];
         } else {
-            recipients = (ObjectUserEmailMapItem[]) emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin);
+            recipients = emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin);
         }
         transport.setEmailRecipients(recipients);
 
@@ -100,7 +100,7 @@ public class WorkOrder extends com.pellero.asi.dto.generated.clientview.WorkOrde
         if (dependencies == null || dependencies.deltaSize(inPlugin)==0) {
             taskDependencies = new TaskDependency[0];
         } else {
-            taskDependencies = (TaskDependency[]) dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
+            taskDependencies = dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
         }
         transport.setDependencies(taskDependencies);
     }

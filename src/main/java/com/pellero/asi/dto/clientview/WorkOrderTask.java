@@ -57,7 +57,7 @@ public class WorkOrderTask extends com.pellero.asi.dto.generated.clientview.Work
         if (dependencies == null || dependencies.deltaSize(inPlugin)==0) {
             taskDependencies = new TaskDependency[0];
         } else {
-            taskDependencies = (TaskDependency[]) dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
+            taskDependencies = dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
         }
         transport.setDependencies(taskDependencies);
     }

@@ -67,8 +67,8 @@ public class WorkOrderTemplate
 
         // Only changed entries (the delta) go back to the transport; a null list or an empty delta
         // sends an empty array, not null.
-        transport.setEmailRecipients(this.emailRecipients == null || 0 == this.emailRecipients.deltaSize(inPlugin) ? new ObjectUserEmailMapItem[0] : (ObjectUserEmailMapItem[])this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin));
-        transport.setDetails(this.generateTaskSettings == null || 0 == this.generateTaskSettings.deltaSize(inPlugin) ? new WorkOrderTemplateDetailItem[0] : (WorkOrderTemplateDetailItem[]) this.generateTaskSettings.toDeltaArray(new WorkOrderTemplateDetailItem[0], inPlugin));
+        transport.setEmailRecipients(this.emailRecipients == null || 0 == this.emailRecipients.deltaSize(inPlugin) ? new ObjectUserEmailMapItem[0] : this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin));
+        transport.setDetails(this.generateTaskSettings == null || 0 == this.generateTaskSettings.deltaSize(inPlugin) ? new WorkOrderTemplateDetailItem[0] : this.generateTaskSettings.toDeltaArray(new WorkOrderTemplateDetailItem[0], inPlugin));
     }
 
     /**
