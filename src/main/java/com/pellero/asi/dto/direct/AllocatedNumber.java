@@ -44,7 +44,7 @@ public class AllocatedNumber extends com.pellero.asi.dto.generated.direct.Alloca
 	@Override
 	protected void storeCollections(boolean inPlugin) {
 		super.storeCollections(inPlugin);
-		transport.setRelatedNumberAssignments(relationships == null || relationships.deltaSize(inPlugin) == 0 ? new RmRelatedNumberAssignmentItem[0] :(RmRelatedNumberAssignmentItem[]) relationships.toDeltaArray(new RmRelatedNumberAssignmentItem[relationships.deltaSize(inPlugin)], inPlugin));
+		transport.setRelatedNumberAssignments(relationships == null || relationships.deltaSize(inPlugin) == 0 ? new RmRelatedNumberAssignmentItem[0] :relationships.toDeltaArray(new RmRelatedNumberAssignmentItem[relationships.deltaSize(inPlugin)], inPlugin));
 	}
 	
 	public ASIList getRelationships() {

@@ -63,9 +63,9 @@ public class ArchivedCable extends com.pellero.asi.dto.generated.direct.Archived
         super.storeCollections(inPlugin);
         // Writes only the active list's delta; an empty array replaces null or no changes.
         if ( isPairs() )
-            transport.setPairs(pairs == null || pairs.deltaSize(inPlugin) == 0 ? new DelCablePairItem[0] : (DelCablePairItem[]) pairs.toDeltaArray(new DelCablePairItem[0], inPlugin));
+            transport.setPairs(pairs == null || pairs.deltaSize(inPlugin) == 0 ? new DelCablePairItem[0] : pairs.toDeltaArray(new DelCablePairItem[0], inPlugin));
         else
-            transport.setPairs(strands == null || strands.deltaSize(inPlugin) == 0 ? new DelCablePairItem[0] : (DelCablePairItem[]) strands.toDeltaArray(new DelCablePairItem[0], inPlugin));
+            transport.setPairs(strands == null || strands.deltaSize(inPlugin) == 0 ? new DelCablePairItem[0] : strands.toDeltaArray(new DelCablePairItem[0], inPlugin));
     }
 
     public ASIList getArchivedPairs()

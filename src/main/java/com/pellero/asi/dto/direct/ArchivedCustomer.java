@@ -15,7 +15,7 @@ import java.util.Arrays;
  * archived customer.
  */
 public class ArchivedCustomer extends com.pellero.asi.dto.generated.direct.ArchivedCustomer {
-	protected ASIListImpl selectedUsers = (ASIListImpl) new ASIListImpl();
+	protected ASIListImpl selectedUsers = new ASIListImpl();
 
 	/**
 	 * Constructs a new ArchivedCustomer with an empty DelCustomerItem.
@@ -57,7 +57,7 @@ public class ArchivedCustomer extends com.pellero.asi.dto.generated.direct.Archi
 		// never null.
 		transport
 			.setWebUsers((selectedUsers != null && selectedUsers.deltaSize(inPlugin) != 0)
-				? (UserItem[]) selectedUsers.toDeltaArray(new UserItem[0], inPlugin)
+				? selectedUsers.toDeltaArray(new UserItem[0], inPlugin)
 				: new UserItem[0]);
 	}
 

@@ -113,12 +113,12 @@ public class ArchivedNetwork
         //set channels
         transport.setChannels((subrates == null || subrates.deltaSize(inPlugin) == 0)
                                   ? new PathChannels[0]
-                                  : (PathChannels[]) subrates.toDeltaArray(new PathChannels[0],
+                                  : subrates.toDeltaArray(new PathChannels[0],
                                                                                inPlugin));
         //set legs
         transport.setLegs((legs == null || legs.deltaSize(inPlugin) == 0)
                               ? new PathLegItem[0]
-                              : (PathLegItem[]) legs.toDeltaArray(new PathLegItem[0], inPlugin));
+                              : legs.toDeltaArray(new PathLegItem[0], inPlugin));
     }
 
     public String getChanNameGen() {

@@ -142,15 +142,15 @@ public class ArchivedPath extends AbstractArchivedPathNetwork {
         // always holds an array.
         transport.setChannels((channels == null || channels.deltaSize(inPlugin) == 0) ?
             new PathChannels[0] :
-            (PathChannels[]) channels.toDeltaArray(
+            channels.toDeltaArray(
                 new PathChannels[0], inPlugin));
         transport.setLegs((legs == null || legs.deltaSize(inPlugin) == 0) ?
             new PathLegItem[0] :
-            (PathLegItem[]) legs.toDeltaArray(
+            legs.toDeltaArray(
                 new PathLegItem[0], inPlugin));
         transport.setTgMembers((tgmembers == null || tgmembers.deltaSize(inPlugin) == 0) ?
             new com.pellero.middle.transport.generated.TgMember[0] :
-            (com.pellero.middle.transport.generated.TgMember[]) tgmembers.toDeltaArray(
+            tgmembers.toDeltaArray(
                 new com.pellero.middle.transport.generated.TgMember[0], inPlugin));
     }
 

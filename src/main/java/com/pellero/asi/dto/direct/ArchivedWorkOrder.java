@@ -62,7 +62,7 @@ public class ArchivedWorkOrder extends com.pellero.asi.dto.generated.direct.Arch
             tasksTransport = new DelTaskItem[0];
         } else {
             // Only the delta for the given plugin mode is written back to the transport.
-            tasksTransport = (DelTaskItem[]) tasks.toDeltaArray(new DelTaskItem[0], inPlugin);
+            tasksTransport = tasks.toDeltaArray(new DelTaskItem[0], inPlugin);
         }
         transport.setTasks(tasksTransport);
     }

@@ -126,16 +126,16 @@ public class AutoRoutingElementTypeCriteria extends AbstractAutoRoutingElementTy
 		// adds nothing.
 		ArrayList<Bias> mtAllList = new ArrayList<Bias>();
 		Bias[] mtExclusions =
-				exclusions == null || exclusions.deltaSize(inPlugin) == 0 ? (Bias[])new Bias[0]
-						: (Bias[])exclusions.toDeltaArray(new Bias[0], inPlugin);
+				exclusions == null || exclusions.deltaSize(inPlugin) == 0 ? new Bias[0]
+						: exclusions.toDeltaArray(new Bias[0], inPlugin);
 		mtAllList.addAll(Arrays.asList(mtExclusions));
 		Bias[] mtPreferences =
-				preferences == null || preferences.deltaSize(inPlugin) == 0 ? (Bias[])new Bias[0]
-						: (Bias[])preferences.toDeltaArray(new Bias[0], inPlugin);
+				preferences == null || preferences.deltaSize(inPlugin) == 0 ? new Bias[0]
+						: preferences.toDeltaArray(new Bias[0], inPlugin);
 		mtAllList.addAll(Arrays.asList(mtPreferences));
 		Bias[] mtBiases =
-				biases == null || biases.deltaSize(inPlugin) == 0 ? (Bias[])new Bias[0]
-						: (Bias[])biases.toDeltaArray(new Bias[0], inPlugin);
+				biases == null || biases.deltaSize(inPlugin) == 0 ? new Bias[0]
+						: biases.toDeltaArray(new Bias[0], inPlugin);
 		mtAllList.addAll(Arrays.asList(mtBiases));
 		// When no list has any delta entry the transport gets null rather than an empty array.
 		if(mtAllList.size() == 0)

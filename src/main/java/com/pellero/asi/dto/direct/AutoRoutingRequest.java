@@ -93,14 +93,14 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.direct.Aut
 		super.storeCollections(inPlugin);
 		// Null or delta-empty lists are stored as empty arrays, never as null.
 		transport.setFactories(elementTypeCriteria == null || elementTypeCriteria.deltaSize(inPlugin) == 0 ? new Factory[0]
-				: (Factory[])elementTypeCriteria.toDeltaArray(new Factory[0], inPlugin));
+				: elementTypeCriteria.toDeltaArray(new Factory[0], inPlugin));
 		transport.setIntraSiteFactories(intraSiteElementTypeCriteria == null
 				|| intraSiteElementTypeCriteria.deltaSize(inPlugin) == 0 ? new Factory[0]
-				: (Factory[])intraSiteElementTypeCriteria.toDeltaArray(new Factory[0], inPlugin));
-		transport.setWeights(weights == null || weights.deltaSize(inPlugin) == 0 ? new Weight[0] : (Weight[])weights
+				: intraSiteElementTypeCriteria.toDeltaArray(new Factory[0], inPlugin));
+		transport.setWeights(weights == null || weights.deltaSize(inPlugin) == 0 ? new Weight[0] : weights
 				.toDeltaArray(new Weight[0], inPlugin));
 		transport.setSiteExclusions(siteExclusions == null || siteExclusions.deltaSize(inPlugin) == 0 ? new Bias[0]
-				: (Bias[])siteExclusions.toDeltaArray(new Bias[0], inPlugin));
+				: siteExclusions.toDeltaArray(new Bias[0], inPlugin));
 	}
 
 	@Override

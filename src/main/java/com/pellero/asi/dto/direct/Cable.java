@@ -64,11 +64,11 @@ public class Cable extends com.pellero.asi.dto.generated.direct.Cable
 		// Only the list that matches the current contents code is written back; edits to the other
 		// list are lost.
 		if(isPairs())
-			transport.setPairs(pairs == null || pairs.deltaSize(inPlugin) == 0 ? new CablePairItem[0] : (CablePairItem[])pairs
+			transport.setPairs(pairs == null || pairs.deltaSize(inPlugin) == 0 ? new CablePairItem[0] : pairs
 					.toDeltaArray(new CablePairItem[0], inPlugin));
 		else
 			transport.setPairs(strands == null || strands.deltaSize(inPlugin) == 0 ? new CablePairItem[0]
-					: (CablePairItem[])strands.toDeltaArray(new CablePairItem[0], inPlugin));
+					: strands.toDeltaArray(new CablePairItem[0], inPlugin));
 	}
 
 	public ASIList getPairs()

@@ -78,13 +78,13 @@ public class CableTemplate extends com.pellero.asi.dto.generated.direct.CableTem
             // With no pending changes an empty array is sent rather than null, so the transport
             // always gets a non-null pairs array.
             transport.setPairs((this.pairTemplates != null && this.pairTemplates.deltaSize(inPlugin) != 0) ?
-                    (CablePairTemplateItem[]) this.pairTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin)
+                    this.pairTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin)
                     : new CablePairTemplateItem[0]);
         }
         else
         {
             transport.setPairs((this.strandTemplates != null && this.strandTemplates.deltaSize(inPlugin) != 0) ?
-                    (CablePairTemplateItem[]) this.strandTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin)
+                    this.strandTemplates.toDeltaArray(new CablePairTemplateItem[0], inPlugin)
                     : new CablePairTemplateItem[0]);
         }
     }

@@ -94,7 +94,7 @@ public class ChannelTemplate extends AbstractChannelSubrateTemplate
 
         // With no pending changes an empty array is stored rather than null.
         transport.setMembers((this.members != null && this.members.deltaSize(inPlugin) != 0) ?
-                (com.pellero.middle.transport.ChannelTemplateMember[]) this.members.toDeltaArray(new com.pellero.middle.transport.ChannelTemplateMember[0], inPlugin)
+                this.members.toDeltaArray(new com.pellero.middle.transport.ChannelTemplateMember[0], inPlugin)
                 : new com.pellero.middle.transport.ChannelTemplateMember[0]);
     }
 

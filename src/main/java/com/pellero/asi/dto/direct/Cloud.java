@@ -74,22 +74,22 @@ public class Cloud extends com.pellero.asi.dto.generated.direct.Cloud
         // an empty array is sent rather than null.
         this.transport.setParentClouds((this.parentClouds != null && 
                 this.parentClouds.deltaSize(inPlugin) != 0) ? 
-                        (CloudItem[]) this.parentClouds.toDeltaArray(new CloudItem[this.parentClouds.deltaSize(inPlugin)], 
+                        this.parentClouds.toDeltaArray(new CloudItem[this.parentClouds.deltaSize(inPlugin)], 
                                 inPlugin) : new CloudItem[0]);
         
         this.transport.setChildClouds((this.childClouds != null && 
                 this.childClouds.deltaSize(inPlugin) != 0) ? 
-                        (CloudItem[]) this.childClouds.toDeltaArray(new CloudItem[this.childClouds.deltaSize(inPlugin)], 
+                        this.childClouds.toDeltaArray(new CloudItem[this.childClouds.deltaSize(inPlugin)], 
                                 inPlugin) : new CloudItem[0]);
         
         this.transport.setProviderRouters((this.prouters != null && 
                 this.prouters.deltaSize(inPlugin) != 0) ? 
-                        (CloudRouterMapItem[]) this.prouters.toDeltaArray(new CloudRouterMapItem[this.prouters.deltaSize(inPlugin)], 
+                        this.prouters.toDeltaArray(new CloudRouterMapItem[this.prouters.deltaSize(inPlugin)], 
                                 inPlugin) : new CloudRouterMapItem[0]);
         
         this.transport.setProviderEdgeRouters((this.perouters != null && 
                 this.perouters.deltaSize(inPlugin) != 0) ? 
-                        (CloudRouterMapItem[]) this.perouters.toDeltaArray(new CloudRouterMapItem[this.perouters.deltaSize(inPlugin)], 
+                        this.perouters.toDeltaArray(new CloudRouterMapItem[this.perouters.deltaSize(inPlugin)], 
                                 inPlugin) : new CloudRouterMapItem[0]);
     }
     

@@ -77,7 +77,7 @@ public class Container extends AbstractEquipment implements DataObject
 		super.storeCollections(inPlugin);
 		// Only the changes since loading go back to the transport; with no changes an empty array
 		// is sent rather than null.
-		transport.setPointCodes( (pointcodes != null && pointcodes.deltaSize(inPlugin) != 0) ? (PointCodeItem[])pointcodes.toDeltaArray( new PointCodeItem[0], inPlugin ) : new PointCodeItem[0] );
+		transport.setPointCodes( (pointcodes != null && pointcodes.deltaSize(inPlugin) != 0) ? pointcodes.toDeltaArray( new PointCodeItem[0], inPlugin ) : new PointCodeItem[0] );
 	}
 
 	public ASIList getPointCodes()

@@ -53,7 +53,7 @@ public class Customer extends com.pellero.asi.dto.generated.direct.Customer
 		super.storeCollections(inPlugin);
 		// Only the changes since loading go back to the transport; with no changes an empty array
 		// is sent rather than null.
-		transport.setWebUsers( (selectedUsers != null && selectedUsers.deltaSize(inPlugin) != 0) ? (UserItem[])selectedUsers.toDeltaArray( new UserItem[0], inPlugin ) : new UserItem[0] );
+		transport.setWebUsers( (selectedUsers != null && selectedUsers.deltaSize(inPlugin) != 0) ? selectedUsers.toDeltaArray( new UserItem[0], inPlugin ) : new UserItem[0] );
 	}
 
 	public ASIList getSelectedUsers()

@@ -44,7 +44,7 @@ public class IPSubRange extends com.pellero.asi.dto.generated.direct.IPSubRange
         super.storeCollections(inPlugin);
         // Only changed children are written; with no changes an empty array is sent rather than
         // null.
-        transport.setChildRanges((childRanges==null || childRanges.deltaSize(inPlugin)==0) ? new SubRangeItem[0] : (SubRangeItem[])childRanges.toDeltaArray(new SubRangeItem[0], inPlugin));
+        transport.setChildRanges((childRanges==null || childRanges.deltaSize(inPlugin)==0) ? new SubRangeItem[0] : childRanges.toDeltaArray(new SubRangeItem[0], inPlugin));
     }
 
     public ASIList getChildRanges()

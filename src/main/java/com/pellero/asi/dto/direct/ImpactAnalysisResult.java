@@ -34,7 +34,7 @@ public class ImpactAnalysisResult extends com.pellero.asi.dto.generated.direct.I
     protected void loadCollections() {
         super.loadCollections();
         try {
-            DataObject[] dataObjects = (DataObject[])getDataObjectFactory().newDataObjects(
+            DataObject[] dataObjects = getDataObjectFactory().newDataObjects(
                 CoreDataObjects.IMPACTANALYSISRESULT,
                 transport.getChildren());
                 children = new ASIListImpl(Arrays.asList(dataObjects));
@@ -62,7 +62,7 @@ public class ImpactAnalysisResult extends com.pellero.asi.dto.generated.direct.I
     @Override
     protected void storeCollections(boolean inPlugin) {
         super.storeCollections(inPlugin);
-        transport.setChildren(children == null || children.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.ImpactAnalysisResult[0] : (com.pellero.middle.transport.ImpactAnalysisResult[])children.toDeltaArray(new com.pellero.middle.transport.ImpactAnalysisResult[0], inPlugin));
+        transport.setChildren(children == null || children.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.ImpactAnalysisResult[0] : children.toDeltaArray(new com.pellero.middle.transport.ImpactAnalysisResult[0], inPlugin));
     }
 
     /**

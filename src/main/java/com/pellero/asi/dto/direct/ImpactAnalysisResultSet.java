@@ -35,12 +35,12 @@ public class ImpactAnalysisResultSet extends com.pellero.asi.dto.generated.direc
     protected void loadCollections() {
         super.loadCollections();
         try {
-            DataObject[] dataObjects = (DataObject[])getDataObjectFactory().newDataObjects(
+            DataObject[] dataObjects = getDataObjectFactory().newDataObjects(
                 CoreDataObjects.IMPACTANALYSISRESULT,
                 transport.getResults());
             results = new ASIListImpl(Arrays.asList(dataObjects));
 
-            dataObjects = (DataObject[])getDataObjectFactory().newDataObjects(
+            dataObjects = getDataObjectFactory().newDataObjects(
                 CoreDataObjects.IMPACTANALYSISCOLUMN,
                 transport.getColumns());
             columns = new ASIListImpl(Arrays.asList(dataObjects));
@@ -74,8 +74,8 @@ public class ImpactAnalysisResultSet extends com.pellero.asi.dto.generated.direc
     protected void storeCollections(boolean inPlugin) {
         super.storeCollections(inPlugin);
 
-        transport.setResults(results == null || results.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.ImpactAnalysisResult[0] : (com.pellero.middle.transport.ImpactAnalysisResult[])results.toDeltaArray(new com.pellero.middle.transport.ImpactAnalysisResult[0],inPlugin));
-        transport.setColumns(columns == null || columns.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.ImpactAnalysisColumn[0] : (com.pellero.middle.transport.ImpactAnalysisColumn[])columns.toDeltaArray(new com.pellero.middle.transport.ImpactAnalysisColumn[0],inPlugin));
+        transport.setResults(results == null || results.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.ImpactAnalysisResult[0] : results.toDeltaArray(new com.pellero.middle.transport.ImpactAnalysisResult[0],inPlugin));
+        transport.setColumns(columns == null || columns.deltaSize(inPlugin) == 0 ? new com.pellero.middle.transport.ImpactAnalysisColumn[0] : columns.toDeltaArray(new com.pellero.middle.transport.ImpactAnalysisColumn[0],inPlugin));
     }
 
     /**

@@ -36,7 +36,7 @@ public class Network extends AbstractPathNetwork {
 		// CircPathItem; marking it with path class "N" tags this object as a network rather than
 		// another kind of circuit path.
 		super();
-		((CircPathItem) transport).setPATH_CLASS("N");
+		transport.setPATH_CLASS("N");
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class Network extends AbstractPathNetwork {
 		super(transport);
 		// Field initializers run after super, so the lists are loaded again here.
 		loadCollections();
-		((CircPathItem) transport).setPATH_CLASS("N");
+		transport.setPATH_CLASS("N");
 	}
 
 	@Override
@@ -78,10 +78,10 @@ public class Network extends AbstractPathNetwork {
 
 			objects = getDataObjectFactory().newDataObjects(
 					CoreDataObjects.NETWORKSUBRATE,
-					((CircPathItem) transport).getChannels());
+					transport.getChannels());
 			subrates = new ASIListImpl(Arrays.asList(objects));
 			
-			PathLegItem[] mtNetworkLegs = ((CircPathItem) transport).getLegs();
+			PathLegItem[] mtNetworkLegs = transport.getLegs();
             // In plugin mode each leg wrapper is created empty and filled with the inPlugin flag;
             // a null leg array yields an empty list rather than a failure.
             if (inPlugin) {
@@ -97,7 +97,7 @@ public class Network extends AbstractPathNetwork {
 
 			objects = getDataObjectFactory().newDataObjects(
 					CoreDataObjects.NETWORKRELATIONSHIP,
-					((CircPathItem) transport).getRelationships());
+					transport.getRelationships());
 			relationships = new ASIListImpl(Arrays.asList(objects));
 		} catch (DataObjectInstantiationException doie) {
 			// A failed instantiation is swallowed, so callers get no signal and the collections
@@ -130,9 +130,9 @@ public class Network extends AbstractPathNetwork {
 			}
 		}
 		
-		((CircPathItem) transport).setChannels((subrates != null) && (subrates.deltaSize(inPlugin) != 0) ? (PathChannels[]) subrates.toDeltaArray(new PathChannels[0], inPlugin) : new PathChannels[0]);
-		((CircPathItem) transport).setLegs((legs != null) && (legs.deltaSize(inPlugin) != 0) ? (PathLegItem[]) legs.toDeltaArray(new PathLegItem[0], inPlugin) : new PathLegItem[0]);
-		((CircPathItem) transport).setRelationships((relationships != null) && (relationships.deltaSize(inPlugin) != 0) ? (PathRelationshipItem[]) relationships.toDeltaArray(new PathRelationshipItem[0], inPlugin) : new PathRelationshipItem[0]);
+		transport.setChannels((subrates != null) && (subrates.deltaSize(inPlugin) != 0) ? subrates.toDeltaArray(new PathChannels[0], inPlugin) : new PathChannels[0]);
+		transport.setLegs((legs != null) && (legs.deltaSize(inPlugin) != 0) ? legs.toDeltaArray(new PathLegItem[0], inPlugin) : new PathLegItem[0]);
+		transport.setRelationships((relationships != null) && (relationships.deltaSize(inPlugin) != 0) ? relationships.toDeltaArray(new PathRelationshipItem[0], inPlugin) : new PathRelationshipItem[0]);
 	}
 
 
@@ -141,20 +141,20 @@ public class Network extends AbstractPathNetwork {
 	 * setters only adjust query flags and notify no one.
 	 */
 	public String getChanNameGen() {
-		return ((CircPathItem)transport).getCHAN_NAME_GEN();
+		return transport.getCHAN_NAME_GEN();
 	}
 
 	public void setChanNameGen(String data) {
-		((CircPathItem)transport).setCHAN_NAME_GEN(data);
+		transport.setCHAN_NAME_GEN(data);
 		notifyObservers();
 	}
 
 	public int getChanNameGenId() {
-		return ((CircPathItem)transport).getCHAN_NAME_GEN_ID();
+		return transport.getCHAN_NAME_GEN_ID();
 	}
 
 	public void setChanNameGenId(int data) {
-		((CircPathItem)transport).setCHAN_NAME_GEN_ID(data);
+		transport.setCHAN_NAME_GEN_ID(data);
 		notifyObservers();
 	}
 
@@ -163,161 +163,161 @@ public class Network extends AbstractPathNetwork {
 	 * matching in a search.
 	 */
 	public void setFetchChanNameGenId(boolean yesNo) {
-		((CircPathItem)transport).setfetchCHAN_NAME_GEN_ID(yesNo);
+		transport.setfetchCHAN_NAME_GEN_ID(yesNo);
 	}
 
 	public boolean getFetchChanNameGenId() {
-		return ((CircPathItem)transport).fetchCHAN_NAME_GEN_ID;
+		return transport.fetchCHAN_NAME_GEN_ID;
 	}
 
 	public int getNbrChanAvailable() {
-		return ((CircPathItem)transport).getNBR_CHAN_AVAILABLE();
+		return transport.getNBR_CHAN_AVAILABLE();
 	}
 
 	public void setNbrChanAvailable(int data) {
-		((CircPathItem)transport).setNBR_CHAN_AVAILABLE(data);
+		transport.setNBR_CHAN_AVAILABLE(data);
 		notifyObservers();
 	}
 
 	public int getChanWarnThreshold() {
-		return ((CircPathItem)transport).getCHAN_WARN_THRESHOLD();
+		return transport.getCHAN_WARN_THRESHOLD();
 	}
 
 	public void setChanWarnThreshold(int data) {
-		((CircPathItem)transport).setCHAN_WARN_THRESHOLD(data);
+		transport.setCHAN_WARN_THRESHOLD(data);
 		notifyObservers();
 	}
 
 	public boolean getFetchChanWarnThreshold() {
-		return ((CircPathItem)transport).fetchCHAN_WARN_THRESHOLD;
+		return transport.fetchCHAN_WARN_THRESHOLD;
 	}
 
 	public void setFetchChanWarnThreshold(boolean yesNo) {
-		((CircPathItem)transport).setfetchCHAN_WARN_THRESHOLD(yesNo);
+		transport.setfetchCHAN_WARN_THRESHOLD(yesNo);
 	}
 
 	@Override
 	public String getCircPathHumId() {
-		return ((CircPathItem)transport).getCIRC_PATH_HUM_ID();
+		return transport.getCIRC_PATH_HUM_ID();
 	}
 
 	@Override
 	public void setCircPathHumId(String data) {
-		((CircPathItem)transport).setCIRC_PATH_HUM_ID(data);
+		transport.setCIRC_PATH_HUM_ID(data);
 		notifyObservers();
 	}
 
 	@Override
 	public void setFetchCircPathHumId(boolean yesNo) {
-		((CircPathItem)transport).setfetchCIRC_PATH_HUM_ID(yesNo);
+		transport.setfetchCIRC_PATH_HUM_ID(yesNo);
 	}
 
 	@Override
 	public boolean getFetchCircPathHumId() {
-		return ((CircPathItem)transport).fetchCIRC_PATH_HUM_ID;
+		return transport.fetchCIRC_PATH_HUM_ID;
 	}
 
 	@Override
 	public void setWildCircPathHumId(boolean yesNo) {
-		((CircPathItem)transport).setwildCIRC_PATH_HUM_ID(yesNo);
+		transport.setwildCIRC_PATH_HUM_ID(yesNo);
 	}
 
 	@Override
 	public boolean getWildCircPathHumId() {
-		return ((CircPathItem)transport).wildcardCIRC_PATH_HUM_ID;
+		return transport.wildcardCIRC_PATH_HUM_ID;
 	}
 
 	@Override
 	public int getCircPathRevNbr() {
-		return ((CircPathItem)transport).getCIRC_PATH_REV_NBR();
+		return transport.getCIRC_PATH_REV_NBR();
 	}
 
 	@Override
 	public void setCircPathRevNbr(int data) {
-		((CircPathItem)transport).setCIRC_PATH_REV_NBR(data);
+		transport.setCIRC_PATH_REV_NBR(data);
 		notifyObservers();
 	}
 
 	@Override
 	public void setFetchCircPathRevNbr(boolean yesNo) {
-		((CircPathItem)transport).setfetchCIRC_PATH_REV_NBR(yesNo);
+		transport.setfetchCIRC_PATH_REV_NBR(yesNo);
 	}
 
 	@Override
 	public boolean getFetchCircPathRevNbr() {
-		return ((CircPathItem)transport).fetchCIRC_PATH_REV_NBR;
+		return transport.fetchCIRC_PATH_REV_NBR;
 	}
 
 	public int getStartChanNbr() {
-		return ((CircPathItem)transport).getSTART_CHAN_NBR();
+		return transport.getSTART_CHAN_NBR();
 	}
 
 	public void setStartChanNbr(int data) {
-		((CircPathItem)transport).setSTART_CHAN_NBR(data);
+		transport.setSTART_CHAN_NBR(data);
 		notifyObservers();
 	}
 
 	public void setFetchStartChanNbr(boolean yesNo) {
-		((CircPathItem)transport).setfetchSTART_CHAN_NBR(yesNo);
+		transport.setfetchSTART_CHAN_NBR(yesNo);
 	}
 
 	public boolean getFetchStartChanNbr() {
-		return ((CircPathItem)transport).fetchSTART_CHAN_NBR;
+		return transport.fetchSTART_CHAN_NBR;
 	}
 
 	public int getEndChanNbr() {
-		return ((CircPathItem)transport).getEND_CHAN_NBR();
+		return transport.getEND_CHAN_NBR();
 	}
 
 	public void setEndChanNbr(int data) {
-		((CircPathItem)transport).setEND_CHAN_NBR(data);
+		transport.setEND_CHAN_NBR(data);
 		notifyObservers();
 	}
 
 	public void setFetchEndChanNbr(boolean yesNo) {
-		((CircPathItem)transport).setfetchEND_CHAN_NBR(yesNo);
+		transport.setfetchEND_CHAN_NBR(yesNo);
 	}
 
 	public boolean getFetchEndChanNbr() {
-		return ((CircPathItem)transport).fetchEND_CHAN_NBR;
+		return transport.fetchEND_CHAN_NBR;
 	}
 
 	public int getNbrChanAssigned() {
-		return ((CircPathItem)transport).getNBR_CHAN_ASSIGNED();
+		return transport.getNBR_CHAN_ASSIGNED();
 	}
 
 	public void setNbrChanAssigned(int data) {
-		((CircPathItem)transport).setNBR_CHAN_ASSIGNED(data);
+		transport.setNBR_CHAN_ASSIGNED(data);
 		notifyObservers();
 	}
 
 	public void setFetchNbrChanAssigned(boolean yesNo) {
-		((CircPathItem)transport).setfetchNBR_CHAN_ASSIGNED(yesNo);
+		transport.setfetchNBR_CHAN_ASSIGNED(yesNo);
 	}
 
 	public boolean getFetchNbrChanAssigned() {
-		return ((CircPathItem)transport).fetchNBR_CHAN_ASSIGNED;
+		return transport.fetchNBR_CHAN_ASSIGNED;
 	}
 
 	public int getNbrChannels() {
-		return ((CircPathItem)transport).getNBR_CHANNELS();
+		return transport.getNBR_CHANNELS();
 	}
 
 	public void setNbrChannels(int data) {
-		((CircPathItem)transport).setNBR_CHANNELS(data);
+		transport.setNBR_CHANNELS(data);
 		notifyObservers();
 	}
 
 	public void setFetchNbrChannels(boolean yesNo) {
-		((CircPathItem)transport).setfetchNBR_CHANNELS(yesNo);
+		transport.setfetchNBR_CHANNELS(yesNo);
 	}
 
 	public boolean getFetchNbrChannels() {
-		return ((CircPathItem)transport).fetchNBR_CHANNELS;
+		return transport.fetchNBR_CHANNELS;
 	}
 
 	public long getNextPathInstId() {
-		return ((CircPathItem)transport).getNEXT_PATH_INST_ID();
+		return transport.getNEXT_PATH_INST_ID();
 	}
 
 	/**
@@ -325,120 +325,120 @@ public class Network extends AbstractPathNetwork {
 	 * stored as -2147483648.
 	 */
 	public void setNextPathInstId(long data) {
-		((CircPathItem)transport).setNEXT_PATH_INST_ID((int) data);
+		transport.setNEXT_PATH_INST_ID((int) data);
 		notifyObservers();
 	}
 
 	public void setFetchNextPathInstId(boolean yesNo) {
-		((CircPathItem)transport).setfetchNEXT_PATH_INST_ID(yesNo);
+		transport.setfetchNEXT_PATH_INST_ID(yesNo);
 	}
 
 	public boolean getFetchNextPathInstId() {
-		return ((CircPathItem)transport).fetchNEXT_PATH_INST_ID;
+		return transport.fetchNEXT_PATH_INST_ID;
 	}
 
 	public int getNextPathRevNbr() {
-		return ((CircPathItem)transport).getNEXT_PATH_REV_NBR();
+		return transport.getNEXT_PATH_REV_NBR();
 	}
 
 	public void setNextPathRevNbr(int data) {
-		((CircPathItem)transport).setNEXT_PATH_REV_NBR(data);
+		transport.setNEXT_PATH_REV_NBR(data);
 		notifyObservers();
 	}
 
 	public void setFetchNextPathRevNbr(boolean yesNo) {
-		((CircPathItem)transport).setfetchNEXT_PATH_REV_NBR(yesNo);
+		transport.setfetchNEXT_PATH_REV_NBR(yesNo);
 	}
 
 	public boolean getFetchNextPathRevNbr() {
-		return ((CircPathItem)transport).fetchNEXT_PATH_REV_NBR;
+		return transport.fetchNEXT_PATH_REV_NBR;
 	}
 
 	public String getNextPathName() {
-		return ((CircPathItem)transport).getNEXT_PATH_NAME();
+		return transport.getNEXT_PATH_NAME();
 	}
 
 	public void setNextPathName(String data) {
-		((CircPathItem)transport).setNEXT_PATH_NAME(data);
+		transport.setNEXT_PATH_NAME(data);
 		notifyObservers();
 	}
 
 	public void setFetchNextPathName(boolean yesNo) {
-		((CircPathItem)transport).setfetchNEXT_PATH_NAME(yesNo);
+		transport.setfetchNEXT_PATH_NAME(yesNo);
 	}
 
 	public boolean getFetchNextPathName() {
-		return ((CircPathItem)transport).fetchNEXT_PATH_NAME;
+		return transport.fetchNEXT_PATH_NAME;
 	}
 
 	public void setWildNextPathName(boolean yesNo) {
-		((CircPathItem)transport).setwildNEXT_PATH_NAME(yesNo);
+		transport.setwildNEXT_PATH_NAME(yesNo);
 	}
 
 	public boolean getWildNextPathName() {
-		return ((CircPathItem)transport).wildcardNEXT_PATH_NAME;
+		return transport.wildcardNEXT_PATH_NAME;
 	}
 
 	public long getPrevPathInstId() {
-		return ((CircPathItem)transport).getPREV_PATH_INST_ID();
+		return transport.getPREV_PATH_INST_ID();
 	}
 
 	/**
 	 * Narrowed to int as with the next path id, so ids above 2147483647 wrap to negative values.
 	 */
 	public void setPrevPathInstId(long data) {
-		((CircPathItem)transport).setPREV_PATH_INST_ID((int) data);
+		transport.setPREV_PATH_INST_ID((int) data);
 		notifyObservers();
 	}
 
 	public void setFetchPrevPathInstId(boolean yesNo) {
-		((CircPathItem)transport).setfetchPREV_PATH_INST_ID(yesNo);
+		transport.setfetchPREV_PATH_INST_ID(yesNo);
 	}
 
 	public boolean getFetchPrevPathInstId() {
-		return ((CircPathItem)transport).fetchPREV_PATH_INST_ID;
+		return transport.fetchPREV_PATH_INST_ID;
 	}
 
 	public int getPrevPathRevNbr() {
-		return ((CircPathItem)transport).getPREV_PATH_REV_NBR();
+		return transport.getPREV_PATH_REV_NBR();
 	}
 
 	public void setPrevPathRevNbr(int data) {
-		((CircPathItem)transport).setPREV_PATH_REV_NBR(data);
+		transport.setPREV_PATH_REV_NBR(data);
 		notifyObservers();
 	}
 
 	public void setFetchPrevPathRevNbr(boolean yesNo) {
-		((CircPathItem)transport).setfetchPREV_PATH_REV_NBR(yesNo);
+		transport.setfetchPREV_PATH_REV_NBR(yesNo);
 	}
 
 	public boolean getFetchPrevPathRevNbr() {
-		return ((CircPathItem)transport).fetchPREV_PATH_REV_NBR;
+		return transport.fetchPREV_PATH_REV_NBR;
 	}
 
 	public String getPrevPathName() {
-		return ((CircPathItem)transport).getPREV_PATH_NAME();
+		return transport.getPREV_PATH_NAME();
 	}
 
 	public void setPrevPathName(String data) {
-		((CircPathItem)transport).setPREV_PATH_NAME(data);
+		transport.setPREV_PATH_NAME(data);
 		notifyObservers();
 	}
 
 	public void setFetchPrevPathName(boolean yesNo) {
-		((CircPathItem)transport).setfetchPREV_PATH_NAME(yesNo);
+		transport.setfetchPREV_PATH_NAME(yesNo);
 	}
 
 	public boolean getFetchPrevPathName() {
-		return ((CircPathItem)transport).fetchPREV_PATH_NAME;
+		return transport.fetchPREV_PATH_NAME;
 	}
 
 	public void setWildPrevPathName(boolean yesNo) {
-		((CircPathItem)transport).setwildPREV_PATH_NAME(yesNo);
+		transport.setwildPREV_PATH_NAME(yesNo);
 	}
 
 	public boolean getWildPrevPathName() {
-		return ((CircPathItem)transport).wildcardPREV_PATH_NAME;
+		return transport.wildcardPREV_PATH_NAME;
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class Network extends AbstractPathNetwork {
 	 * written by setVirtualChans.
 	 */
 	public NetworkSubrateAssignments getVirtualChans() {
-		return NetworkSubrateAssignments.valueOf(((CircPathItem)transport).getVIRTUAL_CHANS());
+		return NetworkSubrateAssignments.valueOf(transport.getVIRTUAL_CHANS());
 	}
 
 	/**
@@ -454,56 +454,56 @@ public class Network extends AbstractPathNetwork {
 	 */
 	public void setVirtualChans(NetworkSubrateAssignments data) {
 		if (data == null) {
-			((CircPathItem)transport).setVIRTUAL_CHANS(null);
+			transport.setVIRTUAL_CHANS(null);
 		} else {
-			((CircPathItem)transport).setVIRTUAL_CHANS(data.toString());
+			transport.setVIRTUAL_CHANS(data.toString());
 		}
 		notifyObservers();
 	}
 
 	public void setFetchVirtualChans(boolean yesNo) {
-		((CircPathItem)transport).setfetchVIRTUAL_CHANS(yesNo);
+		transport.setfetchVIRTUAL_CHANS(yesNo);
 	}
 
 	public boolean getFetchVirtualChans() {
-		return ((CircPathItem)transport).fetchVIRTUAL_CHANS;
+		return transport.fetchVIRTUAL_CHANS;
 	}
 
 	public void setWildVirtualChans(boolean yesNo) {
-		((CircPathItem)transport).setwildVIRTUAL_CHANS(yesNo);
+		transport.setwildVIRTUAL_CHANS(yesNo);
 	}
 
 	public boolean getWildVirtualChans() {
-		return ((CircPathItem)transport).wildcardVIRTUAL_CHANS;
+		return transport.wildcardVIRTUAL_CHANS;
 	}
 
 	public NetworkTopologyEnum getTopology() {
-		return NetworkTopologyEnum.valueOf(((CircPathItem)transport).getTOPOLOGY());
+		return NetworkTopologyEnum.valueOf(transport.getTOPOLOGY());
 	}
 
 	public void setTopology(NetworkTopologyEnum data) {
 		if (data == null) {
-			((CircPathItem)transport).setTOPOLOGY(null);
+			transport.setTOPOLOGY(null);
 		} else {
-			((CircPathItem)transport).setTOPOLOGY(data.toString());
+			transport.setTOPOLOGY(data.toString());
 		}
 		notifyObservers();
 	}
 
 	public void setFetchTopology(boolean yesNo) {
-		((CircPathItem)transport).setfetchTOPOLOGY(yesNo);
+		transport.setfetchTOPOLOGY(yesNo);
 	}
 
 	public boolean getFetchTopology() {
-		return ((CircPathItem)transport).fetchTOPOLOGY;
+		return transport.fetchTOPOLOGY;
 	}
 
 	public void setWildTopology(boolean yesNo) {
-		((CircPathItem)transport).setwildTOPOLOGY(yesNo);
+		transport.setwildTOPOLOGY(yesNo);
 	}
 
 	public boolean getWildTopology() {
-		return ((CircPathItem)transport).wildcardTOPOLOGY;
+		return transport.wildcardTOPOLOGY;
 	}
 
 	/**
@@ -512,13 +512,13 @@ public class Network extends AbstractPathNetwork {
 	 * returned just as when no filter is set.
 	 */
 	public NetworkSiteFilter getASiteFilter() {
-		if (((CircPathItem)transport).getASiteFilter() == null) {
+		if (transport.getASiteFilter() == null) {
 			return null;
 		}
 		NetworkSiteFilter obj = null;
 		try {
 			obj = (NetworkSiteFilter) getDataObjectFactory().newDataObject(CoreDataObjects.NETWORKSITEFILTER);
-			obj.putObject(((CircPathItem)transport).getASiteFilter());
+			obj.putObject(transport.getASiteFilter());
 		} catch (DataObjectInstantiationException e) {}
 		return obj;
 	}
@@ -527,7 +527,7 @@ public class Network extends AbstractPathNetwork {
 	 * The filter argument must not be null, since its transport object is taken unconditionally.
 	 */
 	public void setASiteFilter(NetworkSiteFilter data) {
-		((CircPathItem)transport).setASiteFilter((com.pellero.middle.transport.PathSiteFilter)data.takeObject(false));
+		transport.setASiteFilter((com.pellero.middle.transport.PathSiteFilter)data.takeObject(false));
 		notifyObservers();
 	}
 
@@ -536,19 +536,19 @@ public class Network extends AbstractPathNetwork {
 	 * creation fails.
 	 */
 	public NetworkSiteFilter getZSiteFilter() {
-		if (((CircPathItem)transport).getZSiteFilter() == null) {
+		if (transport.getZSiteFilter() == null) {
 			return null;
 		}
 		NetworkSiteFilter obj = null;
 		try {
 			obj = (NetworkSiteFilter) getDataObjectFactory().newDataObject(CoreDataObjects.NETWORKSITEFILTER);
-			obj.putObject(((CircPathItem)transport).getZSiteFilter());
+			obj.putObject(transport.getZSiteFilter());
 		} catch (DataObjectInstantiationException e) {}
 		return obj;
 	}
 
 	public void setZSiteFilter(NetworkSiteFilter data) {
-		((CircPathItem)transport).setZSiteFilter((com.pellero.middle.transport.PathSiteFilter)data.takeObject(false));
+		transport.setZSiteFilter((com.pellero.middle.transport.PathSiteFilter)data.takeObject(false));
 		notifyObservers();
 	}
 
@@ -582,11 +582,11 @@ public class Network extends AbstractPathNetwork {
 
 	// Subrate Status
 	public String getSubrateStatus() {
-		return ((CircPathItem)transport).getChannelStatus();
+		return transport.getChannelStatus();
 	}
 
 	public void setSubrateStatus(String status) {
-		((CircPathItem)transport).setChannelStatus(status);
+		transport.setChannelStatus(status);
 		notifyObservers();
 	}
 
@@ -598,7 +598,7 @@ public class Network extends AbstractPathNetwork {
 	public BandwidthFilter getBandwidthFilterEnum() {
 		// The transport's own filter enum is converted by name, so both enums must share constant
 		// names.
-		return ((CircPathItem)transport).getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(((CircPathItem)transport).getBandwidthFilter().toString());
+		return transport.getBandwidthFilter() == null ? null : BandwidthFilter.valueOf(transport.getBandwidthFilter().toString());
 	}
 	
 	/**
@@ -610,7 +610,7 @@ public class Network extends AbstractPathNetwork {
 	 * @see #setBandwidthFilter(int)
 	 */
 	public void setBandwidthFilter(BandwidthFilter bandwidthFilter) {
-		((CircPathItem)transport).setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter.valueOf(bandwidthFilter.toString()));
+		transport.setBandwidthFilter(com.pellero.middle.transport.BandwidthFilter.valueOf(bandwidthFilter.toString()));
 		notifyObservers();
 	}
 
@@ -624,7 +624,7 @@ public class Network extends AbstractPathNetwork {
 	public int getBandwidthFilter() {
 		// Gives the ordinal used by the dropdown, which lines up with the int accepted by
 		// setBandwidthFilter(int).
-		return ((CircPathItem)transport).getBandwidthFilter().getOrdinal();
+		return transport.getBandwidthFilter().getOrdinal();
 	}
 	
 	/**
@@ -635,7 +635,7 @@ public class Network extends AbstractPathNetwork {
 	 * @see #setBandwidthFilter(BandwidthFilter)
 	 */
 	public void setBandwidthFilter(int bandwidthFilter) {
-		((CircPathItem)transport).setBandwidthFilter(bandwidthFilter);
+		transport.setBandwidthFilter(bandwidthFilter);
 		notifyObservers();
 	}
 
@@ -643,7 +643,7 @@ public class Network extends AbstractPathNetwork {
 	 * IS_STALE - is the status of the path considered stale.
 	 */
 	public String getIsStale() {
-		return ((CircPathItem)transport).getIS_STALE();
+		return transport.getIS_STALE();
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class Network extends AbstractPathNetwork {
 	 * @param data String.
 	 */
 	public void setIsStale(String data) {
-		((CircPathItem)transport).setIS_STALE(data);
+		transport.setIS_STALE(data);
 		notifyObservers();
 	}
 
@@ -662,7 +662,7 @@ public class Network extends AbstractPathNetwork {
 	 * @param yesNo boolean.
 	 */
 	public void setFetchIsStale(boolean yesNo) {
-		((CircPathItem)transport).setfetchIS_STALE(yesNo);
+		transport.setfetchIS_STALE(yesNo);
 	}
 
 	/**
@@ -671,7 +671,7 @@ public class Network extends AbstractPathNetwork {
 	 * @return boolean
 	 */
 	public boolean getFetchIsStale() {
-		return ((CircPathItem)transport).fetchIS_STALE;
+		return transport.fetchIS_STALE;
 	}
 
 	/**
@@ -680,7 +680,7 @@ public class Network extends AbstractPathNetwork {
 	 * @param yesNo boolean.
 	 */
 	public void setWildIsStale(boolean yesNo) {
-		((CircPathItem)transport).setwildIS_STALE(yesNo);
+		transport.setwildIS_STALE(yesNo);
 	}
 
 	/**
@@ -689,7 +689,7 @@ public class Network extends AbstractPathNetwork {
 	 * @return boolean
 	 */
 	public boolean getWildIsStale() {
-		return ((CircPathItem)transport).wildcardIS_STALE;
+		return transport.wildcardIS_STALE;
 	}
 	
 }

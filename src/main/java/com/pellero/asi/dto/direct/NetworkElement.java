@@ -37,29 +37,29 @@ public class NetworkElement extends AbstractPathNetworkElement {
 	 * The transport holds an int, so the returned long never exceeds the int range.
 	 */
 	public long getCircPathInstId() {
-		return ((PathElementItem)transport).getCIRC_PATH_INST_ID();
+		return transport.getCIRC_PATH_INST_ID();
 	}
 
 	/**
 	 * The long is narrowed to int, so values above 2147483647 wrap to negative numbers.
 	 */
 	public void setCircPathInstId(long data) {
-		((PathElementItem)transport).setCIRC_PATH_INST_ID((int) data);
+		transport.setCIRC_PATH_INST_ID((int) data);
 		notifyObservers();
 	}
 
 	public void setFetchCircPathInstId(boolean yesNo) {
-		((PathElementItem)transport).setfetchCIRC_PATH_INST_ID(yesNo);
+		transport.setfetchCIRC_PATH_INST_ID(yesNo);
 	}
 
 	public boolean getFetchCircPathInstId() {
-		return ((PathElementItem)transport).fetchCIRC_PATH_INST_ID;
+		return transport.fetchCIRC_PATH_INST_ID;
 	}
 
 	public NetworkSubrateAssignments getVirtualChans() {
 		// Converts the stored string back by constant name; it must match what setVirtualChans
 		// stored.
-		return NetworkSubrateAssignments.valueOf(((PathElementItem)transport).getVIRTUAL_CHANS());
+		return NetworkSubrateAssignments.valueOf(transport.getVIRTUAL_CHANS());
 	}
 
 	/**
@@ -68,85 +68,85 @@ public class NetworkElement extends AbstractPathNetworkElement {
 	 */
 	public void setVirtualChans(NetworkSubrateAssignments data) {
 		if (data == null) {
-			((PathElementItem)transport).setVIRTUAL_CHANS(null);
+			transport.setVIRTUAL_CHANS(null);
 		} else {
-			((PathElementItem)transport).setVIRTUAL_CHANS(data.toString());
+			transport.setVIRTUAL_CHANS(data.toString());
 		}
 		notifyObservers();
 	}
 
 	public void setFetchVirtualChans(boolean yesNo) {
-		((PathElementItem)transport).setfetchVIRTUAL_CHANS(yesNo);
+		transport.setfetchVIRTUAL_CHANS(yesNo);
 	}
 
 	public boolean getFetchVirtualChans() {
-		return ((PathElementItem)transport).fetchVIRTUAL_CHANS;
+		return transport.fetchVIRTUAL_CHANS;
 	}
 
 	public void setWildVirtualChans(boolean yesNo) {
-		((PathElementItem)transport).setwildVIRTUAL_CHANS(yesNo);
+		transport.setwildVIRTUAL_CHANS(yesNo);
 	}
 
 	public boolean getWildVirtualChans() {
-		return ((PathElementItem)transport).wildcardVIRTUAL_CHANS;
+		return transport.wildcardVIRTUAL_CHANS;
 	}
 
 	public NetworkElementConnectType getConnectType() {
-		return NetworkElementConnectType.valueOf(((PathElementItem)transport).getCONNECT_TYPE());
+		return NetworkElementConnectType.valueOf(transport.getCONNECT_TYPE());
 	}
 
 	public void setConnectType(NetworkElementConnectType data) {
 		if (data == null) {
-			((PathElementItem)transport).setCONNECT_TYPE(null);
+			transport.setCONNECT_TYPE(null);
 		} else {
-			((PathElementItem)transport).setCONNECT_TYPE(data.toString());
+			transport.setCONNECT_TYPE(data.toString());
 		}
 		notifyObservers();
 	}
 
 	public void setFetchConnectType(boolean yesNo) {
-		((PathElementItem)transport).setfetchCONNECT_TYPE(yesNo);
+		transport.setfetchCONNECT_TYPE(yesNo);
 	}
 
 	public boolean getFetchConnectType() {
-		return ((PathElementItem)transport).fetchCONNECT_TYPE;
+		return transport.fetchCONNECT_TYPE;
 	}
 
 	public void setWildConnectType(boolean yesNo) {
-		((PathElementItem)transport).setwildCONNECT_TYPE(yesNo);
+		transport.setwildCONNECT_TYPE(yesNo);
 	}
 
 	public boolean getWildConnectType() {
-		return ((PathElementItem)transport).wildcardCONNECT_TYPE;
+		return transport.wildcardCONNECT_TYPE;
 	}
 
 	public NetworkElementType getElementType() {
-		return NetworkElementType.valueOf(((PathElementItem)transport).getELEMENT_TYPE());
+		return NetworkElementType.valueOf(transport.getELEMENT_TYPE());
 	}
 
 	public void setElementType(NetworkElementType data) {
 		if (data == null) {
-			((PathElementItem)transport).setELEMENT_TYPE(null);
+			transport.setELEMENT_TYPE(null);
 		} else {
-			((PathElementItem)transport).setELEMENT_TYPE(data.toString());
+			transport.setELEMENT_TYPE(data.toString());
 		}
 		notifyObservers();
 	}
 
 	public void setFetchElementType(boolean yesNo) {
-		((PathElementItem)transport).setfetchELEMENT_TYPE(yesNo);
+		transport.setfetchELEMENT_TYPE(yesNo);
 	}
 
 	public boolean getFetchElementType() {
-		return ((PathElementItem)transport).fetchELEMENT_TYPE;
+		return transport.fetchELEMENT_TYPE;
 	}
 
 	public void setWildElementType(boolean yesNo) {
-		((PathElementItem)transport).setwildELEMENT_TYPE(yesNo);
+		transport.setwildELEMENT_TYPE(yesNo);
 	}
 
 	public boolean getWildElementType() {
-		return ((PathElementItem)transport).wildcardELEMENT_TYPE;
+		return transport.wildcardELEMENT_TYPE;
 	}
 
 
@@ -155,6 +155,6 @@ public class NetworkElement extends AbstractPathNetworkElement {
 	 */
 	@Override
 	public void setDeleteReturnLink(boolean data) {
-        ((PathElementItem)transport).setDeleteReturnLink(data);
+        transport.setDeleteReturnLink(data);
     }
 }

@@ -69,7 +69,7 @@ public class NetworkLeg extends AbstractPathNetworkLeg {
         transport.setElements(
                 elements == null || elements.deltaSize(inPlugin) == 0
                         ? new PathElementItem[0]
-                        : (PathElementItem[]) elements.toDeltaArray(new PathElementItem[0], inPlugin)
+                        : elements.toDeltaArray(new PathElementItem[0], inPlugin)
         );
     }
 

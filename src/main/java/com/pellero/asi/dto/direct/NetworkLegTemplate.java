@@ -69,7 +69,7 @@ public class NetworkLegTemplate extends AbstractPathNetworkLegTemplate {
         transport.setElements(
                 networkElementTemplates == null || networkElementTemplates.deltaSize(inPlugin) == 0
                         ? new PathTemplateElement[0]
-                        : (PathTemplateElement[]) networkElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin)
+                        : networkElementTemplates.toDeltaArray(new PathTemplateElement[0], inPlugin)
         );
     }
 

@@ -110,12 +110,12 @@ public class NetworkTemplate extends AbstractPathNetworkTemplate {
 		int deltaSize = networklegtemplates == null ? 0 : networklegtemplates.deltaSize(inPlugin);
 		// With no changes the transport gets an empty array, never null, so readers of getLegs
 		// need no null check.
-		transport.setLegs(deltaSize != 0 ? (PathLegTemplateItem[]) 
+		transport.setLegs(deltaSize != 0 ? 
 				networklegtemplates.toDeltaArray(new PathLegTemplateItem[0], inPlugin) : new PathLegTemplateItem[0]);
 
 		// Same rule as for legs: no delta gives an empty element array.
 		deltaSize = networkelementtemplates == null ? 0 : networkelementtemplates.deltaSize(inPlugin);
-		transport.setElements(deltaSize != 0 ? (PathTemplateElement[]) 
+		transport.setElements(deltaSize != 0 ? 
 				networkelementtemplates.toDeltaArray(new PathTemplateElement[0], inPlugin) : new PathTemplateElement[0]);
     }
 

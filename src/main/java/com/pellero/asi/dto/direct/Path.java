@@ -175,19 +175,19 @@ public class Path extends AbstractPathNetwork {
         // empty array of the transport element type.
         transport.setChannels(
             channels != null && channels.deltaSize(inPlugin) != 0 ?
-                ((PathChannels[]) channels.toDeltaArray(new PathChannels[0], inPlugin)) :
+                channels.toDeltaArray(new PathChannels[0], inPlugin) :
                 new PathChannels[0]
         );
 
         transport.setLegs(
             legs != null && legs.deltaSize(inPlugin) != 0 ?
-                ((PathLegItem[]) legs.toDeltaArray(new PathLegItem[0], inPlugin)) :
+                legs.toDeltaArray(new PathLegItem[0], inPlugin) :
                 new PathLegItem[0]
         );
 
         transport.setRelationships(
             relationships != null && relationships.deltaSize(inPlugin) != 0 ?
-                ((PathRelationshipItem[]) relationships.toDeltaArray(new PathRelationshipItem[0], inPlugin)) :
+                relationships.toDeltaArray(new PathRelationshipItem[0], inPlugin) :
                 new PathRelationshipItem[0]
         );
 
@@ -195,7 +195,7 @@ public class Path extends AbstractPathNetwork {
         // by getTgMembers.
         transport.setTgMembers(
             tgmembers != null && tgmembers.deltaSize(inPlugin) != 0 ?
-                ((com.pellero.middle.transport.generated.TgMember[]) tgmembers.toDeltaArray(new com.pellero.middle.transport.generated.TgMember[0], inPlugin)) :
+                tgmembers.toDeltaArray(new com.pellero.middle.transport.generated.TgMember[0], inPlugin) :
                 new com.pellero.middle.transport.generated.TgMember[0]
         );
     }

@@ -72,7 +72,7 @@ public class PathLeg extends AbstractPathNetworkLeg {
 	// Only the changed elements are sent; with no list or no changes an empty array is stored,
 	// never null.
 	transport.setElements((elements != null && elements.deltaSize(inPlugin) != 0)
-                ? (PathElementItem[]) elements.toDeltaArray(new PathElementItem[0], inPlugin)
+                ? elements.toDeltaArray(new PathElementItem[0], inPlugin)
                 : new PathElementItem[0]
         );
         

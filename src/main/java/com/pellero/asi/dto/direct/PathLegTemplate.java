@@ -69,7 +69,7 @@ public class PathLegTemplate extends AbstractPathNetworkLegTemplate {
 
         // Only the changed element templates are sent; with no list or no changes an empty array
         // is stored, never null.
-        transport.setElements((pathElementTemplates != null && pathElementTemplates.deltaSize(inPlugin) != 0) ? (PathTemplateElement[]) pathElementTemplates
+        transport.setElements((pathElementTemplates != null && pathElementTemplates.deltaSize(inPlugin) != 0) ? pathElementTemplates
                 .toDeltaArray(new PathTemplateElement[0], inPlugin)
                 : new PathTemplateElement[0]);
     }

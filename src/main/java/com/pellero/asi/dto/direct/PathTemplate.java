@@ -136,12 +136,12 @@ public class PathTemplate extends AbstractPathNetworkTemplate
 
         // pathlegtemplates
         transport.setLegs(pathlegtemplates != null && pathlegtemplates.deltaSize(inPlugin) != 0
-                ? (PathLegTemplateItem[])pathlegtemplates.toDeltaArray(new PathLegTemplateItem[0], inPlugin)
+                ? pathlegtemplates.toDeltaArray(new PathLegTemplateItem[0], inPlugin)
                 : new PathLegTemplateItem[0]);
 
         // pathelementtemplates
         transport.setElements(pathelementtemplates != null && pathelementtemplates.deltaSize(inPlugin) != 0
-                ? (PathTemplateElement[])pathelementtemplates.toDeltaArray(new PathTemplateElement[0], inPlugin)
+                ? pathelementtemplates.toDeltaArray(new PathTemplateElement[0], inPlugin)
                 : new PathTemplateElement[0]);
     }
 

@@ -38,7 +38,7 @@ public class QosChildEnd extends com.pellero.asi.dto.generated.direct.QosChildEn
 			// exception leaves the earlier list in place.
 			DataObject[] objs = getDataObjectFactory().newDataObjects(
 					CoreDataObjects.QOSPOLICYBIN,
-					(Serializable[])((QosChildEndItem)transport).getBins().toArray(new QosPolicyBinItem[] {}));
+					(Serializable[])transport.getBins().toArray(new QosPolicyBinItem[] {}));
 			// Replaces the list outright, so delta tracking starts fresh from the loaded bins.
 			bins = new ASIListImpl(Arrays.asList(objs));
 		} catch (Exception e) {
@@ -51,9 +51,9 @@ public class QosChildEnd extends com.pellero.asi.dto.generated.direct.QosChildEn
 		// Only bins in the delta are written back; with no changes the transport gets an empty
 		// list, not null.
 		super.storeCollections(inPlugin);
-		((QosChildEndItem)transport).setBins(
+		transport.setBins(
 				(bins != null && bins.deltaSize(inPlugin) != 0)?
-						Arrays.asList((QosPolicyBinItem[])bins.toDeltaArray(new QosPolicyBinItem[] {}, inPlugin)) :
+						Arrays.asList(bins.toDeltaArray(new QosPolicyBinItem[] {}, inPlugin)) :
 						Arrays.asList(new QosPolicyBinItem[0]));
 	}
 

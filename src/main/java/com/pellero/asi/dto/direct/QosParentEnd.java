@@ -38,7 +38,7 @@ public class QosParentEnd extends com.pellero.asi.dto.generated.direct.QosParent
 			// leaves the earlier list in place.
 			DataObject[] objs = getDataObjectFactory().newDataObjects(
 					CoreDataObjects.QOSCLASSOFSERVICE,
-					(Serializable[])((QosParentEndItem)transport).getClassesOfService().toArray(new QosClassOfServiceItem[] {}));
+					(Serializable[])transport.getClassesOfService().toArray(new QosClassOfServiceItem[] {}));
 			// Replaces the list outright, so delta tracking starts fresh from the loaded classes
 			// of service.
 			classesOfService = new ASIListImpl(Arrays.asList(objs));
@@ -52,9 +52,9 @@ public class QosParentEnd extends com.pellero.asi.dto.generated.direct.QosParent
 		// Only changed entries are written back; with no delta the transport gets an empty list,
 		// not null.
 		super.storeCollections(inPlugin);
-		((QosParentEndItem)transport).setClassesOfService(
+		transport.setClassesOfService(
 				(classesOfService != null && classesOfService.deltaSize(inPlugin) != 0)?
-						Arrays.asList((QosClassOfServiceItem[])classesOfService.toDeltaArray(new QosClassOfServiceItem[] {}, inPlugin)) :
+						Arrays.asList(classesOfService.toDeltaArray(new QosClassOfServiceItem[] {}, inPlugin)) :
 						Arrays.asList(new QosClassOfServiceItem[0]));
 	}
 

@@ -89,40 +89,40 @@ public class QosPolicy extends com.pellero.asi.dto.generated.direct.QosPolicy {
 		// list.
 		transport.setPathCategories(
 				(pathCategories != null && pathCategories.deltaSize(inPlugin) != 0)?
-						Arrays.asList((QosPathCategoryItem[])pathCategories.toDeltaArray(new QosPathCategoryItem[] {}, inPlugin)) :
+						Arrays.asList(pathCategories.toDeltaArray(new QosPathCategoryItem[] {}, inPlugin)) :
 						Arrays.asList(new QosPathCategoryItem[0]));
 		
 		// takeObject(inPlugin) turns the end back into its transport item, so the end's own
 		// collections are stored too.
 		if (parentAZEnd != null) {
-			((QosPolicyItem) transport).setParentAtoZEnd((QosParentEndItem) parentAZEnd.takeObject(inPlugin));
+			transport.setParentAtoZEnd((QosParentEndItem) parentAZEnd.takeObject(inPlugin));
 			notifyObservers();
-		} else if (((QosPolicyItem) transport).getParentAtoZEnd() != null) {
-			((QosPolicyItem) transport).getParentAtoZEnd().setDeleted(true);
+		} else if (transport.getParentAtoZEnd() != null) {
+			transport.getParentAtoZEnd().setDeleted(true);
 			notifyObservers();
 		}
 		
 		if (parentZAEnd != null) {
-			((QosPolicyItem) transport).setParentZtoAEnd((QosParentEndItem) parentZAEnd.takeObject(inPlugin));
+			transport.setParentZtoAEnd((QosParentEndItem) parentZAEnd.takeObject(inPlugin));
 			notifyObservers();
-		} else if (((QosPolicyItem) transport).getParentZtoAEnd() != null) {
-			((QosPolicyItem) transport).getParentZtoAEnd().setDeleted(true);
+		} else if (transport.getParentZtoAEnd() != null) {
+			transport.getParentZtoAEnd().setDeleted(true);
 			notifyObservers();
 		}
 		
 		if (childAZEnd != null) {
-			((QosPolicyItem) transport).setChildAtoZEnd((QosChildEndItem) childAZEnd.takeObject(inPlugin));
+			transport.setChildAtoZEnd((QosChildEndItem) childAZEnd.takeObject(inPlugin));
 			notifyObservers();
-		} else if (((QosPolicyItem) transport).getChildAtoZEnd() != null) {
-			((QosPolicyItem) transport).getChildAtoZEnd().setDeleted(true);
+		} else if (transport.getChildAtoZEnd() != null) {
+			transport.getChildAtoZEnd().setDeleted(true);
 			notifyObservers();
 		}
 		
 		if (childZAEnd != null) {
-			((QosPolicyItem) transport).setChildZtoAEnd((QosChildEndItem) childZAEnd.takeObject(inPlugin));
+			transport.setChildZtoAEnd((QosChildEndItem) childZAEnd.takeObject(inPlugin));
 			notifyObservers();
-		} else if (((QosPolicyItem) transport).getChildZtoAEnd() != null) {
-			((QosPolicyItem) transport).getChildZtoAEnd().setDeleted(true);
+		} else if (transport.getChildZtoAEnd() != null) {
+			transport.getChildZtoAEnd().setDeleted(true);
 			notifyObservers();
 		}
 	}

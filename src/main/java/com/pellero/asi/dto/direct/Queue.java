@@ -38,12 +38,12 @@ private ASIListImpl emailRecipients = new ASIListImpl();
 		{
 			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(
 					WorxDataObjects.QUEUEPRIVILEGE,
-					((QueueItem)transport).getPrivileges());
+					transport.getPrivileges());
 			privileges = new ASIListImpl(Arrays.asList(dataObjects));
 			
 			dataObjects = getDataObjectFactory().newDataObjects(
 					WorxDataObjects.QUEUEEMAILRECIPIENT,
-					((QueueItem)transport).getEmailRecipients());
+					transport.getEmailRecipients());
 			
 			emailRecipients = new ASIListImpl(Arrays.asList(dataObjects));
 		}
@@ -116,15 +116,15 @@ private ASIListImpl emailRecipients = new ASIListImpl();
 		
 		super.storeCollections(inPlugin);
 		
-		((QueueItem)transport).setPrivileges(
+		transport.setPrivileges(
 				(privileges != null && privileges.deltaSize(inPlugin) != 0) ?
-				(QueueUserPrivilegeItem[])privileges.toDeltaArray(
+				privileges.toDeltaArray(
 						new QueueUserPrivilegeItem[privileges.deltaSize(inPlugin)], inPlugin) :
 						new QueueUserPrivilegeItem[0]);
 			
-		((QueueItem)transport).setEmailRecipients(
+		transport.setEmailRecipients(
 				(emailRecipients != null && emailRecipients.deltaSize(inPlugin) != 0) ?
-				(ObjectUserEmailMapItem[])emailRecipients.toDeltaArray(
+				emailRecipients.toDeltaArray(
 						new ObjectUserEmailMapItem[emailRecipients.deltaSize(inPlugin)], inPlugin) :
 						new ObjectUserEmailMapItem[0]);
 		

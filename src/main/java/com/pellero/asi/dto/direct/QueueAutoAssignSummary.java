@@ -60,7 +60,7 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.direct
 		try
 		{
 			assignedTasks = new ASIListImpl();
-			TaskItem[] tasks = ((QueueAutoAssignItem)transport).getAssignedTasks();
+			TaskItem[] tasks = transport.getAssignedTasks();
 		
 			DataObject[] dataObjects = getDataObjectFactory().newDataObjects(WorxDataObjects.WORKORDERTASK, tasks);
 			// Replaces the previous tasks, so calling putObject again holds only the transport's
@@ -82,14 +82,14 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.direct
 		// Only changed tasks are sent; with no delta the transport gets an empty array, not null.
 		if(assignedTasks != null && assignedTasks.deltaSize(inPlugin) != 0)
 		{
-			tasks = (TaskItem[])assignedTasks.toDeltaArray(new TaskItem[0], inPlugin);
+			tasks = assignedTasks.toDeltaArray(new TaskItem[0], inPlugin);
 		}
 		else
 		{
 			tasks = new TaskItem[0];
 		}
 		
-		((QueueAutoAssignItem)transport).setAssignedTasks(tasks);
+		transport.setAssignedTasks(tasks);
 	}
 
 }

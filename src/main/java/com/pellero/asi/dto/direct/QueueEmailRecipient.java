@@ -5,22 +5,22 @@ import com.pellero.middle.transport.ObjectUserEmailMapItem;
 public class QueueEmailRecipient extends AbstractEmailRecipient {
 
 	public long getObjectInstId() {
-		return ((ObjectUserEmailMapItem)transport).getOBJECT_INST_ID();
+		return transport.getOBJECT_INST_ID();
 	}
 
 	/**
 	 * The long is narrowed to int, so IDs above Integer.MAX_VALUE wrap around.
 	 */
 	public void setObjectInstId(long objectInstId) {
-		((ObjectUserEmailMapItem)transport).setOBJECT_INST_ID((int)objectInstId);
+		transport.setOBJECT_INST_ID((int)objectInstId);
 	}
 
 	public boolean getFetchObjectInstId() {
-		return ((ObjectUserEmailMapItem)transport).fetchOBJECT_INST_ID;
+		return transport.fetchOBJECT_INST_ID;
 	}
 
 	public void setFetchObjectInstId(boolean flag) {
-		((ObjectUserEmailMapItem)transport).setfetchOBJECT_INST_ID(flag);
+		transport.setfetchOBJECT_INST_ID(flag);
 	}
 
 	public QueueEmailRecipient() {

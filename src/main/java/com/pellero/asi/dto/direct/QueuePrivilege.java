@@ -16,27 +16,27 @@ public class QueuePrivilege extends com.pellero.asi.dto.generated.direct.QueuePr
 	 */
 	public boolean getViewTasks()
 	{
-		return ((QueueUserPrivilegeItem)transport).hasPrivilege(0, true);
+		return transport.hasPrivilege(0, true);
 	}
 	public boolean getCheckInCheckOutTasks()
 	{
-		return ((QueueUserPrivilegeItem)transport).hasPrivilege(1, true);
+		return transport.hasPrivilege(1, true);
 	}
 	public boolean getSubmitTasks()
 	{
-		return ((QueueUserPrivilegeItem)transport).hasPrivilege(2, true);
+		return transport.hasPrivilege(2, true);
 	}
 	public boolean getAlterTaskStatus()
 	{
-		return ((QueueUserPrivilegeItem)transport).hasPrivilege(3, true);
+		return transport.hasPrivilege(3, true);
 	}
 	public boolean getReassignTasks()
 	{
-		return ((QueueUserPrivilegeItem)transport).hasPrivilege(4, true);
+		return transport.hasPrivilege(4, true);
 	}
 	public boolean getDeleteTasks()
 	{
-		return ((QueueUserPrivilegeItem)transport).hasPrivilege(5, true);
+		return transport.hasPrivilege(5, true);
 	}
 
 }

@@ -37,7 +37,7 @@ public com.pellero.asi.dto.generated.direct.ReservationType getType ()
   {
     // The stored string must match an enum constant name exactly; a null or unknown value makes
     // valueOf throw instead of returning null.
-    return com.pellero.asi.dto.generated.direct.ReservationType.valueOf(((ReservationItem)transport).getTYPE());
+    return com.pellero.asi.dto.generated.direct.ReservationType.valueOf(transport.getTYPE());
   }
 
 //------------------------------------------------------------------------
@@ -49,9 +49,9 @@ public void setType (com.pellero.asi.dto.generated.direct.ReservationType data)
  // A null type clears the field on the transport; any other value is stored by its enum name, so
  // getType can read it back.
  if ( data == null ) 
-        ((ReservationItem)transport).setTYPE( null );
+        transport.setTYPE( null );
      else 
-        ((ReservationItem)transport).setTYPE( data.toString() );
+        transport.setTYPE( data.toString() );
     // Observers hear only about value changes; the fetch and wildcard flags below change the
     // transport without notifying.
     notifyObservers();
@@ -59,25 +59,25 @@ public void setType (com.pellero.asi.dto.generated.direct.ReservationType data)
 
 public void setFetchType (boolean yesNo)
   {
-    ((ReservationItem)transport).setfetchTYPE(yesNo);
+    transport.setfetchTYPE(yesNo);
   }
 public boolean getFetchType ()
   {
-    return ((ReservationItem)transport).fetchTYPE;
+    return transport.fetchTYPE;
   }
 public void setWildType (boolean yesNo)
   {
-    ((ReservationItem)transport).setwildTYPE(yesNo);
+    transport.setwildTYPE(yesNo);
   }
 public boolean getWildType ()
   {
-    return ((ReservationItem)transport).wildcardTYPE;
+    return transport.wildcardTYPE;
   }
 
 public com.pellero.asi.dto.generated.direct.ReservationStatus getStatus ()
   {
     // As with getType, valueOf throws when the stored status is null or has no matching constant.
-    return com.pellero.asi.dto.generated.direct.ReservationStatus.valueOf(((ReservationItem)transport).getSTATUS());
+    return com.pellero.asi.dto.generated.direct.ReservationStatus.valueOf(transport.getSTATUS());
   }
 
 //------------------------------------------------------------------------
@@ -87,26 +87,26 @@ public com.pellero.asi.dto.generated.direct.ReservationStatus getStatus ()
 public void setStatus (com.pellero.asi.dto.generated.direct.ReservationStatus data)
   {
  if ( data == null ) 
-        ((ReservationItem)transport).setSTATUS( null );
+        transport.setSTATUS( null );
      else 
-        ((ReservationItem)transport).setSTATUS( data.toString() );
+        transport.setSTATUS( data.toString() );
     notifyObservers();
   }
 
 public void setFetchStatus (boolean yesNo)
   {
-    ((ReservationItem)transport).setfetchSTATUS(yesNo);
+    transport.setfetchSTATUS(yesNo);
   }
 public boolean getFetchStatus ()
   {
-    return ((ReservationItem)transport).fetchSTATUS;
+    return transport.fetchSTATUS;
   }
 public void setWildStatus (boolean yesNo)
   {
-    ((ReservationItem)transport).setwildSTATUS(yesNo);
+    transport.setwildSTATUS(yesNo);
   }
 public boolean getWildStatus ()
   {
-    return ((ReservationItem)transport).wildcardSTATUS;
+    return transport.wildcardSTATUS;
   }
 }

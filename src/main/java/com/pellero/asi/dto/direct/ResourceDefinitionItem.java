@@ -160,7 +160,7 @@ public class ResourceDefinitionItem
 					
 					// get custom type for resource instance
 					
-					lObjectTypeId = (long) attribute.getATTR_INST_ID();
+					lObjectTypeId = attribute.getATTR_INST_ID();
 					break;
 					
 					default:

@@ -38,7 +38,7 @@ public class ResourceItem
 		// A positive definition id replaces the object type. Example: a definition id of 500 makes
 		// getObjectType return 500, and it is narrowed to int.
 		if(transport.getDEFINITION_INST_ID()>0){
-			return (int) transport.getDEFINITION_INST_ID();
+			return transport.getDEFINITION_INST_ID();
 		}
 		else {
 			return super.getObjectType();

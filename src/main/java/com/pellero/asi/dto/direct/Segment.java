@@ -34,7 +34,7 @@ public class Segment
 	//------------------------------------------------------------------------
 
   public com.pellero.asi.dto.generated.clientview.BandwidthFilter getBandwidthFilter ()
-    { return ((SegmentItem)transport).getBandwidthFilter() == null ? null : com.pellero.asi.dto.generated.clientview.BandwidthFilter.valueOf( ((SegmentItem)transport).getBandwidthFilter().toString() ); }
+    { return transport.getBandwidthFilter() == null ? null : com.pellero.asi.dto.generated.clientview.BandwidthFilter.valueOf( transport.getBandwidthFilter().toString() ); }
 
 	//------------------------------------------------------------------------
 	// SETTER(S)
@@ -42,7 +42,7 @@ public class Segment
 
 	public void setBandwidthFilter (com.pellero.asi.dto.generated.clientview.BandwidthFilter data)
 		{
-    ((SegmentItem)transport).setBandwidthFilter( com.pellero.middle.transport.BandwidthFilter.valueOf( data.toString() ) );
+    transport.setBandwidthFilter( com.pellero.middle.transport.BandwidthFilter.valueOf( data.toString() ) );
 		// A null filter throws before this point. Both enums must share constant names, or valueOf
 		// throws.
 		notifyObservers();

@@ -66,7 +66,7 @@ public class Shelf extends AbstractEquipment implements DataObject {
         // only the changed entries are sent.
         transport.setPointCodes((pointcodes==null)||(pointcodes.deltaSize(inPlugin)==0)?
                 new PointCodeItem[]{}:
-                (PointCodeItem[])pointcodes.toDeltaArray(new PointCodeItem[]{},inPlugin));
+                pointcodes.toDeltaArray(new PointCodeItem[]{},inPlugin));
     }
 
     public ASIList getPointCodes() {

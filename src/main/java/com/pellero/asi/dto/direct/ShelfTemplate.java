@@ -62,7 +62,7 @@ public class ShelfTemplate extends AbstractEquipmentTemplate implements DataObje
         // changed entries are sent.
         transport.setPointCodes((pointcodes==null)||(pointcodes.deltaSize(inPlugin)==0)?
                 new PointCodeItem[]{}:
-                (PointCodeItem[])pointcodes.toDeltaArray(new PointCodeItem[]{},inPlugin));
+                pointcodes.toDeltaArray(new PointCodeItem[]{},inPlugin));
     }
 
     public ASIList getPointCodes() {

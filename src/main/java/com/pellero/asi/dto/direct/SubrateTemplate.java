@@ -75,7 +75,7 @@ public class SubrateTemplate
 			// the transport.
 			super.loadCollections();
 
-			DataObject[] members = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.SUBRATETEMPLATEMEMBER, transport.getMembers());
+			DataObject[] members = getDataObjectFactory().newDataObjects(CoreDataObjects.SUBRATETEMPLATEMEMBER, transport.getMembers());
 			this.members = new ASIListImpl(Arrays.asList(members));
 		}
 
@@ -98,7 +98,7 @@ public class SubrateTemplate
 		else
 		{
 			// Only changed members are written unless cleanSlate asks for all of them.
-			transport.setMembers((ChannelTemplateMember[]) members.toDeltaArray(new ChannelTemplateMember[0], cleanSlate));
+			transport.setMembers(members.toDeltaArray(new ChannelTemplateMember[0], cleanSlate));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class UdcInstance
 		try
 		{
 			// If the factory throws, associations keeps its earlier contents.
-			DataObject[] associations = (DataObject[]) getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE,
+			DataObject[] associations = getDataObjectFactory().newDataObjects(CoreDataObjects.ASSOCIATIONINSTANCE,
 																																												 transport.getAssociationValueObjects());
 			this.associations = new ASIListImpl(Arrays.asList(associations));
 		}
@@ -94,7 +94,7 @@ public class UdcInstance
     else
     {
 			// Only changed associations are written unless cleanSlate asks for all.
-			transport.setAssociationValueObjects((AssociationInstanceVO[]) associations.toDeltaArray(new AssociationInstanceVO[0], cleanSlate));
+			transport.setAssociationValueObjects(associations.toDeltaArray(new AssociationInstanceVO[0], cleanSlate));
     }
 	}
 

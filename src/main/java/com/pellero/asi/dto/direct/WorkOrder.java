@@ -88,7 +88,7 @@ public class WorkOrder
 		TaskItem[] taskArray;
 		if ((this.tasks != null) && this.tasks.deltaSize(inPlugin) != 0)
 		{
-			taskArray = (TaskItem[]) this.tasks.toDeltaArray(new TaskItem[0], inPlugin);
+			taskArray = this.tasks.toDeltaArray(new TaskItem[0], inPlugin);
 		}
 		else
 		{
@@ -100,7 +100,7 @@ public class WorkOrder
 		ObjectUserEmailMapItem[] mapArray;
 		if ((this.emailRecipients != null) && this.emailRecipients.deltaSize(inPlugin) != 0)
 		{
-			mapArray = (ObjectUserEmailMapItem[]) this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin);
+			mapArray = this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin);
 		}
 		else
 		{
@@ -112,7 +112,7 @@ public class WorkOrder
 		TaskDependency[] dependArray;
 		if ((this.dependencies != null) && this.dependencies.deltaSize(inPlugin) != 0)
 		{
-			dependArray = (TaskDependency[]) this.dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
+			dependArray = this.dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
 		}
 		else
 		{

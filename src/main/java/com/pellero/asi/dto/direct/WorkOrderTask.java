@@ -62,7 +62,7 @@ public class WorkOrderTask
 		TaskDependency[] dependArray = null;
 		if ((this.dependencies != null) && this.dependencies.deltaSize(inPlugin) != 0)
 		{
-			dependArray = (TaskDependency[]) this.dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
+			dependArray = this.dependencies.toDeltaArray(new TaskDependency[0], inPlugin);
 		}
 		else
 		{

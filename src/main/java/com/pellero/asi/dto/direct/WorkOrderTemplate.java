@@ -66,13 +66,13 @@ public class WorkOrderTemplate
 		
 		this.transport.setEmailRecipients(
 				((emailRecipients != null) && (emailRecipients.deltaSize(inPlugin) != 0))
-					? (ObjectUserEmailMapItem[]) emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin) 
+					? emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[0], inPlugin) 
 					: (new ObjectUserEmailMapItem[0])
 				);
 			
 		this.transport.setDetails(
 				((generateTaskSettings != null) && (generateTaskSettings.deltaSize(inPlugin) != 0))
-					? (WorkOrderTemplateDetailItem[]) generateTaskSettings.toDeltaArray(new WorkOrderTemplateDetailItem[0], inPlugin) 
+					? generateTaskSettings.toDeltaArray(new WorkOrderTemplateDetailItem[0], inPlugin) 
 					: (new WorkOrderTemplateDetailItem[0])
 				);
 	}
