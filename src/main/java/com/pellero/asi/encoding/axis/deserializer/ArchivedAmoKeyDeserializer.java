@@ -59,7 +59,7 @@ public class ArchivedAmoKeyDeserializer extends KeyDeserializer {
 
 			for(Iterator iter = mutatorHash.keySet().iterator(); iter.hasNext(); ) {
 				String key = (String)iter.next();
-				mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 

@@ -67,7 +67,7 @@ public class ArchivedCableDeserializer extends GeneratedArchivedCableDeserialize
 
 			for(Iterator iter = mutatorHash.keySet().iterator(); iter.hasNext(); ) {
 				String key = (String)iter.next();
-				mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 

@@ -56,7 +56,7 @@ public class ArchivedCardKeyDeserializer extends GeneratedAbstractArchivedCardKe
 
 			for(Iterator iter = mutatorHash.keySet().iterator(); iter.hasNext(); ) {
 				String key = (String)iter.next();
-				mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 

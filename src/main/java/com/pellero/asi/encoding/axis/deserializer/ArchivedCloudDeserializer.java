@@ -51,7 +51,7 @@ public class ArchivedCloudDeserializer extends GeneratedArchivedCloudDeserialize
 
 			for(Iterator iter = mutatorHash.keySet().iterator(); iter.hasNext(); ) {
 				String key = (String)iter.next();
-				mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 

@@ -117,7 +117,7 @@ public class ArchivedNetworkDeserializer extends GeneratedAbstractArchivedPathNe
       Iterator it = typeHash.keySet().iterator();
       while (it.hasNext()) {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       } // end while
     } // end if
     // Each QName names the XML type expected for a member element. ASiteFilter and ZSiteFilter
@@ -173,7 +173,7 @@ public class ArchivedNetworkDeserializer extends GeneratedAbstractArchivedPathNe
       Iterator it = mutatorHash.keySet().iterator();
       while (it.hasNext()) {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       } // end while
     } // end if
     // Each setter lookup has its own try. A missing or mismatched setter drops only that one

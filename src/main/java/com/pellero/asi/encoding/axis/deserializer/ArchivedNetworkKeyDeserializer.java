@@ -31,7 +31,7 @@ public class ArchivedNetworkKeyDeserializer extends GeneratedAbstractArchivedPat
       Iterator it = typeHash.keySet().iterator();
       while (it.hasNext()) {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       } // end while
     } // end if
     // The reference is registered, so later puts to this map stay visible through
@@ -45,7 +45,7 @@ public class ArchivedNetworkKeyDeserializer extends GeneratedAbstractArchivedPat
       Iterator it = mutatorHash.keySet().iterator();
       while (it.hasNext()) {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       } // end while
     } // end if
     mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);

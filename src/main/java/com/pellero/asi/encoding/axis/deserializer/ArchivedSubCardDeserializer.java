@@ -137,7 +137,7 @@ public class ArchivedSubCardDeserializer extends GeneratedAbstractArchivedCardDe
 	static HashMap getMutatorsByMemberName() {
 		HashMap deepCopy = new HashMap(mutatorsByMemberName.size());
 		for (Iterator it = mutatorsByMemberName.keySet().iterator(); it.hasNext();) {
-			Object key = (Object) it.next();
+			Object key = it.next();
 			deepCopy.put(key, mutatorsByMemberName.get(key));
 		}
 		return deepCopy;
@@ -149,7 +149,7 @@ public class ArchivedSubCardDeserializer extends GeneratedAbstractArchivedCardDe
 	static HashMap getTypesByMemberName() {
 		HashMap deepCopy = new HashMap(typesByMemberName.size());
 		for (Iterator it = typesByMemberName.keySet().iterator(); it.hasNext();) {
-			Object key = (Object) it.next();
+			Object key = it.next();
 			deepCopy.put(key, typesByMemberName.get(key));
 		}
 		return deepCopy;

@@ -72,7 +72,7 @@ public class ArchivedSubCardKeyDeserializer extends GeneratedAbstractArchivedCar
 	static HashMap getMutatorsByMemberName() {
 		HashMap deepCopy = new HashMap(mutatorsByMemberName.size());
 		for (Iterator it = mutatorsByMemberName.keySet().iterator(); it.hasNext();) {
-			Object key = (Object) it.next();
+			Object key = it.next();
 			deepCopy.put(key, mutatorsByMemberName.get(key));
 		}
 		return deepCopy;
@@ -85,7 +85,7 @@ public class ArchivedSubCardKeyDeserializer extends GeneratedAbstractArchivedCar
 	static HashMap getTypesByMemberName() {
 		HashMap deepCopy = new HashMap(typesByMemberName.size());
 		for (Iterator it = typesByMemberName.keySet().iterator(); it.hasNext();) {
-			Object key = (Object) it.next();
+			Object key = it.next();
 			deepCopy.put(key, typesByMemberName.get(key));
 		}
 		return deepCopy;

@@ -46,7 +46,7 @@ public class AssociationDefinitionKeyDeserializer extends KeyDeserializer
                 while (it.hasNext())
                 {
                     String key = (String)it.next();
-                    typesByMemberName.put(key, (QName)typeHash.get(key));
+                    typesByMemberName.put(key, typeHash.get(key));
                 }
             }
         }
@@ -76,7 +76,7 @@ public class AssociationDefinitionKeyDeserializer extends KeyDeserializer
                 while (it.hasNext())
                 {
                     String key = (String)it.next();
-                    mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                    mutatorsByMemberName.put(key, mutatorHash.get(key));
                 }
             }
         }

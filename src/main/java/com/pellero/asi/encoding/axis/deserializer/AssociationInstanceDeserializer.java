@@ -48,7 +48,7 @@ public class AssociationInstanceDeserializer extends GeneratedAssociationInstanc
                 {
                     String key = (String)it.next();
 
-                    typesByMemberName.put(key, (QName)typeHash.get(key));
+                    typesByMemberName.put(key, typeHash.get(key));
                 }
             }
         }
@@ -89,7 +89,7 @@ public class AssociationInstanceDeserializer extends GeneratedAssociationInstanc
                 {
                     String key = (String)it.next();
 
-                    mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                    mutatorsByMemberName.put(key, mutatorHash.get(key));
                 }
             }
         }

@@ -41,7 +41,7 @@ public class AssociationInstanceKeyDeserializer extends LockableKeyDeserializer
                 while (it.hasNext())
                 {
                     String key = (String)it.next();
-                    typesByMemberName.put(key, (QName)typeHash.get(key));
+                    typesByMemberName.put(key, typeHash.get(key));
                 }
             }
         }
@@ -72,7 +72,7 @@ public class AssociationInstanceKeyDeserializer extends LockableKeyDeserializer
                 while (it.hasNext())
                 {
                     String key = (String)it.next();
-                    mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                    mutatorsByMemberName.put(key, mutatorHash.get(key));
                 }
             }
         }

@@ -40,7 +40,7 @@ public class AuditTrailChangeDetailDeserializer extends GeneratedAuditTrailChang
                 {
                     String key = (String)it.next();
 
-                    typesByMemberName.put(key, (QName)typeHash.get(key));
+                    typesByMemberName.put(key, typeHash.get(key));
                 }
             }
         }
@@ -64,7 +64,7 @@ public class AuditTrailChangeDetailDeserializer extends GeneratedAuditTrailChang
                 {
                     String key = (String)it.next();
 
-                    mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                    mutatorsByMemberName.put(key, mutatorHash.get(key));
                 }
             }
         }

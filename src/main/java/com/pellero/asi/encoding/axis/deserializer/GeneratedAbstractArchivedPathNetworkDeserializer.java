@@ -172,7 +172,7 @@ public class GeneratedAbstractArchivedPathNetworkDeserializer extends AbstractWe
             while( it.hasNext() )
             {
                 key = (String) it.next();
-                typesByMemberName.put(key,(QName) typeHash.get(key));
+                typesByMemberName.put(key,typeHash.get(key));
             }
         }
         // Each put overwrites any inherited entry for the same member name, so this class's
@@ -309,7 +309,7 @@ public class GeneratedAbstractArchivedPathNetworkDeserializer extends AbstractWe
             while( it.hasNext() )
             {
                 key = (String) it.next();
-                mutatorsByMemberName.put(key,(Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key,mutatorHash.get(key));
             }
         }
         // Each lookup sits in its own try block. If a setter is not found, the failure is logged

@@ -484,7 +484,7 @@ public class GeneratedAbstractPathNetworkElementTemplateDeserializer
 
                 // Parent entries are copied first. Any name this class puts again below replaces
                 // the parent's type for this transport only.
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -659,7 +659,7 @@ public class GeneratedAbstractPathNetworkElementTemplateDeserializer
 
                 // A parent mutator stays in place unless the same member name is given a setter
                 // below.
-                mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

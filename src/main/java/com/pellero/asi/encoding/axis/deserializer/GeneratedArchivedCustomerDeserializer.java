@@ -159,7 +159,7 @@ public class GeneratedArchivedCustomerDeserializer
             String key;
             while (it.hasNext()) {
                 key = (String)it.next();
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
     
@@ -285,7 +285,7 @@ public class GeneratedArchivedCustomerDeserializer
             String key;
             while (it.hasNext()) {
                 key = (String)it.next();
-                mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
     

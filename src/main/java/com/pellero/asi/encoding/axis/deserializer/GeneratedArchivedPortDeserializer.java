@@ -152,7 +152,7 @@ public class GeneratedArchivedPortDeserializer extends AbstractWebServiceDataObj
 			while (it.hasNext())
 			{
 				String key = (String)it.next();
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 		// Entries added here replace any inherited entry with the same member name, because
@@ -273,7 +273,7 @@ public class GeneratedArchivedPortDeserializer extends AbstractWebServiceDataObj
 			while (it.hasNext())
 			{
 				String key = (String)it.next();
-				mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 		// Each setter lookup has its own try block. A missing setter only logs a warning and

@@ -156,7 +156,7 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
                 String key = (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
         typesByMemberName.put("name", Constants.XSD_STRING);
@@ -281,7 +281,7 @@ public class GeneratedArchivedWorkOrderDeserializer extends AbstractWebServiceDa
             mutatorsByMemberName = new HashMap<String, Method>(mutatorHash.size());
             for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext();) {
                 String key = (String) it.next();
-                mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
     // Each lookup has its own try block so that one missing setter only logs a warning and skips

@@ -93,7 +93,7 @@ public class GeneratedAutoRoutingTemplateDeserializer extends AbstractWebService
 
 	      while (it.hasNext()) {
 	         key = (String) it.next();
-	         typesByMemberName.put(key, (QName) typeHash.get(key));
+	         typesByMemberName.put(key, typeHash.get(key));
 	      }
 	   }
 
@@ -171,7 +171,7 @@ public class GeneratedAutoRoutingTemplateDeserializer extends AbstractWebService
 
 	      while (it.hasNext()) {
 	         key = (String) it.next();
-	         mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+	         mutatorsByMemberName.put(key, mutatorHash.get(key));
 	      }
 	   }
 

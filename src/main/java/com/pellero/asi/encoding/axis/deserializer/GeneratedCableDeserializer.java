@@ -863,7 +863,7 @@ public class GeneratedCableDeserializer extends AbstractWebServiceDataObjectDese
 	 Iterator it = typeHash.keySet().iterator();
 	 while (it.hasNext()) {
 	   String key = (String) it.next();
-	   typesByMemberName.put(key, (QName) typeHash.get(key));
+	   typesByMemberName.put(key, typeHash.get(key));
 	 }
 	}
 	
@@ -1099,7 +1099,7 @@ public class GeneratedCableDeserializer extends AbstractWebServiceDataObjectDese
 			Iterator it = methodHash.keySet().iterator();
 			while (it.hasNext()) {
 				String key = (String) it.next();
-				mutatorsByMemberName.put(key, (Method) methodHash
+				mutatorsByMemberName.put(key, methodHash
 						.get(key));
 			}
 		}

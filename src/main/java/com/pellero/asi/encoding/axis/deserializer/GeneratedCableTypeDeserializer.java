@@ -75,7 +75,7 @@ public class GeneratedCableTypeDeserializer  extends AbstractWebServiceDataObjec
          Iterator it = typeHash.keySet().iterator();
          while ( it.hasNext() ) {
             String key = (String) it.next();
-            typesByMemberName.put(key, (QName) typeHash.get(key));
+            typesByMemberName.put(key, typeHash.get(key));
          }
       }
 
@@ -124,7 +124,7 @@ public class GeneratedCableTypeDeserializer  extends AbstractWebServiceDataObjec
          Iterator it = mutatorHash.keySet().iterator();
          while ( it.hasNext() ) {
             String key = (String) it.next();
-            mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+            mutatorsByMemberName.put(key, mutatorHash.get(key));
          }
       }
 

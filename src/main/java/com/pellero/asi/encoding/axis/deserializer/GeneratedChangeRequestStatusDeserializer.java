@@ -68,7 +68,7 @@ public class GeneratedChangeRequestStatusDeserializer extends AbstractWebService
             Iterator iter = typeHash.keySet().iterator();
             while (iter.hasNext()) {
                 String key = (String) iter.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -122,7 +122,7 @@ public class GeneratedChangeRequestStatusDeserializer extends AbstractWebService
             Iterator iter = mutatorHash.keySet().iterator();
             while (iter.hasNext()) {
                 String key = (String) iter.next();
-                mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

@@ -34,7 +34,7 @@ public class GeneratedChangeRequestStatusKeyDeserializer extends KeyDeserializer
             Iterator iter = typeHash.keySet().iterator();
             while (iter.hasNext()) {
                 String key = (String) iter.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -53,7 +53,7 @@ public class GeneratedChangeRequestStatusKeyDeserializer extends KeyDeserializer
             Iterator iter = mutatorHash.keySet().iterator();
             while (iter.hasNext()) {
                 String key = (String) iter.next();
-                mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

@@ -55,7 +55,7 @@ public class GeneratedCloudGroupDeserializer extends AbstractWebServiceDataObjec
 			typesByMemberName = new HashMap<String,javax.xml.namespace.QName>(typeHash.size());
 			for (java.util.Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
 				String key = (String)it.next();
-				typesByMemberName.put(key,(javax.xml.namespace.QName)typeHash.get(key));
+				typesByMemberName.put(key,typeHash.get(key));
 			}
 		}
 		// A local put replaces any inherited entry with the same member name. The type given here
@@ -96,7 +96,7 @@ public class GeneratedCloudGroupDeserializer extends AbstractWebServiceDataObjec
 			mutatorsByMemberName = new HashMap<String,Method>(typeHash1.size());
 			for (java.util.Iterator it = typeHash1.keySet().iterator(); it.hasNext();) {
 				String key = (String)it.next();
-				mutatorsByMemberName.put(key,(Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key,typeHash1.get(key));
 			}
 		}
 		// Each lookup has its own try block, so a missing setter drops only that member and logs a

@@ -31,7 +31,7 @@ public class GeneratedCloudGroupKeyDeserializer extends KeyDeserializer {
 			typesByMemberName = new HashMap<String,javax.xml.namespace.QName>(typeHash.size());
 			for (java.util.Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
 				String key = (String)it.next();
-				typesByMemberName.put(key,(javax.xml.namespace.QName)typeHash.get(key));
+				typesByMemberName.put(key,typeHash.get(key));
 			}
 		}
 		typesByMemberName.put(NAME,org.apache.axis.Constants.XSD_STRING);
@@ -44,7 +44,7 @@ public class GeneratedCloudGroupKeyDeserializer extends KeyDeserializer {
 			mutatorsByMemberName = new HashMap<String,Method>(typeHash1.size());
 			for (java.util.Iterator it = typeHash1.keySet().iterator(); it.hasNext();) {
 				String key = (String)it.next();
-				mutatorsByMemberName.put(key,(Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key,typeHash1.get(key));
 			}
 		}
 		// A missing setName is logged at info level only, and the member is left without a

@@ -31,7 +31,7 @@ public class GeneratedCloudKeyDeserializer extends LockableKeyDeserializer {
 			typesByMemberName = new HashMap<String,javax.xml.namespace.QName>(typeHash.size());
 			for (java.util.Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
 				String key = (String)it.next();
-				typesByMemberName.put(key,(javax.xml.namespace.QName)typeHash.get(key));
+				typesByMemberName.put(key,typeHash.get(key));
 			}
 		}
 		// cloudInstId is read as xsd:long to match the primitive long setter below.
@@ -45,7 +45,7 @@ public class GeneratedCloudKeyDeserializer extends LockableKeyDeserializer {
 			mutatorsByMemberName = new HashMap<String,Method>(typeHash1.size());
 			for (java.util.Iterator it = typeHash1.keySet().iterator(); it.hasNext();) {
 				String key = (String)it.next();
-				mutatorsByMemberName.put(key,(Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key,typeHash1.get(key));
 			}
 		}
 		try {

@@ -91,7 +91,7 @@ public class GeneratedColorCodeDeserializer extends AbstractWebServiceDataObject
             Iterator it = typeHash.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -163,7 +163,7 @@ public class GeneratedColorCodeDeserializer extends AbstractWebServiceDataObject
             Iterator it = typeHash1.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                mutatorsByMemberName.put(key, (Method) typeHash1.get(key));
+                mutatorsByMemberName.put(key, typeHash1.get(key));
             }
         }
 

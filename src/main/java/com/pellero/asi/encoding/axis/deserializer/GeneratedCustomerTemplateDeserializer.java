@@ -107,7 +107,7 @@ public class GeneratedCustomerTemplateDeserializer extends AbstractWebServiceDat
 			{
 				String key = (String) it.next();
 				typesByMemberName.put(
-					key, (QName) typeHash.get(key)
+					key, typeHash.get(key)
 				);
 			}
 		}
@@ -252,7 +252,7 @@ public class GeneratedCustomerTemplateDeserializer extends AbstractWebServiceDat
 			{
 				String key = (String) it.next();
 				mutatorsByMemberName.put(
-					key, (Method) mutatorHash.get(key)
+					key, mutatorHash.get(key)
 				);
 			}
 		}

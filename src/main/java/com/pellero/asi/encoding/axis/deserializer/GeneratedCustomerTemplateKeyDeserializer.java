@@ -52,7 +52,7 @@ public class GeneratedCustomerTemplateKeyDeserializer extends KeyDeserializer
 			{
 				String key = (String)it.next();
 				typesByMemberName.put(
-					key, (QName)typeHash.get(key)
+					key, typeHash.get(key)
 				);
 			}
 		}
@@ -81,7 +81,7 @@ public class GeneratedCustomerTemplateKeyDeserializer extends KeyDeserializer
 			{
 				String key = (String)it.next();
 				mutatorsByMemberName.put(
-					key, (Method)typeHash1.get(key)
+					key, typeHash1.get(key)
 				);
 			}
 		}

@@ -43,7 +43,7 @@ public class GeneratedDomainPrivilegeCheckerDeserializer extends AbstractWebServ
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
                 final String key = (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
         // This is put after the inherited entries, so it replaces any inherited "key" type with
@@ -62,7 +62,7 @@ public class GeneratedDomainPrivilegeCheckerDeserializer extends AbstractWebServ
             mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
             for (Iterator it = typeHash1.keySet().iterator(); it.hasNext();) {
                 final String key = (String) it.next();
-                mutatorsByMemberName.put(key, (Method) typeHash1.get(key));
+                mutatorsByMemberName.put(key, typeHash1.get(key));
             }
         }
         try {

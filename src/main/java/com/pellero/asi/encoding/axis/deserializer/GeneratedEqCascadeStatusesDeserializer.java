@@ -48,7 +48,7 @@ public class GeneratedEqCascadeStatusesDeserializer extends AbstractWebServiceDa
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
                 final String key = (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
         // Entries put here override any inherited type with the same name.
@@ -75,7 +75,7 @@ public class GeneratedEqCascadeStatusesDeserializer extends AbstractWebServiceDa
             mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
             for (Iterator it = typeHash1.keySet().iterator(); it.hasNext();) {
                 final String key = (String) it.next();
-                mutatorsByMemberName.put(key, (Method) typeHash1.get(key));
+                mutatorsByMemberName.put(key, typeHash1.get(key));
             }
         }
         // Each lookup has its own try block, so one missing setter only logs a warning and the

@@ -58,7 +58,7 @@ public class GeneratedEqTgGroupRangeDeserializer extends AbstractWebServiceDataO
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
                 final String key = (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
         // These puts replace any same-named types inherited from the parent.
@@ -98,7 +98,7 @@ public class GeneratedEqTgGroupRangeDeserializer extends AbstractWebServiceDataO
             mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
             for (Iterator it = typeHash1.keySet().iterator(); it.hasNext();) {
                 final String key = (String) it.next();
-                mutatorsByMemberName.put(key, (Method) typeHash1.get(key));
+                mutatorsByMemberName.put(key, typeHash1.get(key));
             }
         }
         // Each setter lookup is isolated. A missing one logs a warning, and that member's element

@@ -53,7 +53,7 @@ public class GeneratedExportOptionsDeserializer extends AbstractWebServiceDataOb
             Iterator it = typeHash.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String)it.next();
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 

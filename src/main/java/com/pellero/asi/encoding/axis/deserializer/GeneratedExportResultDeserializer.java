@@ -51,7 +51,7 @@ public class GeneratedExportResultDeserializer extends AbstractWebServiceDataObj
             Iterator it = typeHash.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String)it.next();
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 

@@ -75,7 +75,7 @@ import org.xml.sax.SAXException;
 	           for ( Iterator it=typeHash.keySet().iterator(); it.hasNext(); )
 	           {
 	               String key = (String) it.next();
-					typesByMemberName.put( key, (QName) typeHash.get( key ) );
+					typesByMemberName.put( key, typeHash.get( key ) );
 	           }
 	       }
 
@@ -127,7 +127,7 @@ import org.xml.sax.SAXException;
 	           for ( Iterator it=typeHash1.keySet().iterator(); it.hasNext(); )
 	           {
 	               String key = (String) it.next();
-					mutatorsByMemberName.put( key, (Method) typeHash1.get( key ) );
+					mutatorsByMemberName.put( key, typeHash1.get( key ) );
 	           }
 	       }
 

@@ -134,7 +134,7 @@ public class GeneratedMetaDataDeserializer
             while (it.hasNext())
             {
                 String key= (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
         // Each XML type here must agree with the parameter type of the matching mutator registered
@@ -243,7 +243,7 @@ public class GeneratedMetaDataDeserializer
             while (it.hasNext())
             {
                 String key= (String) it.next();
-                mutatorsByMemberName.put(key, (Method) typeHash1.get(key));
+                mutatorsByMemberName.put(key, typeHash1.get(key));
             }
         }
         // Each lookup has its own try block, so a setter that is absent only drops that one member

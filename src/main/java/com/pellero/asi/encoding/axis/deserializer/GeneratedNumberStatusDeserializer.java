@@ -71,7 +71,7 @@ public class GeneratedNumberStatusDeserializer extends AbstractWebServiceDataObj
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
                 String key = (String) it.next();
-                typesByMemberName.put(key, (QName) typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 

@@ -246,7 +246,7 @@ public class GeneratedPortDeserializer extends AbstractWebServiceDataObjectDeser
             // name then replaces the inherited entry only in this copy.
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) {
                 String key =  (String) it.next();
-                typesByMemberName.put(key, (QName)(typeHash.get(key)));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
         // From here on, each member name is given the XML type the superclass uses to read that
@@ -456,7 +456,7 @@ public class GeneratedPortDeserializer extends AbstractWebServiceDataObjectDeser
             // inherited one only here.
             for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext();) {
                 String key =  (String) it.next();
-                mutatorsByMemberName.put(key, (Method)(mutatorHash.get(key)));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

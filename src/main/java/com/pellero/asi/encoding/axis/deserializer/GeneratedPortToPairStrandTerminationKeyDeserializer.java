@@ -50,7 +50,7 @@ public class GeneratedPortToPairStrandTerminationKeyDeserializer extends KeyDese
          for( Iterator keys = typeHash.keySet().iterator(); keys.hasNext(); ) {
             String key = (String) keys.next();
             
-            typesByMemberName.put( key, (QName) typeHash.get( key ) );
+            typesByMemberName.put( key, typeHash.get( key ) );
          }
       }
 
@@ -76,7 +76,7 @@ public class GeneratedPortToPairStrandTerminationKeyDeserializer extends KeyDese
          for( Iterator keys = mutatorHash.keySet().iterator(); keys.hasNext(); ) {
             String key = (String) keys.next();
            
-            mutatorsByMemberName.put( key, (Method) mutatorHash.get( key ) );
+            mutatorsByMemberName.put( key, mutatorHash.get( key ) );
          }
       }
 

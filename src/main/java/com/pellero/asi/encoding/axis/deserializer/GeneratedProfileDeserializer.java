@@ -86,7 +86,7 @@ public class GeneratedProfileDeserializer extends AbstractWebServiceDataObjectDe
          for( Iterator keys = typeHash.keySet().iterator(); keys.hasNext(); ) {
             String key = (String) keys.next();
             
-            typesByMemberName.put( key, (QName) typeHash.get( key ) );
+            typesByMemberName.put( key, typeHash.get( key ) );
          }
       }
 
@@ -203,7 +203,7 @@ public class GeneratedProfileDeserializer extends AbstractWebServiceDataObjectDe
          for( Iterator keys = mutatorHash.keySet().iterator(); keys.hasNext(); ) {
             String key = (String) keys.next();
            
-            mutatorsByMemberName.put( key, (Method) mutatorHash.get( key ) );
+            mutatorsByMemberName.put( key, mutatorHash.get( key ) );
          }
       }
 

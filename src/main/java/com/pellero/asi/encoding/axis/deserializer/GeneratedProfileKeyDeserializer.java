@@ -49,7 +49,7 @@ public class GeneratedProfileKeyDeserializer extends KeyDeserializer {
          for( Iterator keys = typeHash.keySet().iterator(); keys.hasNext(); ) {
             String key = (String) keys.next();
             
-            typesByMemberName.put( key, (QName) typeHash.get( key ) );
+            typesByMemberName.put( key, typeHash.get( key ) );
          }
       }
 
@@ -71,7 +71,7 @@ public class GeneratedProfileKeyDeserializer extends KeyDeserializer {
          for( Iterator keys = mutatorHash.keySet().iterator(); keys.hasNext(); ) {
             String key = (String) keys.next();
            
-            mutatorsByMemberName.put( key, (Method) mutatorHash.get( key ) );
+            mutatorsByMemberName.put( key, mutatorHash.get( key ) );
          }
       }
 

@@ -159,7 +159,7 @@ public class GeneratedQosClassOfServiceDeserializer extends AbstractWebServiceDa
             Iterator it = mutatorHash.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                GeneratedQosClassOfServiceDeserializer.mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+                GeneratedQosClassOfServiceDeserializer.mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

@@ -93,7 +93,7 @@ public class GeneratedQosClassOfServiceKeyDeserializer extends KeyDeserializer{
             Iterator it = typeHash1.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                GeneratedQosClassOfServiceKeyDeserializer.mutatorsByMemberName.put(key, (Method) typeHash1.get(key));
+                GeneratedQosClassOfServiceKeyDeserializer.mutatorsByMemberName.put(key, typeHash1.get(key));
             }
         }
 

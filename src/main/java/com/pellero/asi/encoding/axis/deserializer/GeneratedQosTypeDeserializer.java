@@ -165,7 +165,7 @@ public class GeneratedQosTypeDeserializer
             while (it.hasNext())
             {
                 String key = (String) it.next();
-                typesByMemberName.put(key,(QName) typeHash.get(key));
+                typesByMemberName.put(key,typeHash.get(key));
             }
         }
 
@@ -215,7 +215,7 @@ public class GeneratedQosTypeDeserializer
             while (it.hasNext())
             {
                 String key = (String) it.next();
-                mutatorsByMemberName.put(key,(Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key,mutatorHash.get(key));
             }
         }
 

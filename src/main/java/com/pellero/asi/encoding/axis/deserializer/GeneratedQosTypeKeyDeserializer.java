@@ -60,7 +60,7 @@ public class GeneratedQosTypeKeyDeserializer
             while (it.hasNext())
             {
                 String key = (String) it.next();
-                typesByMemberName.put(key,(QName) typeHash.get(key));
+                typesByMemberName.put(key,typeHash.get(key));
             }
         }
 
@@ -85,7 +85,7 @@ public class GeneratedQosTypeKeyDeserializer
             while (it.hasNext())
             {
                 String key = (String) it.next();
-                mutatorsByMemberName.put(key,(Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key,mutatorHash.get(key));
             }
         }
 

@@ -70,7 +70,7 @@ public class GeneratedQueryItemTypeDeserializer
             while (it.hasNext())
             {
                 String key = (String) it.next();
-                typesByMemberName.put(key,(QName) typeHash.get(key));
+                typesByMemberName.put(key,typeHash.get(key));
             }
         }
 
@@ -98,7 +98,7 @@ public class GeneratedQueryItemTypeDeserializer
             while (it.hasNext())
             {
                 String key = (String) it.next();
-                mutatorsByMemberName.put(key,(Method) mutatorHash.get(key));
+                mutatorsByMemberName.put(key,mutatorHash.get(key));
             }
         }
 

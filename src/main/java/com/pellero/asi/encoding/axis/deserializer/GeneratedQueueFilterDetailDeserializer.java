@@ -67,7 +67,7 @@ public class GeneratedQueueFilterDetailDeserializer extends AbstractWebServiceDa
 			typesByMemberName = new HashMap<>(typeHash.size());
 			for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); ) {
 				String key = (String)it.next();
-				typesByMemberName.put(key, (QName)(typeHash.get(key)));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 
@@ -107,7 +107,7 @@ public class GeneratedQueueFilterDetailDeserializer extends AbstractWebServiceDa
 			mutatorsByMemberName = new HashMap<>(mutatorHash.size());
 			for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext(); ) {
 				String key = (String)it.next();
-				mutatorsByMemberName.put(key, (java.lang.reflect.Method)mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 		// Each lookup sits in its own try, so a missing setter only drops that one member and logs
@@ -116,7 +116,7 @@ public class GeneratedQueueFilterDetailDeserializer extends AbstractWebServiceDa
 			// setKey is looked up with the general Key parameter type, not QueueFilterDetailKey.
 			// getMethod matches parameter types exactly, so the setter has to be declared with
 			// Key.
-			mutatorsByMemberName.put(KEY, ((Class)TRANSPORT)
+			mutatorsByMemberName.put(KEY, (TRANSPORT)
 					.getMethod("setKey", new Class[] { com.pellero.asi.key.Key.class } ));
 		}
 		catch (Exception e) {

@@ -130,7 +130,7 @@ public class GeneratedRegistryItemDeserializer extends AbstractWebServiceDataObj
             Iterator it = mutatorHash.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                mutatorsByMemberName.put (key, (Method) mutatorHash.get(key));
+                mutatorsByMemberName.put (key, mutatorHash.get(key));
             }
         }
         // Every setter is looked up on its own. A missing or mismatched setter only logs a warning

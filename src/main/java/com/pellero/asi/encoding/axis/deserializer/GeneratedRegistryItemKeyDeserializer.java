@@ -49,7 +49,7 @@ public class GeneratedRegistryItemKeyDeserializer extends KeyDeserializer {
             Iterator it = mutatorHash.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
-                mutatorsByMemberName.put (key, (Method) mutatorHash.get(key));
+                mutatorsByMemberName.put (key, mutatorHash.get(key));
             }
         }
         try {

@@ -129,7 +129,7 @@ public class GeneratedResourceAssociationDeserializer
             while(it.hasNext())
             {
                 String key = (String)it.next();
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -216,7 +216,7 @@ public class GeneratedResourceAssociationDeserializer
             while(it.hasNext())
             {
                 String key = (String)it.next();
-                mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
         

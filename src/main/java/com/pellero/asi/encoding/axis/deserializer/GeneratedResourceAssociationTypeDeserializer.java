@@ -192,7 +192,7 @@ public class GeneratedResourceAssociationTypeDeserializer extends
                it.hasNext();)
           {
               String key = (String) it.next();
-              mutatorsByMemberName.put(key,(Method) mutatorHash.get(key));
+              mutatorsByMemberName.put(key,mutatorHash.get(key));
           }
         }
         

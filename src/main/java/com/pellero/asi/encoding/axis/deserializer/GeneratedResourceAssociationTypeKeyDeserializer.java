@@ -73,7 +73,7 @@ public class GeneratedResourceAssociationTypeKeyDeserializer extends
                it.hasNext();)
           {
               String key = (String) it.next();
-              mutatorsByMemberName.put(key,(Method) mutatorHash.get(key));
+              mutatorsByMemberName.put(key,mutatorHash.get(key));
           }
         }
         

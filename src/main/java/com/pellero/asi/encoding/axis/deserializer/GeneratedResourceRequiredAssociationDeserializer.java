@@ -119,10 +119,10 @@ public class GeneratedResourceRequiredAssociationDeserializer extends AbstractWe
             typesByMemberName = new HashMap<String, QName>( typeHash.size() );
             Iterator<String> it = typeHash.keySet().iterator();
             while( it.hasNext() ) {
-                String key = (String)it.next();
+                String key = it.next();
                 // A member name the base class also defines is replaced by any later put of the
                 // same name below, because the copy happens first.
-                typesByMemberName.put( key, (QName) typeHash.get(key));
+                typesByMemberName.put( key, typeHash.get(key));
             }
         }
 
@@ -197,8 +197,8 @@ public class GeneratedResourceRequiredAssociationDeserializer extends AbstractWe
             mutatorsByMemberName = new HashMap<String, Method>( typeHash1.size() );
             Iterator<String> it = typeHash1.keySet().iterator();
             while( it.hasNext() ) {
-                String key = (String)it.next();
-                mutatorsByMemberName.put( key, (Method) typeHash1.get(key));
+                String key = it.next();
+                mutatorsByMemberName.put( key, typeHash1.get(key));
             }
         }
 

@@ -32,7 +32,7 @@ public class GeneratedResourceTemplateAssociationKeyDeserializer extends KeyDese
 			typesByMemberName = new HashMap<String, QName>(typeHash.size());
 			for (Iterator i = typeHash.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 		// This key-specific entry is added after the inherited copy, so it wins if the parent
@@ -49,7 +49,7 @@ public class GeneratedResourceTemplateAssociationKeyDeserializer extends KeyDese
 			mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
 			for (Iterator i = typeHash1.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				mutatorsByMemberName.put(key, (Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key, typeHash1.get(key));
 			}
 		}
 		try {

@@ -32,7 +32,7 @@ public class GeneratedResourceTemplateItemKeyDeserializer extends LockableKeyDes
 			typesByMemberName = new HashMap<String, QName>(typeHash.size());
 			for (Iterator i = typeHash.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 		// Added after the inherited copy, so it overrides a same-named parent entry.
@@ -48,7 +48,7 @@ public class GeneratedResourceTemplateItemKeyDeserializer extends LockableKeyDes
 			mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
 			for (Iterator i = typeHash1.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				mutatorsByMemberName.put(key, (Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key, typeHash1.get(key));
 			}
 		}
 		try {

@@ -43,7 +43,7 @@ public static final String ROLEDEFINITIONKEY = "roleDefinitionKey";
 			typesByMemberName = new HashMap<String, QName>(typeHash.size());
 			for (Iterator i = typeHash.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 		typesByMemberName.put(NAME, org.apache.axis.Constants.XSD_STRING);
@@ -67,7 +67,7 @@ public static final String ROLEDEFINITIONKEY = "roleDefinitionKey";
 			mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
 			for (Iterator i = typeHash1.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				mutatorsByMemberName.put(key, (Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key, typeHash1.get(key));
 			}
 		}
 		// Each setter is looked up in its own try, so one missing setter only drops that member's

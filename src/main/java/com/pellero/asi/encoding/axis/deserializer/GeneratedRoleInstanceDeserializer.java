@@ -54,7 +54,7 @@ public static final String ROLENAME = "roleName";
 			typesByMemberName = new HashMap<String, QName>(typeHash.size());
 			for (Iterator i = typeHash.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 		// key and roleInstanceKey both use the RoleInstanceKey schema type. Their setters take the
@@ -90,7 +90,7 @@ public static final String ROLENAME = "roleName";
 			mutatorsByMemberName = new HashMap<String, Method>(typeHash1.size());
 			for (Iterator i = typeHash1.keySet().iterator(); i.hasNext();) {
 				String key = (String)i.next();
-				mutatorsByMemberName.put(key, (Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key, typeHash1.get(key));
 			}
 		}
 		// One try per setter: a missing or renamed setter drops only that member and logs a

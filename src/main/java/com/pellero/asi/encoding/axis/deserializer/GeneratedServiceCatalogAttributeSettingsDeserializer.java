@@ -75,7 +75,7 @@ public class GeneratedServiceCatalogAttributeSettingsDeserializer
 			{
 				String key = (String)it.next();
 
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 
@@ -124,7 +124,7 @@ public class GeneratedServiceCatalogAttributeSettingsDeserializer
 			{
 				String key = (String)it.next();
 
-				mutatorsByMemberName.put(key, (Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key, typeHash1.get(key));
 			}
 		}
 

@@ -49,7 +49,7 @@ public class GeneratedServiceCatalogAttributeSettingsKeyDeserializer
 			{
 				String key = (String)it.next();
 
-				typesByMemberName.put(key, (QName)typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 
@@ -76,7 +76,7 @@ public class GeneratedServiceCatalogAttributeSettingsKeyDeserializer
 			{
 				String key = (String)it.next();
 
-				mutatorsByMemberName.put(key, (Method)typeHash1.get(key));
+				mutatorsByMemberName.put(key, typeHash1.get(key));
 			}
 		}
 

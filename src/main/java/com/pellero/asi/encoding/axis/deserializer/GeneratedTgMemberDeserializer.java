@@ -104,7 +104,7 @@ public class GeneratedTgMemberDeserializer extends AbstractWebServiceDataObjectD
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); ) {
                 String key = (String)it.next();
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -164,7 +164,7 @@ public class GeneratedTgMemberDeserializer extends AbstractWebServiceDataObjectD
             mutatorsByMemberName = new HashMap<String, Method>(mutatorHash.size());
             for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext(); ) {
                 String key = (String)it.next();
-                mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

@@ -60,7 +60,7 @@ public class GeneratedTgMemberKeyDeserializer extends
             typesByMemberName = new HashMap<String, QName>(typeHash.size());
             for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); ) {
                 String key = (String)it.next();
-                typesByMemberName.put(key, (QName)typeHash.get(key));
+                typesByMemberName.put(key, typeHash.get(key));
             }
         }
 
@@ -80,7 +80,7 @@ public class GeneratedTgMemberKeyDeserializer extends
             mutatorsByMemberName = new HashMap<String, Method>(mutatorHash.size());
             for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext(); ) {
                 String key = (String)it.next();
-                mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+                mutatorsByMemberName.put(key, mutatorHash.get(key));
             }
         }
 

@@ -124,7 +124,7 @@ import org.xml.sax.SAXException;
 			// Only the map is copied; the QName values are shared with the inherited map.
 			for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); ) {
 				String key = (String) it.next();
-				typesByMemberName.put(key, (QName) typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 		// Both key and udaItemKey are typed as the generated UdaItemKey in the generated key
@@ -208,7 +208,7 @@ import org.xml.sax.SAXException;
 
 			for (Iterator it = mutatorHash.keySet().iterator(); it.hasNext(); ) {
 				String key = (String) it.next();
-				mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 		// Each mutator is looked up on its own, so one missing setter only logs a warning and

@@ -45,7 +45,7 @@ public class GeneratedUserDefinedDataTypeKeyDeserializer extends KeyDeserializer
 		} else {
 		  typesByMemberName = new HashMap(typeHash.size());
 		  String key;
-		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, (QName)typeHash.get(key)))
+		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, typeHash.get(key)))
 		  	key = (String)it.next();
 		}
 		// The member name must match the XML element name exactly, or the field gets no declared
@@ -62,7 +62,7 @@ public class GeneratedUserDefinedDataTypeKeyDeserializer extends KeyDeserializer
 		} else {
 		  mutatorsByMemberName = new HashMap(typeHash1.size());
 		  String key;
-		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, (Method)typeHash1.get(key)))
+		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, typeHash1.get(key)))
 		  	key = (String)it.next();
 		}
 		// The lookup asks for a primitive long parameter, so a setter taking Long would not be

@@ -45,7 +45,7 @@ public class GeneratedUserKeyDeserializer extends KeyDeserializer {
 		} else {
 		  typesByMemberName = new HashMap(typeHash.size());
 		  String key;
-		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, (QName)typeHash.get(key)))
+		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, typeHash.get(key)))
 		  	key = (String)it.next();
 		}
 		typesByMemberName.put(USER_INST_ID, 
@@ -60,7 +60,7 @@ public class GeneratedUserKeyDeserializer extends KeyDeserializer {
 		} else {
 		  mutatorsByMemberName = new HashMap(typeHash1.size());
 		  String key;
-		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, (Method)typeHash1.get(key)))
+		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, typeHash1.get(key)))
 		  	key = (String)it.next();
 		}
 		// The lookup asks for a primitive long parameter; a setter with any other parameter type

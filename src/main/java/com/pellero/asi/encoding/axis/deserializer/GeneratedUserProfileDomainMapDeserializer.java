@@ -74,7 +74,7 @@ public class GeneratedUserProfileDomainMapDeserializer extends AbstractWebServic
 		} else {
 		  typesByMemberName = new HashMap(typeHash.size());
 		  String key;
-		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, (QName)typeHash.get(key)))
+		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, typeHash.get(key)))
 		  	key = (String)it.next();
 		}
 		// Both "key" and "userProfileDomainMapKey" use the same generated key QName, so either
@@ -140,7 +140,7 @@ public class GeneratedUserProfileDomainMapDeserializer extends AbstractWebServic
 		} else {
 		  mutatorsByMemberName = new HashMap(typeHash1.size());
 		  String key;
-		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, (Method)typeHash1.get(key)))
+		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, typeHash1.get(key)))
 		  	key = (String)it.next();
 		}
 		// Each lookup has its own try block, so one missing setter is logged without stopping the

@@ -46,7 +46,7 @@ public class GeneratedUserProfileDomainMapKeyDeserializer extends KeyDeserialize
 		} else {
 		  typesByMemberName = new HashMap(typeHash.size());
 		  String key;
-		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, (QName)typeHash.get(key)))
+		  for (Iterator it = typeHash.keySet().iterator(); it.hasNext(); typesByMemberName.put(key, typeHash.get(key)))
 		  	key = (String)it.next();
 		}
 		// Both ids are typed as xsd:long, to match the primitive long setters looked up below.
@@ -64,7 +64,7 @@ public class GeneratedUserProfileDomainMapKeyDeserializer extends KeyDeserialize
 		} else {
 		  mutatorsByMemberName = new HashMap(typeHash1.size());
 		  String key;
-		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, (Method)typeHash1.get(key)))
+		  for (Iterator it = typeHash1.keySet().iterator(); it.hasNext(); mutatorsByMemberName.put(key, typeHash1.get(key)))
 		  	key = (String)it.next();
 		}
 		// Long.TYPE is the primitive long class, so only setters taking primitive long are found;

@@ -112,7 +112,7 @@ public class IPRegionalRangeDeserializer extends GeneratedIPRegionalRangeDeseria
         HashMap mutatorsByMemberNameCopy = new HashMap(mutatorsByMemberName.size());
         Iterator it = mutatorsByMemberName.keySet().iterator();
         while (it.hasNext()) {
-            Object key = (Object) it.next();
+            Object key = it.next();
             mutatorsByMemberNameCopy.put(key, mutatorsByMemberName.get(key));
         }
         return mutatorsByMemberNameCopy;
@@ -127,7 +127,7 @@ public class IPRegionalRangeDeserializer extends GeneratedIPRegionalRangeDeseria
         HashMap typesByMemberNameCopy = new HashMap(typesByMemberName.size());
         Iterator it = typesByMemberName.keySet().iterator();
         while (it.hasNext()) {
-            Object key = (Object) it.next();
+            Object key = it.next();
             typesByMemberNameCopy.put(key, typesByMemberName.get(key));
         }
         return typesByMemberNameCopy;

@@ -132,7 +132,7 @@ public class IPSubRangeDeserializer extends GeneratedIPSubRangeDeserializer {
     	HashMap mutatorsByMemberNameCopy = new HashMap(mutatorsByMemberName.size());
     	Iterator it = mutatorsByMemberName.keySet().iterator();
     	while (it.hasNext()) {
-    	    Object key = (Object) it.next();
+    	    Object key = it.next();
     	    mutatorsByMemberNameCopy.put(key, mutatorsByMemberName.get(key));
     	}
     	return mutatorsByMemberNameCopy;
@@ -146,7 +146,7 @@ public class IPSubRangeDeserializer extends GeneratedIPSubRangeDeserializer {
     	HashMap typesByMemberNameCopy = new HashMap(typesByMemberName.size());
     	Iterator it = typesByMemberName.keySet().iterator();
     	while (it.hasNext()) {
-    	    Object key = (Object) it.next();
+    	    Object key = it.next();
     	    typesByMemberNameCopy.put(key, typesByMemberName.get(key));
     	}
     	return typesByMemberNameCopy;

@@ -105,7 +105,7 @@ public class NetworkDeserializer extends GeneratedAbstractPathNetworkDeserialize
          while (it.hasNext())
          {
             String key = (String) it.next();
-            typesByMemberName.put(key, (QName) typeHash.get(key));
+            typesByMemberName.put(key, typeHash.get(key));
          }
       }
 
@@ -178,7 +178,7 @@ public class NetworkDeserializer extends GeneratedAbstractPathNetworkDeserialize
          while (it.hasNext())
          {
             String key = (String) it.next();
-            mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+            mutatorsByMemberName.put(key, mutatorHash.get(key));
          }
       }
 

@@ -170,7 +170,7 @@ public class NetworkTemplateDeserializer
       // signature mismatch logs a warning, leaves only that member without a mutator, and the
       // remaining lookups still run.
       try {
-         mutatorsByMemberName.put(ENDING_SUBRATE_NUMBER, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(ENDING_SUBRATE_NUMBER, TRANSPORT.getMethod(
                "setEndingSubrateNumber", new Class[] {
                   Integer.class
                }));
@@ -179,7 +179,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_ENDING_SUBRATE_NUMBER, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_ENDING_SUBRATE_NUMBER, TRANSPORT.getMethod(
                "setFetchEndingSubrateNumber", new Class[] {
                   Boolean.class
                }));
@@ -188,7 +188,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_NUMBER_OF_SUBRATES, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_NUMBER_OF_SUBRATES, TRANSPORT.getMethod(
                "setFetchNumberOfSubrates", new Class[] {
                   Boolean.class
                }));
@@ -197,7 +197,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_STARTING_SUBRATE_NUMBER, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_STARTING_SUBRATE_NUMBER, TRANSPORT.getMethod(
                "setFetchStartingSubrateNumber", new Class[] {
                   Boolean.class
                }));
@@ -206,7 +206,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_SUBRATE_ASSIGNMENTS, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_SUBRATE_ASSIGNMENTS, TRANSPORT.getMethod(
                "setFetchSubrateAssignments", new Class[] {
                   Boolean.class
                }));
@@ -216,7 +216,7 @@ public class NetworkTemplateDeserializer
       }
       try {
          mutatorsByMemberName.put(FETCH_SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID,
-               (Method) TRANSPORT.getMethod("setFetchSubrateNameGeneratorPluginInstId",
+               TRANSPORT.getMethod("setFetchSubrateNameGeneratorPluginInstId",
                      new Class[] {
                         Boolean.class
                      }));
@@ -225,7 +225,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_SUBRATE_TEMPLATE_INST_ID, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_SUBRATE_TEMPLATE_INST_ID, TRANSPORT.getMethod(
                "setFetchSubrateTemplateInstId", new Class[] {
                   Boolean.class
                }));
@@ -234,7 +234,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_SUBRATE_TEMPLATE_NAME, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_SUBRATE_TEMPLATE_NAME, TRANSPORT.getMethod(
                "setFetchSubrateTemplateName", new Class[] {
                   Boolean.class
                }));
@@ -243,7 +243,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_SUBRATE_WARNING_THRESHOLD, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(FETCH_SUBRATE_WARNING_THRESHOLD, TRANSPORT.getMethod(
                "setFetchSubrateWarningThreshold", new Class[] {
                   Boolean.class
                }));
@@ -252,7 +252,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(FETCH_TOPOLOGY, (Method) TRANSPORT.getMethod("setFetchTopology",
+         mutatorsByMemberName.put(FETCH_TOPOLOGY, TRANSPORT.getMethod("setFetchTopology",
                new Class[] {
                   Boolean.class
                }));
@@ -263,7 +263,7 @@ public class NetworkTemplateDeserializer
       try {
          // The key member binds to a setter that takes NetworkTemplateKey. The wire type QName
          // added above must stay consistent with this class.
-         mutatorsByMemberName.put(NETWORK_TEMPLATE_KEY, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(NETWORK_TEMPLATE_KEY, TRANSPORT.getMethod(
                "setNetworkTemplateKey", new Class[] {
                   NetworkTemplateKey.class
                }));
@@ -275,7 +275,7 @@ public class NetworkTemplateDeserializer
          // The parameter type is the leg template deserializer's array class. That class's static
          // initializer runs here, so it registers its maps before this class finishes registering
          // its own.
-         mutatorsByMemberName.put(NETWORK_LEG_TEMPLATES, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(NETWORK_LEG_TEMPLATES, TRANSPORT.getMethod(
                "setNetworkLegTemplates", new Class[] {
                   NetworkLegTemplateDeserializer.TRANSPORT_ARRAY
                }));
@@ -284,7 +284,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(NETWORK_ELEMENT_TEMPLATES, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(NETWORK_ELEMENT_TEMPLATES, TRANSPORT.getMethod(
                "setNetworkElementTemplates", new Class[] {
                   NetworkElementTemplateDeserializer.TRANSPORT_ARRAY
                }));
@@ -293,7 +293,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(NUMBER_OF_SUBRATES, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(NUMBER_OF_SUBRATES, TRANSPORT.getMethod(
                "setNumberOfSubrates", new Class[] {
                   Integer.class
                }));
@@ -302,7 +302,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(STARTING_SUBRATE_NUMBER, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(STARTING_SUBRATE_NUMBER, TRANSPORT.getMethod(
                "setStartingSubrateNumber", new Class[] {
                   Integer.class
                }));
@@ -311,7 +311,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(SUBRATE_ASSIGNMENTS, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(SUBRATE_ASSIGNMENTS, TRANSPORT.getMethod(
                "setSubrateAssignments", new Class[] {
                   String.class
                }));
@@ -320,7 +320,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID, TRANSPORT.getMethod(
                "setSubrateNameGeneratorPluginInstId", new Class[] {
                   Long.class
                }));
@@ -329,7 +329,7 @@ public class NetworkTemplateDeserializer
                + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(SUBRATE_TEMPLATE_INST_ID, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(SUBRATE_TEMPLATE_INST_ID, TRANSPORT.getMethod(
                "setSubrateTemplateInstId", new Class[] {
                   Long.class
                }));
@@ -338,7 +338,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(SUBRATE_TEMPLATE_NAME, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(SUBRATE_TEMPLATE_NAME, TRANSPORT.getMethod(
                "setSubrateTemplateName", new Class[] {
                   String.class
                }));
@@ -347,7 +347,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(SUBRATE_WARNING_THRESHOLD, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(SUBRATE_WARNING_THRESHOLD, TRANSPORT.getMethod(
                "setSubrateWarningThreshold", new Class[] {
                   Integer.class
                }));
@@ -356,7 +356,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(TOPOLOGY, (Method) TRANSPORT.getMethod("setTopology", new Class[] {
+         mutatorsByMemberName.put(TOPOLOGY, TRANSPORT.getMethod("setTopology", new Class[] {
             String.class
          }));
       } catch(Exception e) {
@@ -364,7 +364,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(WILD_SUBRATE_ASSIGNMENTS, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(WILD_SUBRATE_ASSIGNMENTS, TRANSPORT.getMethod(
                "setWildSubrateAssignments", new Class[] {
                   Boolean.class
                }));
@@ -373,7 +373,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(WILD_SUBRATE_TEMPLATE_NAME, (Method) TRANSPORT.getMethod(
+         mutatorsByMemberName.put(WILD_SUBRATE_TEMPLATE_NAME, TRANSPORT.getMethod(
                "setWildSubrateTemplateName", new Class[] {
                   Boolean.class
                }));
@@ -382,7 +382,7 @@ public class NetworkTemplateDeserializer
                + " : no mutator is available.");
       }
       try {
-         mutatorsByMemberName.put(WILD_TOPOLOGY, (Method) TRANSPORT.getMethod("setWildTopology",
+         mutatorsByMemberName.put(WILD_TOPOLOGY, TRANSPORT.getMethod("setWildTopology",
                new Class[] {
                   Boolean.class
                }));

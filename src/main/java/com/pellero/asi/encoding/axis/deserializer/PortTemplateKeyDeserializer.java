@@ -35,7 +35,7 @@ public class PortTemplateKeyDeserializer extends KeyDeserializer {
 	static HashMap getMutatorsByMemberName() {
 		HashMap deepCopy = new HashMap(mutatorsByMemberName.size());
 		for (Iterator it = mutatorsByMemberName.keySet().iterator(); it.hasNext();) {
-			Object key = (Object)it.next();
+			Object key = it.next();
 			deepCopy.put(key, mutatorsByMemberName.get(key));
 		}
 		return deepCopy;
@@ -47,7 +47,7 @@ public class PortTemplateKeyDeserializer extends KeyDeserializer {
 	static HashMap getTypesByMemberName() {
 		HashMap deepCopy = new HashMap(typesByMemberName.size());
 		for (Iterator it = typesByMemberName.keySet().iterator(); it.hasNext();) {
-			Object key = (Object)it.next();
+			Object key = it.next();
 			deepCopy.put(key, typesByMemberName.get(key));
 		}
 		return deepCopy;

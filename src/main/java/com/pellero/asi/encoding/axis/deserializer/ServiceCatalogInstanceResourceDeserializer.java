@@ -41,7 +41,7 @@ public class ServiceCatalogInstanceResourceDeserializer extends
 
 			while (it.hasNext()) {
 				String key = (String) it.next();
-				typesByMemberName.put(key, (QName) typeHash.get(key));
+				typesByMemberName.put(key, typeHash.get(key));
 			}
 		}
 
@@ -59,7 +59,7 @@ public class ServiceCatalogInstanceResourceDeserializer extends
 			Iterator it = mutatorHash.keySet().iterator();
 			while (it.hasNext()) {
 				String key = (String) it.next();
-				mutatorsByMemberName.put(key, (Method) mutatorHash.get(key));
+				mutatorsByMemberName.put(key, mutatorHash.get(key));
 			}
 		}
 

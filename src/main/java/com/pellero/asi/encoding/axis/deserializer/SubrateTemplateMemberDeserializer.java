@@ -71,7 +71,7 @@ public class SubrateTemplateMemberDeserializer extends GeneratedAbstractChannelS
       while(it.hasNext())
       {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
 
@@ -101,7 +101,7 @@ public class SubrateTemplateMemberDeserializer extends GeneratedAbstractChannelS
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
 

@@ -50,7 +50,7 @@ public class SystemLocalSettingsDeserializer extends GeneratedSystemLocalSetting
       while(it.hasNext())
       {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
 
@@ -68,7 +68,7 @@ public class SystemLocalSettingsDeserializer extends GeneratedSystemLocalSetting
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
 

@@ -49,7 +49,7 @@ public class TgMemberDeserializer extends GeneratedTgMemberDeserializer {
       while(it.hasNext())
       {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
 
@@ -67,7 +67,7 @@ public class TgMemberDeserializer extends GeneratedTgMemberDeserializer {
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
 

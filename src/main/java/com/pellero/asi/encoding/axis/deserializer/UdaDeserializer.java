@@ -55,7 +55,7 @@ public class UdaDeserializer extends GeneratedUdaDeserializer
       while(it.hasNext())
       {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
 
@@ -75,7 +75,7 @@ public class UdaDeserializer extends GeneratedUdaDeserializer
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
 

@@ -49,7 +49,7 @@ public class UdaGroupDeserializer extends GeneratedUdaGroupDeserializer {
       while(it.hasNext())
       {        
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
     // Published under UdaGroup's class name so lookups by that name find these members.
@@ -66,7 +66,7 @@ public class UdaGroupDeserializer extends GeneratedUdaGroupDeserializer {
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
     mutatorsByObjectName.put(UdaGroupDeserializer.TRANSPORT.getName(), mutatorsByMemberName);

@@ -46,7 +46,7 @@ public class UdaGroupItemDeserializer extends GeneratedUdaGroupItemDeserializer 
       while(it.hasNext())
       {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
     // Registered under UdaGroupItem's class name for shared lookup.
@@ -63,7 +63,7 @@ public class UdaGroupItemDeserializer extends GeneratedUdaGroupItemDeserializer 
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
     mutatorsByObjectName.put(UdaGroupItemDeserializer.TRANSPORT.getName(), mutatorsByMemberName);

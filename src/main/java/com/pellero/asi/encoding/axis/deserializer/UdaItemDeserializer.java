@@ -50,7 +50,7 @@ public class UdaItemDeserializer extends GeneratedUdaItemDeserializer {
       while(it.hasNext())
       {
         String key = (String)it.next();
-        typesByMemberName.put(key, (QName)typeHash.get(key));
+        typesByMemberName.put(key, typeHash.get(key));
       }
     }
     // Registered under UdaItem's class name for shared lookup.
@@ -67,7 +67,7 @@ public class UdaItemDeserializer extends GeneratedUdaItemDeserializer {
       while(it.hasNext())
       {
         String key = (String)it.next();
-        mutatorsByMemberName.put(key, (Method)mutatorHash.get(key));
+        mutatorsByMemberName.put(key, mutatorHash.get(key));
       }
     }
     mutatorsByObjectName.put(UdaItemDeserializer.TRANSPORT.getName(), mutatorsByMemberName);

@@ -82,7 +82,7 @@ public class UserDeserializer extends GeneratedUserDeserializer
         // mutator.
         try
             {
-            mutatorsByMemberName.put(FORCENEWPASSWORD, (Method) TRANSPORT.getMethod("setForceNewPassword", Boolean.class));
+            mutatorsByMemberName.put(FORCENEWPASSWORD, TRANSPORT.getMethod("setForceNewPassword", Boolean.class));
             }
         catch (Exception e)
             {
@@ -94,7 +94,7 @@ public class UserDeserializer extends GeneratedUserDeserializer
             {
             // getMethod needs the exact setter name and a Boolean parameter; if the lookup fails,
             // only the warning below is left.
-            mutatorsByMemberName.put(PERMANANTPASSWORD, (Method) TRANSPORT.getMethod("setPermanentPassword", Boolean.class));
+            mutatorsByMemberName.put(PERMANANTPASSWORD, TRANSPORT.getMethod("setPermanentPassword", Boolean.class));
             }
         catch (Exception e)
              {
@@ -104,7 +104,7 @@ public class UserDeserializer extends GeneratedUserDeserializer
 
         try
                    {
-                   mutatorsByMemberName.put(ACCOUNTDISABLED, (Method) TRANSPORT.getMethod("setAccountDisabled", Boolean.class));
+                   mutatorsByMemberName.put(ACCOUNTDISABLED, TRANSPORT.getMethod("setAccountDisabled", Boolean.class));
                    }
                catch (Exception e)
                     {
@@ -113,7 +113,7 @@ public class UserDeserializer extends GeneratedUserDeserializer
                     }
         try
             {
-            mutatorsByMemberName.put(AUTOMATIONUSER, (Method) TRANSPORT.getMethod("setAutomationUser", Boolean.class));
+            mutatorsByMemberName.put(AUTOMATIONUSER, TRANSPORT.getMethod("setAutomationUser", Boolean.class));
             }
         catch (Exception e)
              {

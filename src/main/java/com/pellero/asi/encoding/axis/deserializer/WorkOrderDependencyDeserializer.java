@@ -64,7 +64,7 @@ public class WorkOrderDependencyDeserializer extends AbstractDependencyDeseriali
         // member without a mutator.
         try
             {
-            mutatorsByMemberName.put(WORK_ORDER_INST_ID, (Method) TRANSPORT.getMethod("setWorkOrderInstId", Long.class));
+            mutatorsByMemberName.put(WORK_ORDER_INST_ID, TRANSPORT.getMethod("setWorkOrderInstId", Long.class));
             }
         catch (Exception e)
             {
@@ -73,7 +73,7 @@ public class WorkOrderDependencyDeserializer extends AbstractDependencyDeseriali
             }
         try
             {
-            mutatorsByMemberName.put(DEPENDS_ON_INST_ID, (Method) TRANSPORT.getMethod("setDependsOnWorkOrderInstId", Long.class));
+            mutatorsByMemberName.put(DEPENDS_ON_INST_ID, TRANSPORT.getMethod("setDependsOnWorkOrderInstId", Long.class));
             }
         catch (Exception e)
             {

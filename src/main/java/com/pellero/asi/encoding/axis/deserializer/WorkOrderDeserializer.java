@@ -79,7 +79,7 @@ public class WorkOrderDeserializer extends GeneratedWorkOrderDeserializer
             {
             // Each array setter is looked up by the element deserializer's TRANSPORT_ARRAY class,
             // so the parameter type has to match that array class exactly.
-            mutatorsByMemberName.put(TASKS, (Method) TRANSPORT.getMethod("setTasks",
+            mutatorsByMemberName.put(TASKS, TRANSPORT.getMethod("setTasks",
                   new Class[] { com.pellero.asi.encoding.axis.deserializer.WorkOrderTaskDeserializer.TRANSPORT_ARRAY }));
             }
         catch (Exception e)
@@ -87,7 +87,7 @@ public class WorkOrderDeserializer extends GeneratedWorkOrderDeserializer
              }
         try
             {
-            mutatorsByMemberName.put(EMAILRECIPIENTS, (Method) TRANSPORT.getMethod("setEmailRecipients",
+            mutatorsByMemberName.put(EMAILRECIPIENTS, TRANSPORT.getMethod("setEmailRecipients",
                   new Class[] { com.pellero.asi.encoding.axis.deserializer.WorkOrderEmailRecipientDeserializer.TRANSPORT_ARRAY }));
             }
         catch (Exception e)
@@ -96,7 +96,7 @@ public class WorkOrderDeserializer extends GeneratedWorkOrderDeserializer
 
         try
             {
-            mutatorsByMemberName.put(DEPENDENCIES, (Method) TRANSPORT.getMethod("setDependencies",
+            mutatorsByMemberName.put(DEPENDENCIES, TRANSPORT.getMethod("setDependencies",
                   new Class[] { com.pellero.asi.encoding.axis.deserializer.WorkOrderDependencyDeserializer.TRANSPORT_ARRAY }));
             }
         catch (Exception e)
@@ -105,7 +105,7 @@ public class WorkOrderDeserializer extends GeneratedWorkOrderDeserializer
 
         try
             {
-            mutatorsByMemberName.put(WORKORDERNAME, (Method) TRANSPORT.getMethod("setWorkOrderName", String.class ));
+            mutatorsByMemberName.put(WORKORDERNAME, TRANSPORT.getMethod("setWorkOrderName", String.class ));
             }
         catch (Exception e)
              {
@@ -113,14 +113,14 @@ public class WorkOrderDeserializer extends GeneratedWorkOrderDeserializer
 
         try
             {
-            mutatorsByMemberName.put(FETCHWORKORDERNAME, (Method) TRANSPORT.getMethod("setFetchWorkOrderName", Boolean.class));
+            mutatorsByMemberName.put(FETCHWORKORDERNAME, TRANSPORT.getMethod("setFetchWorkOrderName", Boolean.class));
             }
         catch (Exception e)
              {
              }
          try
              {
-             mutatorsByMemberName.put(WILDWORKORDERNAME, (Method) TRANSPORT.getMethod("setWildWorkOrderName", Boolean.class));
+             mutatorsByMemberName.put(WILDWORKORDERNAME, TRANSPORT.getMethod("setWildWorkOrderName", Boolean.class));
              }
          catch (Exception e)
               {
