@@ -104,7 +104,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 			EquipmentItem equipment = (EquipmentItem)dataObject.takeObject(false);
 			// The id returned by the bean becomes the key of the new equipment; the data object
 			// itself is not updated with it.
-			int iInstId = beanRef.add(((IIOPSession)session).getClientSession(), (EquipmentItem)equipment);
+			int iInstId = beanRef.add(((IIOPSession)session).getClientSession(), equipment);
 			// The item is reset only after the bean call returns. If add throws, control goes
 			// straight to the catch and the reset is skipped.
 			equipment.reset();
@@ -143,7 +143,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 		try 
 		{
 			EquipmentItem equipment = (EquipmentItem)dataObject.takeObject(false);
-			beanRef.update(((IIOPSession)session).getClientSession(), (EquipmentItem)equipment);
+			beanRef.update(((IIOPSession)session).getClientSession(), equipment);
 			// As in insert, the item is reset only after a successful bean call.
 			equipment.reset();
 			return;
@@ -287,7 +287,7 @@ public abstract class IIOPAbstractEquipmentService extends AbstractService
 		try 
 		{
 			// The name is made unique by the bean within the site given by the key's instance id.
-			return beanRef.getUniqueEquipmentName(((IIOPSession)session).getClientSession(), (String)equipmentName, (int)siteKey.getInstId());
+			return beanRef.getUniqueEquipmentName(((IIOPSession)session).getClientSession(), equipmentName, (int)siteKey.getInstId());
 		}
 		catch (Exception e)
 		{

@@ -153,7 +153,7 @@ public abstract class IIOPAbstractEquipmentTaskTemplateService
         {
             // The instance id is narrowed from the key to int, so ids beyond the int range wrap
             // around.
-            EquipTaskTemplateItem mtTemplate = (EquipTaskTemplateItem)ejbRef.getItem(((IIOPSession)session).getClientSession(),(int)theKey.getInstId());
+            EquipTaskTemplateItem mtTemplate = ejbRef.getItem(((IIOPSession)session).getClientSession(),(int)theKey.getInstId());
 
             // When the bean finds no item, null is returned instead of an exception.
             if(mtTemplate != null)
@@ -200,13 +200,13 @@ public abstract class IIOPAbstractEquipmentTaskTemplateService
 
         try
         {
-            EquipTaskTemplateItem mtTemplate = (EquipTaskTemplateItem)((EquipTaskTemplateItem)theDataObject.takeObject(false));
+            EquipTaskTemplateItem mtTemplate = (EquipTaskTemplateItem)theDataObject.takeObject(false);
 
 			// The bean assigns the new instance id; the key type below is then chosen from the
 			// item's CLASS code, in the same way as in get.
 			int id = ejbRef.add(((IIOPSession)session).getClientSession(), mtTemplate);
 
-            ((EquipTaskTemplateItem)mtTemplate).reset();
+            mtTemplate.reset();
 
             Key key;
 
@@ -247,11 +247,11 @@ public abstract class IIOPAbstractEquipmentTaskTemplateService
 
         try
         {
-            EquipTaskTemplateItem mtTemplate = (EquipTaskTemplateItem)((EquipTaskTemplateItem)theDataObject.takeObject(false));
+            EquipTaskTemplateItem mtTemplate = (EquipTaskTemplateItem)theDataObject.takeObject(false);
             // The item is reset only after the update succeeds.
             ejbRef.update(((IIOPSession)session).getClientSession(), mtTemplate);
 
-            ((EquipTaskTemplateItem)mtTemplate).reset();
+            mtTemplate.reset();
         }
         catch (Exception e)
         {

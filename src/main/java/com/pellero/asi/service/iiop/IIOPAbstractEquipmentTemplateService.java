@@ -91,7 +91,7 @@ public abstract class IIOPAbstractEquipmentTemplateService
 		try
 		{
 			int id = (int)theKey.getInstId();
-			EquipmentTemplateItem equipmentTemplate = (EquipmentTemplateItem)beanRef.getItem(((IIOPSession)session).getClientSession(),id);
+			EquipmentTemplateItem equipmentTemplate = beanRef.getItem(((IIOPSession)session).getClientSession(),id);
 			// If no item matches the id, null is returned.
 			if(equipmentTemplate != null)
 			{
@@ -124,7 +124,7 @@ public abstract class IIOPAbstractEquipmentTemplateService
 
 		try
 		{
-			EquipmentTemplateItem equipmentTemplateItem = (EquipmentTemplateItem)((EquipmentTemplateItem)equipmentTemplate.takeObject(false));
+			EquipmentTemplateItem equipmentTemplateItem = (EquipmentTemplateItem)equipmentTemplate.takeObject(false);
 			int instId = beanRef.add(((IIOPSession)session).getClientSession(),equipmentTemplateItem);
 			Key key = null;
             // The key type follows the same EQ_CLASS rule as in get.
@@ -151,7 +151,7 @@ public abstract class IIOPAbstractEquipmentTemplateService
 
 		try
 		{
-			EquipmentTemplateItem equipmentTemplateItem = (EquipmentTemplateItem)((EquipmentTemplateItem)equipmentTemplate.takeObject(false));
+			EquipmentTemplateItem equipmentTemplateItem = (EquipmentTemplateItem)equipmentTemplate.takeObject(false);
 			beanRef.update(((IIOPSession)session).getClientSession(),equipmentTemplateItem);
 		}
 		catch(Exception e)
@@ -224,7 +224,7 @@ public abstract class IIOPAbstractEquipmentTemplateService
 			// The child item is fetched in full through get, while the parent carries only its
 			// instance id. If the child is missing, get returns null and the resulting exception
 			// is wrapped.
-			EquipmentTemplateItem child = (EquipmentTemplateItem)(EquipmentTemplateItem) get(childTemplateKey).takeObject(false);
+			EquipmentTemplateItem child = (EquipmentTemplateItem) get(childTemplateKey).takeObject(false);
 			beanRef.mapParentChild(((IIOPSession)session).getClientSession(),parent, child);
 		}
 		catch (Exception e)

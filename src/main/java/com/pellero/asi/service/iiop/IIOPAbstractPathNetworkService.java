@@ -95,7 +95,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
 
         try {
 
-            CircPathItem pathnetwork = (CircPathItem) ((CircPathItem) dataObject.takeObject(false));
+            CircPathItem pathnetwork = (CircPathItem) dataObject.takeObject(false);
             // The instance id returned by the server becomes the id of the new key.
             int iInstId = pathRef.add(((IIOPSession) session).getClientSession(), pathnetwork);			
             // The item is reset after the remote call, and this happens only if the call succeeds.
@@ -131,7 +131,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
 
         try {
 
-            CircPathItem pathnetwork = (CircPathItem) ((CircPathItem) dataObject.takeObject(false));
+            CircPathItem pathnetwork = (CircPathItem) dataObject.takeObject(false);
             pathRef.update(((IIOPSession) session).getClientSession(), pathnetwork);
             pathnetwork.reset();
 
@@ -864,7 +864,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
     	CircPathItem[] theData = new CircPathItem[dataObjects.length];
 
         for (int x = 0; x < dataObjects.length; x++) {
-        	CircPathItem pathnetwork = (CircPathItem) ((CircPathItem) dataObjects[x].takeObject(false));
+        	CircPathItem pathnetwork = (CircPathItem) dataObjects[x].takeObject(false);
             theData[x] = pathnetwork;
         }
         

@@ -66,7 +66,7 @@ public class IIOPAutoRoutingService extends AbstractService implements
             // The bean is bound to the session's client session, so each call to setSession yields
             // a bean for that session only.
             RoutingHome autoRoutingHome = (RoutingHome) xngServiceLocator.lookUpRemoteHome(RoutingHome.class);
-            autoRoutingRef = (Routing) autoRoutingHome.create(((IIOPSession) session).getClientSession());
+            autoRoutingRef = autoRoutingHome.create(((IIOPSession) session).getClientSession());
         } catch (RemoteException re) {
             final String msg = "Caught a RemoteException in EJB create().";
             log.error(msg, re);

@@ -165,7 +165,7 @@ public class IIOPCableService extends com.pellero.asi.service.generated.iiop.IIO
 					AddOnQueryItem aoqi = null;
 					// IP entries become add-on items only if the object can supply one; anything
 					// else is silently ignored.
-					Serializable s = (Serializable) queryEntry.getDataObject().takeObject(false);
+					Serializable s = queryEntry.getDataObject().takeObject(false);
 					if (s instanceof AddOnQueryItemProvider) {
 						aoqi = ((AddOnQueryItemProvider) s).newAddOnQueryItem(s);
 					}
@@ -177,7 +177,7 @@ public class IIOPCableService extends com.pellero.asi.service.generated.iiop.IIO
 				// Check for ResourceQueryItem, which supports subscreen switch search
 				if (queryKey == QueryKeys.RESOURCEQUERYITEM) {
 					AddOnQueryItem aoqi = null;
-					Serializable s = (Serializable) queryEntry.getDataObject().takeObject(false);
+					Serializable s = queryEntry.getDataObject().takeObject(false);
 					if (s instanceof ResourceQueryItem) {
 						// A ResourceQueryItem is passed through unchanged as an add-on item.
 						aoqi = (AddOnQueryItem) s;

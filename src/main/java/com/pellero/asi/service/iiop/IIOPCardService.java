@@ -132,7 +132,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
                     queryItem.setSubCard((CardItem) queryEntry.getDataObject().takeObject(false));
                 }
                 if (queryKey == QueryKeys.PORT) {
-                    queryItem.setPort((PortItem) (PortItem) queryEntry.getDataObject().takeObject(false));
+                    queryItem.setPort((PortItem) queryEntry.getDataObject().takeObject(false));
                 }
                 // The association is held aside and only applied at the end, so it does not depend
                 // on the order of the CARD entry and the association entry. Only the last
@@ -145,7 +145,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
                 // payload, or a provider that returns null, is dropped without error.
                 if (queryKey == QueryKeys.IPSUBRANGE || queryKey == QueryKeys.IPADDRESS) {
                     AddOnQueryItem aoqi = null;
-                    Serializable s = (Serializable) queryEntry.getDataObject().takeObject(false);
+                    Serializable s = queryEntry.getDataObject().takeObject(false);
                     if(s instanceof AddOnQueryItemProvider){
                         aoqi = ((AddOnQueryItemProvider)s).newAddOnQueryItem(s);
                     }
@@ -158,7 +158,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
                 // any other type are ignored.
                 if (queryKey == QueryKeys.RESOURCEQUERYITEM) {
                     AddOnQueryItem aoqi = null;
-                    Serializable s = (Serializable) queryEntry.getDataObject().takeObject(false);
+                    Serializable s = queryEntry.getDataObject().takeObject(false);
                     if(s instanceof ResourceQueryItem){
                         aoqi = (AddOnQueryItem)s;
                     }
@@ -177,7 +177,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
 
             // All add-on items go in one typed array. The array is empty, not null, when no add-on
             // entries were collected.
-            CardItem[] cards = beanRef.getItems(((IIOPSession)session).getClientSession(), queryItem, (AddOnQueryItem[] ) addOnQueryItemList.toArray(new AddOnQueryItem[addOnQueryItemList.size()]));
+            CardItem[] cards = beanRef.getItems(((IIOPSession)session).getClientSession(), queryItem, addOnQueryItemList.toArray(new AddOnQueryItem[addOnQueryItemList.size()]));
             
             return dataObjectFactory.newDataObjects(CoreDataObjects.CARD, cards);
         } catch (Exception e) {
@@ -787,12 +787,12 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
             // Every element must convert to PortItem. A conversion failure is wrapped in
             // ServiceException.
             PortItem[] portItems = (PortItem[]) Utils.convertArray(ports, PortItem.class);
-            int[] portInstIds = (int[]) beanRef.addPorts(((IIOPSession)session).getClientSession(), (int) cardKey.getInstId(), portItems);
+            int[] portInstIds = beanRef.addPorts(((IIOPSession)session).getClientSession(), (int) cardKey.getInstId(), portItems);
             List<PortKey> portKeys = new ArrayList<PortKey>(portInstIds.length);
             for (int i : portInstIds) {
                 portKeys.add(new PortKey(i));
             }
-            return (PortKey[]) portKeys.toArray(new PortKey[portKeys.size()]);
+            return portKeys.toArray(new PortKey[portKeys.size()]);
         } catch (Exception e) {
             throw new ServiceException(e);
         }

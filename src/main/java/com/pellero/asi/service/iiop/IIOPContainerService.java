@@ -91,13 +91,13 @@ public class IIOPContainerService extends IIOPAbstractEquipmentService
                     // other objects are dropped without error.
                     if ((queryKey == QueryKeys.IPSUBRANGE) || (queryKey == QueryKeys.IPADDRESS)) {
                         AddOnQueryItem aoqi = null;
-                        Serializable key = (Serializable)queryEntry.getDataObject().takeObject(false);
+                        Serializable key = queryEntry.getDataObject().takeObject(false);
                         if (key instanceof AddOnQueryItemProvider) {
                             AddOnQueryItemProvider provider = (AddOnQueryItemProvider)key;
-                            aoqi = (AddOnQueryItem)provider.newAddOnQueryItem(key);
+                            aoqi = provider.newAddOnQueryItem(key);
                         }
                         if (aoqi != null) {
-                            addOnQueryItemList.add((AddOnQueryItem)aoqi);
+                            addOnQueryItemList.add(aoqi);
                         }
                     }
 
@@ -105,13 +105,13 @@ public class IIOPContainerService extends IIOPAbstractEquipmentService
                     // ResourceQueryItem instances and ignored otherwise.
                     if (queryKey == QueryKeys.RESOURCEQUERYITEM) {
                         AddOnQueryItem aoqi = null;
-                        Serializable o = (Serializable)queryEntry.getDataObject().takeObject(false);
+                        Serializable o = queryEntry.getDataObject().takeObject(false);
                         if (o instanceof ResourceQueryItem) {
                             aoqi = (ResourceQueryItem)o;
                         }
 
                         if (aoqi != null) {
-                            addOnQueryItemList.add((AddOnQueryItem)aoqi);
+                            addOnQueryItemList.add(aoqi);
                         }
 
                     }

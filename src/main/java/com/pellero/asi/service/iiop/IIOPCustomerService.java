@@ -97,10 +97,10 @@ public class IIOPCustomerService extends com.pellero.asi.service.generated.iiop.
                     }
                     if ((queryKey == QueryKeys.IPSUBRANGE) || (queryKey == QueryKeys.IPADDRESS)) {
                         AddOnQueryItem aoqi = null;
-                        Serializable key = (Serializable)queryEntry.getDataObject().takeObject(false);
+                        Serializable key = queryEntry.getDataObject().takeObject(false);
                         if (key instanceof AddOnQueryItemProvider) {
                             AddOnQueryItemProvider provider = (AddOnQueryItemProvider)key;
-                            aoqi = (AddOnQueryItem)provider.newAddOnQueryItem(key);
+                            aoqi = provider.newAddOnQueryItem(key);
 
                         // A subrange add-on item is switched to customer mode before it is added.
                         if (aoqi instanceof SubRangeQueryItem)
@@ -108,17 +108,17 @@ public class IIOPCustomerService extends com.pellero.asi.service.generated.iiop.
 
                         }
                         if (aoqi != null) {
-                            addOnQueryItemList.add((AddOnQueryItem)aoqi);
+                            addOnQueryItemList.add(aoqi);
                         }
                     }
                     if (queryKey == QueryKeys.RESOURCEQUERYITEM) {
                         AddOnQueryItem aoqi = null;
-                        Serializable o = (Serializable)queryEntry.getDataObject().takeObject(false);
+                        Serializable o = queryEntry.getDataObject().takeObject(false);
                         if (o instanceof ResourceQueryItem) {
                             aoqi = (ResourceQueryItem)o;
                         }
                         if (aoqi != null) {
-                            addOnQueryItemList.add((AddOnQueryItem)aoqi);
+                            addOnQueryItemList.add(aoqi);
                         }
 
                     }

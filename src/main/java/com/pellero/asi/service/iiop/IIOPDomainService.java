@@ -46,7 +46,7 @@ public class IIOPDomainService extends
 		try {
 			DomainItem[] domains = ((IIOPSession)session).getClientSession()
 					.getQueryDomains();
-			return (DataObject[]) dataObjectFactory.newDataObjects(
+			return dataObjectFactory.newDataObjects(
 					CoreDataObjects.DOMAIN, domains);
 		} catch (Exception e) {
 			throw new ServiceException(e);
@@ -73,7 +73,7 @@ public class IIOPDomainService extends
 		try {
 			DomainItem[] domains = ((IIOPSession)session).getClientSession()
 					.getDefaultDomains();
-			return (DataObject[]) dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, domains);
+			return dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, domains);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -167,7 +167,7 @@ public class IIOPDomainService extends
 			/**
 			 * Execute MT Code to get the data
 			 */
-			DomainInst[] domains = (DomainInst[])administrationRef.getTableData(((IIOPSession)session).getClientSession(), 
+			DomainInst[] domains = administrationRef.getTableData(((IIOPSession)session).getClientSession(), 
 					"DomainInst", where.length() == 0 ? null : where.toString());
 			// Stays null when the remote call returns null, and that null is passed to the
 			// factory.
@@ -178,7 +178,7 @@ public class IIOPDomainService extends
 					convertedDomains[i] = new DomainItem(domains[i]);
 				}
 			}
-			return (DataObject[]) dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, convertedDomains);
+			return dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, convertedDomains);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -200,7 +200,7 @@ public class IIOPDomainService extends
 				for (int i=0; i < mtRslt.length; i++) {
 					convertedDomains[i] = new DomainItem( mtRslt[i] );
 				}
-				rslt = (DataObject[])dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, convertedDomains);
+				rslt = dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, convertedDomains);
 			}
 			return( rslt );
 		} catch ( Exception e ) {
@@ -222,7 +222,7 @@ public class IIOPDomainService extends
 				for (int i=0; i < mtRslt.length; i++) {
 					convertedDomains[i] = new DomainItem( mtRslt[i] );
 				}
-				rslt = (DataObject[])dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, convertedDomains);
+				rslt = dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, convertedDomains);
 			}
 			return( rslt );
 		} catch ( Exception e ) {
@@ -257,13 +257,13 @@ public class IIOPDomainService extends
 		}
 
 		try {
-			DomainInst[] mtRslt = (DomainInst[])administrationRef.getTableData(
+			DomainInst[] mtRslt = administrationRef.getTableData(
 					((IIOPSession)session).getClientSession(),  
 					"DomainInst", "DOMAIN_INST_ID=" + theKey.getInstId());
 			// Only the first row is used; with no rows the method returns null.
 			if (mtRslt != null && mtRslt.length > 0) {
 				DomainInst domain = mtRslt[0];
-				rslt = (DataObject)dataObjectFactory.newDataObject(CoreDataObjects.DOMAIN, 
+				rslt = dataObjectFactory.newDataObject(CoreDataObjects.DOMAIN, 
 						new DomainItem(domain));
 			}
 			return rslt;
@@ -280,7 +280,7 @@ public class IIOPDomainService extends
 		DataObject[] rslt = null;
 		try {
 			DomainItem[] mtRslt = clientserviceRef.getUserDomains(((IIOPSession)session).getClientSession());
-			rslt = (DataObject[])dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, mtRslt);
+			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.DOMAIN, mtRslt);
 			return( rslt );
 		} catch (Exception e) {
 			throw new ServiceException(e);

@@ -105,7 +105,7 @@ public class IIOPPathService extends com.pellero.asi.service.iiop.IIOPAbstractPa
                 if (queryKey == QueryKeys.IPSUBRANGE || queryKey == QueryKeys.IPADDRESS)
                 {
                     AddOnQueryItem aoqi = null;
-                    Serializable dto    = (Serializable)queryEntry.getDataObject().takeObject(false);
+                    Serializable dto    = queryEntry.getDataObject().takeObject(false);
 
                     if (dto instanceof AddOnQueryItemProvider)
                         aoqi = ((AddOnQueryItemProvider)dto).newAddOnQueryItem(dto);
@@ -116,7 +116,7 @@ public class IIOPPathService extends com.pellero.asi.service.iiop.IIOPAbstractPa
                 if (queryKey == QueryKeys.RESOURCEQUERYITEM)
                 {
                     AddOnQueryItem aoqi = null;
-                    Serializable dto    = (Serializable)queryEntry.getDataObject().takeObject(false);
+                    Serializable dto    = queryEntry.getDataObject().takeObject(false);
 
                     if (dto instanceof ResourceQueryItem)
                         aoqi = (AddOnQueryItem)dto;
@@ -584,7 +584,7 @@ public class IIOPPathService extends com.pellero.asi.service.iiop.IIOPAbstractPa
          // now find any draft paths for this object
          mtDraftPaths = pathRef.getDraftPathsForObject(((IIOPSession)session).getClientSession(),
                                                             strObjectType,
-                                                            (long) key.getInstId(),
+                                                            key.getInstId(),
                                                             false);
 
          // now map draft paths into asi draft paths

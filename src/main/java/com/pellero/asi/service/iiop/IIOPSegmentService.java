@@ -109,7 +109,7 @@ public class IIOPSegmentService extends com.pellero.asi.service.generated.iiop.I
 				// without an error.
 				if (queryKey == QueryKeys.IPSUBRANGE || queryKey == QueryKeys.IPADDRESS) {
 					AddOnQueryItem addOnQueryItem = null;
-					Serializable iPQueryItem = (Serializable) entry.getDataObject().takeObject(false);
+					Serializable iPQueryItem = entry.getDataObject().takeObject(false);
 					if (iPQueryItem instanceof AddOnQueryItemProvider)
 						addOnQueryItem = ((AddOnQueryItemProvider) iPQueryItem).newAddOnQueryItem(iPQueryItem);
 					if (addOnQueryItem != null)
@@ -119,7 +119,7 @@ public class IIOPSegmentService extends com.pellero.asi.service.generated.iiop.I
 				// wrapping.
 				if (queryKey == QueryKeys.RESOURCEQUERYITEM) {
 					AddOnQueryItem addOnQueryItem = null;
-					Serializable resourceQueryItem = (Serializable) entry.getDataObject().takeObject(false);
+					Serializable resourceQueryItem = entry.getDataObject().takeObject(false);
 					if (resourceQueryItem instanceof ResourceQueryItem)
 						addOnQueryItem = (AddOnQueryItem) resourceQueryItem;
 					if (addOnQueryItem != null)
@@ -155,7 +155,7 @@ public class IIOPSegmentService extends com.pellero.asi.service.generated.iiop.I
 		try {
 			whereClause = queryRef.map("segment", whereClause);
 			Object res = queryRef.query(((IIOPSession) session).getClientSession(), new QueryContextHolder(), whereClause);
-			return (DataObject[]) dataObjectFactory.newDataObjects(CoreDataObjects.SEGMENT, (SegmentItem[]) res);
+			return dataObjectFactory.newDataObjects(CoreDataObjects.SEGMENT, (SegmentItem[]) res);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}

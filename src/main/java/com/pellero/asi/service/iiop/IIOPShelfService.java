@@ -269,7 +269,7 @@ public class IIOPShelfService extends IIOPAbstractEquipmentService implements Sh
 			// becomes a ServiceException.
 			EquipmentItem ei = (EquipmentItem)equipment.takeObject (false);
 			int eqid = (int)equipmentTemplateKey.getInstId();
-			ListItem ret = (ListItem)beanRef.createFromTemplate(((IIOPSession) session).getClientSession(), ei, eqid, isTemplateBound);
+			ListItem ret = beanRef.createFromTemplate(((IIOPSession) session).getClientSession(), ei, eqid, isTemplateBound);
 			// The back end's result is taken as a ListItem, and its id becomes the new shelf's
 			// key.
 			Key k = new ShelfKey(ret.getInstId());

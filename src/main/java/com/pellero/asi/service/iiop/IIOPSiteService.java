@@ -124,7 +124,7 @@ public class IIOPSiteService
 					AddOnQueryItem aoqi = null;	
 										
 					serviceObject = 
-							(Serializable)queryEntry.getDataObject().takeObject(false);
+							queryEntry.getDataObject().takeObject(false);
 
 					// Resource query items are themselves add-on items and are passed as they are.
 					if(serviceObject instanceof ResourceQueryItem) {

@@ -141,7 +141,7 @@ public class IIOPValidationTableService extends
         try {
             IIOPSession iiopSession = (IIOPSession) session;
             ClientSession clientSession = iiopSession.getClientSession();
-            InternalInfo dtoInfo =  (InternalInfo)tableToInternalInfoMap.get(tableName);
+            InternalInfo dtoInfo =  tableToInternalInfoMap.get(tableName);
             if (dtoInfo == null) {
                 throw new IllegalArgumentException("Table: "+tableName+" is not supported.");
             }

@@ -87,7 +87,7 @@ public class IIOPWorkOrderService extends
             while (iterator.hasNext()) {
                 com.pellero.asi.util.Query.QueryEntry queryEntry =
                     (com.pellero.asi.util.Query.QueryEntry)iterator.next();
-                QueryKeys queryKey = (QueryKeys)queryEntry.getQueryKey();
+                QueryKeys queryKey = queryEntry.getQueryKey();
                 if (queryKey == QueryKeys.WORKORDER ||
                                 queryKey == QueryKeys.DEFAULT) {
                     queryItem.setWorkOrder((WorkOrderItem)queryEntry
@@ -148,7 +148,7 @@ public class IIOPWorkOrderService extends
             while (iterator.hasNext()) {
                 com.pellero.asi.util.Query.QueryEntry queryEntry =
                         (com.pellero.asi.util.Query.QueryEntry)iterator.next();
-                QueryKeys queryKey = (QueryKeys)queryEntry.getQueryKey();
+                QueryKeys queryKey = queryEntry.getQueryKey();
                 if (queryKey == QueryKeys.ARCHIVEDWORKORDER ||
                                 queryKey == QueryKeys.DEFAULT) {
                     queryItem.setWorkOrder((DelWorkOrderItem)queryEntry

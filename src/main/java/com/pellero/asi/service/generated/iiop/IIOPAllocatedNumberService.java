@@ -89,7 +89,7 @@ public abstract class IIOPAllocatedNumberService extends AbstractService impleme
 		}
 		try {
 		// Here the full long id is passed, with no int cast as in the other services.
-		RmAllocatedNumberItem item = (RmAllocatedNumberItem)allocatednumberRef.getItem(((IIOPSession)session).getClientSession(),theKey.getInstId());
+		RmAllocatedNumberItem item = allocatednumberRef.getItem(((IIOPSession)session).getClientSession(),theKey.getInstId());
 
 		// A missing record gives a null result rather than an exception.
 		if (item != null) {
@@ -113,7 +113,7 @@ public abstract class IIOPAllocatedNumberService extends AbstractService impleme
 		try {
 		// Archived records come from the deleted-item store and are wrapped under the archived
 		// data object type; null when not found.
-		DelRmAllocatedNumberItem item = (DelRmAllocatedNumberItem)allocatednumberRef.getDeletedItem(((IIOPSession)session).getClientSession(),theKey.getInstId());
+		DelRmAllocatedNumberItem item = allocatednumberRef.getDeletedItem(((IIOPSession)session).getClientSession(),theKey.getInstId());
 
 		if (item != null) {
 			rslt = dataObjectFactory.newDataObject(RangeManagerDataObjects.ARCHIVEDALLOCATEDNUMBER);

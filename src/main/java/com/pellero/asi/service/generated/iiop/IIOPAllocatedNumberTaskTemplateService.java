@@ -139,7 +139,7 @@ public abstract class IIOPAllocatedNumberTaskTemplateService extends AbstractSer
 		}
 		try {
 		// The long id is cast to int before the lookup; a null item gives a null result.
-		RmAllocatedNumberTaskTemplateItem item = (RmAllocatedNumberTaskTemplateItem)allocatednumbertasktemplateRef.getItem(((IIOPSession)session).getClientSession(),(int)theKey.getInstId());
+		RmAllocatedNumberTaskTemplateItem item = allocatednumbertasktemplateRef.getItem(((IIOPSession)session).getClientSession(),(int)theKey.getInstId());
 
 		if (item != null) {
 			rslt = dataObjectFactory.newDataObject(RangeManagerDataObjects.ALLOCATEDNUMBERTASKTEMPLATE);
@@ -169,15 +169,15 @@ public abstract class IIOPAllocatedNumberTaskTemplateService extends AbstractSer
 		try {
 			// Any failure getting the example item, such as a wrong item type, is raised as a
 			// ServiceException before the remote call is made.
-			Query.QueryEntry queryEntry = (Query.QueryEntry)(Query.QueryEntry)theQueryCollection.iterator().next();
-			theQueryHolder = (RmAllocatedNumberTaskTemplateItem)((RmAllocatedNumberTaskTemplateItem)queryEntry.getDataObject().takeObject(false));
+			Query.QueryEntry queryEntry = (Query.QueryEntry)theQueryCollection.iterator().next();
+			theQueryHolder = (RmAllocatedNumberTaskTemplateItem)queryEntry.getDataObject().takeObject(false);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
 		}
 
 		try {
-		RmAllocatedNumberTaskTemplateItem[] items = (RmAllocatedNumberTaskTemplateItem[])allocatednumbertasktemplateRef.getItems(((IIOPSession)session).getClientSession(),theQueryHolder);
+		RmAllocatedNumberTaskTemplateItem[] items = allocatednumbertasktemplateRef.getItems(((IIOPSession)session).getClientSession(),theQueryHolder);
 
 		// Matching items are wrapped in data objects of the task template type.
 		rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.ALLOCATEDNUMBERTASKTEMPLATE,items);

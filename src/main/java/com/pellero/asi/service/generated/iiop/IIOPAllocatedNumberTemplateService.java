@@ -98,7 +98,7 @@ public abstract class IIOPAllocatedNumberTemplateService extends AbstractService
 			int mtRslt = allocatednumbertemplateRef.add(((IIOPSession)session).getClientSession(), (RmAllocatedNumberTemplateItem) theData.takeObject(false));
 			// The int id returned by add becomes the key of the new row.
 			rslt = new AllocatedNumberTemplateKey(mtRslt);
-			((RmAllocatedNumberTemplateItem)(RmAllocatedNumberTemplateItem) theData.takeObject(false)).reset();
+			((RmAllocatedNumberTemplateItem) theData.takeObject(false)).reset();
 		} catch (Exception e) {
 			// Every failure, runtime ones included, is wrapped, so callers see only
 			// ServiceException here.
@@ -188,7 +188,7 @@ public abstract class IIOPAllocatedNumberTemplateService extends AbstractService
 			// The item is reset only after update returns normally; when update throws, the item
 			// is left as it was.
 			allocatednumbertemplateRef.update(((IIOPSession)session).getClientSession(), (RmAllocatedNumberTemplateItem) theData.takeObject(false));
-			((RmAllocatedNumberTemplateItem)(RmAllocatedNumberTemplateItem) theData.takeObject(false)).reset();
+			((RmAllocatedNumberTemplateItem) theData.takeObject(false)).reset();
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -259,7 +259,7 @@ public abstract class IIOPAllocatedNumberTemplateService extends AbstractService
     		// Only the first and only entry is read, and its data object serves as the query
     		// template.
     		Query.QueryEntry queryEntry = (Query.QueryEntry) theQueryCollection.iterator().next();
-    		theQueryHolder = (RmAllocatedNumberTemplateItem)(RmAllocatedNumberTemplateItem) queryEntry.getDataObject().takeObject(false);
+    		theQueryHolder = (RmAllocatedNumberTemplateItem) queryEntry.getDataObject().takeObject(false);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}

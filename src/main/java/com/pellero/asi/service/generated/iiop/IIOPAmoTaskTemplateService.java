@@ -93,7 +93,7 @@ public abstract class IIOPAmoTaskTemplateService extends AbstractService impleme
 			int mtRslt = amotasktemplateRef.add(((IIOPSession)session).getClientSession(), (AmoTaskTemplateItem) theData.takeObject(false));
 			// The int id from add becomes the key of the new row.
 			rslt = new AmoTaskTemplateKey(mtRslt);
-			((AmoTaskTemplateItem)(AmoTaskTemplateItem) theData.takeObject(false)).reset();
+			((AmoTaskTemplateItem) theData.takeObject(false)).reset();
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -161,7 +161,7 @@ public abstract class IIOPAmoTaskTemplateService extends AbstractService impleme
 		try {
 			// The item is reset only after update succeeds.
 			amotasktemplateRef.update(((IIOPSession)session).getClientSession(), (AmoTaskTemplateItem) theData.takeObject(false));
-			((AmoTaskTemplateItem)(AmoTaskTemplateItem) theData.takeObject(false)).reset();
+			((AmoTaskTemplateItem) theData.takeObject(false)).reset();
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -231,7 +231,7 @@ public abstract class IIOPAmoTaskTemplateService extends AbstractService impleme
     	try {
     		// The single entry's data object is the query template.
     		Query.QueryEntry queryEntry = (Query.QueryEntry) theQueryCollection.iterator().next();
-    		theQueryHolder = (AmoTaskTemplateItem)(AmoTaskTemplateItem) queryEntry.getDataObject().takeObject(false);
+    		theQueryHolder = (AmoTaskTemplateItem) queryEntry.getDataObject().takeObject(false);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}

@@ -182,7 +182,7 @@ public abstract class IIOPApplicationMetadataService extends com.pellero.asi.ser
 		com.pellero.middle.transport.MetadataProperty[] propertiesHolder = (com.pellero.middle.transport.MetadataProperty[]) com.pellero.asi.util.Utils.convertArray(properties, com.pellero.middle.transport.MetadataProperty.class);
 
 		try {
-			metadataserviceRef.setProperties(((IIOPSession) session).getClientSession(), (int)key.getInstId(), (com.pellero.middle.transport.MetadataProperty[])propertiesHolder);
+			metadataserviceRef.setProperties(((IIOPSession) session).getClientSession(), (int)key.getInstId(), propertiesHolder);
 
 		} catch(Exception e) {
 			throw new ServiceException(e);

@@ -112,7 +112,7 @@ public abstract class IIOPAssociationDefinitionService extends com.pellero.asi.s
 
             // The session comes after the value object here, in the opposite order to the instance
             // service's query.
-            com.pellero.udc.services.AssociationDefinitionVO[] mtRslt = associationdefinitionRef.query(((IIOPSession) session).getClientSession(), (com.pellero.udc.services.AssociationDefinitionVO) qbeValueObjectHolder);
+            com.pellero.udc.services.AssociationDefinitionVO[] mtRslt = associationdefinitionRef.query(((IIOPSession) session).getClientSession(), qbeValueObjectHolder);
             rslt = dataObjectFactory.newDataObjects(com.pellero.asi.util.CoreDataObjects.ASSOCIATIONDEFINITION, mtRslt);
 
             return rslt;

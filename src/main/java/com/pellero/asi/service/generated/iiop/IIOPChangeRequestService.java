@@ -122,7 +122,7 @@ public abstract class IIOPChangeRequestService
         try
         {
             Query.QueryEntry queryEntry = 
-                (Query.QueryEntry)(Query.QueryEntry) theQueryCollection.iterator().next();
+                (Query.QueryEntry) theQueryCollection.iterator().next();
 
             // A wrong payload type raises ClassCastException here, which is wrapped in a
             // ServiceException like any other failure.
@@ -139,7 +139,7 @@ public abstract class IIOPChangeRequestService
         {
             com.pellero.middle.transport.GenChgReqItem[] mtRslt =
                 utilsRef.getChangeRequestItems(((IIOPSession) session).getClientSession(), 
-                                                    (com.pellero.middle.transport.GenChgReqItem) theQueryHolder);
+                                                    theQueryHolder);
 
 
             rslt = dataObjectFactory.newDataObjects(CoreDataObjects.CHANGEREQUEST, mtRslt);

@@ -320,7 +320,7 @@ public abstract class IIOPCloudService
             CloudItem[] mtRslt =
                 cloudRef.getItems(
                     ((IIOPSession) session).getClientSession(), 
-                    (com.pellero.middle.transport.CloudItem) theQueryHolder);
+                    theQueryHolder);
 
 
             rslt = dataObjectFactory.newDataObjects(CoreDataObjects.CLOUD, mtRslt);
@@ -362,7 +362,7 @@ public abstract class IIOPCloudService
         try
         {
             Query.QueryEntry queryEntry = 
-                (Query.QueryEntry)(Query.QueryEntry) theQueryCollection.iterator().next();
+                (Query.QueryEntry) theQueryCollection.iterator().next();
 
             theQueryHolder = (DelCloudItem) queryEntry.getDataObject().takeObject(false);
         }
@@ -377,7 +377,7 @@ public abstract class IIOPCloudService
         {
             DelCloudItem[] mtRslt =
                 cloudRef.getDeletedItems(((IIOPSession) session).getClientSession(), 
-                                                       (com.pellero.middle.transport.DelCloudItem) theQueryHolder);
+                                                       theQueryHolder);
 
 
             rslt = dataObjectFactory.newDataObjects(CoreDataObjects.ARCHIVEDCLOUD, mtRslt);

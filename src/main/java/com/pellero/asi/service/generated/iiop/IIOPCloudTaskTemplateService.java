@@ -266,10 +266,10 @@ public abstract class IIOPCloudTaskTemplateService
         try
         {
             Query.QueryEntry queryEntry =
-                (Query.QueryEntry)(Query.QueryEntry) theQueryCollection.iterator().next();
+                (Query.QueryEntry) theQueryCollection.iterator().next();
 
             theQueryHolder =
-                (CloudTaskTemplateItem) (CloudTaskTemplateItem) queryEntry.getDataObject().takeObject(false);
+                (CloudTaskTemplateItem) queryEntry.getDataObject().takeObject(false);
         }
         catch (Exception e)
         {
@@ -283,7 +283,7 @@ public abstract class IIOPCloudTaskTemplateService
             CloudTaskTemplateItem[] mtRslt =
                 cloudtasktemplateRef.getItems(
                     ((IIOPSession) session).getClientSession(),
-                    (com.pellero.middle.worxng.transport.CloudTaskTemplateItem) theQueryHolder);
+                    theQueryHolder);
 
 
             rslt = dataObjectFactory.newDataObjects(WorxDataObjects.CLOUDTASKTEMPLATE, mtRslt);

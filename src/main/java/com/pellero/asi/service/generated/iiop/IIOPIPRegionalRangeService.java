@@ -123,7 +123,7 @@ public abstract class IIOPIPRegionalRangeService extends AbstractService impleme
             // The int that add returns is taken as the new range's instance id.
             rslt = new IPRegionalRangeKey(mtRslt);
             // reset the transfer object after the remote call
-            ((RegRangeItem)(RegRangeItem) theData.takeObject(false)).reset();
+            ((RegRangeItem) theData.takeObject(false)).reset();
             }
             catch(Exception e)
             {
@@ -198,7 +198,7 @@ public abstract class IIOPIPRegionalRangeService extends AbstractService impleme
             // keeps its pending changes.
             regrangeRef.update(((IIOPSession) session).getClientSession(), (RegRangeItem) theData.takeObject(false));
             // reset the transfer object after the remote call
-            ((RegRangeItem)(RegRangeItem) theData.takeObject(false)).reset();
+            ((RegRangeItem) theData.takeObject(false)).reset();
         }
         catch (Exception e)
         {

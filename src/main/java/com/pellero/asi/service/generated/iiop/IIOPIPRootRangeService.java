@@ -121,7 +121,7 @@ public abstract class IIOPIPRootRangeService extends AbstractService implements 
             int mtRslt = rootrangeRef.add(((IIOPSession) session).getClientSession(),(RootRangeItem) theData.takeObject(false));
             rslt = new IPRootRangeKey(mtRslt);
             // reset the transfer object after the remote call
-            ((RootRangeItem)(RootRangeItem) theData.takeObject(false)).reset();
+            ((RootRangeItem) theData.takeObject(false)).reset();
             }
             catch(Exception e)
             {
@@ -146,7 +146,7 @@ public abstract class IIOPIPRootRangeService extends AbstractService implements 
             // pending changes in place.
             rootrangeRef.update(((IIOPSession) session).getClientSession(), (RootRangeItem) theData.takeObject(false));
             // reset the transfer object after the remote call
-            ((RootRangeItem)(RootRangeItem) theData.takeObject(false)).reset();
+            ((RootRangeItem) theData.takeObject(false)).reset();
         }
         catch (Exception e)
         {

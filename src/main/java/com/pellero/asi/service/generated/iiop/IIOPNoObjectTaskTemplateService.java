@@ -81,7 +81,7 @@ public abstract class IIOPNoObjectTaskTemplateService
 										(com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)theData.takeObject(false));
 			rslt = new NoObjectTaskTemplateKey(mtRslt);
 			
-			((NoObjectTaskTemplateItem)(com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)theData.takeObject(false)).reset();
+			((com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)theData.takeObject(false)).reset();
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -130,7 +130,7 @@ public abstract class IIOPNoObjectTaskTemplateService
 			noobjecttasktemplateRef.update(((IIOPSession)session).getClientSession(),
 										(com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)theData.takeObject(false));
 			
-			((NoObjectTaskTemplateItem)(com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)theData.takeObject(false)).reset();
+			((com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)theData.takeObject(false)).reset();
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -178,7 +178,7 @@ public abstract class IIOPNoObjectTaskTemplateService
 		
 		try {
 			Query.QueryEntry queryEntry = ((Query.QueryEntry) theQueryCollection.iterator().next());
-			theQueryHolder = (NoObjectTaskTemplateItem)
+			theQueryHolder = 
 				(com.pellero.middle.worxng.transport.NoObjectTaskTemplateItem)
 				queryEntry.getDataObject().takeObject(false);
 			

@@ -127,9 +127,9 @@ public abstract class IIOPNumberRangeService extends
                     (RmNumberRangeItem) theData.takeObject(false)
                 );
 
-			rslt = new NumberRangeKey((long) mtRslt);
+			rslt = new NumberRangeKey(mtRslt);
 
-            ((RmNumberRangeItem)((RmNumberRangeItem)theData.takeObject(false))).reset();
+            ((RmNumberRangeItem)theData.takeObject(false)).reset();
 
         } 
         catch (Exception e) 
@@ -178,10 +178,10 @@ public abstract class IIOPNumberRangeService extends
 
                 numberrangeRef.delete(
                     ((IIOPSession)session).getClientSession(),
-                    (long) numberRangeKey.getInstId(),
-                    (String) status,
-                    (boolean) confirmed,
-                    (boolean) migrateNumbers
+                    numberRangeKey.getInstId(),
+                    status,
+                    confirmed,
+                    migrateNumbers
 
                 );
 
@@ -217,7 +217,7 @@ public abstract class IIOPNumberRangeService extends
         {
             numberrangeRef.delete(
                 ((IIOPSession)session).getClientSession(),
-                (long) theKey.getInstId()
+                theKey.getInstId()
             );
         } 
         catch (Exception e) 
@@ -261,7 +261,7 @@ public abstract class IIOPNumberRangeService extends
                 throw new ServiceException(new IncompleteKeyException());
             }
 
-            mtKeyArray1[i] = (long)numberRangeKey[i].getInstId();
+            mtKeyArray1[i] = numberRangeKey[i].getInstId();
         }
 
         try 
@@ -306,7 +306,7 @@ public abstract class IIOPNumberRangeService extends
                 (RmNumberRangeItem) theData.takeObject(false)
             );
 
-            ((RmNumberRangeItem)((RmNumberRangeItem)theData.takeObject(false))).reset();
+            ((RmNumberRangeItem)theData.takeObject(false)).reset();
 
         } 
         catch (Exception e) 
@@ -345,7 +345,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getItem(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
                 );
 
 			// Check if we received an object. If so, create a DataObject for it
@@ -394,7 +394,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getDeletedItem(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
                 );
 
             // Check if we received an object. If so, create a DataObject for it
@@ -447,13 +447,13 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.splitRange(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId(),
+                    theKey.getInstId(),
                     range1Name, 
                     range2Name, 
                     splitLocation
                 );
 			
-			rslt = new NumberRangeKey((long) mtRslt);
+			rslt = new NumberRangeKey(mtRslt);
 				
         } 
         catch (Exception e) 
@@ -492,7 +492,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getSubRanges(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
                 ); 
                                                         
             rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.NUMBERRANGE, mtRslt);
@@ -535,7 +535,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getDeletedSubRanges(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
                 ); 
                                                         
             rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.ARCHIVEDNUMBERRANGE, mtRslt);
@@ -604,7 +604,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getAllocatedNumbers(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
                 );
 
 			rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.ALLOCATEDNUMBER, mtRslt);
@@ -643,7 +643,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getAllocatedNumbers(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId(),
+                    theKey.getInstId(),
                     filter
                 );
 				
@@ -685,7 +685,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getUnallocatedNumbers(
                 ((IIOPSession) session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
 				);
 				
 			rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.NUMBERGROUP, mtRslt);
@@ -726,7 +726,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getDeletedAllocatedNumbers(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
                 );
 				
 			rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.ARCHIVEDALLOCATEDNUMBER, mtRslt);
@@ -768,7 +768,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getDeletedAllocatedNumbers(
                     ((IIOPSession)session).getClientSession(),
-                    (long) theKey.getInstId(),
+                    theKey.getInstId(),
                     filter
                 );
 				
@@ -810,7 +810,7 @@ public abstract class IIOPNumberRangeService extends
             mtRslt = 
                 numberrangeRef.getDeletedUnallocatedNumbers(
                 ((IIOPSession) session).getClientSession(),
-                    (long) theKey.getInstId()
+                    theKey.getInstId()
 				);
 				
 			rslt = dataObjectFactory.newDataObjects(RangeManagerDataObjects.NUMBERGROUP, mtRslt);

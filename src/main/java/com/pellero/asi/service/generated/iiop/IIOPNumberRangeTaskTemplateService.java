@@ -127,7 +127,7 @@ public abstract class IIOPNumberRangeTaskTemplateService extends
 
 			rslt = new NumberRangeTaskTemplateKey((long) mtRslt);
 
-            ((RmNumberRangeTaskTemplateItem)((RmNumberRangeTaskTemplateItem)theData.takeObject(false))).reset();
+            ((RmNumberRangeTaskTemplateItem)theData.takeObject(false)).reset();
 
         } 
         catch (Exception e) 
@@ -243,7 +243,7 @@ public abstract class IIOPNumberRangeTaskTemplateService extends
                 (RmNumberRangeTaskTemplateItem) theData.takeObject(false)
             );
 
-            ((RmNumberRangeTaskTemplateItem)((RmNumberRangeTaskTemplateItem)theData.takeObject(false))).reset();
+            ((RmNumberRangeTaskTemplateItem)theData.takeObject(false)).reset();
 
         } 
         catch (Exception e) 
@@ -345,7 +345,7 @@ public abstract class IIOPNumberRangeTaskTemplateService extends
             Query.QueryEntry queryEntry = 
                 (Query.QueryEntry) (theQueryCollection.iterator()).next();           
             theQueryHolder = 
-                (RmNumberRangeTaskTemplateItem) (RmNumberRangeTaskTemplateItem) 
+                (RmNumberRangeTaskTemplateItem) 
                 queryEntry.getDataObject().takeObject(false);
 
         }

@@ -225,7 +225,7 @@ public abstract class IIOPPortTemplateService extends AbstractService implements
 		{
 			// Result holders are built from PortTpltMaps, not PortTemplateItem, so they use the
 			// PORTTPLTMAPS type.
-			PortTpltMaps[] mtRslt = porttemplateRef.getPortMapInfo(((IIOPSession)session).getClientSession(), (PortTemplateItem[])theDataHolder);
+			PortTpltMaps[] mtRslt = porttemplateRef.getPortMapInfo(((IIOPSession)session).getClientSession(), theDataHolder);
 			rslt = dataObjectFactory.newDataObjects(CoreDataObjects.PORTTPLTMAPS, mtRslt);
 		}
 		catch (Exception e)
@@ -313,7 +313,7 @@ public abstract class IIOPPortTemplateService extends AbstractService implements
 		// EJB Remote Interface interaction
 		try
 		{
-			porttemplateRef.clearAssignments(((IIOPSession)session).getClientSession(), (PortTemplateMapItem[])theDataHolder);
+			porttemplateRef.clearAssignments(((IIOPSession)session).getClientSession(), theDataHolder);
 		}
 		catch (Exception e)
 		{
@@ -337,7 +337,7 @@ public abstract class IIOPPortTemplateService extends AbstractService implements
 		// EJB Remote Interface interaction
 		try
 		{
-			porttemplateRef.assignWiredPortMap(((IIOPSession)session).getClientSession(), (PortTemplateMapItem[])theDataHolder);
+			porttemplateRef.assignWiredPortMap(((IIOPSession)session).getClientSession(), theDataHolder);
 		}
 		catch (Exception e)
 		{

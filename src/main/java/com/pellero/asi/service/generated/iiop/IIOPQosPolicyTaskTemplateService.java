@@ -131,7 +131,7 @@ public abstract class IIOPQosPolicyTaskTemplateService extends AbstractService
         // The int returned by add is taken as the instance id of the new row and becomes the key's
         // only component.
         rslt = new QosPolicyTaskTemplateKey(mtRslt);
-        ((com.pellero.middle.worxng.transport.QosPolicyTaskTemplateItem) ((QosPolicyTaskTemplateItem)theData.takeObject(false))).reset();
+        ((QosPolicyTaskTemplateItem)theData.takeObject(false)).reset();
       } catch (Exception e) {
           // Every failure in the remote call, the casts or the key build is wrapped the same way,
           // so callers cannot tell them apart by type.
@@ -246,7 +246,7 @@ public abstract class IIOPQosPolicyTaskTemplateService extends AbstractService
         qospolicytasktemplateRef.update(((IIOPSession) session).getClientSession(),
                                 (QosPolicyTaskTemplateItem) theData.takeObject(false)
                             );
-        ((com.pellero.middle.worxng.transport.QosPolicyTaskTemplateItem)((QosPolicyTaskTemplateItem)theData.takeObject(false))).reset();
+        ((QosPolicyTaskTemplateItem)theData.takeObject(false)).reset();
       } catch (Exception e) {
           throw new ServiceException(e);
       }
@@ -286,7 +286,7 @@ public abstract class IIOPQosPolicyTaskTemplateService extends AbstractService
                                                                  );
         // A null item means nothing was found, and the method returns null rather than throwing.
         if (mtRslt != null) {
-          rslt = (DataObject) dataObjectFactory.newDataObject(WorxDataObjects.QOSPOLICYTASKTEMPLATE);
+          rslt = dataObjectFactory.newDataObject(WorxDataObjects.QOSPOLICYTASKTEMPLATE);
           rslt.putObject(mtRslt);
         }
       } catch (Exception e) {

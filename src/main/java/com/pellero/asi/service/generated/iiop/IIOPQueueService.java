@@ -127,7 +127,7 @@ public abstract class IIOPQueueService extends AbstractService
                                           (QueueItem) theData.takeObject(false));
         // The int from add is the new queue's instance id and the key's only component.
         rslt = new QueueKey(mtRslt);
-        ((com.pellero.middle.worxng.transport.QueueItem) ((QueueItem)theData.takeObject(false))).reset();
+        ((QueueItem)theData.takeObject(false)).reset();
       } catch (Exception e) {
           throw new ServiceException(e);
       }
@@ -193,7 +193,7 @@ public abstract class IIOPQueueService extends AbstractService
         queueRef.update(((IIOPSession) session).getClientSession(),
                                 (QueueItem) theData.takeObject(false)
                             );
-        ((com.pellero.middle.worxng.transport.QueueItem)((QueueItem)theData.takeObject(false))).reset();
+        ((QueueItem)theData.takeObject(false)).reset();
       } catch (Exception e) {
           throw new ServiceException(e);
       }
@@ -231,7 +231,7 @@ public abstract class IIOPQueueService extends AbstractService
                                                                  );
         // A null result means no queue with that id, and null is returned instead of an exception.
         if (mtRslt != null) {
-          rslt = (DataObject) dataObjectFactory.newDataObject(WorxDataObjects.QUEUE);
+          rslt = dataObjectFactory.newDataObject(WorxDataObjects.QUEUE);
           rslt.putObject(mtRslt);
         }
       } catch (Exception e) {
@@ -424,7 +424,7 @@ public abstract class IIOPQueueService extends AbstractService
                                                                  );
         // No archived row for the id yields null rather than an exception.
         if (mtRslt != null) {
-          rslt = (DataObject) dataObjectFactory.newDataObject(WorxDataObjects.ARCHIVEDQUEUE);
+          rslt = dataObjectFactory.newDataObject(WorxDataObjects.ARCHIVEDQUEUE);
           rslt.putObject(mtRslt);
         }
       } catch (Exception e) {

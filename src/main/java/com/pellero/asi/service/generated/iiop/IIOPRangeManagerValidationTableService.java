@@ -211,7 +211,7 @@ public abstract class IIOPRangeManagerValidationTableService extends AbstractSer
             // now check to see if the entries have been cached for this callers  dataform  
             java.lang.String tableName = "RM_RANGE_STATUS";
 
-            DataObject[] cached = (DataObject[]) (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
+            DataObject[] cached = (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
 
             if (cached != null) {
                 return cached;
@@ -313,7 +313,7 @@ public abstract class IIOPRangeManagerValidationTableService extends AbstractSer
             // now check to see if the entries have been cached for this callers  dataform  
             java.lang.String tableName = "RM_RANGE_CATEGORY";
 
-            DataObject[] cached = (DataObject[]) (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
+            DataObject[] cached = (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
 
             if (cached != null) {
                 return cached;
@@ -411,7 +411,7 @@ public abstract class IIOPRangeManagerValidationTableService extends AbstractSer
             // now check to see if the entries have been cached for this callers  dataform  
             java.lang.String tableName = "RM_NUMBER_STATUS";
 
-            DataObject[] cached = (DataObject[]) (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
+            DataObject[] cached = (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
 
             if (cached != null) {
                 return cached;
@@ -509,7 +509,7 @@ public abstract class IIOPRangeManagerValidationTableService extends AbstractSer
             // now check to see if the entries have been cached for this callers  dataform  
             java.lang.String tableName = "RM_NUMBER_CATEGORY";
 
-            DataObject[] cached = (DataObject[]) (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
+            DataObject[] cached = (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
 
             if (cached != null) {
                 return cached;
@@ -608,7 +608,7 @@ public abstract class IIOPRangeManagerValidationTableService extends AbstractSer
             // now check to see if the entries have been cached for this callers  dataform  
             java.lang.String tableName = "RM_NUMBER_RELATIONSHIP";
 
-            DataObject[] cached = (DataObject[]) (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
+            DataObject[] cached = (DataObject[]) AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm().toString(), tableName);
 
             if (cached != null) {
                 return cached;

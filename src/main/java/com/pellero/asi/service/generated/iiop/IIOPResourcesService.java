@@ -497,7 +497,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 		Utils.convertArray(theAssociations, ResourceAssociation.class);
 		try {
 			resourceRef.addAssociations(((IIOPSession) session).getClientSession(),
-										(ResourceAssociation[]) theAssociationsHolder);
+										theAssociationsHolder);
 		} 
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -517,7 +517,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 		Utils.convertArray(theAssociations, ResourceAssociation.class);
 		try {
 			resourceRef.deleteAssociations(((IIOPSession) session).getClientSession(),
-											(ResourceAssociation[]) theAssociationsHolder);
+											theAssociationsHolder);
 		} 
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -1205,7 +1205,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 		try { 
 			rslt = resourceRef.applyTemplate(((IIOPSession) session).getClientSession(),
 																														(int) theKey.getInstId(),
-																														(ResourceTemplateAssociation[]) theAssociationsHolder,
+																														theAssociationsHolder,
 																														(ResourceItem) theData.takeObject(false));
 		} 
 		catch (Exception e) {
@@ -1381,7 +1381,7 @@ public abstract class IIOPResourcesService extends AbstractService implements Re
 		try { 
 			rslt = resourceRef.applyCatalogedTemplate(((IIOPSession) session).getClientSession(),
 																														(int) theKey.getInstId(),
-																														(ResourceTemplateAssociation[]) theAssociationsHolder);
+																														theAssociationsHolder);
 		} 
 		catch (Exception e) {
 			throw new ServiceException(e);

@@ -223,7 +223,7 @@ public DataObject[] query(Query theQuery) throws ServiceException {
             Query.QueryEntry queryEntry = (Query.QueryEntry) theQueryCollection.iterator().next();
             // The entry's item is the query sample sent to getItems. A wrong item type surfaces
             // here as a ServiceException wrapping the ClassCastException.
-            theQueryHolder = (TaskDescriptionItem) ((TaskDescriptionItem) queryEntry.getDataObject().takeObject(false));
+            theQueryHolder = (TaskDescriptionItem) queryEntry.getDataObject().takeObject(false);
         } catch (Exception e) {
             throw new ServiceException(e);
         }

@@ -124,7 +124,7 @@ public DataObject[] query(Query theQuery) throws ServiceException {
         try {
             Query.QueryEntry queryEntry = (Query.QueryEntry) theQueryCollection.iterator().next();
             // A non-UDCDefinitionVO payload fails the cast and comes back as a ServiceException.
-            theQueryHolder = (UDCDefinitionVO) ((UDCDefinitionVO) queryEntry.getDataObject().takeObject(false));
+            theQueryHolder = (UDCDefinitionVO) queryEntry.getDataObject().takeObject(false);
         } catch (Exception e) {
             throw new ServiceException(e);
         }

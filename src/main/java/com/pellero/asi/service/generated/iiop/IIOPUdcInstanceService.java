@@ -58,7 +58,7 @@ public abstract class IIOPUdcInstanceService extends AbstractService implements 
 			UDCInstanceHome udcinstancehome = (UDCInstanceHome) xngServiceLocator.lookUpRemoteHome(UDCInstanceHome.class);
 			// If lookup or create fails, the reference stays null and later calls fail until
 			// setSession succeeds.
-			udcinstanceRef = (UDCInstance) udcinstancehome.create();
+			udcinstanceRef = udcinstancehome.create();
 		} catch (java.rmi.RemoteException re) {
 			String msg = "Caught a RemoteException in EJB create()";
 			log.error(msg, re);

@@ -54,7 +54,7 @@ public abstract class IIOPUserReportingDataService extends AbstractService imple
 			// The remote home is looked up again on every setSession, so each session gets its own
 			// bean instance.
 			UserReportingDataServiceHome userreportingdataservicehome = (UserReportingDataServiceHome) xngServiceLocator.lookUpRemoteHome(UserReportingDataServiceHome.class);
-			userreportingdataserviceRef = (com.pellero.middle.session.UserReportingDataService) userreportingdataservicehome.create();
+			userreportingdataserviceRef = userreportingdataservicehome.create();
 		} catch (java.rmi.RemoteException re) {
 			String msg = "Caught a RemoteException in EJB create()";
 			log.error(msg, re);

@@ -55,7 +55,7 @@ public abstract class IIOPUserService extends AbstractService implements UserSer
 			// A failed lookup or create leaves administrationRef null and is reported as a
 			// ServiceException.
 			AdministrationHome administrationhome = (AdministrationHome) xngServiceLocator.lookUpRemoteHome(AdministrationHome.class);
-			administrationRef = (Administration) administrationhome.create();
+			administrationRef = administrationhome.create();
 		} catch (java.rmi.RemoteException re) {
 			String msg = "Caught a RemoteException in EJB create()";
 			log.error(msg, re);

@@ -49,7 +49,7 @@ public abstract class IIOPUtilitiesService extends AbstractService implements Ut
 		
 		try {
 			UtilsHome utilshome = (UtilsHome) xngServiceLocator.lookUpRemoteHome(UtilsHome.class);
-			utilsRef = (Utils) utilshome.create();
+			utilsRef = utilshome.create();
 		} catch (java.rmi.RemoteException re) {
 			String msg = "Caught a RemoteException in EJB create()";
 			log.error(msg, re);
@@ -74,7 +74,7 @@ public abstract class IIOPUtilitiesService extends AbstractService implements Ut
 		
 		try {
 			AdministrationHome administrationhome = (AdministrationHome) xngServiceLocator.lookUpRemoteHome(AdministrationHome.class);
-			administrationRef = (Administration) administrationhome.create();
+			administrationRef = administrationhome.create();
 		} catch (java.rmi.RemoteException re) {
 			String msg = "Caught a RemoteException in EJB create()";
 			log.error(msg, re);

@@ -524,7 +524,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		try {
 			String tableName = "VAL_CUSTOMER_STATUS";
 			// The repeated cast has no effect, and the result is the same as a single cast.
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 
 			if (cached != null) {
@@ -554,7 +554,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try {
 			String tableName = "VAL_CUSTOMER_TYPE";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 
 			if (cached != null) {
@@ -584,7 +584,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try {
 			String tableName = "SITE_TYPES";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 
 			if (cached != null) {
@@ -690,7 +690,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 	
 	try{
 		String tableName = "VAL_PATH_TOPOLOGY";
-		DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+		DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 				.toString(), tableName);
 
 		if (cached != null) {
@@ -718,7 +718,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try {
 			String tableName = "VAL_PATH_REL_TYPE";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 	
 			if (cached != null) {
@@ -800,7 +800,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try {
 			String tableName = "CABLE_TYPES";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 	
 			if (cached != null) {
@@ -856,7 +856,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try {
 			String tableName = "CABLE_VENDORS";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 	
 			if (cached != null) {
@@ -1071,7 +1071,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 	
 	try {
 		String tableName = "VAL_ADMIN_COMPANY";
-		DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+		DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 				.toString(), tableName);
 
 		if (cached != null) {
@@ -1152,7 +1152,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try {
 			String tableName = "SVC_PRIORITY";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 		
 			if (cached != null) {
@@ -1554,7 +1554,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 	
 	try {
 		String tableName = "VAL_CHANNEL_STATUS";
-		DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+		DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 				.toString(), tableName);
 			
 		if (cached != null) {
@@ -3258,7 +3258,7 @@ public abstract class IIOPValidationTableService extends AbstractService impleme
 		
 		try{
 			String tableName = "CHG_REQ_STATUS_CODES";
-			DataObject[] cached = (DataObject[]) (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
+			DataObject[] cached = (DataObject[])AsiCache.getValidationTableData(((IIOPSession) session).getClientSession().getDatabaseName(), dataObjectFactory.getDataForm()
 					.toString(), tableName);
 
 			if (cached != null) {
