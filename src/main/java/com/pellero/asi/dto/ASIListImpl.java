@@ -662,7 +662,7 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 		int index = 0;
 		for (Iterator iterator = added.iterator(); iterator.hasNext();) 	{
 			// Throws ClassCastException if a tracked entry is not a DataObject.
-			retArray[index++] = (DataObject) ((DataObject) iterator.next());
+			retArray[index++] = (DataObject) iterator.next();
 		}
 		return retArray;
 	}
@@ -671,7 +671,7 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 		DataObject[] retArray = new DataObject[modified.size()];
 		int index = 0;
 		for (Iterator iterator = modified.iterator(); iterator.hasNext();) 	{
-			retArray[index++] = (DataObject) ((DataObject) iterator.next());
+			retArray[index++] = (DataObject) iterator.next();
 		}
 		return retArray;
 	}
@@ -680,7 +680,7 @@ public class ASIListImpl extends ArrayList implements ASIList, Observer,
 		DataObject[] retArray = new DataObject[deleted.size()];
 		int index = 0;
 		for (Iterator iterator = deleted.iterator(); iterator.hasNext();) 	{
-			retArray[index++] = (DataObject) ((DataObject) iterator.next());
+			retArray[index++] = (DataObject) iterator.next();
 		}
 		return retArray;
 	}

@@ -60,7 +60,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
 
       // What does the size reflect?
       // - the number of items in the list AFTER the add has been done.
-      PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+      PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
       // Sequence numbers are 1-based, so index 2 becomes sequence 3.
       element.setSEQUENCE(index+1);
 
@@ -83,7 +83,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       if (bInPlugin) { return bRetVal; }
 
       int iSize = size();
-      PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+      PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
 
       // With one element the size is 1 anyway; both branches set the sequence to the new size.
       if (iSize == 1) { element.setSEQUENCE(1); }
@@ -117,7 +117,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
          Object object = iterator.next();
          if (object == null) { continue; }
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
 
          iSequence++;
          element.setSEQUENCE(iSequence);
@@ -236,7 +236,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       if (iIndex == AGGREGATE_INVALID_INSERT_LOCATION)
       { throw new IllegalArgumentException("Invalid sequence/member combination."); }
 
-      PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+      PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
       element.setSEQUENCE(sequence);
       element.setMEMBER_NBR(member);
 
@@ -280,7 +280,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       {
          // Numbering continues from the last element. For example, after (3,2) the next element
          // becomes (3,3), or (4,1) when newSequence is true.
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)get(iSize-1)).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)get(iSize-1)).takeObject(false);
          sequence = element.getSEQUENCE();
          member = element.getMEMBER_NBR();
 
@@ -292,7 +292,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
          else { member++; }
       }
 
-      PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+      PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
       element.setSEQUENCE(sequence);
       element.setMEMBER_NBR(member);
 
@@ -322,7 +322,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
          // the list.
          if (object == null) { continue; }
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
          element.setSEQUENCE(sequence);
          element.setMEMBER_NBR(member++);
       }
@@ -370,7 +370,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
 
       if (iSize > 0)
       {
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)get(iSize-1)).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)get(iSize-1)).takeObject(false);
          sequence = element.getSEQUENCE();
          member = element.getMEMBER_NBR();
 
@@ -387,7 +387,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       while (iterator.hasNext())
       {
          Object object = iterator.next();
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
          element.setSEQUENCE(sequence);
          element.setMEMBER_NBR(member++);
       }
@@ -414,7 +414,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
          Object currentObject = get(i);
          if (currentObject == null) { continue; }
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)currentObject).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)currentObject).takeObject(false);
 
          int currentSequence = element.getSEQUENCE();
          int currentMember = element.getMEMBER_NBR();
@@ -446,7 +446,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       {
          Object tmpObject = get(i);
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)tmpObject).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)tmpObject).takeObject(false);
 
          // Only the members of the removed element's sequence are shifted down; later sequences
          // keep their numbers.
@@ -485,7 +485,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       {
          Object object = get(i);
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
          int sequence = i + 1;
 
          // Only elements whose sequence actually changes are reported, which keeps the modified
@@ -534,7 +534,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       {
          Object object = get(i);
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)object).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)object).takeObject(false);
 
          // The pass is confined to the given sequence; the first higher sequence ends it.
          if (element.getSEQUENCE() > sequence) { break; }
@@ -568,7 +568,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
          Object currentObject = get(i);
          if (currentObject == null) { continue; }
 
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)currentObject).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)currentObject).takeObject(false);
          
          int currentSequence = element.getSEQUENCE();
          int currentMember = element.getMEMBER_NBR();
@@ -588,7 +588,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
          {
             // we're at the first "greater than sequence of interest" element that is before the insertion location
             // so the previous element must be the last one of the previous sequence
-            element = (PathElementItem)(PathElementItem)((DataObject)get(i-1)).takeObject(false);
+            element = (PathElementItem)((DataObject)get(i-1)).takeObject(false);
             int lastSequence = element.getSEQUENCE();
             int lastMember = element.getMEMBER_NBR();
 
@@ -610,7 +610,7 @@ public class PathElementASIListImpl extends ASIListImpl implements PathElementAS
       {
          // When no matching or higher element is found, the pair is checked against the last
          // element to see if it can be appended.
-         PathElementItem element = (PathElementItem)(PathElementItem)((DataObject)get(iSize-1)).takeObject(false);
+         PathElementItem element = (PathElementItem)((DataObject)get(iSize-1)).takeObject(false);
          int lastSequence = element.getSEQUENCE();
          int lastMember = element.getMEMBER_NBR();
 

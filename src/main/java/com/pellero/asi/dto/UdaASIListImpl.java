@@ -31,8 +31,8 @@ public class UdaASIListImpl extends ASIListImpl implements UdaASIList, Observer
       Iterator iterator = iterator();
       while (iterator.hasNext())
       {
-         DataObject asiUda = (DataObject)(DataObject)iterator.next();
-         UdaListItem mtUda = (UdaListItem)(UdaListItem)asiUda.takeObject(false);
+         DataObject asiUda = (DataObject)iterator.next();
+         UdaListItem mtUda = (UdaListItem)asiUda.takeObject(false);
 
          // The group and name arguments must not be null because they are the receivers of equals;
          // stored null values just never match.
@@ -81,7 +81,7 @@ public class UdaASIListImpl extends ASIListImpl implements UdaASIList, Observer
       else if (asiUda == null) { return; }
       else
       {
-         UdaListItem mtUda = (UdaListItem)(UdaListItem)asiUda.takeObject(false);
+         UdaListItem mtUda = (UdaListItem)asiUda.takeObject(false);
          mtUda.setUdaValue(udaValue);
 
          // An object already tracked as added or deleted is not also put in the modified set.
@@ -105,8 +105,8 @@ public class UdaASIListImpl extends ASIListImpl implements UdaASIList, Observer
       Iterator iterator = iterator();
       while (iterator.hasNext())
       {
-         asiUda = (DataObject)(DataObject)iterator.next();
-         mtUda = (UdaListItem)(UdaListItem)asiUda.takeObject(false);
+         asiUda = (DataObject)iterator.next();
+         mtUda = (UdaListItem)asiUda.takeObject(false);
 
          // Matching follows list order, so the array keeps that order.
          if (groupName.equals(mtUda.getGroupName())) { tmpList.add(asiUda); }
@@ -114,7 +114,7 @@ public class UdaASIListImpl extends ASIListImpl implements UdaASIList, Observer
 
       int iUdas = tmpList.size();
       DataObject[] retArray = new DataObject[iUdas];
-      for (int i = 0; i < iUdas; i++) { retArray[i] = (DataObject)(DataObject)tmpList.get(i); }
+      for (int i = 0; i < iUdas; i++) { retArray[i] = (DataObject)tmpList.get(i); }
 
       return retArray;
    }

@@ -128,7 +128,7 @@ abstract class AbstractDataObjectFactory implements DataObjectFactory {
         for (int i = 0; i < iNumber; i++) {
             // Null elements fail instanceof and are skipped, leaving that data object unpopulated.
             if (objects[i] instanceof Serializable) {
-                dataObjects[i].putObject((Serializable)objects[i]);
+                dataObjects[i].putObject(objects[i]);
             }
         }
         return dataObjects ;
