@@ -47,7 +47,7 @@ public class GeneratedReservationKeyDeserializer
       typesByMemberName = new HashMap();
     } else {
       typesByMemberName = new HashMap(typeHash.size());
-      for (Iterator localIterator = typeHash.keySet().iterator(); localIterator.hasNext();) { String key = (String)localIterator.next();
+      for (Iterator it = typeHash.keySet().iterator(); it.hasNext();) { String key = (String)it.next();
         
         typesByMemberName.put(key, typeHash.get(key));
       }
@@ -62,7 +62,7 @@ public class GeneratedReservationKeyDeserializer
       mutatorsByMemberName = new HashMap();
     } else {
       mutatorsByMemberName = new HashMap(typeHash1.size());
-      for (Iterator localIterator = typeHash1.keySet().iterator(); localIterator.hasNext();) { String key = (String)localIterator.next();
+      for (Iterator it = typeHash1.keySet().iterator(); it.hasNext();) { String key = (String)it.next();
         
         mutatorsByMemberName.put(key, typeHash1.get(key));
       }
