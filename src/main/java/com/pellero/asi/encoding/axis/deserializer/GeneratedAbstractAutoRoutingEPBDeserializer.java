@@ -240,10 +240,8 @@ public class GeneratedAbstractAutoRoutingEPBDeserializer extends AbstractWebServ
     public SOAPHandler onStartChild(String namespace, String localName, String prefix,
                                  Attributes attributes, DeserializationContext context) throws SAXException {
         
-        SOAPHandler handler = super.onStartChild(namespace, localName, prefix,
+        return super.onStartChild(namespace, localName, prefix,
                                                  attributes,context);
-        
-        return handler;
     }
    
 }

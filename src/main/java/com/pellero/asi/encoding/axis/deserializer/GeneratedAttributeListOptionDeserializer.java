@@ -239,9 +239,7 @@ public class GeneratedAttributeListOptionDeserializer extends AbstractWebService
 	 */
 	@Override
 	public SOAPHandler onStartChild(String namespace, String localName, String prefix, Attributes attributes, DeserializationContext context) throws SAXException {
-		SOAPHandler retValue = super.onStartChild(namespace, localName, prefix, attributes, context);
-		
-		return retValue;
+		return super.onStartChild(namespace, localName, prefix, attributes, context);
 	}
 
 }

@@ -620,9 +620,7 @@ public class GeneratedAuditTrailDeserializer extends AbstractWebServiceDataObjec
 	public SOAPHandler onStartChild(String namespace, String localName, String prefix,
 			Attributes attributes, DeserializationContext context) throws SAXException {
 
-		SOAPHandler return_value = super.onStartChild(namespace, localName, prefix, attributes,
+		return super.onStartChild(namespace, localName, prefix, attributes,
 				context);
-
-		return return_value;
 	}
 }

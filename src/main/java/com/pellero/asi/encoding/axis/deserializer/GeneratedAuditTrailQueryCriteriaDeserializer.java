@@ -315,8 +315,6 @@ public class GeneratedAuditTrailQueryCriteriaDeserializer extends AbstractWebSer
 		DeserializationContext context)
 		throws SAXException {
 
-		SOAPHandler return_value = super.onStartChild(namespace, localName, prefix, attributes, context);
-
-		return return_value;
+		return super.onStartChild(namespace, localName, prefix, attributes, context);
 	}
 }

@@ -319,10 +319,7 @@ public class GeneratedCableTypeDeserializer  extends AbstractWebServiceDataObjec
    )
       throws SAXException {
 
-      SOAPHandler childHandler = null;
-      childHandler = super.onStartChild(namespace,localName,prefix,attributes,context);
-
-      return childHandler;
+      return super.onStartChild(namespace,localName,prefix,attributes,context);
    }
 
 }

@@ -349,8 +349,6 @@ import org.xml.sax.SAXException;
      */
     public SOAPHandler onStartChild(String namespace, String localName, String prefix,
         Attributes attributes, DeserializationContext context) throws SAXException {
-        SOAPHandler retVal = null;
-        retVal = super.onStartChild(namespace,localName,prefix,attributes,context);
-        return retVal;
+        return super.onStartChild(namespace,localName,prefix,attributes,context);
     }
 }

@@ -253,8 +253,7 @@ public class GeneratedCustomerStatusDeserializer extends AbstractWebServiceDataO
                                     DeserializationContext context) throws SAXException {
         // Adds no behaviour; child elements are resolved entirely by the parent using the tables
         // registered above.
-        SOAPHandler handler = super.onStartChild(namespace, localName, qName, atts, context);
-        return handler;
+        return super.onStartChild(namespace, localName, qName, atts, context);
     }
 
 }

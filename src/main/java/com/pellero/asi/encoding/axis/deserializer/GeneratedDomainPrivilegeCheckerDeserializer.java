@@ -113,10 +113,8 @@ public class GeneratedDomainPrivilegeCheckerDeserializer extends AbstractWebServ
     public SOAPHandler onStartChild(String namespace, String localName, String prefix,
             Attributes attributes, DeserializationContext context) throws SAXException {
         // Adds no behaviour. Child elements are handled entirely by the parent class.
-        SOAPHandler subHandler = null;
         //this call forwards most of the work back to default handler
-        subHandler = super.onStartChild(namespace, localName, prefix, attributes, context);
-        return subHandler;
+        return super.onStartChild(namespace, localName, prefix, attributes, context);
     }
 
 }

@@ -162,10 +162,8 @@ public class GeneratedEqCascadeStatusesDeserializer extends AbstractWebServiceDa
     public SOAPHandler onStartChild(String namespace, String localName, String prefix,
             Attributes attributes, DeserializationContext context) throws SAXException {
         // Delegates to the parent; this class adds nothing per element.
-        SOAPHandler subHandler = null;
         //this call forwards most of the work back to default handler
-        subHandler = super.onStartChild(namespace, localName, prefix, attributes, context);
-        return subHandler;
+        return super.onStartChild(namespace, localName, prefix, attributes, context);
     }
 
 }

@@ -249,10 +249,8 @@ public class GeneratedEqTgGroupRangeDeserializer extends AbstractWebServiceDataO
     public SOAPHandler onStartChild(String namespace, String localName, String prefix,
             Attributes attributes, DeserializationContext context) throws SAXException {
         // Child handling is left entirely to the parent deserializer.
-        SOAPHandler subHandler = null;
         //this call forwards most of the work back to default handler
-        subHandler = super.onStartChild(namespace, localName, prefix, attributes, context);
-        return subHandler;
+        return super.onStartChild(namespace, localName, prefix, attributes, context);
     }
 
 }

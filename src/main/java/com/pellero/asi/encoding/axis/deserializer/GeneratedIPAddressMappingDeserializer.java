@@ -489,9 +489,7 @@ public static final String ZSIDENETWORKNAME="ZSideNetworkName";
 public SOAPHandler onStartChild(String namespace, String localName, String prefix, Attributes attributes, DeserializationContext context) throws SAXException
 {
 
-SOAPHandler handler=super.onStartChild(namespace,localName,prefix,attributes,context);
-
-return handler;
+return super.onStartChild(namespace,localName,prefix,attributes,context);
 }
 
 }

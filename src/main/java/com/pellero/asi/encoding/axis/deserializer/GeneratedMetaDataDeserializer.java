@@ -910,7 +910,6 @@ public class GeneratedMetaDataDeserializer
         {
             context.setDestinationClass(PickListEntry[].class);
         }
-        SOAPHandler handler = super.onStartChild(namespace, localName, prefix, attributes, context);
-        return handler;
+        return super.onStartChild(namespace, localName, prefix, attributes, context);
     }
 }

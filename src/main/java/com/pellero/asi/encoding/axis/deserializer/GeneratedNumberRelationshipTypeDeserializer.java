@@ -84,9 +84,7 @@ public class GeneratedNumberRelationshipTypeDeserializer
   public SOAPHandler onStartChild(String namespace, String localName, String prefix, Attributes attributes, DeserializationContext context)
     throws SAXException
   {
-    SOAPHandler result = super.onStartChild(namespace, localName, prefix, attributes, context);
-    
-    return result;
+    return super.onStartChild(namespace, localName, prefix, attributes, context);
   }
   
 

@@ -318,10 +318,7 @@ public class GeneratedPathRelationshipTypeDeserializer extends AbstractWebServic
         
         // Child handling is fully delegated; the override adds no behaviour of its own and returns
         // whatever handler the parent supplies.
-        SOAPHandler handler = super.onStartChild(namespace, localName, prefix, attributes, context);
-        
-        
-        return handler;
+        return super.onStartChild(namespace, localName, prefix, attributes, context);
     }
  
     

@@ -288,11 +288,7 @@ public class GeneratedPortStatusDeserializer extends AbstractWebServiceDataObjec
 
 	@Override
 	public SOAPHandler onStartChild( String uri, String localName, String prefix, Attributes attributes, DeserializationContext context ) throws SAXException {
-		SOAPHandler retObj = null;
-
 		// Let the parent try and handle it.
-		retObj = super.onStartChild( uri, localName, prefix, attributes, context );
-
-		return retObj;
+		return super.onStartChild( uri, localName, prefix, attributes, context );
 	}
 }

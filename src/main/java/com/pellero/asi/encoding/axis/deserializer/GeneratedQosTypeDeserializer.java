@@ -384,8 +384,7 @@ public class GeneratedQosTypeDeserializer
     {
         // Adds nothing to the parent's behaviour and returns its handler unchanged, including
         // null.
-        SOAPHandler handler = super.onStartChild(namespace,localName,prefix,
+        return super.onStartChild(namespace,localName,prefix,
                                                  attributes,context);
-        return handler;
     }
 }

@@ -170,8 +170,7 @@ public class GeneratedQueryItemTypeDeserializer
                     throws SAXException
     {
         // Adds nothing to the parent's behaviour and returns the parent's handler as is.
-        SOAPHandler handler = super.onStartChild(namespace,localName,prefix,
+        return super.onStartChild(namespace,localName,prefix,
                                                  attributes,context);
-        return handler;
     }
 }

@@ -167,8 +167,7 @@ public class GeneratedQueueAutoAssignSummaryDeserializer
                     throws SAXException
     {
         // Adds nothing to the parent's behaviour and returns the parent's handler unchanged.
-        SOAPHandler handler = super.onStartChild(namespace,localName,prefix,
+        return super.onStartChild(namespace,localName,prefix,
                                                  attributes,context);
-        return handler;
     }
 }

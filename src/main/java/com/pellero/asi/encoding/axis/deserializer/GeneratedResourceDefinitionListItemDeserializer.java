@@ -273,8 +273,7 @@ public class GeneratedResourceDefinitionListItemDeserializer extends
 			DeserializationContext context) throws SAXException {
 		// Adds no behaviour of its own. All child handling is done by
 		// AbstractWebServiceDataObjectDeserializer.
-		SOAPHandler ret = super.onStartChild(namespace, localName, prefix,
+		return super.onStartChild(namespace, localName, prefix,
 				attributes, context);
-		return ret;
 	}
 }

@@ -439,8 +439,7 @@ public class GeneratedResourceGroupDeserializer extends
 			DeserializationContext context) throws SAXException {
 		// Passes straight through to the superclass and adds no handling for ResourceGroup
 		// children.
-		SOAPHandler ret = super.onStartChild(namespace, localName, prefix,
+		return super.onStartChild(namespace, localName, prefix,
 				attributes, context);
-		return ret;
 	}
 }

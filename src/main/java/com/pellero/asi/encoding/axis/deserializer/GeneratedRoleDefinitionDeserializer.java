@@ -134,11 +134,7 @@ public static final String ROLEDEFINITIONKEY = "roleDefinitionKey";
 	 */
 	public SOAPHandler onStartChild(String namespace, String localName, String prefix,
 			Attributes attributes, DeserializationContext context) throws SAXException {
-	SOAPHandler result = null;
-	
-			result = super.onStartChild(namespace, localName, prefix, attributes, context);
-	
-	return result;
+	return super.onStartChild(namespace, localName, prefix, attributes, context);
 	}
 	
 }

@@ -297,9 +297,7 @@ public class GeneratedServiceCatalogCategoryDeserializer extends AbstractWebServ
 									DeserializationContext context) 
 	throws SAXException
 	{
-		SOAPHandler rtn = super.onStartChild(namespace, localName, prefix, attributes, context);
-
-		return rtn;
+		return super.onStartChild(namespace, localName, prefix, attributes, context);
 	}
 
 }

@@ -242,9 +242,7 @@ public class GeneratedServiceCatalogCategoryFilterDeserializer extends AbstractW
 									DeserializationContext context) 
 	throws SAXException
 	{
-		SOAPHandler rtn = super.onStartChild(namespace, localName, prefix, attributes, context);
-
-		return rtn;
+		return super.onStartChild(namespace, localName, prefix, attributes, context);
 	}
 
 }

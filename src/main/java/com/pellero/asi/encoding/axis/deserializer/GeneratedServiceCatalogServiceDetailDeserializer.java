@@ -266,7 +266,6 @@ public class GeneratedServiceCatalogServiceDetailDeserializer extends AbstractWe
 	 * Only delegates to the base handler. It adds nothing of its own.
 	 */
 	public SOAPHandler onStartChild(String namespace, String localName, String prefix, Attributes attributes, DeserializationContext context) throws SAXException {
-		SOAPHandler handler = super.onStartChild(namespace, localName, prefix, attributes, context);
-        return handler;
+		return super.onStartChild(namespace, localName, prefix, attributes, context);
     }
 }

@@ -379,8 +379,6 @@ public class GeneratedSiteTypeDeserializer extends AbstractWebServiceDataObjectD
 								  Attributes attributes,
 								  DeserializationContext context)
 									  throws SAXException {
-		SOAPHandler handler;
-		handler = super.onStartChild(namespace,localName,prefix,attributes,context);
-		return handler;
+		return super.onStartChild(namespace,localName,prefix,attributes,context);
 	}
 }

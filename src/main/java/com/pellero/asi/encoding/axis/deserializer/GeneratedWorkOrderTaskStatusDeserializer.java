@@ -322,11 +322,7 @@ public class GeneratedWorkOrderTaskStatusDeserializer extends AbstractWebService
   @Override
   public SOAPHandler onStartChild(String namespace, String localName, String prefix, Attributes attributes, DeserializationContext context) throws SAXException {
 
-    SOAPHandler retVal;
-
-    retVal = super.onStartChild(namespace, localName, prefix, attributes, context);
-
-    return retVal;
+    return super.onStartChild(namespace, localName, prefix, attributes, context);
 
   }
   
