@@ -28,8 +28,7 @@ public class AssociationDefinitionKey extends Key {
     public boolean isComplete() {
         // The key is complete only when the wrapped udc key differs from the NULL sentinel it
         // starts as.
-        boolean complete = !key.equals(com.pellero.udc.services.AssociationDefinitionKey.NULL);
-        return complete;
+        return !key.equals(com.pellero.udc.services.AssociationDefinitionKey.NULL);
     }
 
     /**

@@ -33,8 +33,7 @@ public class AssociationInstanceKey extends LockableKey {
     public boolean isComplete() {
         // The key is complete once the instance id is set, whether or not the type key is still
         // NULL.
-        boolean complete = !key.equals(com.pellero.udc.services.AssociationInstanceKey.NULL);
-        return complete;
+        return !key.equals(com.pellero.udc.services.AssociationInstanceKey.NULL);
     }
 
     /**

@@ -32,8 +32,7 @@ public class ResourceKey extends LockableKey {
 
     public Key toKey() {
         // Turns the stored type and id back into a concrete key.
-        Key objectKey = ToolBox.transportObjectTypeInstIdToAsiKey(objectTypeId, objectInstId);
-        return objectKey;
+        return ToolBox.transportObjectTypeInstIdToAsiKey(objectTypeId, objectInstId);
     }
 
     @Override

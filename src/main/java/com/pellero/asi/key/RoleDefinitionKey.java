@@ -24,8 +24,7 @@ public class RoleDefinitionKey extends Key {
 
     @XmlTransient
     public boolean isComplete() {
-        boolean isComplete = !key.equals(com.pellero.udc.services.RoleDefinitionKey.NULL);
-        return isComplete;
+        return !key.equals(com.pellero.udc.services.RoleDefinitionKey.NULL);
     }
 
     @XmlTransient

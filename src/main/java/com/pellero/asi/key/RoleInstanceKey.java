@@ -24,8 +24,7 @@ public class RoleInstanceKey extends Key {
 
     @XmlTransient
     public boolean isComplete() {
-        boolean isComplete = !key.equals(com.pellero.udc.services.RoleInstanceKey.NULL);
-        return isComplete;
+        return !key.equals(com.pellero.udc.services.RoleInstanceKey.NULL);
     }
 
     @XmlTransient

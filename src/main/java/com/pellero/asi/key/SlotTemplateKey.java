@@ -75,8 +75,7 @@ public class SlotTemplateKey extends Key {
     public boolean isComplete()
 	{
         // Only a positive instId counts as complete; zero and negative ids are incomplete.
-        boolean isComplete = (instId > 0);
-		return isComplete;
+        return (instId > 0);
 	}
 
 	public void fromDataObject(DataObject dataObject) {

@@ -27,9 +27,7 @@ public class UdcDefinitionKey extends Key {
     @Override
     @XmlTransient
     public boolean isComplete() {
-        boolean complete = !defKey.equals(UDCDefinitionKey.NULL);
-
-        return complete;
+        return !defKey.equals(UDCDefinitionKey.NULL);
     }
     
     @Override

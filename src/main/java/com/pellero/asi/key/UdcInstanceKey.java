@@ -37,9 +37,7 @@ public class UdcInstanceKey extends LockableKey  {
     @Override
     @XmlTransient
     public boolean isComplete() {
-        boolean complete = !key.equals(UDCInstanceKey.NULL);
-        
-        return complete;
+        return !key.equals(UDCInstanceKey.NULL);
     }    
     
     @Override
