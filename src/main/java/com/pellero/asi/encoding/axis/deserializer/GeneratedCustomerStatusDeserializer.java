@@ -248,12 +248,12 @@ public class GeneratedCustomerStatusDeserializer extends AbstractWebServiceDataO
     @Override
     public SOAPHandler onStartChild(String namespace,
                                     String localName,
-                                    String qName,
+                                    String prefix,
                                     Attributes atts,
                                     DeserializationContext context) throws SAXException {
         // Adds no behaviour; child elements are resolved entirely by the parent using the tables
         // registered above.
-        return super.onStartChild(namespace, localName, qName, atts, context);
+        return super.onStartChild(namespace, localName, prefix, atts, context);
     }
 
 }

@@ -95,26 +95,26 @@ public class PortKeyDeserializer extends KeyDeserializer {
 	 * registered table.
 	 */
 	static HashMap getMutatorsByMemberName() {
-		HashMap closingArg = new HashMap(mutatorsByMemberName.size());
+		HashMap mutatorsByMemberNameCopy = new HashMap(mutatorsByMemberName.size());
 		Iterator keys = mutatorsByMemberName.keySet().iterator();
 		while(keys.hasNext()) {
 			Object key = keys.next();
-			closingArg.put(key, mutatorsByMemberName.get(key));
+			mutatorsByMemberNameCopy.put(key, mutatorsByMemberName.get(key));
 		}
-		return closingArg;
+		return mutatorsByMemberNameCopy;
 	}
 	
 	/**
 	 * Returns a shallow copy as well, so callers can extend it freely.
 	 */
 	static HashMap getTypesByMemberName() {
-		HashMap closingArg = new HashMap(typesByMemberName.size());
+		HashMap typesByMemberNameCopy = new HashMap(typesByMemberName.size());
 		Iterator keys = typesByMemberName.keySet().iterator();
 		while(keys.hasNext()) {
 			Object key = keys.next();
-			closingArg.put(key, typesByMemberName.get(key));
+			typesByMemberNameCopy.put(key, typesByMemberName.get(key));
 		}
-		return closingArg;
+		return typesByMemberNameCopy;
 	}
 	
 	
