@@ -50,20 +50,20 @@ public class GeneratedNumberRangeTypeSerializer extends AbstractWebServiceDataOb
 	 * Only a NumberRangeType is accepted; anything else fails with an IOException before any
 	 * output is written.
 	 */
-	protected void serializeMembers(final QName name, final Attributes attributes, final Object data1, final SerializationContext context) throws IOException
+	protected void serializeMembers(final QName name, final Attributes attributes, final Object value, final SerializationContext context) throws IOException
 	{
-		if (!(data1 instanceof NumberRangeType))
+		if (!(value instanceof NumberRangeType))
 		{
-			// A null data1 fails the instanceof check and then throws a NullPointerException here,
+			// A null value fails the instanceof check and then throws a NullPointerException here,
 			// not an IOException.
-			throw new IOException("Can't serialize a " + data1.getClass().getName() + " with " + this.getClass().getName() + ".");
+			throw new IOException("Can't serialize a " + value.getClass().getName() + " with " + this.getClass().getName() + ".");
 		}
 		
 		// Parent members are written first, so they come before this class's elements in the
 		// output.
-		super.serializeMembers(name, attributes, data1, context);
+		super.serializeMembers(name, attributes, value, context);
 		
-		NumberRangeType data = (NumberRangeType) data1;
+		NumberRangeType data = (NumberRangeType) value;
 		Object obj = null;
 
 		// only non-null members are written

@@ -19,16 +19,16 @@ public class GeneratedNumberRelationshipTypeKeySerializer extends KeySerializer
 	
 	public static final QName RELATIONSHIP = new QName(NS, "relationship");
 	
-	protected void serializeMembers(final QName name, final Attributes attributes, final Object data1, final SerializationContext context) throws IOException
+	protected void serializeMembers(final QName name, final Attributes attributes, final Object value, final SerializationContext context) throws IOException
 	{
-		if (!(data1 instanceof NumberRelationshipTypeKey))
+		if (!(value instanceof NumberRelationshipTypeKey))
 		{
-			throw new IOException("Can't serialize a " + data1.getClass().getName() + " with " + this.getClass().getName() + ".");
+			throw new IOException("Can't serialize a " + value.getClass().getName() + " with " + this.getClass().getName() + ".");
 		}
 		
-		super.serializeMembers(name, attributes, data1, context);
+		super.serializeMembers(name, attributes, value, context);
 		
-		NumberRelationshipTypeKey data = (NumberRelationshipTypeKey) data1;
+		NumberRelationshipTypeKey data = (NumberRelationshipTypeKey) value;
 
 		// Unlike the DTO serializers, this is written even when the value is null, so the element
 		// is always present.

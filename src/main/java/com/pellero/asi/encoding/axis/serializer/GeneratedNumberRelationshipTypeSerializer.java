@@ -43,18 +43,18 @@ public class GeneratedNumberRelationshipTypeSerializer extends AbstractWebServic
 	 * Only a NumberRelationshipType is accepted; any other type fails with an IOException and
 	 * writes nothing.
 	 */
-	protected void serializeMembers(final QName name, final Attributes attributes, final Object data1, final SerializationContext context) throws IOException
+	protected void serializeMembers(final QName name, final Attributes attributes, final Object value, final SerializationContext context) throws IOException
 	{
-		if (!(data1 instanceof NumberRelationshipType))
+		if (!(value instanceof NumberRelationshipType))
 		{
-			// A null data1 fails the instanceof check and throws a NullPointerException here.
-			throw new IOException("Can't serialize a " + data1.getClass().getName() + " with " + this.getClass().getName() + ".");
+			// A null value fails the instanceof check and throws a NullPointerException here.
+			throw new IOException("Can't serialize a " + value.getClass().getName() + " with " + this.getClass().getName() + ".");
 		}
 		
 		// Parent members are written first, so their elements come before these.
-		super.serializeMembers(name, attributes, data1, context);
+		super.serializeMembers(name, attributes, value, context);
 		
-		NumberRelationshipType data = (NumberRelationshipType) data1;
+		NumberRelationshipType data = (NumberRelationshipType) value;
 		Object obj = null;
 
 		// only non-null members are written

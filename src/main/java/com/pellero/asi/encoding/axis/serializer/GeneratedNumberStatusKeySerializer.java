@@ -19,16 +19,16 @@ public class GeneratedNumberStatusKeySerializer extends KeySerializer
 	
 	public static final QName STATUS_NAME = new QName(NS, "statusName");
 	
-	protected void serializeMembers(final QName name, final Attributes attributes, final Object data1, final SerializationContext context) throws IOException
+	protected void serializeMembers(final QName name, final Attributes attributes, final Object value, final SerializationContext context) throws IOException
 	{
-		if (!(data1 instanceof NumberStatusKey))
+		if (!(value instanceof NumberStatusKey))
 		{
-			throw new IOException("Can't serialize a " + data1.getClass().getName() + " with " + this.getClass().getName() + ".");
+			throw new IOException("Can't serialize a " + value.getClass().getName() + " with " + this.getClass().getName() + ".");
 		}
 		
-		super.serializeMembers(name, attributes, data1, context);
+		super.serializeMembers(name, attributes, value, context);
 		
-		NumberStatusKey data = (NumberStatusKey) data1;
+		NumberStatusKey data = (NumberStatusKey) value;
 
 		// Written even when the status name is null, so the element is always present.
 		context.serialize(STATUS_NAME, null, data.getStatusName(), Constants.XSD_STRING, true, Boolean.TRUE);

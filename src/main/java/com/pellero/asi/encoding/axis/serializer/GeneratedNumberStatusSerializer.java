@@ -51,18 +51,18 @@ public class GeneratedNumberStatusSerializer extends AbstractWebServiceDataObjec
 	/**
 	 * Only a NumberStatus is accepted; any other type fails with an IOException before output.
 	 */
-	protected void serializeMembers(final QName name, final Attributes attributes, final Object data1, final SerializationContext context) throws IOException
+	protected void serializeMembers(final QName name, final Attributes attributes, final Object value, final SerializationContext context) throws IOException
 	{
-		if (!(data1 instanceof NumberStatus))
+		if (!(value instanceof NumberStatus))
 		{
-			// A null data1 fails the instanceof check and throws a NullPointerException here.
-			throw new IOException("Can't serialize a " + data1.getClass().getName() + " with " + this.getClass().getName() + ".");
+			// A null value fails the instanceof check and throws a NullPointerException here.
+			throw new IOException("Can't serialize a " + value.getClass().getName() + " with " + this.getClass().getName() + ".");
 		}
 		
 		// Parent members are written first, so their elements come before these.
-		super.serializeMembers(name, attributes, data1, context);
+		super.serializeMembers(name, attributes, value, context);
 		
-		NumberStatus data = (NumberStatus) data1;
+		NumberStatus data = (NumberStatus) value;
 		Object obj = null;
 
 		// only non-null members are written

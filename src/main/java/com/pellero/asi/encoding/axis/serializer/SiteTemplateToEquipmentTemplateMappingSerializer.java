@@ -20,12 +20,12 @@ public class SiteTemplateToEquipmentTemplateMappingSerializer extends GeneratedS
   public static final String NS = "http://webservice.dto.asi.pellero.com";
   public static final QName EQUIPMENT_CLASS = new QName(NS, "equipmentClass");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // The generated members go out first, so the equipment class element always follows them in
     // the output.
-    super.serializeMembers(name, attributes, param, context);
-    SiteTemplateToEquipmentTemplateMapping data = (SiteTemplateToEquipmentTemplateMapping) param;
+    super.serializeMembers(name, attributes, value, context);
+    SiteTemplateToEquipmentTemplateMapping data = (SiteTemplateToEquipmentTemplateMapping) value;
     Object obj = null;
     // A null equipment class writes no element at all rather than an empty or nil one.
     if ((obj = data.getEquipmentClass()) != null) {

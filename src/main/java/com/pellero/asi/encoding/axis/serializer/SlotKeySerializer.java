@@ -17,17 +17,17 @@ public class SlotKeySerializer extends KeySerializer {
   public static final QName EQUIP_INST_ID = new QName(NS, "equipInstId");
   public static final QName SLOT_INST_ID = new QName(NS, "slotInstId");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Guards the cast below so a wrong type fails with an IOException naming both classes, not a
     // ClassCastException.
-    if (!(param instanceof SlotKey)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof SlotKey)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
     // Inherited key members are written before the two ids, which fixes the element order.
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    SlotKey data = (SlotKey) param;
+    SlotKey data = (SlotKey) value;
     // The ids are boxed because the getters return primitives, so both elements are always
     // written, even when zero.
     context.serialize(EQUIP_INST_ID, null, new Long(data.getEquipInstId()), Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);

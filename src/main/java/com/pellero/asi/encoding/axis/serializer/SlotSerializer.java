@@ -16,14 +16,14 @@ public class SlotSerializer extends GeneratedSlotSerializer {
   public static final QName KEY = new QName(NS, "key");
   public static final QName SLOTKEY = new QName(NS, "slotKey");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Rejects any non-Slot object before the cast below.
-    if (!(param instanceof Slot)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof Slot)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
-    super.serializeMembers(name, attributes, param, context);
-    Slot data = (Slot) param;
+    super.serializeMembers(name, attributes, value, context);
+    Slot data = (Slot) value;
     Object obj = null;
     // The key and slotKey elements share the SlotKey schema type, and each is skipped when its
     // value is null.

@@ -17,16 +17,16 @@ public class SlotTemplateKeySerializer extends KeySerializer {
   public static final QName EQUIP_TPLT_INST_ID = new QName(NS, "eqTpltInstId");
   public static final QName SLOT_TPLT_INST_ID = new QName(NS, "slotTpltInstId");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Any non-SlotTemplateKey fails here with an IOException instead of a cast error.
-    if (!(param instanceof SlotTemplateKey)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof SlotTemplateKey)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
     // Parent members come first, then the equipment template id, then the slot template id.
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    SlotTemplateKey data = (SlotTemplateKey) param;
+    SlotTemplateKey data = (SlotTemplateKey) value;
     // The element local name is "eqTpltInstId", not the longer constant name; both ids are always
     // written as xsd:long.
     context.serialize(EQUIP_TPLT_INST_ID, null, new Long(data.getEqTpltInstId()), Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);

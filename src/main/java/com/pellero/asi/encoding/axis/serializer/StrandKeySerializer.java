@@ -16,15 +16,15 @@ public class StrandKeySerializer extends GeneratedAbstractPairStrandKeySerialize
   public static final String NS = "http://key.asi.pellero.com";
   public static final QName CABLE_INST_ID = new QName(NS, "cableInstId");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Guards the cast so a mismatched object fails with an IOException.
-    if (!(param instanceof StrandKey)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof StrandKey)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    StrandKey data = (StrandKey) param;
+    StrandKey data = (StrandKey) value;
     // The cable id follows the inherited pair-strand members and is always written, even when
     // zero.
     context.serialize(CABLE_INST_ID, null, new Long(data.getCableInstId()), Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);

@@ -17,14 +17,14 @@ public class StrandSerializer extends GeneratedAbstractPairStrandSerializer {
    */
   public static final QName STRANDKEY = new QName("http://key.asi.pellero.com", "strandKey");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Rejects non-Strand objects before the cast.
-    if (!(param instanceof Strand)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof Strand)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
-    super.serializeMembers(name, attributes, param, context);
-    Strand data = (Strand) param;
+    super.serializeMembers(name, attributes, value, context);
+    Strand data = (Strand) value;
     Object obj = null;
     // KEY is not declared in this class, so it comes from the parent; a null key writes nothing.
     if ((obj = data.getKey()) != null) {

@@ -19,15 +19,15 @@ public class StrandTemplateKeySerializer extends GeneratedAbstractPairStrandTemp
   public static final String NS = "http://key.asi.pellero.com";
   public static final QName CABLE_TEMPLATE_INST_ID = new QName(NS, "cableTemplateInstId");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Any non-StrandTemplateKey fails here with an IOException.
-    if (!(param instanceof StrandTemplateKey)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof StrandTemplateKey)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    StrandTemplateKey data = (StrandTemplateKey) param;
+    StrandTemplateKey data = (StrandTemplateKey) value;
     // Written after the inherited pair members and always present, because the value is a boxed
     // primitive.
     context.serialize(CABLE_TEMPLATE_INST_ID, null, new Long(data.getCableTemplateInstId()), Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);

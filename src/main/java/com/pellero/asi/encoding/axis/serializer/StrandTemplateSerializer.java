@@ -18,15 +18,15 @@ public class StrandTemplateSerializer extends GeneratedAbstractPairStrandTemplat
    */
   public static final QName STRANDTEMPLATEKEY = new QName("http://key.asi.pellero.com", "strandTemplateKey");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Guards the cast below with an IOException that names both classes.
-    if (!(param instanceof StrandTemplate)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof StrandTemplate)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    StrandTemplate data = (StrandTemplate) param;
+    StrandTemplate data = (StrandTemplate) value;
     Object obj = null;
     // KEY comes from the parent class; the key and strandTemplateKey elements are each written
     // only when non-null.

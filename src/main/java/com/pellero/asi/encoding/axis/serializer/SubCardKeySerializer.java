@@ -19,15 +19,15 @@ public class SubCardKeySerializer extends GeneratedAbstractCardKeySerializer {
   public static final String NS = "http://key.asi.pellero.com";
   public static final QName EQUIP_INST_ID = new QName(NS, "equipInstId");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Rejects non-SubCardKey objects before the cast.
-    if (!(param instanceof SubCardKey)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof SubCardKey)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    SubCardKey data = (SubCardKey) param;
+    SubCardKey data = (SubCardKey) value;
     // Added after the inherited card-key members and always written, even when zero.
     context.serialize(EQUIP_INST_ID, null, new Long(data.getEquipInstId()), Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);
   }

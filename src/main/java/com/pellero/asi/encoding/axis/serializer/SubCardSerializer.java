@@ -24,16 +24,16 @@ public class SubCardSerializer extends GeneratedAbstractCardSerializer {
   public static final QName SUB_CARD_KEY = new QName(NS, "subCardKey");
   public static final QName WILD_PARENT_CARD_NAME = new QName(NS, "wildParentCardName");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Any non-SubCard fails here with an IOException rather than a ClassCastException.
-    if (!(param instanceof SubCard)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof SubCard)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
     // Inherited card members are written first, so the optional fields below follow them.
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    SubCard data = (SubCard) param;
+    SubCard data = (SubCard) value;
     // Every optional field is skipped when null, so absent values produce no element instead of a
     // nil one. The fetch and wild flags go out as xsd:boolean, ids as xsd:long and names as
     // xsd:string.

@@ -35,17 +35,17 @@ public class SubCardTemplateSerializer extends GeneratedAbstractCardTemplateSeri
    public static final QName WILD_CARD_SUBCARD = new QName(NS, "wildCardSubcard");
    public static final QName WILDPARENTCARDTEMPLATENAME = new QName(NS, "wildParentCardTemplateName");
 
-  protected void serializeMembers(QName name, Attributes attributes, Object param, SerializationContext context)
+  protected void serializeMembers(QName name, Attributes attributes, Object value, SerializationContext context)
   throws IOException {
     // Rejects non-SubCardTemplate objects before the cast.
-    if (!(param instanceof SubCardTemplate)) {
-      throw new IOException("Can't serialize a "+param.getClass().getName()+" with "+this.getClass().getName()+".");
+    if (!(value instanceof SubCardTemplate)) {
+      throw new IOException("Can't serialize a "+value.getClass().getName()+" with "+this.getClass().getName()+".");
     }
     // Inherited card template members are written first; the additions below follow in this fixed
     // order.
-    super.serializeMembers(name, attributes, param, context);
+    super.serializeMembers(name, attributes, value, context);
 
-    SubCardTemplate data = (SubCardTemplate) param;
+    SubCardTemplate data = (SubCardTemplate) value;
     Object obj = null;
     // Each field is written only when non-null. cardSubcard, level and the name fields are
     // strings; fetch and wild flags are booleans; ids are longs.
