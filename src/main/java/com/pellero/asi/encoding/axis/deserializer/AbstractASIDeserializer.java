@@ -202,7 +202,7 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 		Deserializer dSer = null;
 		String valueName = value.getClass().getName();
 		if (typesByObjectName.containsKey(valueName)) {
-			HashMap hash = (HashMap) typesByObjectName.get(valueName);
+			HashMap hash = typesByObjectName.get(valueName);
 			typeQName = (QName) hash.get(localName);
 		} else {
 			String packageName = getPackageNameFromNamespace(namespace);
@@ -210,7 +210,7 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 			// The substring runs up to the first "Deserializer", so the class name must contain
 			// it.
 			theClassName = theClassName.substring(theClassName.lastIndexOf('.') + 1, theClassName.indexOf("Deserializer"));
-			HashMap hash = (HashMap) typesByObjectName.get(packageName + DOT + theClassName);
+			HashMap hash = typesByObjectName.get(packageName + DOT + theClassName);
 			typeQName = (QName) hash.get(localName);
 		}
 		
@@ -224,7 +224,7 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 			// The setter is looked up only under the value's runtime class name. Without a
 			// registered setter the child is still parsed, but its result is not stored on value.
 			if (mutatorsByObjectName.containsKey(valueName)) {
-				HashMap hash = (HashMap) mutatorsByObjectName.get(valueName);
+				HashMap hash = mutatorsByObjectName.get(valueName);
 				Method meth = (Method) hash.get(localName);
 				if (meth != null) {
 					dSer.registerValueTarget(new MethodTarget(value, mutatorsByObjectName.get(valueName).get(localName)));
