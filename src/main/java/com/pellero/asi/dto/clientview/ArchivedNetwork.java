@@ -526,11 +526,9 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
          * Virtual channel assignment flag.
          */
         public com.pellero.asi.dto.generated.clientview.NetworkSubrateAssignments getSubrateAssignments() {
-            com.pellero.asi.dto.generated.clientview.NetworkSubrateAssignments temp = null;
             // valueOf is given the stored string as-is; a value the enum does not recognise fails
             // here rather than returning null.
-            temp = com.pellero.asi.dto.generated.clientview.NetworkSubrateAssignments.valueOf(transport.getVIRTUAL_CHANS());
-            return temp;
+            return com.pellero.asi.dto.generated.clientview.NetworkSubrateAssignments.valueOf(transport.getVIRTUAL_CHANS());
         }
         /**
          * Virtual channel assignment flag.
@@ -575,10 +573,8 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
          * The topology of the path.
          */
         public com.pellero.asi.dto.generated.clientview.NetworkTopologyEnum getTopology() {
-            com.pellero.asi.dto.generated.clientview.NetworkTopologyEnum temp = null;
             // Same string round trip as the subrate assignments, using the topology enum.
-            temp = com.pellero.asi.dto.generated.clientview.NetworkTopologyEnum.valueOf(transport.getTOPOLOGY());
-            return temp;
+            return com.pellero.asi.dto.generated.clientview.NetworkTopologyEnum.valueOf(transport.getTOPOLOGY());
         }
         /**
          * The topology of the path.

@@ -102,8 +102,7 @@ public class ArchivedWorkOrder
         int fieldTypeId = this.transport.getCOMPL_BY_DATE_FLD();
         // Maps the stored integer back by name, so an id with no matching constant makes valueOf
         // throw.
-        DateFieldType completeByDateFld = DateFieldType.valueOf(Integer.toString(fieldTypeId));
-        return completeByDateFld;
+        return DateFieldType.valueOf(Integer.toString(fieldTypeId));
     }
 
     public void setStartAfterDateFieldType(DateFieldType data) {
@@ -134,8 +133,7 @@ public class ArchivedWorkOrder
     @XmlElement(type = DateFieldType.class)
     public DateFieldType getStartAfterDateFieldType() {
         int fieldTypeId = this.transport.getSTART_AFT_DATE_FLD();
-        DateFieldType startAftDateFld = DateFieldType.valueOf(Integer.toString(fieldTypeId));
-        return startAftDateFld;
+        return DateFieldType.valueOf(Integer.toString(fieldTypeId));
     }
 
     /**

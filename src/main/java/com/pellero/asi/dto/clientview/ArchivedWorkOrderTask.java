@@ -51,8 +51,7 @@ public class ArchivedWorkOrderTask
     public DateFieldType getCompleteByDateFieldType() {
         int fieldTypeId = this.transport.getCOMPL_BY_DATE_FLD();
         // Reverses the mapping by name; an unknown stored id makes valueOf throw.
-        DateFieldType completeByDateFld = DateFieldType.valueOf(Integer.toString(fieldTypeId));
-        return completeByDateFld;
+        return DateFieldType.valueOf(Integer.toString(fieldTypeId));
     }
 
     public void setStartAfterDateFieldType(DateFieldType data) {
@@ -83,8 +82,7 @@ public class ArchivedWorkOrderTask
     public DateFieldType getStartAfterDateFieldType() {
         int fieldTypeId = this.transport.getSTART_AFT_DATE_FLD();
         // An unknown stored id makes valueOf throw rather than return null.
-        DateFieldType startAfterDateFld = DateFieldType.valueOf(Integer.toString(fieldTypeId));
-        return startAfterDateFld;
+        return DateFieldType.valueOf(Integer.toString(fieldTypeId));
     }
     
 }

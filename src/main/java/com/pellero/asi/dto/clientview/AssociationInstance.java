@@ -83,8 +83,7 @@ public class AssociationInstance extends com.pellero.asi.dto.generated.clientvie
     @Override
     @XmlTransient
     public long getInstId() {
-        int instId = this.transport.getID().getID();
-        return instId;
+        return this.transport.getID().getID();
     }
 
     @Override

@@ -29,9 +29,7 @@ public class ReservedResource extends com.pellero.asi.dto.generated.clientview.R
     public ResourceKey getResourceKey()
     {
         Key objectKey = ToolBox.transportObjectTypeInstIdToAsiKey(this.transport.getOBJECT_TYPE(), this.transport.getOBJECT_INST_ID());
-        ResourceKey resourceKey = new ResourceKey(objectKey);
-
-        return resourceKey;
+        return new ResourceKey(objectKey);
     }
 
     public void setResourceKey(ResourceKey asiData)

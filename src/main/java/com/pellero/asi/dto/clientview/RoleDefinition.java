@@ -39,20 +39,17 @@ public class RoleDefinition extends com.pellero.asi.dto.generated.clientview.Rol
      */
     @XmlElement(type=Boolean.class)
     public boolean isPreferredDirection() {
-    	boolean flag = transport.isDefaultPreferredDirection();
-    	return flag;
+    	return transport.isDefaultPreferredDirection();
     }
 
     @XmlElement(type=Integer.class)
     public int getMultiplicityLowerBound() {
-        int lowerBound = transport.getMultiplicity().getLowerBound();
-    	return lowerBound;
+        return transport.getMultiplicity().getLowerBound();
     }
 
     @XmlElement(type=Integer.class)
     public int getMultiplicityUpperBound() {
-    	int upperBound = transport.getMultiplicity().getUpperBound();
-    	return upperBound;
+    	return transport.getMultiplicity().getUpperBound();
     }
     
     /**

@@ -91,8 +91,7 @@ public class RoleInstance extends com.pellero.asi.dto.generated.clientview.RoleI
 	@Override
 	@XmlTransient
 	public long getInstId() {
-		int instId = transport.getID().getID();
-    	return instId;
+		return transport.getID().getID();
 	}
 
 	@Override

@@ -47,8 +47,7 @@ public class UdcInstance extends com.pellero.asi.dto.generated.clientview.UdcIns
    @XmlTransient
    public long getInstId() {
       // Unwraps the service key. It is excluded from XML output.
-      int instId = transport.getID().getID();
-      return instId;
+      return transport.getID().getID();
    }
 
    @Override

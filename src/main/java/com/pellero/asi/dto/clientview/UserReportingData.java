@@ -43,9 +43,7 @@ public class UserReportingData extends com.pellero.asi.dto.generated.clientview.
 			objectId = transport.getOBJECT_ID();
 		}
 
-		com.pellero.asi.key.Key objectKey = null;
-		objectKey =	ToolBox.transportObjectTypeInstIdToAsiKey(transport.getOBJECT_TYPE(), objectId.longValue() );
-		return objectKey;
+		return ToolBox.transportObjectTypeInstIdToAsiKey(transport.getOBJECT_TYPE(), objectId.longValue() );
 	}
 
 	/**
