@@ -114,9 +114,7 @@ public class DataObjectRegistry
     }
     
     private static boolean isRegistered(DataObjectRegistryEntry dataObjectRegistryEntry) {
-        boolean result = getDataObjectRegistryEntry(dataObjectRegistryEntry.flavor, dataObjectRegistryEntry.dataObject) != null;
-        
-        return result;
+        return getDataObjectRegistryEntry(dataObjectRegistryEntry.flavor, dataObjectRegistryEntry.dataObject) != null;
     }
 
     public static boolean isRegistered(DataForms dataForm, int dataObjectMtRegistryId) {
