@@ -277,8 +277,7 @@ public class IPAddressTaskTemplate extends AbstractClientViewDataObject implemen
 		public IPAddressFormat getIpFormat() {			
 			// An unknown or null stored format yields whatever IPAddressFormat.valueOf returns for
 			// it.
-			IPAddressFormat localeObj = IPAddressFormat.valueOf(transport.getIP_FORMAT());
-			return localeObj;
+			return IPAddressFormat.valueOf(transport.getIP_FORMAT());
 		}
 
 		/**

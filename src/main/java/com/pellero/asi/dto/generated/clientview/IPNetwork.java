@@ -264,8 +264,7 @@ public class IPNetwork extends AbstractClientViewDataObject implements DataObjec
 		@XmlElement(type=IPNetworkType.class)
 		public IPNetworkType getType() {			
 			// Unrecognised codes map to null, as do null codes; see IPNetworkType.valueOf.
-			IPNetworkType localeObj = IPNetworkType.valueOf(transport.getTYPE());
-			return localeObj;
+			return IPNetworkType.valueOf(transport.getTYPE());
 		}
 
 		/**
