@@ -53,9 +53,9 @@ public class OrderedASIListImpl extends ASIListImpl implements Observer {
             return;
         }
 
-        Serializable object2 = ((DataObject)object).takeObject(false);
-        if (object2 instanceof OrderedInterface) {
-            OrderedInterface orderedInterface = (OrderedInterface)object2;
+        Serializable transportObject = ((DataObject)object).takeObject(false);
+        if (transportObject instanceof OrderedInterface) {
+            OrderedInterface orderedInterface = (OrderedInterface)transportObject;
             orderedInterface.setOrder(iIndex);
         }
         else {
@@ -86,10 +86,10 @@ public class OrderedASIListImpl extends ASIListImpl implements Observer {
             return bRetVal;
         }
 
-        Serializable object2 = ((DataObject)object).takeObject(false);
-        if (object2 instanceof OrderedInterface) {
+        Serializable transportObject = ((DataObject)object).takeObject(false);
+        if (transportObject instanceof OrderedInterface) {
             int iSize = size();
-            OrderedInterface orderedInterface = (OrderedInterface)object2;
+            OrderedInterface orderedInterface = (OrderedInterface)transportObject;
             if (iSize == 1)
                 orderedInterface.setOrder(0);
             if (iSize > 1)
@@ -122,9 +122,9 @@ public class OrderedASIListImpl extends ASIListImpl implements Observer {
         for(Iterator iterator = collection.iterator(); iterator.hasNext();) {
             Object object = iterator.next();
             if (object != null) {
-                Serializable object2 = ((DataObject)object).takeObject(false);
-                if (object2 instanceof OrderedInterface) {
-                    OrderedInterface orderedInterface = (OrderedInterface)object2;
+                Serializable transportObject = ((DataObject)object).takeObject(false);
+                if (transportObject instanceof OrderedInterface) {
+                    OrderedInterface orderedInterface = (OrderedInterface)transportObject;
                     orderedInterface.setOrder(iOrder++);
                 }
                 else {
