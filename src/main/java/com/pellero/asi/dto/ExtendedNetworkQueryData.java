@@ -32,7 +32,7 @@ public class ExtendedNetworkQueryData extends AbstractExtendedPathNetworkQueryDa
      */
     public void    setSubrateBandwidthFilter(int subrateBandwidthFilter)
     {
-        if (subrateBandwidthFilter < 0 || subrateBandwidthFilter > 2) { subrateBandwidthFilter = 0; }
+        if (subrateBandwidthFilter < ONLY || subrateBandwidthFilter > PARENT) { subrateBandwidthFilter = ONLY; }
         this.subrateBandwidthFilter = subrateBandwidthFilter;
     }
 

@@ -31,7 +31,7 @@ public class ExtendedPathQueryData extends AbstractExtendedPathNetworkQueryData
      */
     public void    setChannelBandwidthFilter(int channelBandwidthFilter)
     {
-        if (channelBandwidthFilter < 0 || channelBandwidthFilter > 2) { channelBandwidthFilter = 0; }
+        if (channelBandwidthFilter < ONLY || channelBandwidthFilter > PARENT) { channelBandwidthFilter = ONLY; }
         this.channelBandwidthFilter = channelBandwidthFilter;
     }
 
