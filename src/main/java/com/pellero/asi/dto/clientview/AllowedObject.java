@@ -65,7 +65,7 @@ public class AllowedObject extends AbstractClientViewDataObject {
                    final boolean storeCollections) {
 
         // Has no collections, so storeCollections and inPlugin do not affect the result.
-        return (Serializable) transport;    
+        return transport;    
     }
     
     /**

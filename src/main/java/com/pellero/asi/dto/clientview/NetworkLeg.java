@@ -97,7 +97,7 @@ public class NetworkLeg extends AbstractPathNetworkLeg
         if (storeCollections)
             storeCollections(inPlugin);
         
-        return (Serializable)transport;
+        return transport;
     }
     
     @Override

@@ -93,7 +93,7 @@ public class NetworkLegTemplate extends AbstractPathNetworkLegTemplate
         if (storeCollections)
             storeCollections(inPlugin);
         
-        return (Serializable)transport;
+        return transport;
     }
     
     @Override
