@@ -118,7 +118,7 @@ public abstract class AbstractArchivedCard extends
 		if (storeCollections) {
 			this.storeCollections(inPlugin);
 		}
-		return (java.io.Serializable) this.transport;
+		return this.transport;
 	}
 
 	/**

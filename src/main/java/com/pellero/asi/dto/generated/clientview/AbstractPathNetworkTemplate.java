@@ -196,7 +196,7 @@ public abstract class AbstractPathNetworkTemplate extends AbstractClientViewData
   		    this.storeCollections(inPlugin);
   		}
   		
-		return (java.io.Serializable) transport;
+		return transport;
 	}
 	
 	/**

@@ -121,7 +121,7 @@ public class ApplicationKey extends AbstractClientViewDataObject implements
 		// changes; pass false to hand back the transport as it stands.
 		if (storeCollections)
 			storeCollections(inPlugin);
-		return (java.io.Serializable) transport;
+		return transport;
 	}
 
 	@SuppressWarnings("unchecked")

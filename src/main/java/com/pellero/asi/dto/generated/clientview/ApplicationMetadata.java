@@ -125,7 +125,7 @@ public class ApplicationMetadata extends AbstractClientViewDataObject implements
 		// Storing first makes the returned transport include pending child and property edits.
 		if (storeCollections)
 			storeCollections(inPlugin);
-		return (java.io.Serializable) transport;
+		return transport;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -49,7 +49,7 @@ public class ApplicationMetadataProperty extends
 			boolean storeCollections) {
 		// With no collections to store, both flags are ignored and the transport is returned as
 		// is.
-		return (java.io.Serializable) transport;
+		return transport;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -169,7 +169,7 @@ public class ArchivedCustomer extends AbstractClientViewDataObject implements Da
 	}
 	// Returns the transport this object holds, so later setter calls on this object still act on
 	// what the caller received.
-	return (Serializable)transport;
+	return transport;
     }
     
     public void putObject(Serializable transport){

@@ -181,7 +181,7 @@ public class QosPolicy extends AbstractClientViewDataObject implements DataObjec
 		{
 			storeCollections(inPlugin);
 		}
-		return (Serializable) transport;
+		return transport;
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class ReservedResource
     {
         // Returns the wrapped transport itself, not a copy, so changes made through either
         // reference show up in both.
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

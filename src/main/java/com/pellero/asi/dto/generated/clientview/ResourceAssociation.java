@@ -111,7 +111,7 @@ public class ResourceAssociation
     {
         // The live transport is returned, not a copy. Changes made through the returned object are
         // visible here. Both flags are accepted but do not change the result.
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

@@ -176,7 +176,7 @@ public class ResourceQueryItem extends AbstractClientViewDataObject implements D
 	{
 		if (storeCollections)
 			storeCollections(inPlugin);
-		return (Serializable)transport;
+		return transport;
 	}
  
 	/**

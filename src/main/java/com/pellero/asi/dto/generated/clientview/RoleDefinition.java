@@ -64,7 +64,7 @@ public class RoleDefinition extends AbstractClientViewDataObject implements com.
 	 * @see com.pellero.asi.dto.DataObject#takeObject(boolean,boolean)
 	 */
 	public Serializable takeObject(boolean inPlugin, boolean storeCollections)  {
-		return (Serializable)this.transport;
+		return this.transport;
 	}
 
 	/**

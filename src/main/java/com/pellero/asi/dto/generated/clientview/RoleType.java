@@ -83,7 +83,7 @@ public class RoleType extends AbstractClientViewDataObject implements com.peller
 	 * @see com.pellero.asi.dto.DataObject#takeObject(boolean,boolean)
 	 */
 	public Serializable takeObject(boolean inPlugin, boolean storeCollections)  {
-		return (Serializable)this.transport;
+		return this.transport;
 	}
 
 	/**

@@ -82,7 +82,7 @@ public class RuleDsl extends AbstractClientViewDataObject implements com.pellero
 	 * @see com.pellero.asi.dto.DataObject#takeObject(boolean,boolean)
 	 */
 	public Serializable takeObject(boolean inPlugin, boolean storeCollections)  {
-		return (Serializable)this.transport;
+		return this.transport;
 	}
 
 	/**

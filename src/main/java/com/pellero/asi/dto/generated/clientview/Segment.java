@@ -235,7 +235,7 @@ public class Segment extends AbstractClientViewDataObject
             storeCollections(inPlugin);
         // Returns the live transport rather than a copy, so later setter calls still change what
         // the caller holds.
-        return (Serializable) transport;
+        return transport;
     }
 
     /**

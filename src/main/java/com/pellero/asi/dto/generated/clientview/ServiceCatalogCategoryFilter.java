@@ -111,7 +111,7 @@ public class ServiceCatalogCategoryFilter extends AbstractClientViewDataObject
      */
     public Serializable takeObject(boolean persistent, boolean getCollections) {
         
-        return (Serializable) transport;
+        return transport;
     }
     
     /**

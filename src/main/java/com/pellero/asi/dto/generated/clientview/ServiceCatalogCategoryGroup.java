@@ -105,7 +105,7 @@ public class ServiceCatalogCategoryGroup extends AbstractClientViewDataObject
      */
     public Serializable takeObject(boolean persistent, boolean getCollections) {
         
-        return (Serializable) transport;
+        return transport;
     }
     
     /**

@@ -104,7 +104,7 @@ public class ServiceCatalogCategoryGroupMap extends AbstractClientViewDataObject
      */
     public Serializable takeObject(boolean persistent, boolean getCollections) {
         
-        return (Serializable) transport;
+        return transport;
     }
     
     /**

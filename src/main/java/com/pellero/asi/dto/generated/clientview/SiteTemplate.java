@@ -183,7 +183,7 @@ public class SiteTemplate extends AbstractClientViewDataObject implements DataOb
             storeCollections(inPlugin);
         }
         // Returns the live transport, not a copy.
-        return (Serializable) transport;
+        return transport;
     }
 	
 	/**
