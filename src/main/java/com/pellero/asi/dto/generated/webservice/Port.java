@@ -265,8 +265,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getPathName() {
-        String value = transport.getPATH_NAME();
-        return value;
+        return transport.getPATH_NAME();
     }
 
     /** setter for fetchPathName used in queries
@@ -303,8 +302,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getParentBw() {
-        String value = transport.getParentBw();
-        return value;
+        return transport.getParentBw();
     }
     
     /** setter for EquipInstId
@@ -338,8 +336,7 @@ public class Port extends AbstractWebServiceDataObject {
     public Long getCableInstId() {
         // The primitive is boxed, so this getter never returns null; a field that was never set
         // reads as the transport's default value.
-        Long value = new Long(transport.getCABLE_INST_ID());
-        return value;
+        return new Long(transport.getCABLE_INST_ID());
     }
 
     /** setter for fetchCableInstId used in queries
@@ -361,8 +358,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getParentPortInstId() {
-        Long value = new Long(transport.getPARENT_PORT_INST_ID());
-        return value;
+        return new Long(transport.getPARENT_PORT_INST_ID());
     }
     
     /** setter for fetchUdas used in queries
@@ -428,8 +424,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getPeerBw() {
-        String value = transport.getPeerBw();
-        return value;
+        return transport.getPeerBw();
     }
     
     /** setter for ParentBw
@@ -445,8 +440,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getDirection() {
-        String value = transport.getDIRECTION();
-        return value;
+        return transport.getDIRECTION();
     }
 
     /** setter for fetchDirection used in queries
@@ -483,16 +477,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Integer
     */
     public Integer getBandwidthTypeId() {
-        Integer value = new Integer(transport.getBandwidthTypeId());
-        return value;
+        return new Integer(transport.getBandwidthTypeId());
     }
     
     /** getter for PendingPathClass
     * @return String
     */
     public String getPendingPathClass() {
-        String value = transport.getPENDING_PATH_CLASS();
-        return value;
+        return transport.getPENDING_PATH_CLASS();
     }
 
     /** setter for fetchPendingPathClass used in queries
@@ -556,8 +548,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getLastModBy() {
-        String value = transport.getLAST_MOD_BY();
-        return value;
+        return transport.getLAST_MOD_BY();
     }
 
     /** setter for fetchLastModBy used in queries
@@ -594,8 +585,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getCardDescription() {
-        String value = transport.getCARD_DESCRIPTION();
-        return value;
+        return transport.getCARD_DESCRIPTION();
     }
 
     /** setter for fetchCardDescription used in queries
@@ -641,8 +631,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getHecig() {
-        String value = transport.getHECIG();
-        return value;
+        return transport.getHECIG();
     }
 
     /** setter for fetchHecig used in queries
@@ -704,8 +693,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getZSideWiredPortInstId() {
-        Long value = new Long(transport.getZ_WIRED_PORT_INST_ID());
-        return value;
+        return new Long(transport.getZ_WIRED_PORT_INST_ID());
     }
 
     /** setter for fetchZSideWiredPortInstId used in queries
@@ -727,8 +715,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Integer
     */
     public Integer getParentPortChan() {
-        Integer value = new Integer(transport.getPARENT_PORT_CHAN());
-        return value;
+        return new Integer(transport.getPARENT_PORT_CHAN());
     }
 
     /** setter for fetchParentPortChan used in queries
@@ -839,8 +826,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Double
     */
     public Double getCost() {
-        Double value = new Double(transport.getCOST());
-        return value;
+        return new Double(transport.getCOST());
     }
 
     /** setter for fetchCost used in queries
@@ -862,8 +848,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getParentCardInstId() {
-        Long value = new Long(transport.getPARENT_CARD_INST_ID());
-        return value;
+        return new Long(transport.getPARENT_CARD_INST_ID());
     }
 
     /** setter for fetchParentCardInstId used in queries
@@ -924,8 +909,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Boolean
     */
     public Boolean getFetchUdas() {
-        Boolean value = new Boolean(transport.getFetchUdas());
-        return value;
+        return new Boolean(transport.getFetchUdas());
     }
     
 
@@ -1136,8 +1120,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getAid() {
-        String value = transport.getAID();
-        return value;
+        return transport.getAID();
     }
     
     /** setter for PathRevNbr
@@ -1171,16 +1154,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Integer
     */
     public Integer getBandwidthId() {
-        Integer value = new Integer(transport.getBandwidthId());
-        return value;
+        return new Integer(transport.getBandwidthId());
     }
     
     /** getter for SiteInstId
     * @return Long
     */
     public Long getSiteInstId() {
-        Long value = new Long(transport.getSITE_INST_ID());
-        return value;
+        return new Long(transport.getSITE_INST_ID());
     }
 
     /** setter for fetchSiteInstId used in queries
@@ -1212,8 +1193,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getLastModTs() {
-        Long value = new Long(transport.getLAST_MOD_TS());
-        return value;
+        return new Long(transport.getLAST_MOD_TS());
     }
 
     /** setter for fetchLastModTs used in queries
@@ -1285,16 +1265,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getPathDecommissionDate() {
-        Long value = new Long(transport.getPATH_DECOMMISSION_DATE());
-        return value;
+        return new Long(transport.getPATH_DECOMMISSION_DATE());
     }
     
     /** getter for CardScheduledDate
     * @return Long
     */
     public Long getCardScheduledDate() {
-        Long value = new Long(transport.getCARD_SCHED_DATE());
-        return value;
+        return new Long(transport.getCARD_SCHED_DATE());
     }
 
     /** setter for fetchCardScheduledDate used in queries
@@ -1433,8 +1411,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getPhysicalPortName() {
-        String value = transport.getPHYSICAL_PORT_NAME();
-        return value;
+        return transport.getPHYSICAL_PORT_NAME();
     }
     
     /** setter for SiteName
@@ -1528,8 +1505,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getStatus() {
-        String value = transport.getSTATUS();
-        return value;
+        return transport.getSTATUS();
     }
 
     /** setter for fetchStatus used in queries
@@ -1566,16 +1542,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getConnectorType() {
-        String value = transport.getCONNECTOR_TYPE();
-        return value;
+        return transport.getCONNECTOR_TYPE();
     }
     
     /** getter for ASideWiredPortInstId
     * @return Long
     */
     public Long getASideWiredPortInstId() {
-        Long value = new Long(transport.getA_WIRED_PORT_INST_ID());
-        return value;
+        return new Long(transport.getA_WIRED_PORT_INST_ID());
     }
 
     /** setter for fetchASideWiredPortInstId used in queries
@@ -1597,16 +1571,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getReservedObjectName() {
-        String value = transport.getReservedObjectName();
-        return value;
+        return transport.getReservedObjectName();
     }
     
     /** getter for CardName
     * @return String
     */
     public String getCardName() {
-        String value = transport.getCARD_NAME();
-        return value;
+        return transport.getCARD_NAME();
     }
     
     /** setter for WildcardFlags
@@ -1622,8 +1594,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getEffectTgMem() {
-        Long value = new Long(transport.getEFFECT_TG_MEM());
-        return value;
+        return new Long(transport.getEFFECT_TG_MEM());
     }
 
     /** setter for fetchEffectTgMem used in queries
@@ -1663,8 +1634,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getShelfName() {
-        String value = transport.getSHELF_HUM_ID();
-        return value;
+        return transport.getSHELF_HUM_ID();
     }
     
     /** setter for CardInServiceDate
@@ -1735,8 +1705,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getPortInstId() {
-        Long value = new Long(transport.getPORT_INST_ID());
-        return value;
+        return new Long(transport.getPORT_INST_ID());
     }
 
     /** setter for fetchPortInstId used in queries
@@ -1758,8 +1727,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getUserTgMem() {
-        String value = transport.getUSER_TG_MEM();
-        return value;
+        return transport.getUSER_TG_MEM();
     }
     
     /** setter for EffectTgMem
@@ -1776,8 +1744,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getName() {
-        String value = transport.getPORT_HUM_ID();
-        return value;
+        return transport.getPORT_HUM_ID();
     }
 
     /** setter for fetchName used in queries
@@ -1878,8 +1845,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getIpAddress() {
-        String value = transport.getIP_ADDRESS();
-        return value;
+        return transport.getIP_ADDRESS();
     }
 
     /** setter for fetchIpAddress used in queries
@@ -1921,16 +1887,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getParentBandwidth() {
-        String value = transport.getParentBandwidth();
-        return value;
+        return transport.getParentBandwidth();
     }
     
     /** getter for PortAccessId
     * @return String
     */
     public String getPortAccessId() {
-        String value = transport.getPORT_ACCESS_ID();
-        return value;
+        return transport.getPORT_ACCESS_ID();
     }
 
     /** setter for fetchPortAccessId used in queries
@@ -2014,8 +1978,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getParentPortChanName() {
-        String value = transport.getPARENT_PORT_CHAN_NAME();
-        return value;
+        return transport.getPARENT_PORT_CHAN_NAME();
     }
 
     /** setter for fetchParentPortChanName used in queries
@@ -2052,16 +2015,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getPathChgDate() {
-        Long value = new Long(transport.getPATH_CHG_DATE());
-        return value;
+        return new Long(transport.getPATH_CHG_DATE());
     }
     
     /** getter for BandwidthName
     * @return String
     */
     public String getBandwidthName() {
-        String value = transport.getBandwidthName();
-        return value;
+        return transport.getBandwidthName();
     }
     
     /** setter for SiteInstId
@@ -2078,16 +2039,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getParentCardName() {
-        String value = transport.getPARENT_CARD_NAME();
-        return value;
+        return transport.getPARENT_CARD_NAME();
     }
     
     /** getter for PathClass
     * @return String
     */
     public String getPathClass() {
-        String value = transport.getPATH_CLASS();
-        return value;
+        return transport.getPATH_CLASS();
     }
 
     /** setter for fetchPathClass used in queries
@@ -2124,8 +2083,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Integer
     */
     public Integer getDynPortNameGenId() {
-        Integer value = new Integer(transport.getDYN_PORT_NAME_GEN_ID());
-        return value;
+        return new Integer(transport.getDYN_PORT_NAME_GEN_ID());
     }
 
     /** setter for fetchDynPortNameGenId used in queries
@@ -2157,8 +2115,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getChannelization() {
-        String value = transport.getVIRTUAL_PORT();
-        return value;
+        return transport.getVIRTUAL_PORT();
     }
 
     /** setter for fetchChannelization used in queries
@@ -2195,8 +2152,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getSwitchTgMem() {
-        String value = transport.getSWITCH_TG_MEM();
-        return value;
+        return transport.getSWITCH_TG_MEM();
     }
 
     /** setter for fetchSwitchTgMem used in queries
@@ -2233,8 +2189,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getSegmentName() {
-        String value = transport.getSEGMENT_NAME();
-        return value;
+        return transport.getSEGMENT_NAME();
     }
 
     /** setter for IpAddress
@@ -2289,8 +2244,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getObjectId() {
-        Long value = new Long(transport.getObjectId());
-        return value;
+        return new Long(transport.getObjectId());
     }
     
     /** setter for ParentPortChanName
@@ -2324,16 +2278,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getPeerBandwidth() {
-        String value = transport.getPeerBandwidth();
-        return value;
+        return transport.getPeerBandwidth();
     }
     
     /** getter for CableName
     * @return String
     */
     public String getCableName() {
-        String value = transport.getCABLE_NAME();
-        return value;
+        return transport.getCABLE_NAME();
     }
     
     /** setter for PortInstId
@@ -2350,8 +2302,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getCircPathInstId() {
-        Long value = new Long(transport.getCIRC_PATH_INST_ID());
-        return value;
+        return new Long(transport.getCIRC_PATH_INST_ID());
     }
 
     /** setter for fetchCircPathInstId used in queries
@@ -2373,8 +2324,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getRole() {
-        String value = transport.getROLE();
-        return value;
+        return transport.getROLE();
     }
 
     /** setter for fetchRole used in queries
@@ -2411,48 +2361,42 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getGrandParentCardName() {
-        String value = transport.getGRAND_PARENT_CARD_NAME();
-        return value;
+        return transport.getGRAND_PARENT_CARD_NAME();
     }
     
     /** getter for PathRevNbr
     * @return Integer
     */
     public Integer getPathRevNbr() {
-        Integer value = new Integer(transport.getPATH_REV_NBR());
-        return value;
+        return new Integer(transport.getPATH_REV_NBR());
     }
 
     /** getter for NextPathInstId
     * @return Long
     */
     public Long getNextPathInstId() {
-        Long value = new Long(transport.getNEXT_PATH_INST_ID());
-        return value;
+        return new Long(transport.getNEXT_PATH_INST_ID());
     }
 
     /** getter for GrandParentCardInstId
     * @return Long
     */
     public Long getGrandParentCardInstId() {
-        Long value = new Long(transport.getGRAND_PARENT_CARD_INST_ID());
-        return value;
+        return new Long(transport.getGRAND_PARENT_CARD_INST_ID());
     }
 
     /** getter for NextChanInstId
     * @return Long
     */
     public Long getNextChanInstId() {
-        Long value = new Long(transport.getNEXT_CHAN_INST_ID());
-        return value;
+        return new Long(transport.getNEXT_CHAN_INST_ID());
     }
 
     /** getter for ActiveReservationName
     * @return String
     */
     public String getActiveReservationName() {
-        String value = transport.getACTIVE_RESERVATION_NAME();
-        return value;
+        return transport.getACTIVE_RESERVATION_NAME();
     }
     
     /** setter for DeviceId
@@ -2508,16 +2452,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getCircInstId() {
-        Long value = new Long(transport.getCIRC_INST_ID());
-        return value;
+        return new Long(transport.getCIRC_INST_ID());
     }
 
     /** getter for CardType
     * @return String
     */
     public String getCardType() {
-        String value = transport.getCARD_TYPE();
-        return value;
+        return transport.getCARD_TYPE();
     }
 
     /** setter for fetchCardType used in queries
@@ -2554,8 +2496,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getCardInServiceDate() {
-        Long value = new Long(transport.getCARD_IN_SVC_DATE());
-        return value;
+        return new Long(transport.getCARD_IN_SVC_DATE());
     }
     
     /** setter for CardScheduledDate
@@ -2572,8 +2513,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getEquipInstId() {
-        Long value = new Long(transport.getEQUIP_INST_ID());
-        return value;
+        return new Long(transport.getEQUIP_INST_ID());
     }
     
     /** setter for ZSideWiredPortInstId
@@ -2590,16 +2530,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getSiteName() {
-        String value = transport.getSITE_HUM_ID();
-        return value;
+        return transport.getSITE_HUM_ID();
     }
     
     /** getter for PendingPathName
     * @return String
     */
     public String getPendingPathName() {
-        String value = transport.getPENDING_PATH_NAME();
-        return value;
+        return transport.getPENDING_PATH_NAME();
     }
     
     /** setter for ASideWiredPortInstId
@@ -2673,8 +2611,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getDeviceId() {
-        String value = transport.getDEVICE_ID();
-        return value;
+        return transport.getDEVICE_ID();
     }
     
     /** setter for Channelization
@@ -2699,16 +2636,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getBandwidthInstId() {
-        Long value = new Long(transport.getBANDWIDTH_INST_ID());
-        return value;
+        return new Long(transport.getBANDWIDTH_INST_ID());
     }
     
     /** getter for NetworkDirection
     * @return String
     */
     public String getNetworkDirection() {
-        String value = transport.getNETWORK_DIRECTION();
-        return value;
+        return transport.getNETWORK_DIRECTION();
     }
     
     /** setter for Status
@@ -2724,8 +2659,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getBandwidthType() {
-        String value = transport.getBandwidthType();
-        return value;
+        return transport.getBandwidthType();
     }
     
     /** setter for SwitchTgMem
@@ -2820,8 +2754,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getReservationInstId() {
-        Long value = new Long(transport.getRESERVATION_INST_ID());
-        return value;
+        return new Long(transport.getRESERVATION_INST_ID());
     }
     
     /** setter for Direction
@@ -2837,8 +2770,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getCardInstId() {
-        Long value = new Long(transport.getCARD_INST_ID());
-        return value;
+        return new Long(transport.getCARD_INST_ID());
     }
     
     /** setter for PortAccessId
@@ -2854,8 +2786,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Long
     */
     public Long getPathChanInstId() {
-        Long value = new Long(transport.getPATH_CHAN_INST_ID());
-        return value;
+        return new Long(transport.getPATH_CHAN_INST_ID());
     }
     
     /** setter for Role
@@ -2871,16 +2802,14 @@ public class Port extends AbstractWebServiceDataObject {
     * @return String
     */
     public String getBandwidth() {
-        String value = transport.getBANDWIDTH();
-        return value;
+        return transport.getBANDWIDTH();
     }
     
     /** getter for Description
     * @return String
     */
     public String getDescription() {
-        String value = transport.getDESCRIPTION();
-        return value;
+        return transport.getDESCRIPTION();
     }
     
     /** setter for ParentPortChan
@@ -2897,8 +2826,7 @@ public class Port extends AbstractWebServiceDataObject {
     * @return Integer
     */
     public Integer getPendingPathRevNbr() {
-        Integer value = new Integer(transport.getPENDING_PATH_REV_NBR());
-        return value;
+        return new Integer(transport.getPENDING_PATH_REV_NBR());
     }
 
     /** returns attribute udas REMOTE object

@@ -120,8 +120,7 @@ public UdcInstance () {
 	}
 	
 	public java.lang.String getActiveReservationName() {
-		String data = transport.getActiveReservationName();
-		return  data;
+		return transport.getActiveReservationName();
 	}
 	public void setWildLastModBy(java.lang.Boolean data) {
 		if ( data != null ) { 
@@ -137,16 +136,13 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.String getLastModBy() {
-		String data = transport.getLastModBy();
-		return  data;
+		return transport.getLastModBy();
 	}
 	public java.lang.Boolean getFetchUdas() {
-		Boolean data = new Boolean(transport.getFetchUdas());
-		return  data;
+		return new Boolean(transport.getFetchUdas());
 	}
 	public java.lang.Boolean isProperlyConstructed() {
-		Boolean data = new Boolean(transport.isProperlyConstructed());
-		return  data;
+		return new Boolean(transport.isProperlyConstructed());
 	}	public void setProperlyConstructed(java.lang.Boolean data) {
 	}
 	public void setDefinitionName(java.lang.String data) {
@@ -156,8 +152,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Boolean getCheckUnassigned() {
-		Boolean data = new Boolean(transport.getCheckUnassigned());
-		return  data;
+		return new Boolean(transport.getCheckUnassigned());
 	}
 	public void setWildName(java.lang.Boolean data) {
 		if ( data != null ) { 
@@ -166,8 +161,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Integer getInstVer() {
-		Integer data = new Integer(transport.getInstVer());
-		return  data;
+		return new Integer(transport.getInstVer());
 	}
 	public void setPathChgDate(java.lang.Long data) {
 		if ( (data != null) && (data.longValue() != transport.getPathChgDate())) { 
@@ -188,8 +182,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Long getPathChgDate() {
-		Long data = new Long(transport.getPathChgDate());
-		return  data;
+		return new Long(transport.getPathChgDate());
 	}
 	public void setFetchUdas(java.lang.Boolean data) {
 		if ( (data != null) && (data.booleanValue() != transport.getFetchUdas())) { 
@@ -204,8 +197,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Integer getNextPathInstId() {
-		Integer data = new Integer(transport.getNextPathInstId());
-		return  data;
+		return new Integer(transport.getNextPathInstId());
 	}
 	public void setActiveReservationName(java.lang.String data) {
 		if ( data != null ) { 
@@ -214,8 +206,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.util.Date getLockTs() {
-		java.util.Date data = transport.getLockTS();
-		return  data;
+		return transport.getLockTS();
 	}
 	public void setIsTemplate(java.lang.Boolean data) {
 		if ( data != null ) { 
@@ -224,12 +215,10 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Integer getPathInstId() {
-		Integer data = new Integer(transport.getPathInstId());
-		return  data;
+		return new Integer(transport.getPathInstId());
 	}
 	public java.lang.String getDefinitionName() {
-		String data = transport.getDefinitionName();
-		return  data;
+		return transport.getDefinitionName();
 	}
 	public void setLockTs(java.util.Date data) {
 		if ( data != null ) { 
@@ -256,16 +245,13 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.String getLockBy() {
-		String data = transport.getLockBy();
-		return  data;
+		return transport.getLockBy();
 	}
 	public java.lang.String getName() {
-		String data = transport.getName();
-		return  data;
+		return transport.getName();
 	}
 	public java.lang.Integer getReservationInstId() {
-		Integer data = new Integer(transport.getReservationInstId());
-		return  data;
+		return new Integer(transport.getReservationInstId());
 	}
 	public void setWildcardFlags(java.lang.Boolean data) {
 		if ( data != null ) { 
@@ -274,8 +260,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Boolean isTemplate() {
-		Boolean data = new Boolean(transport.isTemplate());
-		return  data;
+		return new Boolean(transport.isTemplate());
 	}	public void setTemplate(java.lang.Boolean data) {
 	}
 	public void setLastModBy(java.lang.String data) {
@@ -291,8 +276,7 @@ public UdcInstance () {
 		 notifyObservers();
 	}
 	public java.lang.Boolean isExternal() {
-		Boolean data = new Boolean(transport.isExternal());
-		return  data;
+		return new Boolean(transport.isExternal());
 	}	public void setExternal(java.lang.Boolean data) {
 	}
 	public com.pellero.asi.dto.webservice.Uda [] getUdas() {

@@ -56,12 +56,10 @@ public Key key;
 	}
 	
 	public java.lang.Long getActive() {
-		Long data = new Long(transport.getActive());
-		return  data;
+		return new Long(transport.getActive());
 	}
 	public java.lang.Long getArchived() {
-		Long data = new Long(transport.getArchived());
-		return  data;
+		return new Long(transport.getArchived());
 	}
 	public void setPending(java.lang.Long data) {
 		// The value is written only when it changes, but observers are notified on every call,
@@ -72,8 +70,7 @@ public Key key;
 		 notifyObservers();
 	}
 	public java.lang.Long getTotal() {
-		Long data = new Long(transport.getTotal());
-		return  data;
+		return new Long(transport.getTotal());
 	}
 	public void setArchived(java.lang.Long data) {
 		if ( (data != null) && (data.longValue() != transport.getArchived())) { 
@@ -88,8 +85,7 @@ public Key key;
 		 notifyObservers();
 	}
 	public java.lang.Long getPending() {
-		Long data = new Long(transport.getPending());
-		return  data;
+		return new Long(transport.getPending());
 	}
 	public void setTotal(java.lang.Long data) {
 		if ( (data != null) && (data.longValue() != transport.getTotal())) { 

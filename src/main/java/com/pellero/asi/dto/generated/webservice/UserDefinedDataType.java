@@ -175,8 +175,7 @@ public class UserDefinedDataType extends AbstractWebServiceDataObject
 
     public Integer getNumberOfDecimalPlaces()
     {
-      Integer retValue = new Integer(transport.getNUM_DECIMALS());
-      return retValue;
+      return new Integer(transport.getNUM_DECIMALS());
     } 
 
     public void setFetchNumberOfDecimalPlaces(final Boolean aBoolean)
