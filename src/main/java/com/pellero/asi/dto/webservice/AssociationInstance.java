@@ -49,8 +49,7 @@ public class AssociationInstance extends com.pellero.asi.dto.generated.webservic
 
   public long getInstId() {
     // Throws NullPointerException if the transport has no ID.
-    int instId = transport.getID().getID();
-    return instId;
+    return transport.getID().getID();
   }
  
   public void setInstId(long id) {

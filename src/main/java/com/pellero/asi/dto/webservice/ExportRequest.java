@@ -26,8 +26,7 @@ public class ExportRequest extends com.pellero.asi.dto.generated.webservice.Expo
 
     public ExportRequestEntry[] getEntries()
     {
-        ExportRequestEntry[] tempArray = (ExportRequestEntry[])entries.toArray(new ExportRequestEntry[0]);
-        return tempArray;
+        return (ExportRequestEntry[])entries.toArray(new ExportRequestEntry[0]);
     }
 
     /**
