@@ -213,10 +213,9 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getAssignedObjectInstId() {
-        long tLong = transport.getXCOM_OBJ_INST_ID();
         // The primitive is boxed, so this getter never returns null. An unset field reads as the
         // transport's default.
-        return new Long(tLong);
+        return new Long(transport.getXCOM_OBJ_INST_ID());
     }
 
 		/**
@@ -286,8 +285,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getCustomerInstId() {
-        long tLong = transport.getXCOM_CUST_INST_ID();
-        return new Long(tLong);
+        return new Long(transport.getXCOM_CUST_INST_ID());
     }
 
 		/**
@@ -806,8 +804,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getRegionalRangeInstId() {
-        long tLong = transport.getREG_RANGE_INST_ID();
-        return new Long(tLong);
+        return new Long(transport.getREG_RANGE_INST_ID());
     }
 
 		/**
@@ -942,8 +939,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getParentSubRangeInstId() {
-        long tLong = transport.getPARENT_SUB_RANGE_INST_ID();
-        return new Long(tLong);
+        return new Long(transport.getPARENT_SUB_RANGE_INST_ID());
     }
 
 		/**
@@ -1140,8 +1136,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getLockTs() {
-        long tLong = transport.getLOCK_TS();
-        return new Long(tLong);
+        return new Long(transport.getLOCK_TS());
     }
 
 		/**
@@ -1168,8 +1163,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getNetworkInstId() {
-        long tLong = transport.getNETWORK_INST_ID();
-        return new Long(tLong);
+        return new Long(transport.getNETWORK_INST_ID());
     }
 
 		/**
@@ -1584,8 +1578,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getLastModTs() {
-        long tLong = transport.getLAST_MOD_TS();
-        return new Long(tLong);
+        return new Long(transport.getLAST_MOD_TS());
     }
 
 		/**
@@ -1737,8 +1730,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getAssignedDate() {
-        long tLong = transport.getASSIGNED_DATE();
-        return new Long(tLong);
+        return new Long(transport.getASSIGNED_DATE());
     }
 
 		/**
@@ -1785,8 +1777,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Integer
 		 */
     public Integer getInstVer() {
-        int tInt = transport.getINST_VER();
-        return new Integer(tInt);
+        return new Integer(transport.getINST_VER());
     }
 
 
@@ -1796,8 +1787,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getUnassignedDate() {
-        long tLong = transport.getUNASSIGNED_DATE();
-        return new Long(tLong);
+        return new Long(transport.getUNASSIGNED_DATE());
     }
 
 		/**
@@ -2301,8 +2291,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Integer
 		 */
     public Integer getUsageWarningThreshold() {
-        int tInt = transport.getUSAGE_WARN_THRSHD();
-        return new Integer(tInt);
+        return new Integer(transport.getUSAGE_WARN_THRSHD());
     }
 
 		/**
@@ -2345,8 +2334,7 @@ public class IPSubRange extends AbstractWebServiceDataObject {
 		 * @return Long
 		 */
     public Long getSubRangeInstId() {
-        long tLong = transport.getSUB_RANGE_INST_ID();
-        return new Long(tLong);
+        return new Long(transport.getSUB_RANGE_INST_ID());
     }
 
 		/**
