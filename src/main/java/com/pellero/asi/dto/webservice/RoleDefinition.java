@@ -34,21 +34,18 @@ public class RoleDefinition extends com.pellero.asi.dto.generated.webservice.Rol
     }
 
     public Boolean getIsPreferredDirection() {
-        boolean b = transport.isDefaultPreferredDirection();
-        return new Boolean(b);
+        return new Boolean(transport.isDefaultPreferredDirection());
     }
 
     /**
      * Both bounds read getMultiplicity(), so a definition with no multiplicity fails here.
      */
     public Integer getMultiplicityLowerBound() {
-        int i = transport.getMultiplicity().getLowerBound();
-        return new Integer(i);
+        return new Integer(transport.getMultiplicity().getLowerBound());
     }
 
     public Integer getMultiplicityUpperBound() {
-        int i = transport.getMultiplicity().getUpperBound();
-        return new Integer(i);
+        return new Integer(transport.getMultiplicity().getUpperBound());
     }
 
     /**

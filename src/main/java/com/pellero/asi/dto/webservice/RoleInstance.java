@@ -85,8 +85,7 @@ public class RoleInstance
     }
 
     public long getInstId() {
-        int id = transport.getID().getID();
-        return (long)id;
+        return (long)transport.getID().getID();
     }
 
     /**

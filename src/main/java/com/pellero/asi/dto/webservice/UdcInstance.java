@@ -48,8 +48,7 @@ public class UdcInstance extends com.pellero.asi.dto.generated.webservice.UdcIns
     @Override
     public long getInstId() {
         // Read from the key object in the transport and widened to long.
-        int instId = transport.getID().getID();
-        return (long) instId;
+        return (long) transport.getID().getID();
     }
 
     @Override
