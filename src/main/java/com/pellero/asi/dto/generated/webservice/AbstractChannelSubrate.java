@@ -164,10 +164,10 @@ public abstract class AbstractChannelSubrate extends AbstractWebServiceDataObjec
 	
 	public void setBwAdjustPct( java.lang.Double data ){
 		// Null is mapped to NaN so that it can be compared with the stored value.
-		double newName  = ( data != null ) ? data.doubleValue() : Double.NaN;
-		double prevName = transport.getBW_ADJUST_PCT();
+		double newValue  = ( data != null ) ? data.doubleValue() : Double.NaN;
+		double prevValue = transport.getBW_ADJUST_PCT();
 		// both NaN counts as unchanged
-		if ( !( Double.isNaN(newName) && Double.isNaN(prevName) ) && newName != prevName ) { transport.setBW_ADJUST_PCT ( data ); }
+		if ( !( Double.isNaN(newValue) && Double.isNaN(prevValue) ) && newValue != prevValue ) { transport.setBW_ADJUST_PCT ( data ); }
 		notifyObservers();
 	}
 
@@ -388,10 +388,10 @@ public abstract class AbstractChannelSubrate extends AbstractWebServiceDataObjec
 	} 
 	
 	public void setNextBwAdjustPct( java.lang.Double data ){
-		double newName  = ( data != null ) ? data.doubleValue() : Double.NaN;
-		double prevName = transport.getNEXT_BW_ADJUST_PCT();
+		double newValue  = ( data != null ) ? data.doubleValue() : Double.NaN;
+		double prevValue = transport.getNEXT_BW_ADJUST_PCT();
 		// both NaN counts as unchanged
-		if ( !( Double.isNaN(newName) && Double.isNaN(prevName) ) && newName != prevName ) { transport.setNEXT_BW_ADJUST_PCT ( data ); }
+		if ( !( Double.isNaN(newValue) && Double.isNaN(prevValue) ) && newValue != prevValue ) { transport.setNEXT_BW_ADJUST_PCT ( data ); }
 		notifyObservers();
 	}
 
@@ -554,10 +554,10 @@ public abstract class AbstractChannelSubrate extends AbstractWebServiceDataObjec
 	}
 
 	public void setCost( Double data ) {
-        double newName  = ( data != null ) ? data.doubleValue() : Double.NaN;
-        double prevName = transport.getCOST();
+        double newValue  = ( data != null ) ? data.doubleValue() : Double.NaN;
+        double prevValue = transport.getCOST();
         // both NaN counts as unchanged
-		if ( !( Double.isNaN(newName) && Double.isNaN(prevName) ) && newName != prevName ) { transport.setCOST(data); } 
+		if ( !( Double.isNaN(newValue) && Double.isNaN(prevValue) ) && newValue != prevValue ) { transport.setCOST(data); } 
 		notifyObservers();
 	}
 	

@@ -59,11 +59,11 @@ public abstract class AbstractChannelSubrateTemplateMember extends AbstractWebSe
    * writes the null through.
    */
   public void setCost(Double data) {
-    double orig = data != null ? data.doubleValue() : Double.NaN;
+    double newValue = data != null ? data.doubleValue() : Double.NaN;
     double curr = transport.getCOST();
-    if(Double.isNaN(orig) && Double.isNaN(curr)) {
+    if(Double.isNaN(newValue) && Double.isNaN(curr)) {
     }
-    else if(orig != curr) {
+    else if(newValue != curr) {
       transport.setCOST(data);
     }
     notifyObservers();
