@@ -119,7 +119,7 @@ public abstract class AbstractArchivedPathNetwork extends AbstractWebServiceData
 		}
 		// The returned object is the live transport, not a copy, so later setter calls on this
 		// object also change what the caller holds.
-		return (Serializable) transport;
+		return transport;
 	}
 	
 	/**

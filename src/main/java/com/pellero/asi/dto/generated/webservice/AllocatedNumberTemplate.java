@@ -137,7 +137,7 @@ public class AllocatedNumberTemplate extends AbstractWebServiceDataObject {
         if (storeCollections) {
             this.storeCollections(inPlugin);
         }
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

@@ -113,7 +113,7 @@ public class AmoTaskTemplate extends AbstractWebServiceDataObject {
         if (storeCollections) {
             this.storeCollections(inPlugin);
         }
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

@@ -110,7 +110,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
 	{
 		if (storeCollections)
 		    storeCollections(inPlugin);
-		return (Serializable) transport;
+		return transport;
 	}
 	
 

@@ -64,7 +64,7 @@ public class DirectionType extends AbstractWebServiceDataObject
 	 */
 	public Serializable  takeObject(boolean inPlugin, boolean storeCollections) 
 	{
-		return (Serializable) transport;
+		return transport;
 	}
 	
 

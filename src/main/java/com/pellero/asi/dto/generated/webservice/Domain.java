@@ -61,7 +61,7 @@ public class Domain extends AbstractWebServiceDataObject
 	 */
 	public Serializable  takeObject(boolean inPlugin, boolean storeCollections) 
 	{
-		return (Serializable) transport;
+		return transport;
 	}
 	
 

@@ -46,7 +46,7 @@ public class DomainPrivilegeChecker extends AbstractWebServiceDataObject
 	 */
 	public Serializable  takeObject(boolean inPlugin, boolean storeCollections) 
 	{
-		return (Serializable) transport;
+		return transport;
 	}
 	
 

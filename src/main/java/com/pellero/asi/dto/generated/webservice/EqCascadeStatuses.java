@@ -44,7 +44,7 @@ public class EqCascadeStatuses extends AbstractWebServiceDataObject
 	 */
 	public Serializable  takeObject(boolean inPlugin, boolean storeCollections) 
 	{
-		return (Serializable) transport;
+		return transport;
 	}
 	
 

@@ -98,7 +98,7 @@ public class IPSubRangeTaskTemplate extends AbstractWebServiceDataObject {
       // Passing false hands out the transport without pushing pending domain changes.
       if (storeCollections)
          storeCollections(inPlugin);
-      return (Serializable)transport;
+      return transport;
    }
 
    public void putObject(Serializable imp) {

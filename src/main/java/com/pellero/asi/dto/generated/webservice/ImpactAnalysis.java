@@ -38,7 +38,7 @@ public class ImpactAnalysis extends AbstractWebServiceDataObject {
     * Nothing is stored first, so both flags are ignored and the transport is returned as is.
     */
    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-      return (Serializable)transport;
+      return transport;
    }
 
    public void putObject(Serializable imp) {

@@ -37,7 +37,7 @@ public class ImpactAnalysisColumn extends AbstractWebServiceDataObject {
     * No collections exist, so the flags have no effect on the returned transport.
     */
    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-      return (Serializable)transport;
+      return transport;
    }
 
    public void putObject(Serializable imp) {

@@ -34,7 +34,7 @@ public class ImpactAnalysisResultSet extends AbstractWebServiceDataObject {
    }
    
    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-      return (Serializable)transport;
+      return transport;
    }
 
    public void putObject(Serializable imp) {

@@ -37,7 +37,7 @@ public class ImportActions extends AbstractWebServiceDataObject {
     * Both flags are ignored because there are no collections to store.
     */
    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-      return (Serializable)transport;
+      return transport;
    }
 
    public void putObject(Serializable imp) {

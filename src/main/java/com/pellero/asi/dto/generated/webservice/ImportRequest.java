@@ -53,7 +53,7 @@ public class ImportRequest extends AbstractWebServiceDataObject {
     * No collections are stored, so the transport is returned unchanged whatever the flags.
     */
    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-      return (Serializable)transport;
+      return transport;
    }
 
    public void putObject(Serializable imp) {

@@ -50,7 +50,7 @@ public class NumberRelationshipType extends AbstractWebServiceDataObject
     	}
     	else
     	{
-    		return (Key)key;
+    		return key;
     	}
     }
 	

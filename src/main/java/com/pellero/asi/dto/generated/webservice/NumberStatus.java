@@ -50,7 +50,7 @@ public class NumberStatus extends AbstractWebServiceDataObject
     	}
     	else
     	{
-    		return (Key)key;
+    		return key;
     	}
     }
 	

@@ -49,7 +49,7 @@ public class NumberType extends AbstractWebServiceDataObject
     	}
     	else
     	{
-    		return (Key)key;
+    		return key;
     	}
     }
 	

@@ -48,7 +48,7 @@ public class OperationType extends AbstractWebServiceDataObject
     	}
     	else
     	{
-    		return (Key)key;
+    		return key;
     	}
     }
 	

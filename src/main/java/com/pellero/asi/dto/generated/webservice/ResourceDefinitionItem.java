@@ -88,7 +88,7 @@ public class ResourceDefinitionItem extends com.pellero.asi.dto.webservice.Abstr
         if (key != null) {
             return getResourceDefinitionItemKey();
         } else {
-            return (Key) key;
+            return key;
         }
     }
 

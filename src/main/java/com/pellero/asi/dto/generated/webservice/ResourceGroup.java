@@ -39,7 +39,7 @@ public class ResourceGroup extends com.pellero.asi.dto.webservice.AbstractWebSer
         if (key != null) {
             return getResourceGroupKey();
         } else {
-            return (Key) key;
+            return key;
         }
     }
 

@@ -102,7 +102,7 @@ public class ServiceCatalogInstanceLog extends AbstractWebServiceDataObject
     {
         // Returns the live transport object, not a copy, so changes made by the caller show up in
         // this wrapper.
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

@@ -100,7 +100,7 @@ public class ServiceCatalogInstanceResource extends AbstractWebServiceDataObject
     public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
         // Hands out the live transport object, not a copy.
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

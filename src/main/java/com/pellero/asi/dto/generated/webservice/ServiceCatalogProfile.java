@@ -101,7 +101,7 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
     public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
         // Returns the live transport object; caller changes are visible in this wrapper.
-        return (Serializable)transport;
+        return transport;
     }
 
     /**

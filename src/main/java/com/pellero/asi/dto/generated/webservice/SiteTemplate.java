@@ -83,7 +83,7 @@ public class SiteTemplate extends AbstractWebServiceDataObject
     public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
         if (storeCollections) storeCollections(inPlugin);
-        return (Serializable) transport;
+        return transport;
     }
 
     /**

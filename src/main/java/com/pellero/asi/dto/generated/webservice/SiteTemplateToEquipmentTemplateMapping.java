@@ -51,7 +51,7 @@ public class SiteTemplateToEquipmentTemplateMapping extends AbstractWebServiceDa
     {
         // The storeCollections flag is ignored because this mapping carries no collections, so
         // both takeObject forms return the transport as is.
-        return (Serializable) transport;
+        return transport;
     }
 
     public void putObject(Serializable transport)

@@ -84,7 +84,7 @@ public class User extends AbstractWebServiceDataObject
 		// When key is null, null is returned. Otherwise the key is refilled from this object's
 		// current fields on every call.
 		if(key!=null) {
-			return (Key)getUserKey();
+			return getUserKey();
 		}
 		return key;
 	}

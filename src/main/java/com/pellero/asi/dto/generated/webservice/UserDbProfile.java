@@ -78,7 +78,7 @@ public class UserDbProfile extends AbstractWebServiceDataObject
 	{
 		// A null key yields null. Otherwise the key is refilled from current fields on each call.
 		if(key!=null) {
-			return (Key)getUserDbProfileKey();
+			return getUserDbProfileKey();
 		}
 		return key;
 	}
