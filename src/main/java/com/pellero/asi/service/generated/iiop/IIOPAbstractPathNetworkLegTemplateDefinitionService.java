@@ -64,7 +64,7 @@ public abstract class IIOPAbstractPathNetworkLegTemplateDefinitionService extend
 			throw new ServiceException(msg, ce);
 		}
 	}
-	public void delete(Key	theKey, boolean param2) throws ServiceException  {
+	public void delete(Key	theKey, boolean clientCache) throws ServiceException  {
 		if (theKey == null)
 			throw new IllegalArgumentException("Key 'theKey' is null.");
 		if (!theKey.isComplete()){
@@ -73,7 +73,7 @@ public abstract class IIOPAbstractPathNetworkLegTemplateDefinitionService extend
 		try {
 			// The instance id is cast from long to int, so ids above Integer.MAX_VALUE wrap, e.g.
 			// 2147483648 becomes -2147483648.
-			legtemplateRef.delete(((IIOPSession)session).getClientSession(),(int)theKey.getInstId(),param2);
+			legtemplateRef.delete(((IIOPSession)session).getClientSession(),(int)theKey.getInstId(),clientCache);
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);
@@ -105,7 +105,7 @@ public abstract class IIOPAbstractPathNetworkLegTemplateDefinitionService extend
 			throw new ServiceException(e);
 		}
 	}
-	public void updateBulk(Key[] theKeys, DataObject param3) throws ServiceException {
+	public void updateBulk(Key[] theKeys, DataObject theData) throws ServiceException {
 		// An empty array is rejected the same way as null, even though the message only mentions
 		// null.
 		if (theKeys == null || theKeys.length < 1)
@@ -121,10 +121,10 @@ public abstract class IIOPAbstractPathNetworkLegTemplateDefinitionService extend
 			instIds[i] = (int)theKeys[i].getInstId();
 		}
 
-		if (param3 == null)
+		if (theData == null)
 			throw new IllegalArgumentException("DataObject 'param3' is null.");
 		try {
-			legtemplateRef.updateBulk(((IIOPSession)session).getClientSession(),instIds,(LegTemplateItem)param3.takeObject(false));
+			legtemplateRef.updateBulk(((IIOPSession)session).getClientSession(),instIds,(LegTemplateItem)theData.takeObject(false));
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);

@@ -187,7 +187,7 @@ public abstract class IIOPAllocatedNumberTaskTemplateService extends AbstractSer
 		}
 		return rslt;
 	}
-	public void updateBulk(Key[] theKeys, DataObject param3) throws ServiceException {
+	public void updateBulk(Key[] theKeys, DataObject theData) throws ServiceException {
 		// An empty array is rejected like null.
 		if (theKeys == null || theKeys.length < 1)
 			throw new IllegalArgumentException("Key 'theKeys' is null.");
@@ -202,10 +202,10 @@ public abstract class IIOPAllocatedNumberTaskTemplateService extends AbstractSer
 			instIds[i] = (int)theKeys[i].getInstId();
 		}
 
-		if (param3 == null)
+		if (theData == null)
 			throw new IllegalArgumentException("DataObject 'param3' is null.");
 		try {
-			allocatednumbertasktemplateRef.updateBulk(((IIOPSession)session).getClientSession(),instIds,(RmAllocatedNumberTaskTemplateItem)param3.takeObject(false));
+			allocatednumbertasktemplateRef.updateBulk(((IIOPSession)session).getClientSession(),instIds,(RmAllocatedNumberTaskTemplateItem)theData.takeObject(false));
 		}
 		catch (Exception e) {
 			throw new ServiceException(e);

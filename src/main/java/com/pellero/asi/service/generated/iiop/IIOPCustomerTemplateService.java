@@ -212,9 +212,9 @@ public abstract class IIOPCustomerTemplateService extends AbstractService
 }
     
 	/**
-	 * Applies the changes in param3 to every template named in theKeys in a single remote call.
+	 * Applies the changes in theData to every template named in theKeys in a single remote call.
 	 */
-	public void updateBulk(Key[] theKeys, DataObject param3)
+	public void updateBulk(Key[] theKeys, DataObject theData)
 	 throws ServiceException {
 	 
 	 	int[] mtKeyArray1 = null; 
@@ -234,15 +234,15 @@ public abstract class IIOPCustomerTemplateService extends AbstractService
 			 mtKeyArray1[i] = (int)theKeys[i].getInstId();
 		 }
 
-		// Checked after the keys, so with bad keys and a null param3 the key error is what gets
+		// Checked after the keys, so with bad keys and a null theData the key error is what gets
 		// reported.
-		if (param3 == null) {
+		if (theData == null) {
 			throw new IllegalArgumentException("DataObject 'param3' is null.");
 		}
 		
 	 	try {
  		    customertemplateRef.updateBulk(((IIOPSession)session).getClientSession(), mtKeyArray1, 
- 		    		(CustTpltItem)param3.takeObject(false));
+ 		    		(CustTpltItem)theData.takeObject(false));
  		} catch (Exception e) {
  		    throw new ServiceException(e);
  		}
