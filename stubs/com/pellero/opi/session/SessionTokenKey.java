@@ -11,10 +11,10 @@ public class SessionTokenKey implements java.io.Serializable {
 
     private final long timeStamp;
 
-    public SessionTokenKey(java.lang.String arg0) {
-        int at = arg0.lastIndexOf('@');
-        this.id = arg0.substring(0, at);
-        this.timeStamp = Long.parseLong(arg0.substring(at + 1));
+    public SessionTokenKey(java.lang.String text) {
+        int at = text.lastIndexOf('@');
+        this.id = text.substring(0, at);
+        this.timeStamp = Long.parseLong(text.substring(at + 1));
     }
 
     public SessionTokenKey() {
