@@ -60,7 +60,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * Job 15: web service data objects and keys written to SOAP-encoded XML and read back through Axis,
+ * Web service data objects and keys written to SOAP-encoded XML and read back through Axis,
  * with the ASI serializer and deserializer factories registered in an Axis type mapping.
  */
 public class AxisEncodingTest {
