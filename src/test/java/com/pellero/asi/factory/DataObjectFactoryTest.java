@@ -53,7 +53,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 1: data object factories of the three data forms, the data objects they make, and the keys
+ * Data object factories of the three data forms, the data objects they make, and the keys
  * built from those data objects.
  */
 public class DataObjectFactoryTest {
