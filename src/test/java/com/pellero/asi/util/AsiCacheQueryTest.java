@@ -24,7 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 19: validation tables read once and then served from AsiCache until the caches are cleared;
+ * Validation tables read once and then served from AsiCache until the caches are cleared;
  * queries built from data object entries.
  */
 public class AsiCacheQueryTest {

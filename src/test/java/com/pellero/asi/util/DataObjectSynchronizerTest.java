@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 17: dirty flags set and cleared on a data object, and the flagged fields of a changed copy
+ * Dirty flags set and cleared on a data object, and the flagged fields of a changed copy
  * applied to the original.
  */
 public class DataObjectSynchronizerTest {

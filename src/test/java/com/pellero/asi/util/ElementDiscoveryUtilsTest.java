@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 18: element discovery guidance answered by an application's ElementDiscoveryGuidanceCallback.
+ * Element discovery guidance answered by an application's ElementDiscoveryGuidanceCallback.
  */
 public class ElementDiscoveryUtilsTest {
 
