@@ -41,7 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 16: client-view data objects and keys marshalled and unmarshalled by JAXB; keys held as
+ * Client-view data objects and keys marshalled and unmarshalled by JAXB; keys held as
  * ReservableKey go through ReservableKeyAdapter.
  */
 public class XmlBindingTest {
