@@ -75,8 +75,7 @@ public abstract class IIOPAbstractCardTemplateService extends AbstractService
 
       try
       {
-         String name = this.beanRef.getUniqueCardTpltName(((IIOPSession)this.session).getClientSession(),theName);
-         return name;
+         return this.beanRef.getUniqueCardTpltName(((IIOPSession)this.session).getClientSession(),theName);
       }
       catch (Exception e) {throw new ServiceException(e);}
    }

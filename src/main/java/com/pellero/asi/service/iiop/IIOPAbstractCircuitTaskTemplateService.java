@@ -87,9 +87,7 @@ public abstract class IIOPAbstractCircuitTaskTemplateService extends AbstractSer
       {
          CircTaskTemplateItem[] mtTemplates = this.ejbRef.getItems(((IIOPSession)this.session).getClientSession(), mtCriteria);
 
-         DataObject[] asiTemplates = wrapMTTemplates(mtTemplates);
-
-         return asiTemplates;
+         return wrapMTTemplates(mtTemplates);
       }
       catch (Exception e) {throw new ServiceException(e);}
    }

@@ -187,8 +187,7 @@ public abstract class IIOPAbstractEquipmentTemplateService
 
 		try {
 			// The bean derives a name based on the given one; the result is passed back unchanged.
-			String newName = beanRef.getUniqueEquipmentTemplateName(((IIOPSession)session).getClientSession(),equipmentTemplateName);
-			return newName;
+			return beanRef.getUniqueEquipmentTemplateName(((IIOPSession)session).getClientSession(),equipmentTemplateName);
 		}
 		
 		catch (Exception e)

@@ -616,8 +616,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
 			}
 
 			// instId is non-null at this point, because both failing branches throw.
-			CardKey key = new CardKey(instId.getIdentifier());
-			return key;
+			return new CardKey(instId.getIdentifier());
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -678,8 +677,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
                 }
 			}
 
-			CardKey key = new CardKey(instId.getIdentifier());
-			return key;
+			return new CardKey(instId.getIdentifier());
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
@@ -710,8 +708,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
 
         try {
             ListItem instId = beanRef.createFromTemplate(((IIOPSession)session).getClientSession(), (CardItem) card.takeObject(false), (int) cardTemplateKey.getInstId(), (int) shelfKey.getInstId(), bindToTemplate);
-            CardKey key = new CardKey(instId.getIdentifier());
-            return key;
+            return new CardKey(instId.getIdentifier());
         } catch (Exception e) {
             throw new ServiceException(e);
         }
@@ -741,8 +738,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
         try
         {
             ListItem instId = beanRef.createFromTemplate(((IIOPSession)session).getClientSession(), (CardItem) card.takeObject(false), (int) cardTemplateKey.getInstId(), (int) shelfKey.getInstId());
-            CardKey key = new CardKey(instId.getIdentifier());
-            return key;
+            return new CardKey(instId.getIdentifier());
         }
         catch (Exception e) {
             throw new ServiceException(e);

@@ -364,8 +364,7 @@ public class IIOPContainerService extends IIOPAbstractEquipmentService
                 int keyInstid = (int)equipmentTemplateKey.getInstId();
                 ListItem item = beanRef.createFromTemplate(((IIOPSession) session).getClientSession(), equipmentItem, keyInstid, isTemplateBound);
                 // The id from the returned ListItem is used as the new container's key.
-                Key newKey = new ContainerKey(item.getInstId());
-                return newKey;
+                return new ContainerKey(item.getInstId());
             } catch (Exception e){
                 throw new ServiceException(e);
             }

@@ -136,8 +136,7 @@ public class IIOPElementDiscoveryService
 
             PathLegItem[] legs = legSequence.getLegs();
 
-            DataObject[] dataObjects = dataObjectFactory.newDataObjects(dataObjectType, legs);
-            return dataObjects;
+            return dataObjectFactory.newDataObjects(dataObjectType, legs);
         }
         catch(ServiceException se)
         {

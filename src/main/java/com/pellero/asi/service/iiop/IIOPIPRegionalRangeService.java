@@ -307,8 +307,7 @@ public class IIOPIPRegionalRangeService
 		try {
 			// The id is narrowed to int before the call; the server's returned string is passed
 			// through unchanged.
-			String strNextAvailableAddress = regrangeRef.findNextAvailableAddress(((IIOPSession) session).getClientSession(), (int) regionalRangeKey.getInstId());
-			return strNextAvailableAddress;
+			return regrangeRef.findNextAvailableAddress(((IIOPSession) session).getClientSession(), (int) regionalRangeKey.getInstId());
 		}
 		catch (Exception ex) {
 			throw new ServiceException(ex);

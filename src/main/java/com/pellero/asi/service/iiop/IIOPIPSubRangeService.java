@@ -412,9 +412,7 @@ public class IIOPIPSubRangeService extends com.pellero.asi.service.generated.iio
 
       SubRangeItem[] mtSubRanges = this.subrangeRef.getItems(iiopSession.getClientSession(), objectType, (int)key.getInstId());
 
-      DataObject[] asiSubRanges = this.dataObjectFactory.newDataObjects(IpexDataObjects.IPSUBRANGE, mtSubRanges);
-
-      return asiSubRanges;
+      return this.dataObjectFactory.newDataObjects(IpexDataObjects.IPSUBRANGE, mtSubRanges);
 
     } catch (Exception e) {
       throw new ServiceException(e);
@@ -532,10 +530,8 @@ public class IIOPIPSubRangeService extends com.pellero.asi.service.generated.iio
 
       DelSubRangeItem[] mtArchivedSubRanges = this.subrangeRef.getDeletedItems(iiopSession.getClientSession(), objectType, (int)key.getInstId());
 
-      DataObject[] asiArchivedSubRanges = this.dataObjectFactory.newDataObjects(
+      return this.dataObjectFactory.newDataObjects(
         IpexDataObjects.ARCHIVEDIPSUBRANGE, mtArchivedSubRanges);
-
-      return asiArchivedSubRanges;
 
     } catch (Exception e) {
       throw new ServiceException(e);

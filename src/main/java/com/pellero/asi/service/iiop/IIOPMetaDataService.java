@@ -538,13 +538,9 @@ public class IIOPMetaDataService extends
 		
 		
 		//Create and populate the AMO Definition array of names.
-		String[] toReturn =
-					amoDefinitionNameList
+		return amoDefinitionNameList
 							.toArray(
 								new String[amoDefinitionNameList.size()]);
-		
-		
-		return toReturn;
 	}
 
 	
@@ -594,13 +590,9 @@ public class IIOPMetaDataService extends
 		}
 		
 		//Create and populate the UDC Definition array of names.
-		String[] toReturn =
-					udcDefinitionNameList
+		return udcDefinitionNameList
 							.toArray(
 								new String[udcDefinitionNameList.size()]);
-		
-		
-		return toReturn;
 	}
 
 	

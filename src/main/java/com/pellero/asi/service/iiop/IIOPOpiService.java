@@ -65,9 +65,7 @@ public class IIOPOpiService extends com.pellero.asi.service.generated.iiop.IIOPO
 			// A null list from the bean causes a NullPointerException here, which is then wrapped
 			// in ServiceException.
 			OpiClientView[] rslt = (OpiClientView[])list.toArray(new OpiClientView[list.size()]);
-			DataObject[] dataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.OPICLIENT, rslt);
-
-			return dataObjects;
+			return dataObjectFactory.newDataObjects(CoreDataObjects.OPICLIENT, rslt);
 		} catch (Exception ex) {
 			throw new ServiceException(ex);
 		}
@@ -102,12 +100,9 @@ public class IIOPOpiService extends com.pellero.asi.service.generated.iiop.IIOPO
 						new OpiGroupItem[list.size()]);
 			}
 
-			DataObject[] dataObjects =
-				dataObjectFactory.newDataObjects(
+			return dataObjectFactory.newDataObjects(
 					CoreDataObjects.OPIAPPLICATIONGROUP,
 					groups);
-
-			return dataObjects;
 		} catch (Exception ex) {
 			throw new ServiceException(ex);
 		}
@@ -172,8 +167,7 @@ public class IIOPOpiService extends com.pellero.asi.service.generated.iiop.IIOPO
 		filter.setAPPL_NAME(applicationName);
 		
 		Opi opiRef = this.getOpiBean();
-		boolean authorized = opiRef.isAuthorized(((IIOPSession)session).getClientSession(), filter);
-		return authorized;
+		return opiRef.isAuthorized(((IIOPSession)session).getClientSession(), filter);
 	}
 
 	@Override

@@ -678,8 +678,7 @@ public class IIOPResourcesService extends com.pellero.asi.service.generated.iiop
       {
          ResourceRelationshipSummary[] summaries = resourceRef.getResourceRelationshipSummary(((IIOPSession) session).getClientSession(), theKey
             .getInstId());
-         DataObject[] rslt = dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCERELATIONSHIPSUMMARY, summaries);
-         return rslt;
+         return dataObjectFactory.newDataObjects(CoreDataObjects.RESOURCERELATIONSHIPSUMMARY, summaries);
       }
       catch (Exception e)
       {

@@ -73,8 +73,7 @@ public class IIOPServiceCatalogCategoryGroupMapService extends IIOPAbstractServi
 		// The id returned by the insert is not used. The key comes from the data object itself,
 		// because a map row is identified by both ids.
 		super.insertTransport(dataObject);
-		Key key = dataObject.getKey();
-		return key;
+		return dataObject.getKey();
 	}
 
 	/**

@@ -272,8 +272,7 @@ public class IIOPShelfService extends IIOPAbstractEquipmentService implements Sh
 			ListItem ret = beanRef.createFromTemplate(((IIOPSession) session).getClientSession(), ei, eqid, isTemplateBound);
 			// The back end's result is taken as a ListItem, and its id becomes the new shelf's
 			// key.
-			Key k = new ShelfKey(ret.getInstId());
-			return k;
+			return new ShelfKey(ret.getInstId());
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}

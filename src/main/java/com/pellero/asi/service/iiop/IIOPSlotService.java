@@ -358,9 +358,7 @@ public class IIOPSlotService extends com.pellero.asi.service.generated.iiop.IIOP
             // Reset happens after the add, so the item keeps its state if the remote call fails.
             slotItem.reset();
 
-            SlotKey slotKey = new SlotKey(slotId);
-
-            return slotKey;
+            return new SlotKey(slotId);
 
         } catch (Exception e) {
             throw new ServiceException(e);

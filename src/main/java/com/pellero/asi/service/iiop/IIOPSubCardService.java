@@ -313,8 +313,7 @@ public class IIOPSubCardService extends IIOPAbstractCardService implements SubCa
                 ( (IIOPSession)session ).getClientSession(), item, (int)subCardTemplateKey.getInstId(), (int)cardKey.getInstId()
             );
             // The shelf id is used only to build the returned key. It is never sent to the bean.
-            SubCardKey key = new SubCardKey( id.getInstId(), shelfKey.getInstId() );
-            return key;
+            return new SubCardKey( id.getInstId(), shelfKey.getInstId() );
         }
         catch ( Exception e )
         {
@@ -343,8 +342,7 @@ public class IIOPSubCardService extends IIOPAbstractCardService implements SubCa
             ListItem id = beanRef.createSubCardFromTemplate(
                 ( (IIOPSession)session ).getClientSession(), item, (int)subCardTemplateKey.getInstId(), (int)cardKey.getInstId()
             );
-            SubCardKey key = new SubCardKey( id.getInstId(), shelfKey.getInstId() );
-            return key;
+            return new SubCardKey( id.getInstId(), shelfKey.getInstId() );
         }
         catch ( Exception e )
         {

@@ -194,8 +194,7 @@ public class IIOPSubCardTemplateService extends IIOPAbstractCardTemplateService 
                 ( (IIOPSession)session ).getClientSession(), (int)parentCardTemplateKey.getInstId()
             );
 
-            DataObject[] dataObjects = dataObjectFactory.newDataObjects( CoreDataObjects.SUBCARDTEMPLATE, subCards );
-            return dataObjects;
+            return dataObjectFactory.newDataObjects( CoreDataObjects.SUBCARDTEMPLATE, subCards );
         }
         catch ( Exception e )
         {

@@ -114,11 +114,9 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
 
             // The numeric object type is turned into the type string the Utils bean expects.
             String objectTypeStr = getObjectTypeString(elementKey);
-            String elementName = utilsBeanRef.generateElementName(((IIOPSession)session).getClientSession(),
+            return utilsBeanRef.generateElementName(((IIOPSession)session).getClientSession(),
                                                                   objectTypeStr,
                                                                   (int)elementKey.getInstId());
-
-            return elementName;
 
         } catch (Exception e) {
 
@@ -161,12 +159,10 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
         try {
 
             String objectTypeStr = getObjectTypeString(elementKey);
-            long elementDate = utilsBeanRef.getElementDate(((IIOPSession)session).getClientSession(),
+            return utilsBeanRef.getElementDate(((IIOPSession)session).getClientSession(),
                                             objectTypeStr,
                                             (int)elementKey.getInstId(),
                                             dateFieldType.getTypeValue());
-
-            return elementDate;
 
         } catch (Exception e) {
 
@@ -195,11 +191,9 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
         try {
 
             String objectTypeStr = getObjectTypeString(elementKey);
-            String elementStatus = utilsBeanRef.getElementStatus(((IIOPSession)session).getClientSession(),
+            return utilsBeanRef.getElementStatus(((IIOPSession)session).getClientSession(),
                                                     objectTypeStr,
                                                     (int)elementKey.getInstId());
-
-            return elementStatus;
 
         } catch (Exception e) {
 
@@ -234,9 +228,7 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
 
             // The site id is wrapped without checking, so whatever the bean returns becomes the
             // key.
-            SiteKey key = new SiteKey(siteId);
-
-            return key;
+            return new SiteKey(siteId);
 
         } catch (Exception e) {
 
@@ -299,11 +291,9 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
 
         try {
 
-            String elementName = utilsBeanRef.generateElementName(((IIOPSession)session).getClientSession(),
+            return utilsBeanRef.generateElementName(((IIOPSession)session).getClientSession(),
                                                                   elementType,
                                                                   (int)elementInstId);
-
-            return elementName;
 
         } catch (Exception e) {
 
@@ -326,12 +316,10 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
 
         try {
 
-            long elementDate = utilsBeanRef.getElementDate(((IIOPSession)session).getClientSession(),
+            return utilsBeanRef.getElementDate(((IIOPSession)session).getClientSession(),
                                             elementType,
                                             (int)elementInstId,
                                             dateFieldType.getTypeValue());
-
-            return elementDate;
 
         } catch (Exception e) {
 
@@ -354,11 +342,9 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
 
         try {
 
-            String elementStatus = utilsBeanRef.getElementStatus(((IIOPSession)session).getClientSession(),
+            return utilsBeanRef.getElementStatus(((IIOPSession)session).getClientSession(),
                                                     elementType,
                                                     (int)elementInstId);
-
-            return elementStatus;
 
         } catch (Exception e) {
 
@@ -385,9 +371,7 @@ public class IIOPWorkOrderUtilityService extends com.pellero.asi.service.generat
                                                           elementType,
                                                           (int)elementInstId);
 
-            SiteKey key = new SiteKey(siteId);
-
-            return key;
+            return new SiteKey(siteId);
 
         } catch (Exception e) {
 
