@@ -269,12 +269,10 @@ abstract class AbstractServiceFactory implements ServiceFactory {
             newService.setDataObjectFactory(dataObjectFactory);
             // The proxy exposes only the interfaces the service class declares directly, so
             // interfaces inherited from a superclass are left out.
-            Service serviceProxy =
-                (Service)Proxy.newProxyInstance(
+            return (Service)Proxy.newProxyInstance(
                     newService.getClass().getClassLoader(),
                     newService.getClass().getInterfaces(),
                     new ServiceInvocationHandler(newService));
-            return serviceProxy;
         } catch (Exception e) {
             String message = "Can't instantiate service: " + service.getServiceName();
             log.error(message, e);
