@@ -169,9 +169,7 @@ public class ServiceFactoryProxy implements InvocationHandler {
 	private static Protocols getProtocol(String protocolAsString) {
 		assert protocolAsString != null;
 
-		final Protocols protocol = Protocols.IIOP;
-		
-		return protocol;
+		return Protocols.IIOP;
 	}
 
 	/**

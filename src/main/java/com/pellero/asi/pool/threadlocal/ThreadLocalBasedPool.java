@@ -82,9 +82,7 @@ public class ThreadLocalBasedPool implements AsiPool {
 		
 		validateSettings(asiSettings);
 
-		final ThreadLocalPoolTicket ticket = createTicket(asiSettings);
-		
-		return ticket;
+		return createTicket(asiSettings);
 	}
 	
 	/**
@@ -103,9 +101,7 @@ public class ThreadLocalBasedPool implements AsiPool {
 		
 		// The proxy exposes every interface ProxyTools finds for ServiceFactory, which lets
 		// shutdown recover the handler through Proxy.getInvocationHandler.
-		final ServiceFactory proxy = (ServiceFactory) Proxy.newProxyInstance(ThreadLocalBasedPool.class.getClassLoader(), interfaces, invocationHandler);
-
-		return proxy;
+		return (ServiceFactory) Proxy.newProxyInstance(ThreadLocalBasedPool.class.getClassLoader(), interfaces, invocationHandler);
 	}
 
 	/**
@@ -117,8 +113,7 @@ public class ThreadLocalBasedPool implements AsiPool {
 	 * settings.
 	 */
 	private static ThreadLocalPoolTicket createTicket(Properties asiSettings) {
-		final ThreadLocalPoolTicket ticket = new ThreadLocalPoolTicket(asiSettings);
-		return ticket;
+		return new ThreadLocalPoolTicket(asiSettings);
 	}
 
 	/**
