@@ -5,9 +5,7 @@ import java.io.Serializable;
 final class OPISessionTokenHelper implements Serializable {
 
 	protected static OPISessionToken getOPISessionToken(String opiSessionTokenString) {
-		OPISessionToken opiSessionToken = null;
-
-		return opiSessionToken;
+		return null;
 	}
 
 }
