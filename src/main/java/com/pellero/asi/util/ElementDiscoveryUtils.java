@@ -37,8 +37,7 @@ public class ElementDiscoveryUtils {
 	 */
 	private DataObject[] buildObjectChoicesArray(Guidance guidance, CoreDataObjects coreDataObjectType) throws ServiceException {
 		try {
-			DataObject[] objectChoicesToSelectFrom = dataObjectFactory.newDataObjects(coreDataObjectType, guidance.getChoices());
-			return objectChoicesToSelectFrom;
+			return dataObjectFactory.newDataObjects(coreDataObjectType, guidance.getChoices());
 		}
 		catch (DataObjectInstantiationException e) {
 			throw new ServiceException(e);
