@@ -617,10 +617,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
             															   (int) sourceRevisionKey.getInstId(), 
         			                                                               theData, copyChildAssignments, overrideStaleness, fullValidation);  
         	
-           	DataObject[] errorDataObjects = null;        	
-        	errorDataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
-        	
-        	return errorDataObjects;        	
+        	return dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
         	
         } catch (Exception e) {
             throw new ServiceException(e);
@@ -683,10 +680,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
         	ErrorListItem[] errorList = pathRef.validateDeletePendingRevision(((IIOPSession)session).getClientSession(), (int) deleteRevisionKey.getInstId(), 
         			                                                                   theData, overrideStaleness, fullValidation);
         	
-           	DataObject[] errorDataObjects = null;        	
-        	errorDataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
-        	
-        	return errorDataObjects;        	
+        	return dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
         	
         } catch (Exception e) {
             throw new ServiceException(e);
@@ -782,10 +776,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
         	ErrorListItem[] errorList = pathRef.validatePromoteDraftRevision(((IIOPSession)session).getClientSession(), (int) promotedRevisionKey.getInstId(), 
         			                                                                 theData, overrideStaleness, fullValidation);
         	
-           	DataObject[] errorDataObjects = null;        	
-        	errorDataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
-        	
-        	return errorDataObjects;
+        	return dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
         	
         } catch (Exception e) {
             throw new ServiceException(e);
@@ -811,10 +802,7 @@ public abstract class IIOPAbstractPathNetworkService extends AbstractService imp
         	ErrorListItem[] errorList = pathRef.validateUpdateRevisionDates(((IIOPSession)session).getClientSession(), (int) revisionKey.getInstId(), 
         			                                                            scheduledDate, decommissionDate, fullValidation);
      	 	
-           	DataObject[] errorDataObjects = null;        	
-        	errorDataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
-        	
-        	return errorDataObjects;
+        	return dataObjectFactory.newDataObjects(CoreDataObjects.ERRORLISTITEM, errorList);
         	
         } catch (Exception e) {
             throw new ServiceException(e);

@@ -621,9 +621,7 @@ public class IIOPNetworkService extends IIOPAbstractPathNetworkService implement
       CircPathItem[] circPaths = pathRef.getPathsAssignedObject(((IIOPSession)session).getClientSession(), objectKey.getInstId(), objectKey.getObjectType(), 
                                                                 false, true, includeDrafts);
 
-      DataObject[] networkDataObjects = null;
-      networkDataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.NETWORK, circPaths);
-      return networkDataObjects;
+      return dataObjectFactory.newDataObjects(CoreDataObjects.NETWORK, circPaths);
     }
     catch (Exception e)
     {

@@ -628,10 +628,7 @@ public class IIOPPathService extends com.pellero.asi.service.iiop.IIOPAbstractPa
 
 
           // Map the results into data object format.
-          DataObject[] pathDataObjects = null;
-
-          pathDataObjects = dataObjectFactory.newDataObjects(CoreDataObjects.PATH, circPaths);
-          return pathDataObjects;
+          return dataObjectFactory.newDataObjects(CoreDataObjects.PATH, circPaths);
       }
       catch (Exception e)
       {
