@@ -498,7 +498,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
      */
     public Key moveCard(Key cardKey, Key targetEquipmentKey, Key targetCardKey, String slotName, boolean bConfirmed) throws ServiceException
     {
-        return moveCard(cardKey, targetEquipmentKey, targetCardKey, slotName, bConfirmed, 8);
+        return moveCard(cardKey, targetEquipmentKey, targetCardKey, slotName, bConfirmed, MoveOptions.DEFAULT);
     }
 
     /**
@@ -546,7 +546,7 @@ public class IIOPCardService extends IIOPAbstractCardService implements CardServ
 
     public Key moveCard(Key cardKey, Key targetEquipmentKey, String slotName, boolean bConfirmed) throws ServiceException
     {
-        return moveCard(cardKey, targetEquipmentKey, null, slotName, bConfirmed, 8);
+        return moveCard(cardKey, targetEquipmentKey, null, slotName, bConfirmed, MoveOptions.DEFAULT);
     }
 
     public Key moveCard(Key cardKey, Key targetEquipmentKey, String slotName, boolean bConfirmed, int options) throws ServiceException
