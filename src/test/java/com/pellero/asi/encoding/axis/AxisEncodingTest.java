@@ -75,7 +75,7 @@ public class AxisEncodingTest {
 	public void setUp() throws Exception {
 		dof = ASIFactory.newDataObjectFactory(DataForms.WEBSERVICE);
 		TypeMappingRegistryImpl registry = new TypeMappingRegistryImpl();
-		TypeMapping mapping = (TypeMapping) registry.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		TypeMapping mapping = registry.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
 		Class[] types = {Cable.class, Pair.class, Strand.class, Uda.class, Domain.class, Attachment.class,
 				AssociationInstance.class, PairStrandToPairStrandTermination.class, AbstractWebServiceDataObject.class,
 				Key.class, CableKey.class, PairKey.class};
@@ -145,7 +145,7 @@ public class AxisEncodingTest {
 
 	/** Registers more web service types and keys with the ASI factories, as setUp does. */
 	private void registerMore(Class... types) {
-		TypeMapping mapping = (TypeMapping) messageContext.getTypeMappingRegistry()
+		TypeMapping mapping = messageContext.getTypeMappingRegistry()
 				.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
 		for (Class type : types) {
 			QName xmlType = xmlType(type);
