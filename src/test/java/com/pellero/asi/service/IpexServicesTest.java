@@ -209,7 +209,7 @@ public class IpexServicesTest {
 		IPSubRangeService subRanges = (IPSubRangeService) sf.newService(IpexServices.IPSUBRANGE);
 		IPSubRange assigned = subRange("Typed-Sub-site", null);
 		assigned.setRegRangeInstId(region.getInstId());
-		assigned.setXcomObjType((int) siteKey.getObjectType());
+		assigned.setXcomObjType(siteKey.getObjectType());
 		assigned.setXcomObjInstId(siteKey.getInstId());
 		Key sub = subRanges.insert(assigned);
 		IPSubRange free = subRange("Typed-Sub-free", null);
@@ -219,7 +219,7 @@ public class IpexServicesTest {
 		used.setIpAddress("10.0.0.1");
 		used.setRegRangeInstId(region.getInstId());
 		used.setSubRangeInstId(sub.getInstId());
-		used.setXcomObjType((int) siteKey.getObjectType());
+		used.setXcomObjType(siteKey.getObjectType());
 		used.setXcomObjInstId(siteKey.getInstId());
 		addresses.insert(used);
 		IPAddress open = (IPAddress) dof.newDataObject(IpexDataObjects.IPADDRESS);
