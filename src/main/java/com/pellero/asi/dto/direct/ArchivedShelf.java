@@ -176,8 +176,7 @@ public class ArchivedShelf extends AbstractArchivedEquipment implements DataObje
         } else {
             // With several point codes there is no single answer, so the call fails rather than
             // picking one.
-            final String message = "There is > 1 point codes for this archived shelf.  Don't know which one to get.";
-            throw new DeprecatedMethodException(message);
+            throw new DeprecatedMethodException("There is > 1 point codes for this archived shelf.  Don't know which one to get.");
         }
         return code;
     }
@@ -210,8 +209,7 @@ public class ArchivedShelf extends AbstractArchivedEquipment implements DataObje
         } else {
             // With several point codes it cannot tell which one to change, so the call fails and
             // nothing is modified.
-            String message = "There is > 1 point codes for this archived shelf.  Don't know which one to set.";
-            throw new DeprecatedMethodException(message);
+            throw new DeprecatedMethodException("There is > 1 point codes for this archived shelf.  Don't know which one to set.");
         }
     }
 

@@ -73,7 +73,6 @@ public class AssociationDefinition extends com.pellero.asi.dto.generated.direct.
 	 */
 	public void setInstId(long lId) {
 		// The long id is cast to int, so values outside the int range are truncated.
-		AssociationDefinitionKey key = new AssociationDefinitionKey( (int)lId );
-	    transport.setID(key);
+	    transport.setID(new AssociationDefinitionKey( (int)lId ));
 	}
 }

@@ -68,8 +68,7 @@ public class AssociationInstance extends com.pellero.asi.dto.generated.direct.As
 	 */
 	public void setType(final com.pellero.asi.key.AssociationDefinitionKey type) {
 	    // A null type throws NullPointerException; the id is narrowed to int.
-	    com.pellero.udc.services.AssociationDefinitionKey assocTypeKey = new com.pellero.udc.services.AssociationDefinitionKey((int) type.getInstId());
-	    transport.setType(assocTypeKey);
+	    transport.setType(new com.pellero.udc.services.AssociationDefinitionKey((int) type.getInstId()));
 	}
 
 	/* (non-Javadoc)
@@ -85,8 +84,7 @@ public class AssociationInstance extends com.pellero.asi.dto.generated.direct.As
 	 * @see com.pellero.asi.dto.generated.direct.AssociationInstance#getInstId()
 	 */
 	public long getInstId() {
-	    int instId = transport.getID().getID();
-	    return instId;
+	    return transport.getID().getID();
 	}
 
 	/* (non-Javadoc)

@@ -206,8 +206,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.direct.Aut
 		// again.
 		if(startElement == key)
 			return;
-		com.pellero.middle.discovery.Key discoveryKey = ToolBox.asiToDiscoveryKey(key);
-		transport.setStartingElement(discoveryKey);
+		transport.setStartingElement(ToolBox.asiToDiscoveryKey(key));
 		startElement = key;
 		notifyObservers();
 	}
@@ -224,8 +223,7 @@ public class AutoRoutingRequest extends com.pellero.asi.dto.generated.direct.Aut
 	{
 		if(endElement == key)
 			return;
-		com.pellero.middle.discovery.Key discoveryKey = ToolBox.asiToDiscoveryKey(key);
-		transport.setEndingElement(discoveryKey);
+		transport.setEndingElement(ToolBox.asiToDiscoveryKey(key));
 		endElement = key;
 		notifyObservers();
 	}

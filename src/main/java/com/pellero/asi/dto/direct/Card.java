@@ -47,10 +47,9 @@ public class Card extends AbstractCard implements DataObject
 
     public CardFilter getCardFilter()
     {
-        int iCardFilter = transport.getCardFilter();
         // The stored int filter is turned into the enum by its decimal text, so 3 is looked up as
         // "3"; a value with no matching constant makes valueOf throw.
-        return CardFilter.valueOf(String.valueOf(iCardFilter));
+        return CardFilter.valueOf(String.valueOf(transport.getCardFilter()));
     }
 
     public void setCardFilter(CardFilter data)

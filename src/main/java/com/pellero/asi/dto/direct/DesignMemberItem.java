@@ -1,7 +1,5 @@
 package com.pellero.asi.dto.direct;
 
-import com.pellero.asi.dto.ASIList;
-
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -26,8 +24,7 @@ public class DesignMemberItem extends com.pellero.asi.dto.generated.direct.Desig
 	{
 		// Store each child's transport before this item's...
 		DesignMemberItem child;
-		ASIList children = this.getChildren();
-		Iterator iter = children.iterator();
+		Iterator iter = this.getChildren().iterator();
 		while(iter.hasNext())
 		{
 			child = (DesignMemberItem)iter.next();

@@ -179,8 +179,7 @@ public class ExportRequestEntry extends AbstractDirectDataObject implements Data
     {
         super.storeCollections(inPlugin);
                 
-        List transportList = transport.getExportKeys();
-        transportList.clear();
+        transport.getExportKeys().clear();
         // Only objects added since loading are written back; loaded objects that were not re-added
         // produce no key.
         DataObject[] addedDataObjects = exportedDataObjects.getAddedDataObjects();

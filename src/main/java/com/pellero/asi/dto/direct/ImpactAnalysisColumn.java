@@ -19,12 +19,7 @@ public class ImpactAnalysisColumn extends com.pellero.asi.dto.generated.direct.I
 	 */
 	public ImpactAnalysisColumnType getColumnType()
 	{
-		ImpactAnalysisColumnType columnType;
-		int iColumnType = transport.getColumnType();
-		
-		columnType = ImpactAnalysisColumnType.valueOf( String.valueOf(iColumnType) );
-				
-		return columnType; 
+		return ImpactAnalysisColumnType.valueOf( String.valueOf(transport.getColumnType()) );
 	}
 	
 	/**

@@ -18,7 +18,6 @@ import com.pellero.objsync.services.importation.key.ImportKey;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Wraps an import result and turns the transport's added keys into keys of registered data
@@ -113,13 +112,11 @@ public class ImportResult extends com.pellero.asi.dto.generated.direct.ImportRes
      */
     public ImportResultStatus getStatus() {
         // Use generated enumerated types.
-        String originalStatusValue = transport.getStatus().toString();
-        return ImportResultStatus.valueOf(originalStatusValue);
+        return ImportResultStatus.valueOf(transport.getStatus().toString());
     }
 
     public String[] getWarningMessages() {
-        Set<String> warnings = transport.getWarnings();
-        return warnings.toArray(new String[0]);
+        return transport.getWarnings().toArray(new String[0]);
     }
 
     public String getFailMessage() {

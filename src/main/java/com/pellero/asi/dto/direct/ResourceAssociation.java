@@ -1,7 +1,6 @@
 package com.pellero.asi.dto.direct;
 
 import com.pellero.asi.dto.DataObject;
-import com.pellero.asi.key.UdcDefinitionKey;
 
 /**
  * Wraps a resource association whose target is stored as a type id plus an instance id.
@@ -47,9 +46,8 @@ public class ResourceAssociation
 	    }
 	  else if ( target instanceof UdcInstance )
 	    {
-	    UdcDefinitionKey udcDefKey = ((UdcInstance) target).getType();
 	    // The UDC definition id is narrowed to int; the instance id comes from the target itself.
-	    transport.setTARGET_TYPE_ID((int) udcDefKey.getInstId());
+	    transport.setTARGET_TYPE_ID((int) ((UdcInstance) target).getType().getInstId());
 	    transport.setTARGET_INST_ID(target.getInstId());
 	    }
 			else

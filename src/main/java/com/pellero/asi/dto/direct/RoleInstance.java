@@ -73,10 +73,8 @@ public class RoleInstance
 
    public long getInstId()
    {
-      int rv;
       // The int id is widened to long when returned.
-      rv= transport.getID().getID();
-      return rv;
+      return transport.getID().getID();
    }
 
    public void setInstId( long id )

@@ -36,14 +36,12 @@ public class UdcDefinition
 
 	public long getInstId()
 	{
-		UDCDefinitionKey id = transport.getID();
-		return id.getID();
+		return transport.getID().getID();
 	}
 
 	public void setInstId(long lId)
 	{
 		// Narrowed to int; larger ids wrap around.
-		UDCDefinitionKey id = new UDCDefinitionKey((int)lId);
-		transport.setID(id);
+		transport.setID(new UDCDefinitionKey((int)lId));
 	}
 }

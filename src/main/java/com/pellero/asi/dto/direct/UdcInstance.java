@@ -31,22 +31,19 @@ public class UdcInstance
   public UdcDefinitionKey getType()
   {
     UdcDefinitionKey key = new UdcDefinitionKey();
-    UDCDefinitionKey type = transport.getType();
-    key.setInstId(type.getID());
+    key.setInstId(transport.getType().getID());
     return key;
   }
 
   public long getInstId()
   {
     // The service key holds an int, widened here to long.
-    int instId = transport.getID().getID();
-    return instId;
+    return transport.getID().getID();
   }
 
   public void setInstId(long lId)
   {
-		UDCInstanceKey key = new UDCInstanceKey((int)lId);
-    transport.setID(key);
+    transport.setID(new UDCInstanceKey((int)lId));
   }
 
   public boolean isNew()
