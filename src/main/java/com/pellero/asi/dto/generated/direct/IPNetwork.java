@@ -327,8 +327,7 @@ public class IPNetwork extends AbstractDirectDataObject implements DataObject, U
 	 public void setNetworkInstId(long longData) {
    // The cast keeps only the low 32 bits, so values outside the int range wrap: 4294967297 is
    // stored as 1.
-   int data = (int) longData;
-   transport.setNETWORK_INST_ID(data);
+   transport.setNETWORK_INST_ID((int) longData);
    notifyObservers();
     }	
 
