@@ -85,28 +85,28 @@ public class SubrateTemplate
 		}
 	}
 
-	protected void storeCollections(boolean cleanSlate)
+	protected void storeCollections(boolean inPlugin)
 	{
-		super.storeCollections(cleanSlate);
+		super.storeCollections(inPlugin);
 
 		// With no changes, an empty array is written rather than null, so the transport always has
 		// a members array.
-		if(members == null || members.deltaSize(cleanSlate) == 0)
+		if(members == null || members.deltaSize(inPlugin) == 0)
 		{
 			transport.setMembers(new ChannelTemplateMember[0]);
 		}
 		else
 		{
-			// Only changed members are written unless cleanSlate asks for all of them.
-			transport.setMembers(members.toDeltaArray(new ChannelTemplateMember[0], cleanSlate));
+			// Only changed members are written unless inPlugin asks for all of them.
+			transport.setMembers(members.toDeltaArray(new ChannelTemplateMember[0], inPlugin));
 		}
 	}
 
-	public Serializable takeObject(boolean cleanSlate, boolean getClean)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
-		// When getClean is false, member changes are not copied into the transport before it is
+		// When storeCollections is false, member changes are not copied into the transport before it is
 		// returned.
-		if(getClean) storeCollections(cleanSlate);
+		if(storeCollections) storeCollections(inPlugin);
 
 		return transport;
 	}

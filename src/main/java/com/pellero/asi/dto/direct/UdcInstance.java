@@ -79,19 +79,19 @@ public class UdcInstance
 		}
 	}
 
-	protected void storeCollections(boolean cleanSlate)
+	protected void storeCollections(boolean inPlugin)
 	{
-		super.storeCollections(cleanSlate);
+		super.storeCollections(inPlugin);
 
     // With no changes an empty array is written, never null.
-    if(associations == null || associations.deltaSize(cleanSlate) == 0)
+    if(associations == null || associations.deltaSize(inPlugin) == 0)
     {
       transport.setAssociationValueObjects(new AssociationInstanceVO[0]);
     }
     else
     {
-			// Only changed associations are written unless cleanSlate asks for all.
-			transport.setAssociationValueObjects(associations.toDeltaArray(new AssociationInstanceVO[0], cleanSlate));
+			// Only changed associations are written unless inPlugin asks for all.
+			transport.setAssociationValueObjects(associations.toDeltaArray(new AssociationInstanceVO[0], inPlugin));
     }
 	}
 
