@@ -46,13 +46,13 @@ public class AZPortPair extends AbstractDirectDataObject implements DataObject {
     }
     
     @Override
-    protected void storeCollections(boolean deltaOnly) {
+    protected void storeCollections(boolean inPlugin) {
         
     
-        // Always writes a fresh array, so an empty or null list (or no deltas when deltaOnly)
+        // Always writes a fresh array, so an empty or null list (or no deltas when not inPlugin)
         // leaves the transport with an empty array, never null. Assumes transport is non-null,
         // which putObject(null) would break.
-        this.transport.setArray(this.wiredportitems != null && this.wiredportitems.deltaSize(deltaOnly) != 0 ? this.wiredportitems.toDeltaArray(new com.pellero.middle.transport.WiredPortItem[0], deltaOnly) : new com.pellero.middle.transport.WiredPortItem[0]);
+        this.transport.setArray(this.wiredportitems != null && this.wiredportitems.deltaSize(inPlugin) != 0 ? this.wiredportitems.toDeltaArray(new com.pellero.middle.transport.WiredPortItem[0], inPlugin) : new com.pellero.middle.transport.WiredPortItem[0]);
 
     }
 
@@ -80,17 +80,17 @@ public class AZPortPair extends AbstractDirectDataObject implements DataObject {
         // This pair has no key of its own, so any keyed lookup of it fails.
         throw new UnsupportedOperationException();
     }
-    public Serializable takeObject(boolean deltaOnly) {
-        return takeObject(deltaOnly, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
     /**
      * With recurse false the transport is returned without copying the list back, so list edits
      * are absent from it.
      */
-    public Serializable takeObject(boolean deltaOnly, boolean recurse) {
+    public Serializable takeObject(boolean inPlugin, boolean recurse) {
         if (recurse) {
         
-storeCollections(deltaOnly);
+storeCollections(inPlugin);
         
         }
         

@@ -73,23 +73,23 @@ public abstract class AbstractCardTemplate extends AbstractDirectDataObject impl
 	}
 	
 	/**
-	 * Writes the lists back into the transport. When deltaOnly is true, only changed entries are
-	 * sent. When it is false, the full list is sent. The transport always receives an array and
+	 * Writes the lists back into the transport. When inPlugin is false, only changed entries are
+	 * sent. When it is true, the full list is sent. The transport always receives an array and
 	 * never null.
 	 */
 	@Override
-	protected void storeCollections(boolean deltaOnly)
+	protected void storeCollections(boolean inPlugin)
 	{
 		// A null list and a list with no entries for this mode both become an empty UdaListItem
-		// array. For example, if two UDAs are held but neither changed and deltaOnly is true,
+		// array. For example, if two UDAs are held but neither changed and inPlugin is true,
 		// deltaSize is 0 and an empty array is sent. The typed zero-length array fixes the runtime
 		// element type that toDeltaArray returns.
-		transport.setUdas(udas==null || udas.deltaSize(deltaOnly)==0 ? 
-							new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0],deltaOnly));
+		transport.setUdas(udas==null || udas.deltaSize(inPlugin)==0 ? 
+							new UdaListItem[0] : udas.toDeltaArray(new UdaListItem[0],inPlugin));
 		// Domains follow the same rule, and an empty result becomes a zero-length DomainItem
 		// array.
-		transport.setDomainItems(domains==null || domains.deltaSize(deltaOnly)==0 ? 
-				new DomainItem[0] : domains.toDeltaArray(new DomainItem[0],deltaOnly));
+		transport.setDomainItems(domains==null || domains.deltaSize(inPlugin)==0 ? 
+				new DomainItem[0] : domains.toDeltaArray(new DomainItem[0],inPlugin));
 	}
 	
 	/**
@@ -124,7 +124,7 @@ public abstract class AbstractCardTemplate extends AbstractDirectDataObject impl
 	
 	/**
 	 * The single-argument form always includes the collections. The serverSide flag is passed on
-	 * as the deltaOnly mode.
+	 * as the inPlugin mode.
 	 */
 	public Serializable takeObject(boolean serverSide) { return takeObject(serverSide,true); }
 	

@@ -101,27 +101,27 @@ public class AllocatedNumberRelationship extends AbstractDirectDataObject
      * Returns object suitable for remoting transport
      * (may be null).
      *
-     * @param toServer if true, request is to the server
+     * @param inPlugin if true, request is to the server
      *                 side (MO or RM) from plug-in
      * @return transport object
      */
-    public Serializable takeObject(boolean toServer)
+    public Serializable takeObject(boolean inPlugin)
     {
         // The one-argument form always passes recursive as true. Both forms behave the same here
         // because the flag is not used.
-        return takeObject(toServer, true);
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Returns object suitable for remoting transport
      * (may be null).
      *
-     * @param toServer if true, request is to the server
+     * @param inPlugin if true, request is to the server
      *                 side (MO or RM) from plug-in
      * @param recursive ignored, this object has no collections
      * @return transport object
      */
-    public Serializable takeObject(boolean toServer, boolean recursive)
+    public Serializable takeObject(boolean inPlugin, boolean recursive)
     {
 
         // Returns the held transport itself, not a snapshot. Changes made through this object

@@ -57,18 +57,18 @@ public class AllocatedNumberTaskTemplate extends AbstractDirectDataObject
     /**
      * Method for storing collections to transport.
      *
-     * @param toServer if true, request is to the server
+     * @param inPlugin if true, request is to the server
      *                 side from plug-in
      */
-    protected void storeCollections(boolean toServer)
+    protected void storeCollections(boolean inPlugin)
     {
         // Only the delta of domains for this direction is sent. When there is no list or no
         // change, an empty array is set instead of null. A null transport throws here.
         transport.setDomainItems(
             domains != null &&
-            domains.deltaSize(toServer) != 0 ?
+            domains.deltaSize(inPlugin) != 0 ?
             domains.toDeltaArray(
-            new DomainItem[0], toServer) : new DomainItem[0 ]);
+            new DomainItem[0], inPlugin) : new DomainItem[0 ]);
     }
 
     /**
@@ -169,31 +169,31 @@ public class AllocatedNumberTaskTemplate extends AbstractDirectDataObject
      * Returns object suitable for remoting transport
      * (may be null).
      *
-     * @param toServer if true, request is to the server
+     * @param inPlugin if true, request is to the server
      *                 side (MO or RM) from plug-in
      * @return transport object
      */
-    public Serializable takeObject(boolean toServer)
+    public Serializable takeObject(boolean inPlugin)
     {
-        return takeObject(toServer, true);
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Returns object suitable for remoting transport
      * (may be null).
      *
-     * @param toServer if true, request is to the server
+     * @param inPlugin if true, request is to the server
      *                 side (MO or RM) from plug-in
      * @param recursive if true, collections are stored to the transport first
      * @return transport object
      */
-    public Serializable takeObject(boolean toServer, boolean recursive)
+    public Serializable takeObject(boolean inPlugin, boolean recursive)
     {
 
         // With recursive false, the domain items already held in the transport are left as they
         // are and sent unchanged.
         if(recursive){
-            storeCollections(toServer);
+            storeCollections(inPlugin);
         }
 
         // Returns the live transport, not a copy.

@@ -165,14 +165,14 @@ public class ArchivedCable extends AbstractDirectDataObject implements DataObjec
      * Returns a serializeable object for this instance.
      *
      * @param inPlugin Flags if this is received by the plugin
-     * @param collaborate Flags if the collection objects are exported
+     * @param storeCollections Flags if the collection objects are exported
      * 
      * @return The transport object for this instance.
      */
-    public Serializable takeObject(boolean inPlugin, boolean collaborate) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
      // Skipping the write-back returns the transport with whatever collection arrays it last held,
      // so list edits made since the last load are not carried.
-     if (collaborate)
+     if (storeCollections)
       this.storeCollections(inPlugin);
      return this.transport;
 

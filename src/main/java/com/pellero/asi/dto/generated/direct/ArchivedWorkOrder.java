@@ -85,18 +85,18 @@ public class ArchivedWorkOrder extends AbstractDirectDataObject
      * transport must be non-null here.
      */
     @Override
-    protected void storeCollections(boolean forDelete) {
+    protected void storeCollections(boolean inPlugin) {
         // A null list or one with no delta for this mode gets an empty array, never null. The cast
         // through Object lets the compiler accept the UdaListItem array as a ListItem array; the
         // runtime check still applies to the actual array.
-        transport.setUdas(udas != null && udas.deltaSize(forDelete) != 0
-                          ? (ListItem[]) (Object) udas.toDeltaArray(new UdaListItem[] {},forDelete)
+        transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0
+                          ? (ListItem[]) (Object) udas.toDeltaArray(new UdaListItem[] {},inPlugin)
                           : (ListItem[]) (Object) new UdaListItem[] {});
-        transport.setDomainItems(domains != null && domains.deltaSize(forDelete) != 0
-                          ? domains.toDeltaArray(new DomainItem[] {},forDelete)
+        transport.setDomainItems(domains != null && domains.deltaSize(inPlugin) != 0
+                          ? domains.toDeltaArray(new DomainItem[] {},inPlugin)
                           : new DomainItem[] {});
-        transport.setAttachments(attachments != null && attachments.deltaSize(forDelete) != 0
-                          ? attachments.toDeltaArray(new AttachmentListItem[] {},forDelete)
+        transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin) != 0
+                          ? attachments.toDeltaArray(new AttachmentListItem[] {},inPlugin)
                           : new AttachmentListItem[] {});
     }
 
@@ -147,18 +147,18 @@ public class ArchivedWorkOrder extends AbstractDirectDataObject
     /**
      * Returns the VO associated with this plugin, preparing any nested collections.
      */
-    public Serializable takeObject(boolean forDelete) {
-        return takeObject(forDelete, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
      * With putCollections false, the transport is returned as it stands, without the list changes
      * written into it. The returned transport is the live instance, not a copy.
      */
-    public Serializable takeObject(boolean forDelete, boolean putCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean putCollections) {
 
         if (putCollections) {
-            storeCollections(forDelete);
+            storeCollections(inPlugin);
         }
         return transport;
     }

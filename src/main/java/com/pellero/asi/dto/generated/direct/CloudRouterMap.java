@@ -58,16 +58,16 @@ public class CloudRouterMap extends AbstractDirectDataObject implements DataObje
     return ((transport != null) ? ((TransportObject) transport).isDeleted() : false);
   }
 
-  public java.io.Serializable takeObject(boolean p)
+  public java.io.Serializable takeObject(boolean inPlugin)
   {
-    return takeObject(p, true);
+    return takeObject(inPlugin, true);
   }
 
   /**
-   * The clone flag is ignored here and the live item is returned, so changes made by the caller
+   * The storeCollections flag is ignored here and the live item is returned, so changes made by the caller
    * affect this object too.
    */
-  public java.io.Serializable takeObject(boolean p, boolean clone)
+  public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
   {
     return transport;
   }

@@ -40,10 +40,10 @@ public class CloudTaskTemplate extends AbstractDirectDataObject implements DataO
       }
   }
 
-  protected void storeCollections(boolean p) {
-          // Writes back only the delta of the list for mode p; with no changes, or a null list,
+  protected void storeCollections(boolean inPlugin) {
+          // Writes back only the delta of the list for mode inPlugin; with no changes, or a null list,
           // the item gets an empty array rather than null.
-          transport.setDomainItems((domains != null && domains.deltaSize(p) != 0) ? domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], p) : new com.pellero.middle.transport.DomainItem[0]);
+          transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
   }
 
   public CloudTaskTemplate() {
@@ -79,17 +79,17 @@ public class CloudTaskTemplate extends AbstractDirectDataObject implements DataO
     return ((transport != null) ? ((TransportObject) transport).isDeleted() : false);
   }
 
-  public java.io.Serializable takeObject(boolean p)
+  public java.io.Serializable takeObject(boolean inPlugin)
   {
-    return takeObject(p, true);
+    return takeObject(inPlugin, true);
   }
 
-  public java.io.Serializable takeObject(boolean p, boolean clone)
+  public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
   {
-      // Only with clone set is the domains delta copied into the item first; with clone false the
+      // Only with storeCollections set is the domains delta copied into the item first; with storeCollections false the
       // item is returned as is, which may leave out list edits made since loading.
-      if (clone) {
-          storeCollections(p);
+      if (storeCollections) {
+          storeCollections(inPlugin);
         }
     return transport;
   }

@@ -51,14 +51,14 @@ public class CloudType extends AbstractDirectDataObject implements DataObject
     return ((transport != null) ? ((TransportObject) transport).isDeleted() : false);
   }
 
-  public java.io.Serializable takeObject(boolean p)
+  public java.io.Serializable takeObject(boolean inPlugin)
   {
-    return takeObject(p, true);
+    return takeObject(inPlugin, true);
   }
 
-  public java.io.Serializable takeObject(boolean p, boolean clone)
+  public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
   {
-    // The clone flag has no effect here; callers share the live object.
+    // The storeCollections flag has no effect here; callers share the live object.
     return transport;
   }
 

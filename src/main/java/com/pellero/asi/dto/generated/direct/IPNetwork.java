@@ -60,15 +60,15 @@ public class IPNetwork extends AbstractDirectDataObject implements DataObject, U
     }
 
     /**
-     * Writes the UDA list back into the transport before it is handed out; delta selects only the
+     * Writes the UDA list back into the transport before it is handed out; inPlugin false selects only the
      * changed entries.
      */
     @Override
-    protected void storeCollections(boolean delta){
+    protected void storeCollections(boolean inPlugin){
 
 		// A null list or an empty delta is stored as an empty array rather than null, so readers
 		// of the transport always get an array.
-		transport.setUdas(udas==null||udas.deltaSize(delta)==0?new UdaListItem[]{}:udas.toDeltaArray(new UdaListItem[]{}, delta));
+		transport.setUdas(udas==null||udas.deltaSize(inPlugin)==0?new UdaListItem[]{}:udas.toDeltaArray(new UdaListItem[]{}, inPlugin));
     } 
     
     public IPNetwork() {
@@ -132,20 +132,20 @@ public class IPNetwork extends AbstractDirectDataObject implements DataObject, U
     /**
      * @see com.pellero.asi.dto.DataObject#takeObject(boolean)
      */
-    public Serializable takeObject(boolean delta) {
+    public Serializable takeObject(boolean inPlugin) {
         // Storing children by default keeps the transport's UDAs in step with this object's list.
-        return takeObject(delta,true);
+        return takeObject(inPlugin,true);
     }
     
     /**
      * @see com.pellero.asi.dto.DataObject#takeObject(boolean, boolean)
      */
-    public Serializable takeObject(boolean delta,boolean storeChildren)
+    public Serializable takeObject(boolean inPlugin,boolean storeChildren)
     {
         // Passing false hands out the transport with whatever UDAs it last held, skipping the
         // rebuild.
         if(storeChildren)
-            storeCollections(delta);
+            storeCollections(inPlugin);
         
         // Returns the live transport itself, so later setters on this object still change what the
         // caller holds.

@@ -49,23 +49,23 @@ public class LegTemplateElementItem
      * Both branches are identical and pass the flag on, so deltaSize and toDeltaArray decide
      * whether only changed items or all items are written.
      */
-    protected void storeCollections( boolean transportDeltaOnly )
+    protected void storeCollections( boolean inPlugin )
     {
-        if( transportDeltaOnly )
+        if( inPlugin )
         {
             // With no list or a zero delta size the transport gets an empty array, never null.
-            transport.setUdas( ( udas == null || udas.deltaSize(transportDeltaOnly ) == 0 )
+            transport.setUdas( ( udas == null || udas.deltaSize(inPlugin ) == 0 )
                                 ? (new com.pellero.middle.transport.UdaListItem[0])
                                 : ( udas.toDeltaArray( (
-                                                                                        new UdaListItem[0] ), transportDeltaOnly ) )
+                                                                                        new UdaListItem[0] ), inPlugin ) )
                              );
         }    
         else
         {
-            transport.setUdas( ( udas == null || udas.deltaSize(transportDeltaOnly ) == 0 )
+            transport.setUdas( ( udas == null || udas.deltaSize(inPlugin ) == 0 )
                                 ? (new com.pellero.middle.transport.UdaListItem[0])
                                 : ( udas.toDeltaArray( (
-                                                                                        new UdaListItem[0] ), transportDeltaOnly ) )
+                                                                                        new UdaListItem[0] ), inPlugin ) )
                              );
         }    
 

@@ -48,11 +48,11 @@ public class QosPolicyTaskTemplate extends AbstractDirectDataObject implements D
 
     /**
      * Writes back only the changed domain entries, as given by the list's delta for the
-     * loadedAsChild mode, and writes an empty array when nothing changed, so the transport never
+     * inPlugin mode, and writes an empty array when nothing changed, so the transport never
      * carries a null domain array. Calling this with a null transport throws NullPointerException.
      */
-    protected void storeCollections(boolean loadedAsChild) {
-        transport.setDomainItems((domains==null || domains.deltaSize(loadedAsChild)==0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], loadedAsChild));
+    protected void storeCollections(boolean inPlugin) {
+        transport.setDomainItems((domains==null || domains.deltaSize(inPlugin)==0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
 

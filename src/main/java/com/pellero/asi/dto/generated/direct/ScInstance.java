@@ -73,20 +73,20 @@ public class ScInstance extends AbstractDirectDataObject implements DataObject
 
   /**
    * Get Transport Object
-   * @param retrieve to process server-side plugin
+   * @param inPlugin to process server-side plugin
    */
-  public java.io.Serializable takeObject(boolean retrieve)
+  public java.io.Serializable takeObject(boolean inPlugin)
   {
-    // Defaults wildcard to true; the flags do not change what is returned here, it is always the
+    // Defaults storeCollections to true; the flags do not change what is returned here, it is always the
     // transport held now.
-    return takeObject(retrieve, true);
+    return takeObject(inPlugin, true);
   }
 
   /**
    * Get Transport Object
-   * @param retrieve to process server-side plugin
+   * @param inPlugin to process server-side plugin
    */
-  public java.io.Serializable takeObject(boolean retrieve, boolean wildcard)
+  public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
   {
     // Returns the live transport, not a copy, so changes made through the result are seen by this
     // object.

@@ -63,15 +63,15 @@ public class ServiceCatalogInstanceResource extends AbstractDirectDataObject imp
 				: false;
 	}
 
-	public Serializable takeObject(boolean flush) {
-		return takeObject(flush, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Both flags are ignored; the live transport is returned as is, not a copy, so changes to it
 	 * show through this wrapper.
 	 */
-	public Serializable takeObject(boolean flush, boolean reverse) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 

@@ -63,15 +63,15 @@ public class ServiceCatalogProfile extends AbstractDirectDataObject implements
 				: false;
 	}
 
-	public Serializable takeObject(boolean flush) {
-		return takeObject(flush, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Both flags are ignored; the live transport is returned directly, so edits through it affect
 	 * this wrapper.
 	 */
-	public Serializable takeObject(boolean flush, boolean reverse) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 

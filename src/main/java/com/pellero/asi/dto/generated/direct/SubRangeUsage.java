@@ -32,15 +32,15 @@ public class SubRangeUsage extends AbstractDirectDataObject implements DataObjec
 		throw new UnsupportedOperationException();
 	}
 
-    public Serializable takeObject(boolean containsDeltas) {
-        return takeObject(containsDeltas, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Returns the live transport, not a copy, and ignores both flags because this type has no
      * child collections to store.
      */
-    public Serializable takeObject(boolean containsDeltas, boolean resetDeltas) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

@@ -56,15 +56,15 @@ public class SubrateStatus extends AbstractDirectDataObject implements DataObjec
 		return transport != null ? ((TransportObject) transport).isDeleted() : false;
 	}
 
-    public Serializable takeObject(boolean containsDeltas) {
-        return takeObject(containsDeltas, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Returns the live transport for both flags, so later setter calls on this object change the
      * object already handed out.
      */
-    public Serializable takeObject(boolean containsDeltas, boolean resetDeltas) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

@@ -50,15 +50,15 @@ public class SystemLocalSettings extends AbstractDirectDataObject implements Dat
 		return transport != null ? ((TransportObject) transport).isDeleted() : false;
 	}
 
-    public Serializable takeObject(boolean containsDeltas) {
-        return takeObject(containsDeltas, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Both flags are ignored; the caller gets the live transport because this type keeps no child
      * lists to write back.
      */
-    public Serializable takeObject(boolean containsDeltas, boolean resetDeltas) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

@@ -51,18 +51,18 @@ public class TaskDescription extends AbstractDirectDataObject implements DataObj
     }
 	
     /**
-     * Writes the list contents back into the transport arrays; containsDeltas picks what
+     * Writes the list contents back into the transport arrays; inPlugin picks what
      * toDeltaArray copies.
      */
-    protected void storeCollections(boolean containsDeltas) {
+    protected void storeCollections(boolean inPlugin) {
 		
 		DomainItem[] aItems = new DomainItem[0];
 		// A null list or a delta size of zero becomes an empty array rather than null, so the
 		// transport never gets a null here.
-		transport.setDomainItems( domains==null?aItems : domains.deltaSize(containsDeltas)==0?aItems : domains.toDeltaArray(aItems, containsDeltas) );
+		transport.setDomainItems( domains==null?aItems : domains.deltaSize(inPlugin)==0?aItems : domains.toDeltaArray(aItems, inPlugin) );
 		
     	AttachmentListItem[] aItems2 = new AttachmentListItem[0];
-		transport.setAttachments( attachments==null?aItems2 : attachments.deltaSize(containsDeltas)==0?aItems2 : attachments.toDeltaArray(aItems2, containsDeltas) );
+		transport.setAttachments( attachments==null?aItems2 : attachments.deltaSize(inPlugin)==0?aItems2 : attachments.toDeltaArray(aItems2, inPlugin) );
 		
 	}
     
@@ -102,17 +102,17 @@ public class TaskDescription extends AbstractDirectDataObject implements DataObj
 		return transport != null ? ((TransportObject) transport).isDeleted() : false;
 	}
 
-    public Serializable takeObject(boolean containsDeltas) {
-        return takeObject(containsDeltas, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
-     * The lists are copied back only when resetDeltas is true; with false the returned transport
+     * The lists are copied back only when storeCollections is true; with false the returned transport
      * may hold arrays older than the lists.
      */
-    public Serializable takeObject(boolean containsDeltas, boolean resetDeltas) {
-        if (resetDeltas) {
-            storeCollections(containsDeltas);
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
         return transport;
     }
@@ -333,7 +333,7 @@ public class TaskDescription extends AbstractDirectDataObject implements DataObj
 
     /**
      * Returns the live list, so changes made through it are written to the transport on the next
-     * takeObject with resetDeltas.
+     * takeObject with storeCollections.
      */
     public ASIList getDomains() {
         return domains;

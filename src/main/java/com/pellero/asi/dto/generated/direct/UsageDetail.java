@@ -28,14 +28,14 @@ public class UsageDetail extends AbstractDirectDataObject implements DataObject 
 		throw new UnsupportedOperationException();
 	}
 
-	public Serializable takeObject(boolean cleanModifiedFlags) {
-		return takeObject(cleanModifiedFlags, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * There are no collections, so both flags are ignored and the live transport is returned.
 	 */
-	public Serializable takeObject(boolean cleanModifiedFlags,
+	public Serializable takeObject(boolean inPlugin,
 			boolean storeCollections) {
 		return transport;
 	}

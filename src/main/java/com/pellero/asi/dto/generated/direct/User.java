@@ -48,12 +48,12 @@ public class User extends AbstractDirectDataObject implements DataObject {
 	 * Writes back only the delta of the list; when nothing changed or the list is null, an empty
 	 * array is stored, so the transport never gets null here.
 	 */
-	protected void storeCollections(boolean cleanModifiedFlags) {
+	protected void storeCollections(boolean inPlugin) {
 		transport
 				.setUserDbProfileItem(userdbprofiles != null
-						&& userdbprofiles.deltaSize(cleanModifiedFlags) != 0 ? (UserDbProfileItem[]) userdbprofiles
+						&& userdbprofiles.deltaSize(inPlugin) != 0 ? (UserDbProfileItem[]) userdbprofiles
 						.toDeltaArray((Object[]) (new UserDbProfileItem[0]),
-								cleanModifiedFlags)
+								inPlugin)
 						: new UserDbProfileItem[0]);
 	}
 
@@ -102,18 +102,18 @@ public class User extends AbstractDirectDataObject implements DataObject {
 		return transport != null ? transport.isDeleted() : false;
 	}
 
-	public Serializable takeObject(boolean cleanModifiedFlags) {
-		return takeObject(cleanModifiedFlags, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Pass false for storeCollections to return the transport without overwriting its profile
 	 * array from the list.
 	 */
-	public Serializable takeObject(boolean cleanModifiedFlags,
+	public Serializable takeObject(boolean inPlugin,
 			boolean storeCollections) {
 		if (storeCollections) {
-			storeCollections(cleanModifiedFlags);
+			storeCollections(inPlugin);
 		}
 		return transport;
 	}

@@ -47,11 +47,11 @@ public class UserDbProfile extends AbstractDirectDataObject implements
 	/**
 	 * An unchanged or null list stores an empty array rather than null.
 	 */
-	protected void storeCollections(boolean cleanModifiedFlags) {
+	protected void storeCollections(boolean inPlugin) {
 		transport.setUserProfileDomainMap(userprofiledomainmap != null
-				&& userprofiledomainmap.deltaSize(cleanModifiedFlags) != 0 ? (com.pellero.middle.transport.generated.UserProfileDomainMap[]) userprofiledomainmap
+				&& userprofiledomainmap.deltaSize(inPlugin) != 0 ? (com.pellero.middle.transport.generated.UserProfileDomainMap[]) userprofiledomainmap
 				.toDeltaArray((Object[]) (new com.pellero.middle.transport.generated.UserProfileDomainMap[0]),
-						cleanModifiedFlags) : new com.pellero.middle.transport.generated.UserProfileDomainMap[0]);
+						inPlugin) : new com.pellero.middle.transport.generated.UserProfileDomainMap[0]);
 	}
 
 	{
@@ -94,14 +94,14 @@ public class UserDbProfile extends AbstractDirectDataObject implements
 		return transport != null ? transport.isDeleted() : false;
 	}
 
-	public Serializable takeObject(boolean cleanModifiedFlags) {
-		return takeObject(cleanModifiedFlags, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
-	public Serializable takeObject(boolean cleanModifiedFlags,
+	public Serializable takeObject(boolean inPlugin,
 			boolean storeCollections) {
 		if (storeCollections) {
-			storeCollections(cleanModifiedFlags);
+			storeCollections(inPlugin);
 		}
 		return transport;
 	}
