@@ -163,7 +163,7 @@ public abstract class AbstractCard extends AbstractDirectDataObject implements U
     if (storeCollections)
       storeCollections(inPlugin);
 
-    return (Serializable) transport;
+    return transport;
   }
 
   /**

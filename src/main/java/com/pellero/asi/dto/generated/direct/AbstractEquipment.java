@@ -172,7 +172,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	 */
 	public Serializable takeObject(boolean inPlugin, boolean storeCollections){
 		if(storeCollections) storeCollections(inPlugin);
-		return(Serializable)this.transport;
+		return this.transport;
 	}
 
 	/**

@@ -110,7 +110,7 @@ public abstract class AbstractPairStrandTemplate extends AbstractDirectDataObjec
     {
       if(storeCollections)
            storeCollections(inPlugin);
-      return (Serializable)this.transport;
+      return this.transport;
     }
 
     /**

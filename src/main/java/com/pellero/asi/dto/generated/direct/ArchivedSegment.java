@@ -153,7 +153,7 @@ public class ArchivedSegment extends AbstractDirectDataObject
     public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
         if (storeCollections) storeCollections(inPlugin);
-        return (java.io.Serializable)transport;
+        return transport;
     }
 
     /**

@@ -114,7 +114,7 @@ public class NoObjectTaskTemplate
      */
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         if (storeCollections) this.storeCollections(inPlugin);
-        return (Serializable)this.transport;
+        return this.transport;
     }
     
     /**

@@ -43,7 +43,7 @@ public class NumberGroup
      * The storeCollections flag is ignored because there are no collections to write back.
      */
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-        return (Serializable)this.transport;
+        return this.transport;
     }
     
     /**

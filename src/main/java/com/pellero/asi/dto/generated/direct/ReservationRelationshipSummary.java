@@ -74,7 +74,7 @@ public class ReservationRelationshipSummary extends AbstractDirectDataObject
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // The storeCollections and inPlugin flags are ignored; the same transport instance is
         // handed out, so changes made through it show up in this object too.
-        return (Serializable) this.transport;
+        return this.transport;
     }
 
     /**

@@ -102,7 +102,7 @@ public class ResourceAssociation extends AbstractDirectDataObject implements
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // Both flags are ignored; the same transport instance is returned, not a copy, so edits
         // through it bypass notifyObservers.
-        return (Serializable) this.transport;
+        return this.transport;
     }
 
     /**

@@ -176,7 +176,7 @@ public class ResourceItem extends AbstractDirectDataObject implements DataObject
     public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		if (storeCollections)
         	storeCollections(inPlugin);
-        return (java.io.Serializable)transport;
+        return transport;
     }
     
     /**

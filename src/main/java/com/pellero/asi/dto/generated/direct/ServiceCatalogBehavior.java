@@ -79,7 +79,7 @@ public class ServiceCatalogBehavior extends AbstractDirectDataObject
      * through this object.
      */
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
-        return ((Serializable) transport);
+        return (transport);
     }
 
 

@@ -72,7 +72,7 @@ public class ServiceCatalogCategory extends AbstractDirectDataObject
 
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // Flags are ignored. The live transport is returned, not a copy.
-        return ((Serializable) transport);
+        return (transport);
     }
 
 

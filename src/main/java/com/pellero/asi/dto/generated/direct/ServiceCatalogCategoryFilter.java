@@ -72,7 +72,7 @@ public class ServiceCatalogCategoryFilter extends AbstractDirectDataObject
 
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // Flags are ignored. The caller gets the live transport itself.
-        return ((Serializable) transport);
+        return (transport);
     }
 
 

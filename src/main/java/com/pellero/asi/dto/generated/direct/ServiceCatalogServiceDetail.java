@@ -98,7 +98,7 @@ public class ServiceCatalogServiceDetail extends com.pellero.asi.dto.direct.Abst
     public Serializable takeObject(boolean inPlugin, boolean populateCollection) {
         // Both overloads hand back the live transport itself, so changes made through it show up
         // in this object without observers being notified.
-        return ((Serializable)transport);
+        return (transport);
     }
 
     /**

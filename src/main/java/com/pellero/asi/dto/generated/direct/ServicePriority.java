@@ -95,7 +95,7 @@ public class ServicePriority extends com.pellero.asi.dto.direct.AbstractDirectDa
      */
     public Serializable takeObject(boolean inPlugin, boolean populateCollection) {
         // The live transport is returned, not a copy; populateCollection has no effect.
-        return ((Serializable)transport);
+        return (transport);
     }
 
     /**

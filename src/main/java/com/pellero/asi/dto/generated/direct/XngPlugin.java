@@ -114,7 +114,7 @@ transport.setPluginApplicationKeyMaps(
 if(storeCollections)
 {
 this.storeCollections(inPlugin);}
-  return (java.io.Serializable)transport;
+  return transport;
   }
 
   public void putObject(java.io.Serializable transport){
