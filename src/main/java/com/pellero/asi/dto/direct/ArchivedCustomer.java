@@ -67,7 +67,7 @@ public class ArchivedCustomer extends com.pellero.asi.dto.generated.direct.Archi
 	 * @return ASIList with the selectedUsers collection
 	 */
 	public ASIList getSelectedUsers() {
-		return (ASIList) selectedUsers;
+		return selectedUsers;
 	}
 
 }
