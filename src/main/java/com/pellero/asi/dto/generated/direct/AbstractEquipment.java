@@ -1452,7 +1452,7 @@ implements UdaProvider, AttachmentProvider, AssociationProvider
 	 */
 	public UdaASIList getUdas()
 	{
-		return (UdaASIList) udas;
+		return udas;
 	}
 
 	/**
