@@ -43,10 +43,10 @@ public class ArchivedQueue extends AbstractDirectDataObject implements DataObjec
       return;
     } else try {
       // Handle domains
-      DataObject[] next = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+      DataObject[] dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
       // A failed instantiation leaves the previous domains list in place, so a stale list can
       // survive putObject.
-      domains = new ASIListImpl(Arrays.asList(next));
+      domains = new ASIListImpl(Arrays.asList(dataObjects));
     } catch (DataObjectInstantiationException doie) {
       // Do nothing
     }

@@ -50,8 +50,8 @@ public class IPNetwork extends AbstractDirectDataObject implements DataObject, U
         try{
         	// Each UDA item is wrapped as a UDA data object by the factory; the new list replaces
         	// the old one only if every item is created.
-        	DataObject[] fooDO = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
-        	udas = new UdaASIListImpl(Arrays.asList(fooDO));
+        	DataObject[] dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.UDA, transport.getUdas());
+        	udas = new UdaASIListImpl(Arrays.asList(dataObjects));
 
         }
         catch(DataObjectInstantiationException doie){

@@ -38,8 +38,8 @@ public class QosPolicyTaskTemplate extends AbstractDirectDataObject implements D
                 try {
            // If the factory cannot create the child objects, the exception is swallowed and the
            // domains built earlier stay in place, so the list may not match the transport.
-           DataObject[] children = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
-           domains = new ASIListImpl(Arrays.asList(children));
+           DataObject[] dataObjects = getDataObjectFactory().newDataObjects(CoreDataObjects.DOMAIN, transport.getDomainItems());
+           domains = new ASIListImpl(Arrays.asList(dataObjects));
         }catch(DataObjectInstantiationException doie) {
             // the domain list is left as it was
         }
