@@ -40,11 +40,11 @@ public class AZPortPair extends AbstractWebServiceDataObject
 		}
 	}
 	
-	protected void storeCollections(boolean pluginOnly) {
+	protected void storeCollections(boolean inPlugin) {
 		// Only pending changes are written back; with no delta the transport gets an empty array
 		// rather than null, so a list with nothing changed sends zero items.
-		transport.setArray(wiredportitemsList != null && wiredportitemsList.deltaSize(pluginOnly) != 0 ? 
-		wiredportitemsList.toDeltaArray(new com.pellero.middle.transport.WiredPortItem [0], pluginOnly):
+		transport.setArray(wiredportitemsList != null && wiredportitemsList.deltaSize(inPlugin) != 0 ? 
+		wiredportitemsList.toDeltaArray(new com.pellero.middle.transport.WiredPortItem [0], inPlugin):
 		new com.pellero.middle.transport.WiredPortItem[0]);
 	}
 	
@@ -62,13 +62,13 @@ public class AZPortPair extends AbstractWebServiceDataObject
 		loadCollections();
 	}
 
-	public Serializable takeObject(boolean isPluginTransport) {
-		return takeObject(isPluginTransport, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
-	public Serializable takeObject(boolean isPluginTransport, boolean storeCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		if (storeCollections) {
-			storeCollections(isPluginTransport);
+			storeCollections(inPlugin);
 		}
 		return transport;
 	}

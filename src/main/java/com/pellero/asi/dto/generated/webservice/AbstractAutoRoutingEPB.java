@@ -35,14 +35,14 @@ public abstract class AbstractAutoRoutingEPB extends AbstractWebServiceDataObjec
 		this.transport = transport;
 	}
 
-	public Serializable takeObject(boolean isPluginTransport) {
-		return takeObject(isPluginTransport, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
 	/**
 	 * This type has no collections, so the flag has no effect and the transport is returned as is.
 	 */
-	public Serializable takeObject(boolean isPluginTransport, boolean storeCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 	

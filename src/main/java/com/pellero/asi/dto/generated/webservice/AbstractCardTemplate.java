@@ -52,17 +52,17 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 	}
 
 	/**
-	 * Writes the list deltas back into the transport; with merge the delta is what the list
+	 * Writes the list deltas back into the transport; with inPlugin the delta is what the list
 	 * reports for merging, and an empty delta or a null list always stores an empty array rather
 	 * than null.
 	 */
 	@Override
-	protected void storeCollections(boolean merge)
+	protected void storeCollections(boolean inPlugin)
 	{
 		// The toDeltaArray result is cast to UdaListItem[], so the list must hold elements that
 		// convert to that type; the empty typed array sets the runtime element type.
-		transport.setUdas(udasList != null && udasList.deltaSize(merge) != 0 ? udasList.toDeltaArray(new UdaListItem[0], merge) : new UdaListItem[0]);
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(merge) != 0 ? domainsList.toDeltaArray(new DomainItem[0], merge) : new DomainItem[0]);
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
 	}
 
 	public AbstractCardTemplate()
@@ -88,19 +88,19 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 		this.key = key;
 	}
 
-	public Serializable takeObject(boolean merge)
+	public Serializable takeObject(boolean inPlugin)
 	{
-		return takeObject(merge, true);
+		return takeObject(inPlugin, true);
 	}
 
 	/**
-	 * With refreshProxies false the transport is returned as last stored, without the UDA and
+	 * With storeCollections false the transport is returned as last stored, without the UDA and
 	 * domain edits made since the last storeCollections.
 	 */
-	public Serializable takeObject(boolean merge, boolean refreshProxies)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
-		if (refreshProxies){
-			storeCollections(merge);
+		if (storeCollections){
+			storeCollections(inPlugin);
 		}
 		return transport;
 	}

@@ -135,14 +135,14 @@ public abstract class AbstractEquipment extends AbstractWebServiceDataObject
 	/**
 	 * <p>Returns the encapsulated transport object.</p>
 	 * @param boolean inPlugin
-	 * @param boolean store if true store the collections
+	 * @param boolean storeCollections if true store the collections
 	 * @return Serializable (the encapsulated EquipmentItem)
 	 */
-	public Serializable takeObject(boolean inPlugin, boolean store)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
-		// With store false, the transport is returned as last written. List changes made since
+		// With storeCollections false, the transport is returned as last written. List changes made since
 		// then are not included.
-		if(store)
+		if(storeCollections)
 			storeCollections(inPlugin);
 		// This returns the live transport instance, not a copy, so later changes through this DTO
 		// remain visible in it.

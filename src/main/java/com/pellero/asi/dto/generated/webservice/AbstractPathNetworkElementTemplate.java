@@ -45,13 +45,13 @@ public abstract class AbstractPathNetworkElementTemplate extends AbstractWebServ
 
     }
 
-	protected void storeCollections(boolean deltaOnly)
+	protected void storeCollections(boolean inPlugin)
 	{
 
 		// A null or delta-empty udasList writes an empty UdaListItem array, never null, so the
 		// transport always carries an array; the double cast through Object lets a UdaListItem[]
 		// be passed where ListItem[] is declared.
-		transport.setUdas((com.pellero.middle.transport.ListItem[]) (Object) (udasList != null && udasList.deltaSize(deltaOnly) != 0 ? udasList.toDeltaArray(new UdaListItem[0] , deltaOnly) : new UdaListItem[0]));
+		transport.setUdas((com.pellero.middle.transport.ListItem[]) (Object) (udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new UdaListItem[0] , inPlugin) : new UdaListItem[0]));
 
 	}
 
@@ -89,16 +89,16 @@ public abstract class AbstractPathNetworkElementTemplate extends AbstractWebServ
 	 * Takes the object representation and return it as a transport Object
 	 * @return Serializable transport object
 	*/
-	public Serializable takeObject(boolean deltaOnly) {
+	public Serializable takeObject(boolean inPlugin) {
 		// Writes the UDA list back into the transport before returning it.
-		return takeObject( deltaOnly , true);
+		return takeObject( inPlugin , true);
 	}
 
 
-	public Serializable takeObject(boolean deltaOnly , boolean rewrap) {
-		// With rewrap false the UDA list is not written back, so the returned transport keeps
+	public Serializable takeObject(boolean inPlugin , boolean storeCollections) {
+		// With storeCollections false the UDA list is not written back, so the returned transport keeps
 		// whatever UDA array it last held.
-		if(rewrap)storeCollections(deltaOnly);
+		if(storeCollections)storeCollections(inPlugin);
 		// Returns the live transport, not a copy; later setter calls on this object change the
 		// returned instance.
 		return transport;

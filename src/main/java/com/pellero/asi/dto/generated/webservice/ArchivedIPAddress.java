@@ -67,24 +67,24 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
     }
 
     /**
-     * Writes each list back to the transport as a delta array; buildingDeltas is passed straight
+     * Writes each list back to the transport as a delta array; inPlugin is passed straight
      * to the list. When a list is null or has no deltas, an empty array is set instead, so these
      * transport arrays are never left null by this method.
      */
-    protected void storeCollections(boolean buildingDeltas) {
+    protected void storeCollections(boolean inPlugin) {
         // The typed empty array tells toDeltaArray which element type to produce. The cast relies
         // on that type.
-        transport.setUdas(udasList != null && (udasList.deltaSize(buildingDeltas) != 0)
-                         ? udasList.toDeltaArray(new UdaListItem[] {}, buildingDeltas)
+        transport.setUdas(udasList != null && (udasList.deltaSize(inPlugin) != 0)
+                         ? udasList.toDeltaArray(new UdaListItem[] {}, inPlugin)
                          : new UdaListItem[] {});
-        transport.setAssociationValueObjects(associationsList != null && (associationsList.deltaSize(buildingDeltas) != 0)
-                         ? associationsList.toDeltaArray(new AssociationInstanceVO[] {}, buildingDeltas)
+        transport.setAssociationValueObjects(associationsList != null && (associationsList.deltaSize(inPlugin) != 0)
+                         ? associationsList.toDeltaArray(new AssociationInstanceVO[] {}, inPlugin)
                          : new AssociationInstanceVO[] {});
-        transport.setAttachments(attachmentsList != null && (attachmentsList.deltaSize(buildingDeltas) != 0)
-                         ? attachmentsList.toDeltaArray(new AttachmentListItem[] {}, buildingDeltas)
+        transport.setAttachments(attachmentsList != null && (attachmentsList.deltaSize(inPlugin) != 0)
+                         ? attachmentsList.toDeltaArray(new AttachmentListItem[] {}, inPlugin)
                          : new AttachmentListItem[] {});
-        transport.setDomainItems(domainsList != null && (domainsList.deltaSize(buildingDeltas) != 0)
-                         ? domainsList.toDeltaArray(new DomainItem[] {}, buildingDeltas)
+        transport.setDomainItems(domainsList != null && (domainsList.deltaSize(inPlugin) != 0)
+                         ? domainsList.toDeltaArray(new DomainItem[] {}, inPlugin)
                          : new DomainItem[] {});
     }
 
@@ -144,8 +144,8 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
     /**
      * Always pushes the collections into the transport before returning it.
      */
-    public java.io.Serializable takeObject(boolean isPlugin) {
-        return takeObject(isPlugin, true);
+    public java.io.Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
@@ -153,9 +153,9 @@ public class ArchivedIPAddress extends AbstractWebServiceDataObject {
      * value. With collections false, the transport arrays keep whatever was last stored or loaded.
      * isPlugin is passed on as the buildingDeltas flag.
      */
-    public java.io.Serializable takeObject(boolean isPlugin, boolean collections) {
-        if (collections) {
-            storeCollections(isPlugin);
+    public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
         return transport;
     }

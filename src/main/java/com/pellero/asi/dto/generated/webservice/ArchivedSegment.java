@@ -48,10 +48,10 @@ public class ArchivedSegment extends AbstractWebServiceDataObject{
      * delta size becomes an empty array rather than null, so the transport arrays are always
      * non-null after this call.
      */
-    protected void storeCollections(boolean isPlugin){
-        transport.setUdas(udasList != null && udasList.deltaSize(isPlugin) !=0?udasList.toDeltaArray(new UdaListItem[0], isPlugin) : new UdaListItem[0]);
-        transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(isPlugin) != 0 ?attachmentsList.toDeltaArray(new AttachmentListItem[0],isPlugin):new AttachmentListItem[0]);
-        transport.setDomainItems(domainsList!=null && domainsList.deltaSize(isPlugin) !=0 ?domainsList.toDeltaArray(new DomainItem[0],isPlugin):new DomainItem[0]);
+    protected void storeCollections(boolean inPlugin){
+        transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) !=0?udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ?attachmentsList.toDeltaArray(new AttachmentListItem[0],inPlugin):new AttachmentListItem[0]);
+        transport.setDomainItems(domainsList!=null && domainsList.deltaSize(inPlugin) !=0 ?domainsList.toDeltaArray(new DomainItem[0],inPlugin):new DomainItem[0]);
     }
 
     /**
@@ -100,16 +100,16 @@ public class ArchivedSegment extends AbstractWebServiceDataObject{
     	key = pKey;
     }
 
-    public Serializable takeObject(boolean isPlugin) {
-        return takeObject(isPlugin, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Passing storeCollections=false returns the transport without copying list changes, so any
      * UDA, attachment or domain edits made since the last store are not included.
      */
-    public Serializable takeObject(boolean isPlugin, boolean storeCollections){
-        if (storeCollections) storeCollections(isPlugin);
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections){
+        if (storeCollections) storeCollections(inPlugin);
         return transport;
     }
 

@@ -76,15 +76,15 @@ public class AttachmentInst extends com.pellero.asi.dto.webservice.AbstractWebSe
      * Delegates with storeCollections set to true.
      */
     public java.io.Serializable takeObject(boolean
-                                                   verifyInPlugin) {
-        return takeObject(verifyInPlugin,true);
+                                                   inPlugin) {
+        return takeObject(inPlugin,true);
     }
     /**
      * Both flags are ignored. The live transport instance is returned, so later setter calls on
      * this DTO are visible through the returned object.
      */
     public java.io.Serializable takeObject(boolean
-                                                   verifyInPlugin,
+                                                   inPlugin,
                                            boolean
                                                    storeCollections) {
         return transport;

@@ -48,14 +48,14 @@ public class AuditTrail extends com.pellero.asi.dto.webservice.AbstractWebServic
 
 
     public java.io.Serializable takeObject(boolean
-                                                   verifyInPlugin) {
-        return takeObject(verifyInPlugin,true);
+                                                   inPlugin) {
+        return takeObject(inPlugin,true);
     }
     /**
      * Both flags are ignored, and the live transport is returned.
      */
     public java.io.Serializable takeObject(boolean
-                                                   verifyInPlugin,
+                                                   inPlugin,
                                            boolean
                                                    storeCollections) {
         return transport;

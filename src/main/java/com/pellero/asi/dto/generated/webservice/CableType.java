@@ -50,15 +50,15 @@ public CableType() {
       this.key = key;
    }
 
-   public Serializable takeObject(boolean state) {
-      return takeObject(state,true);
+   public Serializable takeObject(boolean inPlugin) {
+      return takeObject(inPlugin,true);
    }
 
    /**
     * Both flags are ignored; the caller gets the live transport, not a copy, so changes to it show
     * through this object.
     */
-   public Serializable takeObject(boolean newTransportObject, boolean collectionHandling) {
+   public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
       return transport;
    }
 

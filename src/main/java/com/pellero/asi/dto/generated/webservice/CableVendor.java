@@ -50,15 +50,15 @@ public CableVendor() {
       this.key = key;
    }
 
-   public Serializable takeObject(boolean state) {
-      return takeObject(state,true);
+   public Serializable takeObject(boolean inPlugin) {
+      return takeObject(inPlugin,true);
    }
 
    /**
     * Both flags are ignored and the live transport is returned, so a caller changing it changes
     * this object.
     */
-   public Serializable takeObject(boolean newTransportObject, boolean collectionHandling) {
+   public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
       return transport;
    }
 

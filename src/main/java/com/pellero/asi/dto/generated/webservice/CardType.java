@@ -50,14 +50,14 @@ public class CardType
 	}
 
 	/**
-	 * Writes the list's delta back to the transport; reverse is passed unchanged to deltaSize and
+	 * Writes the list's delta back to the transport; inPlugin is passed unchanged to deltaSize and
 	 * toDeltaArray.
 	 */
-	protected void storeCollections(boolean reverse) {
+	protected void storeCollections(boolean inPlugin) {
 		// A null list or an empty delta sends an empty array, never null, so the transport always
 		// holds an array.
-		transport.setEqCardTypeMap(eqcardtypemapList != null && eqcardtypemapList.deltaSize(reverse) != 0 ?
-				eqcardtypemapList.toDeltaArray(new EqCardTypeMap[0], reverse) : new EqCardTypeMap[0]);
+		transport.setEqCardTypeMap(eqcardtypemapList != null && eqcardtypemapList.deltaSize(inPlugin) != 0 ?
+				eqcardtypemapList.toDeltaArray(new EqCardTypeMap[0], inPlugin) : new EqCardTypeMap[0]);
 	}
 
 	/**
@@ -107,22 +107,22 @@ public class CardType
 	/**
 	 * Returns transport object.
 	 */
-	public Serializable takeObject (boolean reverse) {
+	public Serializable takeObject (boolean inPlugin) {
 
 		// Defaults to shallow, which pushes the equipment map delta into the transport first.
-		return takeObject(reverse, true);
+		return takeObject(inPlugin, true);
 
 	}
 
 	/**
 	 * Returns transport object.
 	 */
-	public Serializable takeObject (boolean reverse, boolean shallow) {
+	public Serializable takeObject (boolean inPlugin, boolean storeCollections) {
 
-		// With shallow false the map list is not written back, and the transport keeps whatever
+		// With storeCollections false the map list is not written back, and the transport keeps whatever
 		// array it last had.
-		if (shallow) {
-			storeCollections(reverse);
+		if (storeCollections) {
+			storeCollections(inPlugin);
 		}
 
 		return transport;

@@ -67,19 +67,19 @@ public class ChangeRequest
 	/**
 	 * Returns transport object.
 	 */
-	public Serializable takeObject (boolean reverse) {
+	public Serializable takeObject (boolean inPlugin) {
 
 		// Both overloads return the same transport, because there is no collection to store.
-		return takeObject(reverse, true);
+		return takeObject(inPlugin, true);
 
 	}
 
 	/**
 	 * Returns transport object.
 	 */
-	public Serializable takeObject (boolean reverse, boolean shallow) {
+	public Serializable takeObject (boolean inPlugin, boolean storeCollections) {
 
-		// Both reverse and shallow are ignored here.
+		// Both inPlugin and storeCollections are ignored here.
 		return transport;
 
 	}

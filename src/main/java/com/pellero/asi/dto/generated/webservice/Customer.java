@@ -143,10 +143,10 @@ public class Customer extends AbstractWebServiceDataObject {
         this.key = key;
     }
 
-    public Serializable takeObject(boolean inPluging) {
+    public Serializable takeObject(boolean inPlugin) {
         // This is the default path: pending collection changes are always pushed into the
         // transport before it is returned.
-        return takeObject(inPluging, true);
+        return takeObject(inPlugin, true);
     }
 
     /**

@@ -59,13 +59,13 @@ public class CustomerTemplate extends AbstractWebServiceDataObject
 	 * Stores the delta of each collection back into the transport object;
 	 * an empty collection is stored as an empty array.
 	 */
-	protected void storeCollections(boolean delta)
+	protected void storeCollections(boolean inPlugin)
 	{
 		// A list that is null or has no delta entries is written as a zero-length array, so the
 		// transport never receives null for these collections.
-		transport.setUdas(udasList != null && udasList.deltaSize(delta) != 0 ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], delta) : new com.pellero.middle.transport.UdaListItem[0]);
-		transport.setDomainItems(domainsList != null && domainsList.deltaSize(delta) != 0 ? domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], delta) : new com.pellero.middle.transport.DomainItem[0]);
-		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(delta) != 0 ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], delta) : new com.pellero.middle.transport.AttachmentListItem[0]);
+		transport.setUdas(udasList != null && udasList.deltaSize(inPlugin) != 0 ? udasList.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin) : new com.pellero.middle.transport.UdaListItem[0]);
+		transport.setDomainItems(domainsList != null && domainsList.deltaSize(inPlugin) != 0 ? domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin) : new com.pellero.middle.transport.DomainItem[0]);
+		transport.setAttachments(attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0 ? attachmentsList.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin) : new com.pellero.middle.transport.AttachmentListItem[0]);
 	}
 	
 	/**
@@ -120,17 +120,17 @@ public class CustomerTemplate extends AbstractWebServiceDataObject
 		this.key = key;
 	}
 
-	public Serializable takeObject(boolean delta)
+	public Serializable takeObject(boolean inPlugin)
 	{
 		// Collections are stored into the transport by default, so the returned object reflects
 		// the current list deltas.
-		return takeObject(delta, true);	// Default to assimilating collections
+		return takeObject(inPlugin, true);	// Default to assimilating collections
 	}
 
-	public Serializable takeObject(boolean delta, boolean theChildren)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
-		// With theChildren false the transport keeps whatever collection arrays it already had.
-		if (theChildren) storeCollections(delta);
+		// With storeCollections false the transport keeps whatever collection arrays it already had.
+		if (storeCollections) storeCollections(inPlugin);
 		return transport;
 	}
 

@@ -65,12 +65,12 @@ public class CustomerType extends AbstractWebServiceDataObject
 		this.key = key;
 	}
 
-	public Serializable takeObject(boolean delta)
+	public Serializable takeObject(boolean inPlugin)
 	{
-		return takeObject(delta, true);
+		return takeObject(inPlugin, true);
 	}
 
-	public Serializable takeObject(boolean delta, boolean theChildren)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
 		// Both flags are ignored because there are no collections to store.
 		return transport;

@@ -35,12 +35,12 @@ public class NoObjectTaskTemplate extends AbstractWebServiceDataObject {
 	// for the given flag, an empty DomainItem array is stored instead of null, so the transport
 	// never holds a null domain array.
 	@Override
-	protected void storeCollections(boolean withDeltaFlags) {		
+	protected void storeCollections(boolean inPlugin) {		
 		
 		// Domain Items
 		transport.setDomainItems(
-			(domainsList != null && domainsList.deltaSize(withDeltaFlags) != 0)?
-			domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], withDeltaFlags)
+			(domainsList != null && domainsList.deltaSize(inPlugin) != 0)?
+			domainsList.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin)
 			:
 			new com.pellero.middle.transport.DomainItem[0]);
 	}
@@ -100,8 +100,8 @@ public class NoObjectTaskTemplate extends AbstractWebServiceDataObject {
 	/**
 	 * Return the populated transport object for storage in the cache/plugin
 	 */
-    public java.io.Serializable takeObject(boolean withDeltaFlags) {
-		return takeObject(withDeltaFlags, true);
+    public java.io.Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
     }
 
 	/**
@@ -110,10 +110,10 @@ public class NoObjectTaskTemplate extends AbstractWebServiceDataObject {
 	 * @param synchCollections boolean<br>
 	 *  If <tt>true</tt>, the collection fields are stored into the transport object first.
 	 */
-    public java.io.Serializable takeObject(boolean withDeltaFlags, boolean synchCollections) {
+    public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		// Collections must be stored before the transport is returned; otherwise domain changes
 		// made through setDomains would not reach the transport.
-		if (synchCollections) this.storeCollections(withDeltaFlags);
+		if (storeCollections) this.storeCollections(inPlugin);
         return transport;
     }
 

@@ -47,8 +47,8 @@ public class NumberGroup extends AbstractWebServiceDataObject {
 	/**
 	 * Return the populated transport object for storage in the cache/plugin
 	 */
-    public java.io.Serializable takeObject(boolean withDeltaFlags) {
-		return takeObject(withDeltaFlags, true);
+    public java.io.Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
     }
 
 	/**
@@ -57,7 +57,7 @@ public class NumberGroup extends AbstractWebServiceDataObject {
 	 * @param synchCollections boolean<br>
 	 *  Ignored; this object has no collection fields.
 	 */
-    public java.io.Serializable takeObject(boolean withDeltaFlags, boolean synchCollections) {
+    public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // There are no collections here, so both flags are ignored and the live transport is
         // returned as it is, not a copy.
         return transport;

@@ -40,15 +40,15 @@ public class PortTemplateMapItem extends AbstractWebServiceDataObject
   {
     this.key = ky;
   }
-  public Serializable takeObject(boolean readOnly)
+  public Serializable takeObject(boolean inPlugin)
   {
-    return takeObject(readOnly, true);
+    return takeObject(inPlugin, true);
   }
   /**
-   * The sameVM flag has no effect, and readOnly is ignored too. The live transport is returned, so
+   * The storeCollections flag has no effect, and inPlugin is ignored too. The live transport is returned, so
    * any change the caller makes to it shows up in this wrapper.
    */
-  public Serializable takeObject(boolean readOnly, boolean sameVM)
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections)
   {
   return transport;     
   }

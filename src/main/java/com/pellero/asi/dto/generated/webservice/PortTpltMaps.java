@@ -43,15 +43,15 @@ public class PortTpltMaps extends AbstractWebServiceDataObject {
     this.key=key;
   }
   
-  public Serializable takeObject(boolean isClient) {
-    return takeObject(isClient, true);
+  public Serializable takeObject(boolean inPlugin) {
+    return takeObject(inPlugin, true);
   }
 
   /**
    * Both flags are ignored, and the live transport itself is returned. Changes made through this
    * object afterwards show up in the returned value, and the other way round.
    */
-  public Serializable takeObject(boolean isClient, boolean storeCollections) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
     return this.transport;
   }
 

@@ -64,7 +64,7 @@ public class Profile extends AbstractWebServiceDataObject {
    * Profile has no child collections, so the collections flag is ignored and the transport is
    * returned as it is.
    */
-  public Serializable takeObject(boolean inPlugin, boolean inCollections) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
     return transport;
   }
 

@@ -107,8 +107,8 @@ public class QosChildEnd extends AbstractWebServiceDataObject {
    * the last load would not reach the transport. Passing false sends the transport arrays as they
    * were last set.
    */
-  public Serializable takeObject(boolean inPlugin, boolean inCollections) {
-    if (inCollections) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+    if (storeCollections) {
       storeCollections(inPlugin);
     }
     return transport;

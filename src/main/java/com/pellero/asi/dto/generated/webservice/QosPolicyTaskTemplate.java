@@ -49,15 +49,15 @@ public class QosPolicyTaskTemplate extends AbstractWebServiceDataObject
     catch(DataObjectInstantiationException doie) {}}
 
   /**
-   * When delta is true, only the changed entries, as deltaSize and toDeltaArray count them, are
+   * When inPlugin is true, only the changed entries, as deltaSize and toDeltaArray count them, are
    * written back to the item.
    */
-  protected void storeCollections(boolean delta) 
+  protected void storeCollections(boolean inPlugin) 
   {
     // Writes an empty array rather than null when the list is null or has no entries to send, so
     // readers of the item never see a null domain array.
-    transport.setDomainItems((domainsList != null && domainsList.deltaSize(delta) != 0) 
-                       ? domainsList.toDeltaArray(new DomainItem[0], delta) : new DomainItem[0]);
+    transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) 
+                       ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
   }
 
   public QosPolicyTaskTemplate()

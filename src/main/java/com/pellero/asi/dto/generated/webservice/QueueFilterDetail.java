@@ -173,16 +173,16 @@ public class QueueFilterDetail extends AbstractWebServiceDataObject
      * 
      * @param inPlugin This boolean indicates where the call to this operation
      *        is made from (inside or outside the plugin)
-     * @param collect This boolean indicates whether or not to transfer the collections.
+     * @param storeCollections This boolean indicates whether or not to transfer the collections.
      * 
      * @return The underlying java bean to be transmitted over the transport to.
      *         Returned as a Serializable.
      */
-    public Serializable takeObject(boolean inPlugin, boolean collect)
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
-        if (collect)
+        if (storeCollections)
         {
-            // Changed values are written into the transport before it is handed out; with collect
+            // Changed values are written into the transport before it is handed out; with storeCollections
             // false, the transport keeps whatever values it held last.
             storeCollections(inPlugin);
         }

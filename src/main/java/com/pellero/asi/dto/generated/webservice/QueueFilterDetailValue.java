@@ -90,7 +90,7 @@ public class QueueFilterDetailValue extends AbstractWebServiceDataObject
      * @return The underlying java bean to be transmitted over the transport to.
      *         Returned as a Serializable.
      */
-    public Serializable takeObject(boolean inPlugin, boolean collect)
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
         // There are no collections here, so both flags are ignored and the same transport instance
         // is returned.

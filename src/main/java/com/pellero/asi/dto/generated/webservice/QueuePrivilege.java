@@ -115,12 +115,12 @@ public class QueuePrivilege extends AbstractWebServiceDataObject
      * @param inPlugin This boolean indicates where the call to this operation
      *        is made from (inside or outside the plugin)
      * 
-     * @param collect Ignored, as this object has no collections.
+     * @param storeCollections Ignored, as this object has no collections.
      *                
      * @return The underlying java bean to be transmitted over the transport to.
      *         Returned as a Serializable.
      */
-    public Serializable takeObject(boolean inPlugin, boolean collect)
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
         // There are no collections, so both flags are ignored.
         return transport;

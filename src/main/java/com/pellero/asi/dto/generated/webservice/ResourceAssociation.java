@@ -79,17 +79,17 @@ public class ResourceAssociation extends AbstractWebServiceDataObject {
      * takeObject returns the transport ResourceAssociation object.
      * @return Serializable transport.
      */
-    public Serializable takeObject(boolean selfOnly) {
+    public Serializable takeObject(boolean inPlugin) {
         // Delegates with clear set to true. The two-argument form ignores both flags, so the
         // result is the same either way.
-        return takeObject(selfOnly,true);
+        return takeObject(inPlugin,true);
     }
 
     /**
      * takeObject returns the transport ResourceAssociation object; the flags are ignored.
      * @return Serializable transport.
      */
-    public Serializable takeObject(boolean selfOnly,boolean clear) {
+    public Serializable takeObject(boolean inPlugin,boolean storeCollections) {
         // Returns the live transport, not a copy. Changes the caller makes to it are visible
         // through this object, and changes made here are visible to the caller.
         return transport;

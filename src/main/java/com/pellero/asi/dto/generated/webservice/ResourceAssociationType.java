@@ -71,16 +71,16 @@ public class ResourceAssociationType extends AbstractWebServiceDataObject {
      * takeObject returns the transport ResourceAssociationType object.
      * @return Serializable transport.
      */
-    public Serializable takeObject(boolean selfOnly) {
+    public Serializable takeObject(boolean inPlugin) {
         // Delegates with clear set to true. The flags have no effect.
-        return takeObject(selfOnly,true);
+        return takeObject(inPlugin,true);
     }
 
     /**
      * takeObject returns the transport ResourceAssociationType object; the flags are ignored.
      * @return Serializable transport.
      */
-    public Serializable takeObject(boolean selfOnly,boolean clear) {
+    public Serializable takeObject(boolean inPlugin,boolean storeCollections) {
         // Returns the live transport, not a copy, so the caller and this object share its state.
         return transport;
     }

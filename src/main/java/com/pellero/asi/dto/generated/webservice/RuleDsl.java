@@ -86,7 +86,7 @@ public class RuleDsl extends AbstractWebServiceDataObject {
     /**
      * Returns the internal transport object; both flags are ignored.
      */
-    public Serializable takeObject(boolean inPlugin, boolean goLive) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return this.transport;
     }
 

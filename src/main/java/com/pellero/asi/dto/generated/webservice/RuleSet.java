@@ -83,7 +83,7 @@ public class RuleSet extends AbstractWebServiceDataObject {
     /**
      * Returns the internal transport object; both flags are ignored.
      */
-    public Serializable takeObject(boolean inPlugin, boolean goLive) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return this.transport;
     }
 

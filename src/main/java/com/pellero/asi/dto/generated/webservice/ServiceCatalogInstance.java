@@ -52,13 +52,13 @@ public class ServiceCatalogInstance extends AbstractWebServiceDataObject {
 	 * Stores collections from Data Object to transport
 	 *
 	 */
-	protected void storeCollections(boolean checkDelta) {
+	protected void storeCollections(boolean inPlugin) {
 		// An empty array, never null, is written when the list is null or has no entries to send.
-		// With checkDelta true, only the entries counted by deltaSize and toDeltaArray are
+		// With inPlugin true, only the entries counted by deltaSize and toDeltaArray are
 		// written, so an unchanged list sends zero UDAs rather than the full list.
-		transport.setUdas((udasList == null || udasList.deltaSize(checkDelta) == 0) ? 
+		transport.setUdas((udasList == null || udasList.deltaSize(inPlugin) == 0) ? 
             new UdaListItem[0] : (udasList.toDeltaArray(
-                new UdaListItem[0], checkDelta)));
+                new UdaListItem[0], inPlugin)));
 	}
 
 	/**
@@ -140,9 +140,9 @@ public class ServiceCatalogInstance extends AbstractWebServiceDataObject {
 	 *
 	 * @return an Object representing the underlying transport structure
 	 */
-	public Serializable takeObject(boolean checkDelta) {
+	public Serializable takeObject(boolean inPlugin) {
 		// Convenience form that always performs a full take, including the UDA collection.
-		return takeObject(checkDelta, true);
+		return takeObject(inPlugin, true);
 	}
 
 	/**
@@ -151,11 +151,11 @@ public class ServiceCatalogInstance extends AbstractWebServiceDataObject {
 	 *
 	 * @return an Object representing the underlying transport structure
 	 */
-	public Serializable takeObject(boolean checkDelta, boolean full) {
-		// Only a full take writes udasList back to the transport. With full false, the transport
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+		// Only a full take writes udasList back to the transport. With storeCollections false, the transport
 		// is returned as it stands, and UDA edits made since the last store are not included.
-		if (full) {
-			storeCollections(checkDelta);
+		if (storeCollections) {
+			storeCollections(inPlugin);
         }
 
 		// The live transport is returned, not a copy, so later setter calls still change what the

@@ -63,10 +63,10 @@ public class ServiceCatalogProfileDetail extends AbstractWebServiceDataObject {
 	 * The two-argument form ignores both flags here, because this object has no collections to
 	 * store.
 	 */
-	public Serializable takeObject(boolean allTypes) {
-		return this.takeObject(allTypes,true);
+	public Serializable takeObject(boolean inPlugin) {
+		return this.takeObject(inPlugin,true);
 	}
-	public Serializable takeObject(boolean allTypes, boolean storeCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return this.transport;
 	}
 	public void putObject(Serializable obj) {

@@ -44,12 +44,12 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	}
 
 	//store collection
-	protected void storeCollections(boolean allTypes){
-		// Only changed entries, as judged by deltaSize and toDeltaArray with allTypes, are sent.
+	protected void storeCollections(boolean inPlugin){
+		// Only changed entries, as judged by deltaSize and toDeltaArray with inPlugin, are sent.
 		// An unchanged or null list sends an empty array rather than null.
 		this.transport.setUdas((ListItem[])
-			(this.udasList != null && this.udasList.deltaSize(allTypes) != 0
-				? this.udasList.toDeltaArray(new UdaListItem[0],allTypes)
+			(this.udasList != null && this.udasList.deltaSize(inPlugin) != 0
+				? this.udasList.toDeltaArray(new UdaListItem[0],inPlugin)
 				: new UdaListItem[0]));
 	}
 
@@ -91,17 +91,17 @@ public class ServiceCatalogService extends AbstractWebServiceDataObject {
 	public void setServiceCatalogServiceKey(ServiceCatalogServiceKey key) {
 		this.key = key;
 	}
-	public Serializable takeObject(boolean allTypes) {
-		return this.takeObject(allTypes,true);
+	public Serializable takeObject(boolean inPlugin) {
+		return this.takeObject(inPlugin,true);
 	}
 	/**
 	 * The collections must be stored first, so that pending UDA changes are copied into the
 	 * transport before it is returned. Passing false returns the transport with its previous UDA
 	 * array.
 	 */
-	public Serializable takeObject(boolean allTypes, boolean storeCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		if (storeCollections) {
-			this.storeCollections(allTypes);
+			this.storeCollections(inPlugin);
 		}
 		return this.transport;
 	}

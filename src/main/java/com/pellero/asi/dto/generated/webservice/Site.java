@@ -73,20 +73,20 @@ public class Site extends AbstractWebServiceDataObject {
 
 
     /**
-     * Writes each child list back to the transport before it is handed out. handleDelta is passed
+     * Writes each child list back to the transport before it is handed out. inPlugin is passed
      * to deltaSize and toDeltaArray unchanged, so the list decides which entries count. A null
      * list and a list with no entries for that mode both yield an empty array, never null, so the
      * transport always gets a non-null array for each relationship.
      */
-    protected void storeCollections(boolean handleDelta) {
+    protected void storeCollections(boolean inPlugin) {
         // The zero-length typed array sets the runtime component type of the result, which is what
         // makes the cast to UdaListItem[] succeed. The same holds for the four lines below, each
         // with its own item type.
-        transport.setUdas((udasList != null && udasList.deltaSize(handleDelta) != 0) ? udasList.toDeltaArray(new UdaListItem[0], handleDelta) : new UdaListItem[0]);
-        transport.setCustomers((customersList != null && customersList.deltaSize(handleDelta) != 0) ? customersList.toDeltaArray(new CustomerItem[0], handleDelta) : new CustomerItem[0]);
-        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(handleDelta) != 0) ? associationsList.toDeltaArray(new AssociationInstanceVO[0], handleDelta) : new AssociationInstanceVO[0]);
-        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(handleDelta) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], handleDelta) : new AttachmentListItem[0]);
-        transport.setDomainItems((domainsList != null && domainsList.deltaSize(handleDelta) != 0) ? domainsList.toDeltaArray(new DomainItem[0], handleDelta) : new DomainItem[0]);
+        transport.setUdas((udasList != null && udasList.deltaSize(inPlugin) != 0) ? udasList.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+        transport.setCustomers((customersList != null && customersList.deltaSize(inPlugin) != 0) ? customersList.toDeltaArray(new CustomerItem[0], inPlugin) : new CustomerItem[0]);
+        transport.setAssociationValueObjects((associationsList != null && associationsList.deltaSize(inPlugin) != 0) ? associationsList.toDeltaArray(new AssociationInstanceVO[0], inPlugin) : new AssociationInstanceVO[0]);
+        transport.setAttachments((attachmentsList != null && attachmentsList.deltaSize(inPlugin) != 0) ? attachmentsList.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+        transport.setDomainItems((domainsList != null && domainsList.deltaSize(inPlugin) != 0) ? domainsList.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
 
@@ -148,19 +148,19 @@ public class Site extends AbstractWebServiceDataObject {
     /**
      * The one-argument form always serializes, so the child lists are always written back first.
      */
-    public Serializable takeObject(boolean handleDelta) {
-        return takeObject(handleDelta, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
 
     /**
-     * With serialize false, the transport is returned as it is, and list changes made since the
+     * With storeCollections false, the transport is returned as it is, and list changes made since the
      * last store are not in it. In both cases the returned object is the live transport, not a
      * copy, so later setters change it too.
      */
-    public Serializable takeObject(boolean handleDelta, boolean serialize) {
-        if (serialize) {
-            storeCollections(handleDelta);
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
         return transport;
     }

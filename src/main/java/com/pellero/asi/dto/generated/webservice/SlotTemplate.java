@@ -63,16 +63,16 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 
     public void setSlotTemplateKey(SlotTemplateKey upstream) { key = upstream; }
 
-	public java.io.Serializable takeObject(boolean onServer)
+	public java.io.Serializable takeObject(boolean inPlugin)
 	{
-		return takeObject(onServer, true);
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Both flags are ignored; the live transport item is returned, so changes made through it show
 	 * up in this object and the reverse.
 	 */
-	public java.io.Serializable takeObject(boolean onServer, boolean onClient)
+	public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
 		return transport;
 	}

@@ -54,15 +54,15 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
     	this.key = upstream;
     }
 
-	public java.io.Serializable takeObject(boolean onServer)
+	public java.io.Serializable takeObject(boolean inPlugin)
 	{
-		return takeObject(onServer, true);
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Both flags are ignored and the live transport object is returned.
 	 */
-	public java.io.Serializable takeObject(boolean onServer, boolean onClient)
+	public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections)
 	{
 		return transport;
 	}

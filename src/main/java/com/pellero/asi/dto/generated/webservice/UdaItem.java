@@ -151,15 +151,15 @@ public class UdaItem extends AbstractWebServiceDataObject {
      * Tell this data object to turn into a transport and populate
      * it.  This calls takeObject(boolean, true)
      *
-     * @param forPlugin Whether this is being returned to the plugin
+     * @param inPlugin Whether this is being returned to the plugin
      * on an ASIList event.
      *
      * @return A transport class
      */
-    public Serializable takeObject(boolean forPlugin) {
+    public Serializable takeObject(boolean inPlugin) {
 
         // The one-argument form always stores the collections.
-        return takeObject(forPlugin, true);
+        return takeObject(inPlugin, true);
 
     }
 
@@ -167,20 +167,20 @@ public class UdaItem extends AbstractWebServiceDataObject {
      * Tell this data object to turn into a transport and populate
      * it.
      *
-     * @param forPlugin Whether this is being returned to the plugin
+     * @param inPlugin Whether this is being returned to the plugin
      * on an ASIList event.
-     * @param containedObject True if the collections are to be
+     * @param storeCollections True if the collections are to be
      * stored into the transport
      *
      * @return A transport class
      */
-    public Serializable takeObject(boolean forPlugin,
-                                   boolean containedObject) {
+    public Serializable takeObject(boolean inPlugin,
+                                   boolean storeCollections) {
 
         // Collections are copied into the transport only when requested. Otherwise the transport
         // keeps whatever option array it already held.
-        if (containedObject) {
-            storeCollections(forPlugin);
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
         return transport;
 

@@ -143,14 +143,14 @@ public class UdcDefinition extends AbstractWebServiceDataObject {
      * Tell this data object to turn into a transport and populate
      * it.  This calls takeObject(boolean, true)
      *
-     * @param forPlugin Whether this is being returned to the plugin
+     * @param inPlugin Whether this is being returned to the plugin
      * on an ASIList event.
      *
      * @return A transport class
      */
-    public Serializable takeObject(boolean forPlugin) {
+    public Serializable takeObject(boolean inPlugin) {
 
-        return takeObject(forPlugin, true);
+        return takeObject(inPlugin, true);
 
     }
 
@@ -158,19 +158,19 @@ public class UdcDefinition extends AbstractWebServiceDataObject {
      * Tell this data object to turn into a transport and populate
      * it.
      *
-     * @param forPlugin Whether this is being returned to the plugin
+     * @param inPlugin Whether this is being returned to the plugin
      * on an ASIList event.
-     * @param containedObject True if the collections are to be
+     * @param storeCollections True if the collections are to be
      * stored into the transport
      *
      * @return A transport class
      */
-    public Serializable takeObject(boolean forPlugin,
-                                   boolean containedObject) {
+    public Serializable takeObject(boolean inPlugin,
+                                   boolean storeCollections) {
 
-        // The groups are written into the transport only when containedObject is true.
-        if (containedObject) {
-            storeCollections(forPlugin);
+        // The groups are written into the transport only when storeCollections is true.
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
         return transport;
 
