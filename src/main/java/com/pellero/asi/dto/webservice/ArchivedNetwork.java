@@ -118,11 +118,11 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 	 * Writes the changed subrates and legs back to the transport; outside a plugin,
 	 * unchanged legs that have elements get their instance version reapplied first.
 	 */
-	protected void storeCollections(boolean pUpdateServer) {		
+	protected void storeCollections(boolean inPlugin) {		
 		// Base state is stored first. The leg pass below runs before the delta arrays are built,
 		// so deltaSize and toDeltaArray see whatever setInstVer changes.
-		super.storeCollections(pUpdateServer);
-		if (!pUpdateServer) {
+		super.storeCollections(inPlugin);
+		if (!inPlugin) {
 			if (legs != null) {
 				for (int i = 0; i < legs.size(); i++) {
 					NetworkLeg currentLeg = (NetworkLeg) legs.get(i);
@@ -138,10 +138,10 @@ public class ArchivedNetwork extends AbstractArchivedPathNetwork {
 			}
 		}	
 		// The transport always receives a non-null array. It is empty when the list is null or has
-		// no delta entries for pUpdateServer; otherwise it holds the delta array.
-		transport.setChannels(subrates != null && subrates.deltaSize(pUpdateServer) != 0 ? subrates.toDeltaArray(new PathChannels[0], pUpdateServer) : new PathChannels[0]);
+		// no delta entries for inPlugin; otherwise it holds the delta array.
+		transport.setChannels(subrates != null && subrates.deltaSize(inPlugin) != 0 ? subrates.toDeltaArray(new PathChannels[0], inPlugin) : new PathChannels[0]);
 		// Same rule as for subrates, applied to the legs list.
-		transport.setLegs(legs != null && legs.deltaSize(pUpdateServer) != 0 ? legs.toDeltaArray(new PathLegItem[0], pUpdateServer) : new PathLegItem[0]);		
+		transport.setLegs(legs != null && legs.deltaSize(inPlugin) != 0 ? legs.toDeltaArray(new PathLegItem[0], inPlugin) : new PathLegItem[0]);		
 	}
 
 	/**

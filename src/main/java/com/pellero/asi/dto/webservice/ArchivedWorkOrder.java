@@ -55,15 +55,15 @@ public class ArchivedWorkOrder extends com.pellero.asi.dto.generated.webservice.
   /**
    * Saves all collection classes back to the transport layer.
    */
-  protected void storeCollections(boolean deltaOnly) {
+  protected void storeCollections(boolean inPlugin) {
     // Parent collections are stored first, then tasks are written back.
-    super.storeCollections(deltaOnly);
+    super.storeCollections(inPlugin);
     
     // Save tasks.
     transport.setTasks(
-        (tasks == null) || (tasks.deltaSize(deltaOnly) == 0) ?
+        (tasks == null) || (tasks.deltaSize(inPlugin) == 0) ?
         new DelTaskItem[0] :
-        tasks.toDeltaArray(new DelTaskItem[0], deltaOnly));
+        tasks.toDeltaArray(new DelTaskItem[0], inPlugin));
   }
   
   /**

@@ -58,13 +58,13 @@ public class Queue extends com.pellero.asi.dto.generated.webservice.Queue
 		} 
 	}
 	
-  protected void storeCollections(boolean tombstone)	{
-    	super.storeCollections(tombstone);
+  protected void storeCollections(boolean inPlugin)	{
+    	super.storeCollections(inPlugin);
     	// The target array is sized to the delta count; with no changes an empty array is sent.
-    	this.transport.setPrivileges((this.privileges!=null && this.privileges.deltaSize(tombstone)!=0)? 
-    		this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(tombstone)], tombstone) : new QueueUserPrivilegeItem[0]);
-    	this.transport.setEmailRecipients((this.emailRecipients!=null && this.emailRecipients.deltaSize(tombstone)!=0)? 
-    		this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[this.emailRecipients.deltaSize(tombstone)], tombstone) : new ObjectUserEmailMapItem[0]);
+    	this.transport.setPrivileges((this.privileges!=null && this.privileges.deltaSize(inPlugin)!=0)? 
+    		this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(inPlugin)], inPlugin) : new QueueUserPrivilegeItem[0]);
+    	this.transport.setEmailRecipients((this.emailRecipients!=null && this.emailRecipients.deltaSize(inPlugin)!=0)? 
+    		this.emailRecipients.toDeltaArray(new ObjectUserEmailMapItem[this.emailRecipients.deltaSize(inPlugin)], inPlugin) : new ObjectUserEmailMapItem[0]);
   }
 
 	/**
