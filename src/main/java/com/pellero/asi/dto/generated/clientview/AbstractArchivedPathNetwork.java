@@ -93,26 +93,26 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * putObject arrange.
 	 */
 	@Override
-	protected void storeCollections(boolean delta) {
+	protected void storeCollections(boolean inPlugin) {
 		
 		// An empty or null list is written as a zero-length array, never as null, so the transport
-		// always carries an array for each collection. The delta flag goes to both deltaSize and
+		// always carries an array for each collection. The inPlugin flag goes to both deltaSize and
 		// toDeltaArray, so a delta store can send an empty array even when the list itself has
 		// entries.
-		if(udas == null || udas.deltaSize(delta) == 0)
+		if(udas == null || udas.deltaSize(inPlugin) == 0)
 			this.transport.setUdas(new com.pellero.middle.transport.UdaListItem[0]);
 		else
-		this.transport.setUdas(udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], delta));
+		this.transport.setUdas(udas.toDeltaArray(new com.pellero.middle.transport.UdaListItem[0], inPlugin));
 		
-		if(attachments == null || attachments.deltaSize(delta) == 0)
+		if(attachments == null || attachments.deltaSize(inPlugin) == 0)
 			this.transport.setAttachments(new com.pellero.middle.transport.AttachmentListItem[0]);
 		else
-		this.transport.setAttachments(attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], delta));
+		this.transport.setAttachments(attachments.toDeltaArray(new com.pellero.middle.transport.AttachmentListItem[0], inPlugin));
 		
-		if(domains == null || domains.deltaSize(delta) == 0)
+		if(domains == null || domains.deltaSize(inPlugin) == 0)
 			this.transport.setDomainItems(new com.pellero.middle.transport.DomainItem[0]);
 		else
-		this.transport.setDomainItems(domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], delta));
+		this.transport.setDomainItems(domains.toDeltaArray(new com.pellero.middle.transport.DomainItem[0], inPlugin));
 
 
 	}
@@ -176,20 +176,20 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	/**
 	 * Always stores the collections before handing back the transport.
 	 */
-	public Serializable takeObject(boolean delta) {
-		return takeObject(delta, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
 	/**
-	 * @param delta Flag to indicate if the transport must be a delta or a full version. 
-	 * @param fetchStateCacheUpdate If set, the collections are stored into the transport first.
+	 * @param inPlugin Flag to indicate if the transport must be a delta or a full version. 
+	 * @param storeCollections If set, the collections are stored into the transport first.
 	 * @return Return the underlying transport data object.
 	 */
-	public Serializable takeObject(boolean delta,boolean fetchStateCacheUpdate) {
+	public Serializable takeObject(boolean inPlugin,boolean storeCollections) {
 		// With the flag clear, the transport is returned as it is, and list changes made since the
 		// last store are not in it.
-		if(fetchStateCacheUpdate)
-			this.storeCollections(delta);
+		if(storeCollections)
+			this.storeCollections(inPlugin);
 				
 		// Returns the live transport object, not a copy, so later setter calls still change what
 		// the caller holds.

@@ -213,9 +213,9 @@ public abstract class AbstractEquipment extends com.pellero.asi.dto.clientview.A
      * what the caller received. If storeColls is false, the child list fields inside the transport
      * keep whatever they last held.
      */
-    public java.io.Serializable takeObject(boolean inPlugin, boolean storeColls) {
+    public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // process related collection DTO elements
-        if (storeColls) storeCollections(inPlugin);
+        if (storeCollections) storeCollections(inPlugin);
         return transport;
     }
     

@@ -123,11 +123,11 @@ public abstract class AbstractPathNetworkElementTemplate extends AbstractClientV
     }
 
     /**
-     * With modifiedProperties false the transport is returned as it stands, and UDA edits made
+     * With storeCollections false the transport is returned as it stands, and UDA edits made
      * through getUdas are not copied into it. Callers that need those edits must pass true.
      */
-    public Serializable takeObject(boolean inPlugin, boolean modifiedProperties){
-        if(modifiedProperties){
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections){
+        if(storeCollections){
             storeCollections(inPlugin);
         }
         return transport;

@@ -42,12 +42,12 @@ abstract public class AbstractPathNetworkLegTemplateDefinition extends AbstractC
   }
 
   @Override
-  protected void storeCollections(boolean isPlugin) {
+  protected void storeCollections(boolean inPlugin) {
     // Only the delta entries of domains are written back; when the list is null or has no delta,
     // the transport gets an empty array rather than null.
     this.transport.setDomainItems (
-            (domains != null && domains.deltaSize(isPlugin) != 0)
-            ? domains.toDeltaArray(new DomainItem[0], isPlugin)
+            (domains != null && domains.deltaSize(inPlugin) != 0)
+            ? domains.toDeltaArray(new DomainItem[0], inPlugin)
             : new DomainItem[ 0 ] );
   }
 
@@ -88,21 +88,21 @@ abstract public class AbstractPathNetworkLegTemplateDefinition extends AbstractC
   }
 
   /**
-   * Same as takeObject(isPlugin, true): the domain deltas are always written into the transport
+   * Same as takeObject(inPlugin, true): the domain deltas are always written into the transport
    * first.
    */
-  public Serializable takeObject(boolean isPlugin) {
-      return takeObject( isPlugin, true );
+  public Serializable takeObject(boolean inPlugin) {
+      return takeObject( inPlugin, true );
   }
 
   /**
    * Extracts the transport Object from the DataObject.
    */
-  public Serializable takeObject(boolean isPlugin, boolean enforceDeltas) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
       // Pass false to get the transport as it stands, without overwriting its domain items from
       // the list.
-      if (enforceDeltas) {
-          storeCollections(isPlugin);
+      if (storeCollections) {
+          storeCollections(inPlugin);
       }
       return this.transport;
   }

@@ -46,14 +46,14 @@ abstract public class AbstractPathNetworkRelationship extends AbstractClientView
   /**
    * Both overloads return the transport unchanged, since this type has no collections to store.
    */
-  public Serializable takeObject(boolean isPlugin) {
-      return takeObject( isPlugin, true );
+  public Serializable takeObject(boolean inPlugin) {
+      return takeObject( inPlugin, true );
   }
 
   /**
    * Extracts the transport Object from the DataObject.
    */
-  public Serializable takeObject(boolean isPlugin, boolean enforceDeltas) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
       return this.transport;
   }
 

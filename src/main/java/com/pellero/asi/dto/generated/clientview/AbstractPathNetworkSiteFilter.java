@@ -26,16 +26,16 @@ abstract public class AbstractPathNetworkSiteFilter extends AbstractClientViewDa
   }
 
   /**
-   * Both overloads return the same transport; isPlugin and enforceDeltas have no effect here.
+   * Both overloads return the same transport; inPlugin and enforceDeltas have no effect here.
    */
-  public Serializable takeObject(boolean isPlugin) {
-      return takeObject( isPlugin, true );
+  public Serializable takeObject(boolean inPlugin) {
+      return takeObject( inPlugin, true );
   }
 
   /**
    * Extracts the transport Object from the DataObject.
    */
-  public Serializable takeObject(boolean isPlugin, boolean enforceDeltas) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
       return this.transport;
   }
 

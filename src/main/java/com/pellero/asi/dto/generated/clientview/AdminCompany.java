@@ -68,14 +68,14 @@ public class AdminCompany extends AbstractClientViewDataObject implements DataOb
   /**
    * Both overloads return the transport unchanged; there are no collections to store.
    */
-  public Serializable takeObject(boolean isPlugin) {
-      return takeObject( isPlugin, true );
+  public Serializable takeObject(boolean inPlugin) {
+      return takeObject( inPlugin, true );
   }
 
   /**
    * Extracts the transport Object from the DataObject.
    */
-  public Serializable takeObject(boolean isPlugin, boolean enforceDeltas) {
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
       return this.transport;
   }
 

@@ -98,14 +98,14 @@ public class ArchivedCustomer extends AbstractClientViewDataObject implements Da
     }
 
     @Override
-    protected void storeCollections(boolean commit){
+    protected void storeCollections(boolean inPlugin){
 	// The typed empty array fixes the runtime element type for toDeltaArray, which lets the result
 	// be cast to CloudItem[]. The same holds for the other four item types below.
-	transport.setClouds(clouds != null && clouds.deltaSize(commit)!=0 ? clouds.toDeltaArray(new CloudItem[0], commit) : new CloudItem[0]);
-	transport.setUdas(udas != null && udas.deltaSize(commit)!=0 ? udas.toDeltaArray(new UdaListItem[0], commit) : new UdaListItem[0]);
-	transport.setSites(sites != null && sites.deltaSize(commit)!=0 ? sites.toDeltaArray(new SiteItem[0], commit) : new SiteItem[0]);
-	transport.setAttachments(attachments != null && attachments.deltaSize(commit)!=0 ? attachments.toDeltaArray(new AttachmentListItem[0], commit) : new AttachmentListItem[0]);
-	transport.setDomainItems(domains != null && domains.deltaSize(commit)!=0 ? domains.toDeltaArray(new DomainItem[0], commit) : new DomainItem[0]);
+	transport.setClouds(clouds != null && clouds.deltaSize(inPlugin)!=0 ? clouds.toDeltaArray(new CloudItem[0], inPlugin) : new CloudItem[0]);
+	transport.setUdas(udas != null && udas.deltaSize(inPlugin)!=0 ? udas.toDeltaArray(new UdaListItem[0], inPlugin) : new UdaListItem[0]);
+	transport.setSites(sites != null && sites.deltaSize(inPlugin)!=0 ? sites.toDeltaArray(new SiteItem[0], inPlugin) : new SiteItem[0]);
+	transport.setAttachments(attachments != null && attachments.deltaSize(inPlugin)!=0 ? attachments.toDeltaArray(new AttachmentListItem[0], inPlugin) : new AttachmentListItem[0]);
+	transport.setDomainItems(domains != null && domains.deltaSize(inPlugin)!=0 ? domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
     }
 
     @Override
@@ -154,18 +154,18 @@ public class ArchivedCustomer extends AbstractClientViewDataObject implements Da
     }
     
      /**
-      * Equivalent to takeObject(commit, true): pending collection changes are always written into
+      * Equivalent to takeObject(inPlugin, true): pending collection changes are always written into
       * the transport first.
       */
-     public Serializable takeObject(boolean commit){
-        return takeObject(commit, true);
+     public Serializable takeObject(boolean inPlugin){
+        return takeObject(inPlugin, true);
     }
     
-    public Serializable takeObject(boolean commit, boolean storeCollections){
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections){
 	// Passing false hands back the transport without writing the collection changes into it. Its
 	// collection arrays then keep whatever was last stored or loaded.
 	if(storeCollections){
-	    storeCollections(commit);
+	    storeCollections(inPlugin);
 	}
 	// Returns the transport this object holds, so later setter calls on this object still act on
 	// what the caller received.

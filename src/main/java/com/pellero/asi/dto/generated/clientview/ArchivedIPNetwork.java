@@ -59,11 +59,11 @@ public class ArchivedIPNetwork
     }
   }
 
-  protected void storeCollections( boolean storeAllData ) { 
+  protected void storeCollections( boolean inPlugin ) { 
     // Only UDAs that count in the delta are written back; when the delta is empty or udas is null
-    // an empty array is sent rather than null. With storeAllData true the delta covers every UDA,
+    // an empty array is sent rather than null. With inPlugin true the delta covers every UDA,
     // not just changed ones.
-    transport.setUdas( (udas != null && udas.deltaSize(storeAllData) != 0 ) ? udas.toDeltaArray( new UdaListItem[0] , storeAllData) : new UdaListItem[0]);
+    transport.setUdas( (udas != null && udas.deltaSize(inPlugin) != 0 ) ? udas.toDeltaArray( new UdaListItem[0] , inPlugin) : new UdaListItem[0]);
   }
 
   // ----  Constructors ----
@@ -110,16 +110,16 @@ public class ArchivedIPNetwork
   /**
    * Returns the live transport object itself, with UDAs stored into it first.
    */
-  public Serializable takeObject( boolean storeAllData ) {
-    return takeObject(storeAllData, true);
+  public Serializable takeObject( boolean inPlugin ) {
+    return takeObject(inPlugin, true);
   }
 
   /**
-   * When storeUDASData is false the transport is returned with whatever UDA array it already held.
+   * When storeCollections is false the transport is returned with whatever UDA array it already held.
    */
-  public Serializable takeObject(boolean storeAllData, boolean storeUDASData) {
-    if (storeUDASData) {
-      storeCollections(storeAllData);
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+    if (storeCollections) {
+      storeCollections(inPlugin);
     }
     return transport;
   }

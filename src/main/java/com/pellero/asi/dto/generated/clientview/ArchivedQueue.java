@@ -91,8 +91,8 @@ public class ArchivedQueue extends AbstractClientViewDataObject implements DataO
 		return takeObject(inPlugin, true);
 	}
 
-	public Serializable takeObject(boolean inPlugin, boolean takeCollections) {
-		if (takeCollections)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+		if (storeCollections)
 			storeCollections(inPlugin);
 		return transport;
 	}

@@ -71,8 +71,8 @@ public class AssociationDefinition extends AbstractClientViewDataObject implemen
 		return takeObject(inPlugin, true);
 	}
 
-	public Serializable takeObject(boolean inPlugin, boolean takeCollections) {
-		if (takeCollections)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+		if (storeCollections)
 			storeCollections(inPlugin);
 		return transport;
 	}

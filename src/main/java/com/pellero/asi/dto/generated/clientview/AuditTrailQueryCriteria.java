@@ -53,13 +53,13 @@ public class AuditTrailQueryCriteria extends AbstractClientViewDataObject implem
 		throw new UnsupportedOperationException();
 	}
 
-	public Serializable takeObject( boolean fromClient ) {
-		return takeObject(fromClient, true);
+	public Serializable takeObject( boolean inPlugin ) {
+		return takeObject(inPlugin, true);
 	}
 	/**
 	 * Both flags are ignored; the wrapped filter itself is returned, not a copy.
 	 */
-	public Serializable takeObject(  boolean fromClient, boolean removeGhosts ) {
+	public Serializable takeObject(  boolean inPlugin, boolean storeCollections ) {
 		return transport;
 	}
 

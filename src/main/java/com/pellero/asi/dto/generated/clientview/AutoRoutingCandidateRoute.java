@@ -48,13 +48,13 @@ public class AutoRoutingCandidateRoute extends AbstractClientViewDataObject impl
 		throw new UnsupportedOperationException();
 	}
 
-	public Serializable takeObject( boolean fromClient ) {
-		return takeObject(fromClient, true);
+	public Serializable takeObject( boolean inPlugin ) {
+		return takeObject(inPlugin, true);
 	}
 	/**
 	 * Both flags are ignored and the wrapped statistics object is returned as is.
 	 */
-	public Serializable takeObject(  boolean fromClient, boolean removeGhosts ) {
+	public Serializable takeObject(  boolean inPlugin, boolean storeCollections ) {
 		return transport;
 	}
 

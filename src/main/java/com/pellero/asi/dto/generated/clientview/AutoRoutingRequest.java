@@ -63,14 +63,14 @@ public class AutoRoutingRequest extends AbstractClientViewDataObject implements 
 	@XmlTransient
 	public boolean isDeleteState() { return transport != null ? ((TransportObject)transport).isDeleted() : false; }
 
-	public Serializable takeObject( boolean fromClient ) {
-		return takeObject(fromClient, true);
+	public Serializable takeObject( boolean inPlugin ) {
+		return takeObject(inPlugin, true);
 	}
 	/**
 	 * Both flags are ignored; callers get the wrapped request itself, so changing it changes this
 	 * view.
 	 */
-	public Serializable takeObject(  boolean fromClient, boolean removeGhosts ) {
+	public Serializable takeObject(  boolean inPlugin, boolean storeCollections ) {
 		return transport;
 	}
 

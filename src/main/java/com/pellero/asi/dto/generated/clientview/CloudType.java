@@ -121,24 +121,24 @@ public class CloudType extends AbstractClientViewDataObject implements DataObjec
     /**
      * Gets the underlying Transport Object associated with this object.
      * 
-     * @param withParents
+     * @param inPlugin
      *            - passed on to the two-argument form.
      */
-    public Serializable takeObject(boolean withParents) {
+    public Serializable takeObject(boolean inPlugin) {
         // Both flags are ignored by the two-argument form, so this always returns the same
         // transport instance.
-        return takeObject(withParents, true);
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Gets the underlying Transport Object associated with this object.
      * 
-     * @param withParents
+     * @param inPlugin
      *            - not used by this implementation.
-     * @param withBDL
+     * @param storeCollections
      *            - not used by this implementation.
      */
-    public Serializable takeObject(boolean withParents, boolean withBDL) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 
         // Returns the live transport, not a copy; changes made through it skip notifyObservers.
         return this.transport;

@@ -124,24 +124,24 @@ public class CustomerStatus extends AbstractClientViewDataObject implements Data
     /**
      * Gets the underlying Transport Object associated with this object.
      * 
-     * @param withParents
+     * @param inPlugin
      *            - passed on to the two-argument form.
      */
-    public Serializable takeObject(boolean withParents) {
+    public Serializable takeObject(boolean inPlugin) {
         // Both flags are ignored by the two-argument form, so this always returns the same
         // transport.
-        return takeObject(withParents, true);
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Gets the underlying Transport Object associated with this object.
      * 
-     * @param withParents
+     * @param inPlugin
      *            - not used by this implementation.
-     * @param withBDL
+     * @param storeCollections
      *            - not used by this implementation.
      */
-    public Serializable takeObject(boolean withParents, boolean withBDL) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 
         // Returns the live transport; changes made through it skip notifyObservers.
         return this.transport;

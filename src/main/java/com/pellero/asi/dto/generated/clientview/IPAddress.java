@@ -216,23 +216,23 @@ public class IPAddress extends AbstractClientViewDataObject
 
     /**
      * Gets the underlying transport representation of the object, storing the collections first.
-     * @param toServer passed on when storing the collections
+     * @param inPlugin passed on when storing the collections
      */
-    public Serializable takeObject(boolean toServer) {
+    public Serializable takeObject(boolean inPlugin) {
         // Defaults to storing the collections, so the returned transport includes the list deltas.
-        return takeObject(toServer, true);
+        return takeObject(inPlugin, true);
     }
 
     /**
      * Gets the underlying transport representation of the object.
-     * @param toServer passed on when storing the collections
-     * @param compactTransport true to store the collections into the transport object first
+     * @param inPlugin passed on when storing the collections
+     * @param storeCollections true to store the collections into the transport object first
      */
-    public Serializable takeObject(boolean toServer, boolean compactTransport) {
-        // When compactTransport is false, the lists are not written back, and the returned
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        // When storeCollections is false, the lists are not written back, and the returned
         // transport still carries whatever collection arrays it held before.
-        if (compactTransport) {
-            storeCollections(toServer);
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
         return transport;
     }

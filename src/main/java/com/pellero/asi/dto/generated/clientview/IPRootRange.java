@@ -66,13 +66,13 @@ public class IPRootRange extends AbstractClientViewDataObject
 	 * This assumes transport is non-null. It is reached from takeObject and writes into the same
 	 * transport object that takeObject returns.
 	 */
-	protected void storeCollections(boolean postBack) {
+	protected void storeCollections(boolean inPlugin) {
 
-		// Only uda changes relative to postBack are sent. When the list is null or holds no
+		// Only uda changes relative to inPlugin are sent. When the list is null or holds no
 		// changes, an empty array is set instead, so the transport never receives a null uda
 		// array.
-		transport.setUdas(udas != null && udas.deltaSize(postBack) != 0 ? udas
-				.toDeltaArray(new UdaListItem[] {}, postBack)
+		transport.setUdas(udas != null && udas.deltaSize(inPlugin) != 0 ? udas
+				.toDeltaArray(new UdaListItem[] {}, inPlugin)
 				: new UdaListItem[] {});
 
 	}
@@ -159,22 +159,22 @@ public class IPRootRange extends AbstractClientViewDataObject
 	/**
 	 * Return the TransportObject, storing the collections into it first.
 	 */
-	public Serializable takeObject(boolean postBack) {
+	public Serializable takeObject(boolean inPlugin) {
 		// Stores the uda collection first, so the returned transport carries the current uda
 		// deltas.
-		return takeObject(postBack, true);
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * When storeCollections is false, the returned transport keeps whatever udas it already held,
 	 * and local uda changes are not sent.
 	 */
-	public Serializable takeObject(boolean postBack,
+	public Serializable takeObject(boolean inPlugin,
 			boolean storeCollections) {
 
 		// store the uda collection into the transport only when requested
 		if (storeCollections)
-			storeCollections(postBack);
+			storeCollections(inPlugin);
 
 		return this.transport;
 	}

@@ -80,15 +80,15 @@ public class NumberRangeStatus extends AbstractClientViewDataObject implements D
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject(boolean copy) {
-        return takeObject(copy, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
      * There are no collections to store, so both flags are ignored and the live transport itself
      * is returned.
      */
-    public Serializable takeObject(boolean copy, boolean useCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

@@ -60,14 +60,14 @@ public class NumberRangeTaskTemplate extends AbstractClientViewDataObject implem
     }
     
     /**
-     * This writes only the list's delta back to the transport; the copy flag is passed to both
+     * This writes only the list's delta back to the transport; the inPlugin flag is passed to both
      * deltaSize and toDeltaArray. A null list or an empty delta stores an empty array, so the
      * transport never receives null here. The method requires a non-null transport.
      */
-    protected void storeCollections(boolean copy) {
+    protected void storeCollections(boolean inPlugin) {
         transport.setDomainItems(
-            (domains != null && domains.deltaSize(copy) != 0 ?
-            domains.toDeltaArray(new DomainItem[0],copy) : 
+            (domains != null && domains.deltaSize(inPlugin) != 0 ?
+            domains.toDeltaArray(new DomainItem[0],inPlugin) : 
             new DomainItem[0]));
     }
     
@@ -115,19 +115,19 @@ public class NumberRangeTaskTemplate extends AbstractClientViewDataObject implem
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject(boolean copy) {
-        return takeObject(copy, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
     /**
-     * When useCollections is true, pending domain list changes are written into the transport
+     * When storeCollections is true, pending domain list changes are written into the transport
      * before it is handed out. With false, the transport's DomainItem array is left as it was. The
      * returned object is the live transport, not a copy.
      */
-    public Serializable takeObject(boolean copy, boolean useCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         
-        if (useCollections) {
-            storeCollections(copy);
+        if (storeCollections) {
+            storeCollections(inPlugin);
         }
 
         return transport;

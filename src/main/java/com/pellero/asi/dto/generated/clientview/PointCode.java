@@ -68,15 +68,15 @@ public class PointCode extends AbstractClientViewDataObject implements DataObjec
 		return transport != null ? ((com.pellero.middle.transport.TransportObject) transport).isDeleted() : false;
 	}
 
-	public java.io.Serializable takeObject(boolean clientViewSideUse) {
-		return takeObject(clientViewSideUse, true);
+	public java.io.Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Both flags are ignored; the wrapped item itself is returned, so changes through it show up
 	 * here.
 	 */
-	public java.io.Serializable takeObject(boolean clientViewSideUse, boolean collections) {
+	public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 

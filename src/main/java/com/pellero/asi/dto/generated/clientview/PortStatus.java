@@ -63,14 +63,14 @@ public class PortStatus extends AbstractClientViewDataObject implements DataObje
 		return transport != null ? ((com.pellero.middle.transport.TransportObject) transport).isDeleted() : false;
 	}
 
-	public java.io.Serializable takeObject(boolean clientViewSideUse) {
-		return takeObject(clientViewSideUse, true);
+	public java.io.Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Both flags are ignored; the live item is returned, not a copy.
 	 */
-	public java.io.Serializable takeObject(boolean clientViewSideUse, boolean collections) {
+	public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 

@@ -82,11 +82,11 @@ public class QosPolicyBin extends AbstractClientViewDataObject implements DataOb
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject(boolean tracked) {
-        return takeObject(tracked, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
-    public Serializable takeObject(boolean tracked, boolean recursive) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // This type has no child collections, so both flags are ignored. The transport is returned
         // as held, without copying.
         return transport;

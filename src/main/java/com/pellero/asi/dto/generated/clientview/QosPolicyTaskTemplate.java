@@ -70,14 +70,14 @@ public class QosPolicyTaskTemplate extends AbstractClientViewDataObject implemen
     }
     
     @Override
-    protected void storeCollections(boolean flush) { 
+    protected void storeCollections(boolean inPlugin) { 
 
                 
        // Writes only the delta of the domain list back to the transport. A null list or a delta
-       // size of zero stores an empty DomainItem array rather than null. With flush set, the delta
+       // size of zero stores an empty DomainItem array rather than null. With inPlugin set, the delta
        // is taken with flushing, so a second call may find nothing left to send.
-       transport.setDomainItems(this.domains != null && domains.deltaSize(flush) != 0 ? 
-            domains.toDeltaArray(new DomainItem[0], flush) : new DomainItem[0]);
+       transport.setDomainItems(this.domains != null && domains.deltaSize(inPlugin) != 0 ? 
+            domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
             
     }    
     
@@ -146,15 +146,15 @@ public class QosPolicyTaskTemplate extends AbstractClientViewDataObject implemen
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject(boolean tracked) {
-        return takeObject(tracked, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
 
-    public Serializable takeObject(boolean tracked, boolean recursive) {
-        // Collections are pushed into the transport only when recursive is set. A caller passing
-        // false gets the transport without pending domain changes. The tracked flag is passed
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        // Collections are pushed into the transport only when storeCollections is set. A caller passing
+        // false gets the transport without pending domain changes. The inPlugin flag is passed
         // through as the flush argument.
-        if (recursive) storeCollections(tracked);
+        if (storeCollections) storeCollections(inPlugin);
 
         return transport;
     }

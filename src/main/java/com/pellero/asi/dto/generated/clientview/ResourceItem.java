@@ -243,18 +243,18 @@ public class ResourceItem extends AbstractClientViewDataObject implements DataOb
     }
 
     // merge all ASI managed collection objects into this object, then return primary transport object
-    public java.io.Serializable takeObject(boolean isInPlaceTransport) {
-        // This is the same as takeObject(isInPlaceTransport, true), so the collections are always
+    public java.io.Serializable takeObject(boolean inPlugin) {
+        // This is the same as takeObject(inPlugin, true), so the collections are always
         // written back first.
-        return takeObject(isInPlaceTransport, true);
+        return takeObject(inPlugin, true);
     }
 
     // optionally merge all ASI managed collection objects into this object, then return primary transport object
-    public java.io.Serializable takeObject(boolean isInPlaceTransport, boolean cycle) {
-        // When cycle is false, the transport is returned without first writing the collection
+    public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        // When storeCollections is false, the transport is returned without first writing the collection
         // deltas into it.
-        if (cycle == true) {
-            storeCollections(isInPlaceTransport);
+        if (storeCollections == true) {
+            storeCollections(inPlugin);
         }
         // The live transport object is returned, so later changes on either side affect the same
         // instance.

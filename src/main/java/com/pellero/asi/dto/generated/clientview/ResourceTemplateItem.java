@@ -56,13 +56,13 @@ protected void loadCollections()
           }	catch (DataObjectInstantiationException doie)	{		// yikes, we got 'em correct, how can an instantiation exception happen???
 	}
 }
-protected void storeCollections(boolean allowDeletedReferences)
+protected void storeCollections(boolean inPlugin)
 {
 	// Each list is written back as its delta only, never as the full contents. A null list or one
 	// with no pending changes becomes an empty array rather than null, so the transport never
 	// holds a null collection after this call. The flag decides whether entries referring to
 	// deleted items count toward the delta.
-	this.transport.setUdas((this.udas==null || this.udas.deltaSize(allowDeletedReferences)==0) ? new UdaListItem[0] : this.udas.toDeltaArray(new UdaListItem[0], allowDeletedReferences)); 		this.transport.setAssociationInitializers((this.associationinitializers==null || this.associationinitializers.deltaSize(allowDeletedReferences)==0) ? new com.pellero.middle.transport.ResourceTemplateAssociation[0] : this.associationinitializers.toDeltaArray(new com.pellero.middle.transport.ResourceTemplateAssociation[0], allowDeletedReferences)); 		this.transport.setAttachments((this.attachments==null || this.attachments.deltaSize(allowDeletedReferences)==0) ? new AttachmentListItem[0] : this.attachments.toDeltaArray(new AttachmentListItem[0], allowDeletedReferences)); 		this.transport.setDomainItems((this.domains==null || this.domains.deltaSize(allowDeletedReferences)==0) ? new DomainItem[0] : this.domains.toDeltaArray(new DomainItem[0], allowDeletedReferences));
+	this.transport.setUdas((this.udas==null || this.udas.deltaSize(inPlugin)==0) ? new UdaListItem[0] : this.udas.toDeltaArray(new UdaListItem[0], inPlugin)); 		this.transport.setAssociationInitializers((this.associationinitializers==null || this.associationinitializers.deltaSize(inPlugin)==0) ? new com.pellero.middle.transport.ResourceTemplateAssociation[0] : this.associationinitializers.toDeltaArray(new com.pellero.middle.transport.ResourceTemplateAssociation[0], inPlugin)); 		this.transport.setAttachments((this.attachments==null || this.attachments.deltaSize(inPlugin)==0) ? new AttachmentListItem[0] : this.attachments.toDeltaArray(new AttachmentListItem[0], inPlugin)); 		this.transport.setDomainItems((this.domains==null || this.domains.deltaSize(inPlugin)==0) ? new DomainItem[0] : this.domains.toDeltaArray(new DomainItem[0], inPlugin));
  	
 }
 	// Starts with a fresh transport, so every accessor can dereference it at once.
@@ -92,15 +92,15 @@ protected void storeCollections(boolean allowDeletedReferences)
 	@XmlTransient	public boolean isUpdateState(){  return this.transport!=null ? ((TransportObject) this.transport).isUpdate() : false; }
 	@XmlTransient	public boolean isDeleteState(){ return this.transport!=null ? ((TransportObject) this.transport).isDeleted() : false; }
 
-	public Serializable takeObject(boolean allowDeletedReferences){
-		return this.takeObject(allowDeletedReferences, true);
+	public Serializable takeObject(boolean inPlugin){
+		return this.takeObject(inPlugin, true);
 	}
 	// With doCollections false, changes made to the wrapper lists are not copied into the
 	// transport, so the returned object carries whatever collection arrays it already had.
-	public Serializable takeObject(boolean allowDeletedReferences, boolean doCollections){
-if (doCollections)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections){
+if (storeCollections)
 {
-storeCollections(allowDeletedReferences);
+storeCollections(inPlugin);
 }
 		return this.transport;
 	}

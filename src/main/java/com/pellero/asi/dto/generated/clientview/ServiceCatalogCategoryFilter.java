@@ -101,15 +101,15 @@ public class ServiceCatalogCategoryFilter extends AbstractClientViewDataObject
     /**
      * Gets the transport object.
      */
-    public Serializable takeObject(boolean persistent) {
-        return takeObject(persistent, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
     
     /**
      * Returns the live transport, not a copy. Both flags are ignored, so persistent and
      * non-persistent requests get the same object.
      */
-    public Serializable takeObject(boolean persistent, boolean getCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         
         return transport;
     }

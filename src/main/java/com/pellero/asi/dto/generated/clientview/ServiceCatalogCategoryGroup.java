@@ -96,14 +96,14 @@ public class ServiceCatalogCategoryGroup extends AbstractClientViewDataObject
     /**
      * Gets the transport object.
      */
-    public Serializable takeObject(boolean persistent) {
-        return takeObject(persistent, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
     
     /**
-     * Returns the same transport instance whatever the flags; getCollections has no effect here.
+     * Returns the same transport instance whatever the flags; storeCollections has no effect here.
      */
-    public Serializable takeObject(boolean persistent, boolean getCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         
         return transport;
     }

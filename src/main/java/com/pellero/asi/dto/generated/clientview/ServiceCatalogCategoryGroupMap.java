@@ -95,14 +95,14 @@ public class ServiceCatalogCategoryGroupMap extends AbstractClientViewDataObject
     /**
      * Gets the transport object.
      */
-    public Serializable takeObject(boolean persistent) {
-        return takeObject(persistent, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
     
     /**
-     * Hands back the live transport; the persistent and collection flags change nothing.
+     * Hands back the live transport; the inPlugin and collection flags change nothing.
      */
-    public Serializable takeObject(boolean persistent, boolean getCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         
         return transport;
     }

@@ -95,14 +95,14 @@ public class ServiceCatalogCategoryValue extends AbstractClientViewDataObject
     /**
      * Gets the transport object.
      */
-    public Serializable takeObject(boolean persistent) {
-        return takeObject(persistent, true);
+    public Serializable takeObject(boolean inPlugin) {
+        return takeObject(inPlugin, true);
     }
     
     /**
      * The same transport instance is returned for any flag values; no copy is made.
      */
-    public Serializable takeObject(boolean persistent, boolean getCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         
         return transport;
     }

@@ -148,7 +148,7 @@ public class ServiceCatalogProfile extends AbstractClientViewDataObject
 	 * 
 	 * @return Serializable transport object
 	 */
-	public Serializable takeObject(boolean inPlugin, boolean returnCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		// Returns the live transport, not a copy, so changes made through it show up in this
 		// object's getters.
 		return this.transport;

@@ -150,7 +150,7 @@ public class ServiceCatalogProfileDetail extends AbstractClientViewDataObject
 	 * 
 	 * @return Serializable transport object
 	 */
-	public Serializable takeObject(boolean inPlugin, boolean returnCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		// Returns the live transport, not a copy, so changes made through it show up in this
 		// object's getters.
 		return this.transport;

@@ -226,12 +226,12 @@ implements DataObject, UdaProvider, AttachmentProvider, AssociationProvider {
   }
 
   /**
-   * When isOwned is false the child lists are not written back, and the transport goes out with
+   * When storeCollections is false the child lists are not written back, and the transport goes out with
    * whatever collection arrays it already holds. The returned object is the live transport, not a
    * copy, so later setters on this Site change it too.
    */
-  public Serializable takeObject(boolean inPlugin, boolean isOwned){
-    if (isOwned){
+  public Serializable takeObject(boolean inPlugin, boolean storeCollections){
+    if (storeCollections){
       storeCollections(inPlugin);
     }
     return transport;

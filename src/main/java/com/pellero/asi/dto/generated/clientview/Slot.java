@@ -149,11 +149,11 @@ public class Slot extends AbstractClientViewDataObject implements DataObject
       return takeObject(inPlugin,true);
    }
 
-   public Serializable takeObject(boolean inPlugin,boolean storeRelations)
+   public Serializable takeObject(boolean inPlugin,boolean storeCollections)
    {
       // store collections to their transport equivalents when requested
 
-      if (storeRelations)
+      if (storeCollections)
          this.storeCollections(inPlugin);
       return this.transport;
    }

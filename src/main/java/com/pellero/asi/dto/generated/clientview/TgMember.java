@@ -77,15 +77,15 @@ public class TgMember extends  com.pellero.asi.dto.clientview.AbstractClientView
 		return this.transport != null ? ((TransportObject) transport).isDeleted() : false;
 	}
 
-	public Serializable takeObject(boolean saveState) {
-		return takeObject(saveState, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
 	/**
 	 * This type has no child collections, so both flags are ignored and the live transport itself
 	 * is returned, not a copy.
 	 */
-	public Serializable takeObject(boolean saveState, boolean withCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 

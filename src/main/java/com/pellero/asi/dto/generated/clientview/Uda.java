@@ -64,14 +64,14 @@ public class Uda extends  com.pellero.asi.dto.clientview.AbstractClientViewDataO
 		return this.transport != null ? ((TransportObject) transport).isDeleted() : false;
 	}
 
-	public Serializable takeObject(boolean saveState) {
-		return takeObject(saveState, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
 	/**
 	 * No collections to store, so both flags are ignored and the live transport is returned.
 	 */
-	public Serializable takeObject(boolean saveState, boolean withCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 

@@ -71,11 +71,11 @@ public class UdaGroup extends  com.pellero.asi.dto.clientview.AbstractClientView
 	 * Populate the transport object's collections with this object's collections.
 	 */
 	@Override
-	protected void storeCollections(boolean saveState) {
+	protected void storeCollections(boolean inPlugin) {
 		
 		// Writes only the changed items back; a null list or one with no changes yields an empty
 		// array rather than null, so the transport never holds a null items array.
-		transport.setItems(items==null||items.deltaSize(saveState)==0 ? new com.pellero.middle.transport.UdaItem[0] : items.toDeltaArray(new com.pellero.middle.transport.UdaItem[0], saveState));
+		transport.setItems(items==null||items.deltaSize(inPlugin)==0 ? new com.pellero.middle.transport.UdaItem[0] : items.toDeltaArray(new com.pellero.middle.transport.UdaItem[0], inPlugin));
 
 	}
 	
@@ -89,14 +89,14 @@ public class UdaGroup extends  com.pellero.asi.dto.clientview.AbstractClientView
 	}
 
 	
-	public Serializable takeObject(boolean saveState) {
-		return takeObject(saveState, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
-	public Serializable takeObject(boolean saveState, boolean withCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		// Collections must be written into the transport before it is handed out, or pending item
 		// changes would be lost.
-		if (withCollections) storeCollections(saveState);
+		if (storeCollections) storeCollections(inPlugin);
 		return transport;
 	}
 

@@ -76,15 +76,15 @@ public class UdaGroupItem extends  com.pellero.asi.dto.clientview.AbstractClient
 		return this.transport != null ? ((TransportObject) transport).isDeleted() : false;
 	}
 
-	public Serializable takeObject(boolean saveState) {
-		return takeObject(saveState, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 	
 	/**
 	 * No child collections exist, so the flags are ignored and the backing transport is returned
 	 * directly.
 	 */
-	public Serializable takeObject(boolean saveState, boolean withCollections) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 
