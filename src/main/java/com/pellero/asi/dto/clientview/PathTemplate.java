@@ -134,19 +134,19 @@ public class PathTemplate extends AbstractPathNetworkTemplate {
      * Stores the changed leg and element templates into the transport.
      */
     @Override
-    protected void storeCollections(boolean add) {
-        super.storeCollections(add);
+    protected void storeCollections(boolean inPlugin) {
+        super.storeCollections(inPlugin);
         
         // Before storing, first check the delta collection from the change to the PathLegTemplates
-        transport.setLegs(pathlegtemplates != null && pathlegtemplates.deltaSize(add) != 0 ?
+        transport.setLegs(pathlegtemplates != null && pathlegtemplates.deltaSize(inPlugin) != 0 ?
                                                     pathlegtemplates.toDeltaArray(new PathLegTemplateItem[0],
-                                                                                                     add) :
+                                                                                                     inPlugin) :
                                                     new PathLegTemplateItem[0]);
         
         // Before storing, first check the delta collection from the change to the PathTemplateElements
-        transport.setElements(pathelementtemplates != null && pathelementtemplates.deltaSize(add) != 0 ?
+        transport.setElements(pathelementtemplates != null && pathelementtemplates.deltaSize(inPlugin) != 0 ?
                                                     pathelementtemplates.toDeltaArray(new PathTemplateElement[0],
-                                                                                                     add) :
+                                                                                                     inPlugin) :
                                                     new PathTemplateElement[0]);
     }
     

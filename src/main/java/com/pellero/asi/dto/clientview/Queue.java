@@ -61,7 +61,7 @@ public class Queue extends com.pellero.asi.dto.generated.clientview.Queue {
     }
     
     @Override
-    protected void storeCollections(boolean delta) {
+    protected void storeCollections(boolean inPlugin) {
         // A filter that is unchanged itself but has changed details or values would not be sent on
         // its own, so its inst id is set again to mark it changed before the base class stores the
         // lists.
@@ -78,7 +78,7 @@ public class Queue extends com.pellero.asi.dto.generated.clientview.Queue {
                                 ASIListImpl values = (ASIListImpl) currentDetail.getValues();
                                 // One changed value list is enough to mark both the filter and its
                                 // detail, so the scan stops at the first one.
-                                if ((values != null) && (values.deltaSize(delta) > 0)) {
+                                if ((values != null) && (values.deltaSize(inPlugin) > 0)) {
                                     // touch the inst ids of filter and detail
                                     currentFilter.setFilterInstId(currentFilter.getFilterInstId());
                                     currentDetail.setFilterDetailInstId(currentDetail.getFilterDetailInstId());
@@ -89,7 +89,7 @@ public class Queue extends com.pellero.asi.dto.generated.clientview.Queue {
                         }
                         // Only reached when no value list changed; a change in the detail list
                         // itself still marks the filter.
-                        if (!valuesChanged && (details.deltaSize(delta) > 0)) {
+                        if (!valuesChanged && (details.deltaSize(inPlugin) > 0)) {
                             // touch the inst id of the filter
                             currentFilter.setFilterInstId(currentFilter.getFilterInstId());
                         }
@@ -99,19 +99,19 @@ public class Queue extends com.pellero.asi.dto.generated.clientview.Queue {
         }
 
         // Runs after the marking pass so the touched filters are seen as changed when stored.
-        super.storeCollections(delta);
+        super.storeCollections(inPlugin);
 
         // An empty array is sent rather than null when there is nothing to send; the array is
         // sized to the delta count so toDeltaArray fills it exactly.
-        transport.setPrivileges(this.privileges == null || this.privileges.deltaSize(delta) == 0
+        transport.setPrivileges(this.privileges == null || this.privileges.deltaSize(inPlugin) == 0
             ? new QueueUserPrivilegeItem[0] 
-            : this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(delta)], delta));
+            : this.privileges.toDeltaArray(new QueueUserPrivilegeItem[this.privileges.deltaSize(inPlugin)], inPlugin));
 
         transport.setEmailRecipients(
-                this.emailRecipients == null || this.emailRecipients.deltaSize(delta) == 0
+                this.emailRecipients == null || this.emailRecipients.deltaSize(inPlugin) == 0
                 ? new ObjectUserEmailMapItem[0]
                 : emailRecipients.toDeltaArray(
-                new ObjectUserEmailMapItem[emailRecipients.deltaSize(delta)], delta));
+                new ObjectUserEmailMapItem[emailRecipients.deltaSize(inPlugin)], inPlugin));
     }
 
     @Override

@@ -56,13 +56,13 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.client
     }
 
     @Override
-    public Serializable takeObject(boolean cloned, boolean store)
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
-        // With store false the transport is returned as it is, without copying the task list back
+        // With storeCollections false the transport is returned as it is, without copying the task list back
         // into it.
-        if (store)
+        if (storeCollections)
         {
-            this.storeCollections(cloned);
+            this.storeCollections(inPlugin);
         }
         return this.transport;
     }
@@ -87,14 +87,14 @@ public class QueueAutoAssignSummary extends com.pellero.asi.dto.generated.client
     }
 
     @Override
-    protected void storeCollections(boolean cloned)
+    protected void storeCollections(boolean inPlugin)
     {
-        super.storeCollections(cloned);
+        super.storeCollections(inPlugin);
 
         TaskItem[] tasks = null;
-        if (this.assignedTasks != null && this.assignedTasks.deltaSize(cloned) != 0)
+        if (this.assignedTasks != null && this.assignedTasks.deltaSize(inPlugin) != 0)
         {
-            tasks = this.assignedTasks.toDeltaArray(new TaskItem[0], cloned);
+            tasks = this.assignedTasks.toDeltaArray(new TaskItem[0], inPlugin);
         } else
         {
             // An empty array is sent rather than null when there are no changes.

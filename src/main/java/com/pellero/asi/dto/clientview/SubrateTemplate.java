@@ -107,14 +107,14 @@ public class SubrateTemplate extends AbstractChannelSubrateTemplate
 	* instances.
 	*/
 	@Override
-	protected void storeCollections(boolean differences) {
+	protected void storeCollections(boolean inPlugin) {
 	   // Members are written after the inherited collections. An empty array is written when the
 	   // list is null or has no entries to send.
-	   super.storeCollections(differences);
+	   super.storeCollections(inPlugin);
 	   //Members
-      transport.setMembers((members != null && 0 != members.deltaSize(differences))? 
+      transport.setMembers((members != null && 0 != members.deltaSize(inPlugin))? 
          members.toDeltaArray              
-         (new ChannelTemplateMember[]{}, differences): new ChannelTemplateMember[]{});
+         (new ChannelTemplateMember[]{}, inPlugin): new ChannelTemplateMember[]{});
       //End of Collections
 	}
 
