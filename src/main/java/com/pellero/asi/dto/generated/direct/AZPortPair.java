@@ -84,11 +84,11 @@ public class AZPortPair extends AbstractDirectDataObject implements DataObject {
         return takeObject(inPlugin, true);
     }
     /**
-     * With recurse false the transport is returned without copying the list back, so list edits
+     * With storeCollections false the transport is returned without copying the list back, so list edits
      * are absent from it.
      */
-    public Serializable takeObject(boolean inPlugin, boolean recurse) {
-        if (recurse) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        if (storeCollections) {
         
 storeCollections(inPlugin);
         

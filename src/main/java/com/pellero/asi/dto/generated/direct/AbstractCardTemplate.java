@@ -123,21 +123,21 @@ public abstract class AbstractCardTemplate extends AbstractDirectDataObject impl
 	public boolean isDeleteState() { return transport!=null ? transport.isDeleted() : false; }
 	
 	/**
-	 * The single-argument form always includes the collections. The serverSide flag is passed on
+	 * The single-argument form always includes the collections. The inPlugin flag is passed on
 	 * as the inPlugin mode.
 	 */
-	public Serializable takeObject(boolean serverSide) { return takeObject(serverSide,true); }
+	public Serializable takeObject(boolean inPlugin) { return takeObject(inPlugin,true); }
 	
 	/**
 	 * Returns the wrapped transport itself rather than a copy. The caller and this object
 	 * therefore share the transport, and later setter calls will show up in what was returned.
 	 */
-	public Serializable takeObject(boolean serverSide, boolean includeCollections) 
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) 
 	{ 
 		// This must run before the return so that the transport carries the current list contents.
-		// If includeCollections is false, the transport keeps whatever arrays it held from the
+		// If storeCollections is false, the transport keeps whatever arrays it held from the
 		// last store or load.
-		if (includeCollections) storeCollections(serverSide);
+		if (storeCollections) storeCollections(inPlugin);
 		// The transport is returned as is. It is not detached from this object.
 		return transport;
 	}

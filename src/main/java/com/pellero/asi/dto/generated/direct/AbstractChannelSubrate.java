@@ -1346,15 +1346,15 @@ public abstract class AbstractChannelSubrate extends AbstractDirectDataObject
      * Always also asks for collections to be stored; this class keeps no collections, so the flag
      * changes nothing here.
      */
-    public Serializable takeObject(boolean includeExtra) {
-    	return takeObject(includeExtra, true);
+    public Serializable takeObject(boolean inPlugin) {
+    	return takeObject(inPlugin, true);
     }      
     
       /**
        * Returns the live transport, not a copy, so later setter calls on this object also change
        * what the caller holds.
        */
-      public Serializable takeObject(boolean includeExtra, boolean storeCollections) {
+      public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
           return transport;
       }
 

@@ -97,12 +97,12 @@ public abstract class AbstractChannelSubrateTemplate extends AbstractDirectDataO
  		}
     }
 
-    protected void storeCollections(boolean includeExtra)
+    protected void storeCollections(boolean inPlugin)
     {
 
-        // Only the changed entries selected by includeExtra are written; when the list is null or
+        // Only the changed entries selected by inPlugin are written; when the list is null or
         // has no such entries, an empty array is stored, so the transport never gets a null array.
-        transport.setDomainItems((domains == null || domains.deltaSize(includeExtra) == 0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], includeExtra));
+        transport.setDomainItems((domains == null || domains.deltaSize(inPlugin) == 0) ? new DomainItem[0] : domains.toDeltaArray(new DomainItem[0], inPlugin));
     }
 
     public boolean isModified()
@@ -327,14 +327,14 @@ public abstract class AbstractChannelSubrateTemplate extends AbstractDirectDataO
 
      
     
-    public Serializable takeObject(boolean includeExtra) {
-    	return takeObject(includeExtra, true);
+    public Serializable takeObject(boolean inPlugin) {
+    	return takeObject(inPlugin, true);
     }
       
-     public Serializable takeObject(boolean includeExtra, boolean storeCollections) {
+     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
     	// Domains are written into the transport before it is returned; with storeCollections
     	// false the caller gets the transport with whatever domain items it already held.
-    	if (storeCollections) storeCollections(includeExtra);
+    	if (storeCollections) storeCollections(inPlugin);
           return transport;
       }
 

@@ -392,15 +392,15 @@ public abstract class AbstractChannelSubrateTemplateMember extends AbstractDirec
 
      
     
-    public Serializable takeObject(boolean includeExtra) {
-    	return takeObject(includeExtra, true);
+    public Serializable takeObject(boolean inPlugin) {
+    	return takeObject(inPlugin, true);
     }      
     
       /**
        * Returns the live transport, not a copy, so later setter calls also change the object the
        * caller holds; the storeCollections flag has no effect here.
        */
-      public Serializable takeObject(boolean includeExtra, boolean storeCollections) {
+      public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
           return transport;
       }
 

@@ -118,10 +118,10 @@ public class AllocatedNumberRelationship extends AbstractDirectDataObject
      *
      * @param inPlugin if true, request is to the server
      *                 side (MO or RM) from plug-in
-     * @param recursive ignored, this object has no collections
+     * @param storeCollections ignored, this object has no collections
      * @return transport object
      */
-    public Serializable takeObject(boolean inPlugin, boolean recursive)
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
 
         // Returns the held transport itself, not a snapshot. Changes made through this object

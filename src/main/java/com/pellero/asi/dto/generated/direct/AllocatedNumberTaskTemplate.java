@@ -184,15 +184,15 @@ public class AllocatedNumberTaskTemplate extends AbstractDirectDataObject
      *
      * @param inPlugin if true, request is to the server
      *                 side (MO or RM) from plug-in
-     * @param recursive if true, collections are stored to the transport first
+     * @param storeCollections if true, collections are stored to the transport first
      * @return transport object
      */
-    public Serializable takeObject(boolean inPlugin, boolean recursive)
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections)
     {
 
-        // With recursive false, the domain items already held in the transport are left as they
+        // With storeCollections false, the domain items already held in the transport are left as they
         // are and sent unchanged.
-        if(recursive){
+        if(storeCollections){
             storeCollections(inPlugin);
         }
 

@@ -95,7 +95,7 @@ public class ArchivedQueue extends AbstractDirectDataObject implements DataObjec
    * Passing false skips storeCollections, so domain changes made since the last store are not
    * written to the transport.
    */
-  public java.io.Serializable takeObject(boolean inPlugin, boolean collectionsRequired) { if (collectionsRequired) storeCollections(inPlugin); return transport; }
+  public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) { if (storeCollections) storeCollections(inPlugin); return transport; }
   /**
    * Loading collections must follow the assignment, since loadCollections reads the new transport.
    */

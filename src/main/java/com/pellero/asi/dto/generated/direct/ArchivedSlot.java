@@ -29,12 +29,12 @@ public class ArchivedSlot extends com.pellero.asi.dto.direct.AbstractDirectDataO
 		} catch (DataObjectInstantiationException doie) { }
 	}
 
-	protected void storeCollections(boolean inPluginChannel) {
+	protected void storeCollections(boolean inPlugin) {
 		// Only the domain list's delta for the given channel is sent, not the whole list; a null
 		// list or an empty delta stores an empty array rather than null.
 		transport.setDomainItems(
-					(domains != null && domains.deltaSize(inPluginChannel) != 0) ?
-					domains.toDeltaArray(new DomainItem[0], inPluginChannel) :
+					(domains != null && domains.deltaSize(inPlugin) != 0) ?
+					domains.toDeltaArray(new DomainItem[0], inPlugin) :
 					new DomainItem[0]
 				);
 	}
@@ -76,15 +76,15 @@ public class ArchivedSlot extends com.pellero.asi.dto.direct.AbstractDirectDataO
 		return (transport != null) ? transport.isDeleted() : false;
 	}
 
-	public java.io.Serializable takeObject(boolean inPluginChannel) {
-		return takeObject(inPluginChannel, true);
+	public java.io.Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
-	public java.io.Serializable takeObject(boolean inPluginChannel, boolean deltify) {
-		// With deltify set, the domain list's pending changes are copied into the transport before
+	public java.io.Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+		// With storeCollections set, the domain list's pending changes are copied into the transport before
 		// it is handed out; with it clear, the transport goes out carrying whatever domain items
 		// it already held.
-		if (deltify) storeCollections(inPluginChannel);
+		if (storeCollections) storeCollections(inPlugin);
 		return transport;
 	}
 

@@ -152,12 +152,12 @@ public class ArchivedWorkOrder extends AbstractDirectDataObject
     }
 
     /**
-     * With putCollections false, the transport is returned as it stands, without the list changes
+     * With storeCollections false, the transport is returned as it stands, without the list changes
      * written into it. The returned transport is the live instance, not a copy.
      */
-    public Serializable takeObject(boolean inPlugin, boolean putCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 
-        if (putCollections) {
+        if (storeCollections) {
             storeCollections(inPlugin);
         }
         return transport;

@@ -76,7 +76,7 @@ public class CableType extends AbstractDirectDataObject implements DataObject
 	 * Both flags are ignored; the live transport object is returned, so changes made through it
 	 * show up in this DataObject.
 	 */
-	public Serializable takeObject(boolean inPlugin, boolean isFetchOrUpdate) { return (transport); }
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) { return (transport); }
 
 	/** This method will set/replace the internal transportable object referenced as the
 	 * base data for this DataObject.  It is assumed the parameter passed can be cast to

@@ -75,7 +75,7 @@ public class CableVendor extends AbstractDirectDataObject implements DataObject
 	/**
 	 * Both flags are ignored and the live transport object is returned, not a copy of it.
 	 */
-	public Serializable takeObject(boolean inPlugin, boolean isFetchOrUpdate) { return (transport); }
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) { return (transport); }
 
 	/** This method will set/replace the internal transportable object referenced as the
 	 * base data for this DataObject.  It is assumed the parameter passed can be cast to

@@ -140,11 +140,11 @@ public class IPNetwork extends AbstractDirectDataObject implements DataObject, U
     /**
      * @see com.pellero.asi.dto.DataObject#takeObject(boolean, boolean)
      */
-    public Serializable takeObject(boolean inPlugin,boolean storeChildren)
+    public Serializable takeObject(boolean inPlugin,boolean storeCollections)
     {
         // Passing false hands out the transport with whatever UDAs it last held, skipping the
         // rebuild.
-        if(storeChildren)
+        if(storeCollections)
             storeCollections(inPlugin);
         
         // Returns the live transport itself, so later setters on this object still change what the

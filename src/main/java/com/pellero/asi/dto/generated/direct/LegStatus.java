@@ -67,16 +67,16 @@ public class LegStatus
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject( boolean inPlungin )
+    public Serializable takeObject( boolean inPlugin )
     {
-        return takeObject( inPlungin, true );
+        return takeObject( inPlugin, true );
     }
 
     /**
      * There are no collections here, so storeCollections is ignored and the live transport itself
      * is returned.
      */
-    public Serializable takeObject( boolean inPlungin, boolean storeCollections )
+    public Serializable takeObject( boolean inPlugin, boolean storeCollections )
     {
         return transport;
     }

@@ -116,20 +116,20 @@ public class LegTemplateElementItem
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject( boolean inPlungin )
+    public Serializable takeObject( boolean inPlugin )
     {
-        return takeObject( inPlungin, true );
+        return takeObject( inPlugin, true );
     }
 
     /**
      * With storeCollections true the UDA list is first copied into the transport, so the returned
      * object reflects list edits; with false any pending list changes are not included.
      */
-    public Serializable takeObject( boolean inPlungin, boolean storeCollections )
+    public Serializable takeObject( boolean inPlugin, boolean storeCollections )
     {
         if( storeCollections )
         {
-            storeCollections( inPlungin );
+            storeCollections( inPlugin );
         }
         return transport;
     }

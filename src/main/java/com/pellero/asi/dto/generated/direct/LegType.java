@@ -65,15 +65,15 @@ public class LegType
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject( boolean inPlungin )
+    public Serializable takeObject( boolean inPlugin )
     {
-        return takeObject( inPlungin, true );
+        return takeObject( inPlugin, true );
     }
 
     /**
      * storeCollections has no effect here; the live transport is returned.
      */
-    public Serializable takeObject( boolean inPlungin, boolean storeCollections )
+    public Serializable takeObject( boolean inPlugin, boolean storeCollections )
     {
         return transport;
     }

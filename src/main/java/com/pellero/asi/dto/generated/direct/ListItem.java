@@ -49,15 +49,15 @@ public class ListItem
         return transport != null ? transport.isDeleted() : false;
     }
 
-    public Serializable takeObject( boolean inPlungin )
+    public Serializable takeObject( boolean inPlugin )
     {
-        return takeObject( inPlungin, true );
+        return takeObject( inPlugin, true );
     }
 
     /**
      * Nothing to store, so both flags are ignored and the live transport is returned.
      */
-    public Serializable takeObject( boolean inPlungin, boolean storeCollections )
+    public Serializable takeObject( boolean inPlugin, boolean storeCollections )
     {
         return transport;
     }

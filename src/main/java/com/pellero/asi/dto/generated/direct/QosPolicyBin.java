@@ -68,10 +68,10 @@ public class QosPolicyBin extends AbstractDirectDataObject implements DataObject
     }
 
     /**
-     * This type has no child collections, so updateCollections has no effect and the live
+     * This type has no child collections, so storeCollections has no effect and the live
      * transport is returned.
      */
-    public Serializable takeObject(boolean inPlugin, boolean updateCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

@@ -94,11 +94,11 @@ public class QosPolicyTaskTemplate extends AbstractDirectDataObject implements D
     }
 
     /**
-     * Pass updateCollections as false to get the transport without overwriting its domain array,
+     * Pass storeCollections as false to get the transport without overwriting its domain array,
      * for example when that array has already been stored.
      */
-    public Serializable takeObject(boolean inPlugin, boolean updateCollections) {
-        if (updateCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        if (storeCollections) {
             storeCollections(inPlugin);
         }
         return transport;

@@ -63,9 +63,9 @@ public class QosType extends AbstractDirectDataObject implements DataObject {
     }
 
     /**
-     * There are no child collections, so updateCollections is ignored.
+     * There are no child collections, so storeCollections is ignored.
      */
-    public Serializable takeObject(boolean inPlugin, boolean updateCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

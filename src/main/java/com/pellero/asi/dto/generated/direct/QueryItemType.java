@@ -34,7 +34,7 @@ public class QueryItemType extends AbstractDirectDataObject implements DataObjec
         return takeObject(inPlugin, true);
     }
 
-    public Serializable takeObject(boolean inPlugin, boolean updateCollections) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         return transport;
     }
 

@@ -93,9 +93,9 @@ public class ServiceCatalogServiceDetail extends com.pellero.asi.dto.direct.Abst
      * <p>Get the object which must be a Class that implements the TransportObject interface
      *
      * @param inPlugin           True if running inside a plugin
-     * @param populateCollection ignored
+     * @param storeCollections ignored
      */
-    public Serializable takeObject(boolean inPlugin, boolean populateCollection) {
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         // Both overloads hand back the live transport itself, so changes made through it show up
         // in this object without observers being notified.
         return (transport);

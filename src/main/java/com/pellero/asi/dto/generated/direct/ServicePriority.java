@@ -91,10 +91,10 @@ public class ServicePriority extends com.pellero.asi.dto.direct.AbstractDirectDa
      * <p>Get the object which must be a Class that implements the TransportObject interface
      *
      * @param inPlugin           True if running inside a plugin
-     * @param populateCollection ignored
+     * @param storeCollections ignored
      */
-    public Serializable takeObject(boolean inPlugin, boolean populateCollection) {
-        // The live transport is returned, not a copy; populateCollection has no effect.
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+        // The live transport is returned, not a copy; storeCollections has no effect.
         return (transport);
     }
 

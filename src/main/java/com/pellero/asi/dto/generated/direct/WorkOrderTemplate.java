@@ -58,14 +58,14 @@ public class WorkOrderTemplate extends AbstractDirectDataObject implements DataO
 	}
 	
 	/**
-	 * Writes only the delta of the domain list back to the transport. The isPlugin flag is passed
+	 * Writes only the delta of the domain list back to the transport. The inPlugin flag is passed
 	 * through to the list's delta logic unchanged.
 	 */
-	protected void storeCollections(boolean isPlugin)
+	protected void storeCollections(boolean inPlugin)
 	{
 		// An empty array, not null, is stored when there is no list or no delta. Readers of the
 		// item therefore always see an array after a store.
-		transport.setDomainItems((domains != null && domains.deltaSize(isPlugin) != 0) ? domains.toDeltaArray(new DomainItem[]{}, isPlugin) : new DomainItem[]{});
+		transport.setDomainItems((domains != null && domains.deltaSize(inPlugin) != 0) ? domains.toDeltaArray(new DomainItem[]{}, inPlugin) : new DomainItem[]{});
 	}
 
 
@@ -131,18 +131,18 @@ public class WorkOrderTemplate extends AbstractDirectDataObject implements DataO
 	 * Storing is the default, so the domain delta is pushed into the transport before it is handed
 	 * out.
 	 */
-	public Serializable takeObject(boolean isPlugin) {
-		return takeObject(isPlugin, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * Returns the live transport, not a copy, so later setter calls show up in the returned item.
-	 * Passing store false hands it out without writing the domain list back.
+	 * Passing storeCollections false hands it out without writing the domain list back.
 	 */
-	public Serializable takeObject(boolean isPlugin, boolean store) {
-		if(store)
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
+		if(storeCollections)
 		{
-			storeCollections(isPlugin);
+			storeCollections(inPlugin);
 		}
 		return transport;
 	}

@@ -59,15 +59,15 @@ public class WorkOrderTemplateGenerateTaskSettings extends AbstractDirectDataObj
 		return (transport != null) ? ((TransportObject)transport).isDeleted() : false;
 	}
 
-	public Serializable takeObject(boolean isPlugin) {
-		return takeObject(isPlugin, true);
+	public Serializable takeObject(boolean inPlugin) {
+		return takeObject(inPlugin, true);
 	}
 
 	/**
 	 * There are no collections to store, so both flags are ignored. The live item is returned, not
 	 * a copy.
 	 */
-	public Serializable takeObject(boolean isPlugin, boolean store) {
+	public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
 		return transport;
 	}
 
