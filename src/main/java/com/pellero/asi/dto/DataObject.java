@@ -17,8 +17,8 @@ extends Serializable
 	 * The flag is handed through to the implementation; returns the wrapped serializable object
 	 * that the data object carries.
 	 */
-	public Serializable takeObject(boolean bCopyReference); // fetch Data Object
-    public Serializable takeObject(boolean bCopyReference, boolean bForCopy); // fetch Data Object
+	public Serializable takeObject(boolean inPlugin); // fetch Data Object
+    public Serializable takeObject(boolean inPlugin, boolean storeCollections); // fetch Data Object
     /**
      * Replaces the wrapped serializable object held by this data object.
      */
