@@ -78,14 +78,14 @@ public class SelectedUser extends com.pellero.asi.dto.webservice.AbstractWebServ
 
    /**
     * Constructor that takes a transport object.
-    * @param tsp     A reference to an object of the DataTransport class to be used to create this DataObject.
+    * @param transport     A reference to an object of the DataTransport class to be used to create this DataObject.
     */
-   public SelectedUser(com.pellero.middle.transport.UserItem tsp)
+   public SelectedUser(com.pellero.middle.transport.UserItem transport)
    {
       // putObject runs again after the super call, since this class's field initializers run after
       // it and would reset the transport and the lists.
-      super(tsp);
-      this.putObject(tsp);
+      super(transport);
+      this.putObject(transport);
    }
 
    /**
@@ -108,12 +108,12 @@ public class SelectedUser extends com.pellero.asi.dto.webservice.AbstractWebServ
 
    /**
     * Set the DataObjectKey associated with this instance.
-    * @param tsp The DataObjectKey to associate with this instance.
+    * @param key The DataObjectKey to associate with this instance.
     */
-   public void setKey(com.pellero.asi.key.Key tsp)
+   public void setKey(com.pellero.asi.key.Key key)
    {
      // The cast requires a SelectedUserKey or null. Any other Key type throws ClassCastException.
-     this.key = (SelectedUserKey) tsp;
+     this.key = (SelectedUserKey) key;
    }
 
    /**
@@ -170,13 +170,13 @@ public class SelectedUser extends com.pellero.asi.dto.webservice.AbstractWebServ
 
    /**
     * {@inheritDoc}
-    * @param tsp {@inheritDoc}
+    * @param transport {@inheritDoc}
     */
-   public void putObject(java.io.Serializable tsp)
+   public void putObject(java.io.Serializable transport)
    {
       // The cast requires a UserItem. The domains list is then rebuilt from the new transport,
       // which discards any untracked edits in the previous list.
-      this.transport = (UserItem) tsp;
+      this.transport = (UserItem) transport;
       this.loadCollections();
    }
 

@@ -30,14 +30,14 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Constructor that takes a transport object.
-    * @param tsp     A reference to an object of the DataTransport class to be used to create this DataObject.
+    * @param transport     A reference to an object of the DataTransport class to be used to create this DataObject.
     */
-   public ServiceCatalogAttributeSettings(com.pellero.middle.transport.generated.ScAttrSettings tsp)
+   public ServiceCatalogAttributeSettings(com.pellero.middle.transport.generated.ScAttrSettings transport)
    {
       // The transport is also kept in this class's own field, since that field's initializer runs
       // after the super call and would leave it null.
-      super(tsp);
-      this.transport = tsp;
+      super(transport);
+      this.transport = transport;
    }
 
    /**
@@ -58,13 +58,13 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Set the DataObjectKey associated with this instance.
-    * @param tsp The DataObjectKey to associate with this instance.
+    * @param key The DataObjectKey to associate with this instance.
     */
-   public void setKey(com.pellero.asi.key.Key tsp)
+   public void setKey(com.pellero.asi.key.Key key)
    {
      // The cast requires a ServiceCatalogAttributeSettingsKey or null. Any other Key type throws
      // ClassCastException.
-     this.key = (ServiceCatalogAttributeSettingsKey) tsp;
+     this.key = (ServiceCatalogAttributeSettingsKey) key;
    }
 
    /**
@@ -116,12 +116,12 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * {@inheritDoc}
-    * @param tsp {@inheritDoc}
+    * @param transport {@inheritDoc}
     */
-   public void putObject(java.io.Serializable tsp)
+   public void putObject(java.io.Serializable transport)
    {
       // The cast requires an ScAttrSettings. There are no collections to reload afterwards.
-      this.transport = (ScAttrSettings) tsp;
+      this.transport = (ScAttrSettings) transport;
    }
 
    /**
@@ -135,9 +135,9 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Has no effect; the validation-bypassed flag cannot be set here.
-    * @param tsp    Ignored.
+    * @param data    Ignored.
     */
-   public void setValidationBypassed(Boolean tsp)
+   public void setValidationBypassed(Boolean data)
    {
    }
 
@@ -152,36 +152,36 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Has no effect; the isNew flag cannot be set here.
-    * @param tsp     Ignored.
+    * @param data     Ignored.
     */
-   public void setNew(Boolean tsp)
+   public void setNew(Boolean data)
    {
    }
 
    /**
     * Set data for ATTR_VALUE.
-    * @param tsp     An object of the String class, containing the data for the attribute ATTR_VALUE.
+    * @param data     An object of the String class, containing the data for the attribute ATTR_VALUE.
     */
-   public void setAttributeValue(String tsp)
+   public void setAttributeValue(String data)
    {
       // A null value leaves ATTR_VALUE unchanged, but observers are still notified.
-      if (tsp != null)
+      if (data != null)
       {
-         this.transport.setATTR_VALUE(tsp);
+         this.transport.setATTR_VALUE(data);
       }
      	notifyObservers();
    }
 
    /**
     * Set fetch flag for ATTR_VALUE.
-    * @param tsp     An object of the Boolean class, containing the data for the attribute ATTR_VALUE.
+    * @param data     An object of the Boolean class, containing the data for the attribute ATTR_VALUE.
     */
-   public void setFetchAttributeValue(Boolean tsp)
+   public void setFetchAttributeValue(Boolean data)
    {
       // Fetch-flag setters ignore null and do not notify observers.
-      if (tsp != null)
+      if (data != null)
       {
-     		this.transport.setfetchATTR_VALUE(tsp);
+     		this.transport.setfetchATTR_VALUE(data);
       }
    }
 
@@ -196,13 +196,13 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Set wildcard flag for ATTR_VALUE.
-    * @param tsp     An object of the Boolean class, containing the data for the attribute ATTR_VALUE.
+    * @param data     An object of the Boolean class, containing the data for the attribute ATTR_VALUE.
     */
-   public void setWildAttributeValue(Boolean tsp)
+   public void setWildAttributeValue(Boolean data)
    {
-      if (tsp != null)
+      if (data != null)
       {
-      	this.transport.setwildATTR_VALUE(tsp);
+      	this.transport.setwildATTR_VALUE(data);
       }
    }
 
@@ -217,13 +217,13 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Set truncation flag for ATTR_VALUE.
-    * @param tsp     An object of the Boolean class, containing the data for the attribute ATTR_VALUE.
+    * @param data     An object of the Boolean class, containing the data for the attribute ATTR_VALUE.
     */
-   public void  setTruncateAttributeValue(Boolean tsp)
+   public void  setTruncateAttributeValue(Boolean data)
    {
-      if (tsp != null)
+      if (data != null)
       {
-      	this.transport.setTruncateATTR_VALUE(tsp);
+      	this.transport.setTruncateATTR_VALUE(data);
       }
    }
 
@@ -250,36 +250,36 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Has no effect; the isDeleted flag cannot be set here.
-    * @param tsp     Ignored.
+    * @param data     Ignored.
     */
-   public void setDeleted(Boolean tsp)
+   public void setDeleted(Boolean data)
    {
    }
 
    /**
     * Set data for SC_SERV_INST_ID.
-    * @param tsp     An object of the Long class, containing the data for the attribute SC_SERV_INST_ID.
+    * @param data     An object of the Long class, containing the data for the attribute SC_SERV_INST_ID.
     */
-   public void setServiceInstId(Long tsp)
+   public void setServiceInstId(Long data)
    {
       // The comparison and the stored value both use the int form of the argument. An equal value
       // skips the write but still notifies observers.
-      if (tsp != null && tsp.intValue() != transport.getSC_SERV_INST_ID())
+      if (data != null && data.intValue() != transport.getSC_SERV_INST_ID())
       {
-         this.transport.setSC_SERV_INST_ID(tsp.intValue());
+         this.transport.setSC_SERV_INST_ID(data.intValue());
       }
      	notifyObservers();
    }
 
    /**
     * Set fetch flag for SC_SERV_INST_ID.
-    * @param tsp     An object of the Boolean class, containing the data for the attribute SC_SERV_INST_ID.
+    * @param data     An object of the Boolean class, containing the data for the attribute SC_SERV_INST_ID.
     */
-   public void setFetchServiceInstId(Boolean tsp)
+   public void setFetchServiceInstId(Boolean data)
    {
-      if (tsp != null)
+      if (data != null)
       {
-     		this.transport.setfetchSC_SERV_INST_ID(tsp);
+     		this.transport.setfetchSC_SERV_INST_ID(data);
       }
    }
 
@@ -294,15 +294,15 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Set data for fetchFlags.
-    * @param tsp     An object of the Boolean class, containing the fetch flag for all the attributes.
+    * @param data     An object of the Boolean class, containing the fetch flag for all the attributes.
     */
-   public void setFetchFlags(Boolean tsp)
+   public void setFetchFlags(Boolean data)
    {
       // This sets the fetch flag for every attribute at once and notifies observers even when the
       // argument is null.
-      if (tsp != null)
+      if (data != null)
       {
-      	this.transport.setFetchFlags(tsp);
+      	this.transport.setFetchFlags(data);
       }
       notifyObservers();
    }
@@ -319,15 +319,15 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Set data for wildcardFlags.
-    * @param tsp     An object of the Boolean class, containing the wildcard flag for all the attributes.
+    * @param data     An object of the Boolean class, containing the wildcard flag for all the attributes.
     */
-   public void setWildcardFlags(Boolean tsp)
+   public void setWildcardFlags(Boolean data)
    {
       // This sets the wildcard flag for every attribute at once and notifies observers even when
       // the argument is null.
-      if (tsp != null)
+      if (data != null)
       {
-      	this.transport.setWildcardFlags(tsp);
+      	this.transport.setWildcardFlags(data);
       }
       notifyObservers();
    }
@@ -343,13 +343,13 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Set fetch flag for VAL_ATTR_INST_ID.
-    * @param tsp     An object of the Boolean class, containing the data for the attribute VAL_ATTR_INST_ID.
+    * @param data     An object of the Boolean class, containing the data for the attribute VAL_ATTR_INST_ID.
     */
-   public void setFetchAttributeValueInstId(Boolean tsp)
+   public void setFetchAttributeValueInstId(Boolean data)
    {
-      if (tsp != null)
+      if (data != null)
       {
-     		this.transport.setfetchVAL_ATTR_INST_ID(tsp);
+     		this.transport.setfetchVAL_ATTR_INST_ID(data);
       }
    }
 
@@ -364,15 +364,15 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * set data for VAL_ATTR_INST_ID.
-    * @param tsp     An object of the Long class, containing the data for the attribute VAL_ATTR_INST_ID.
+    * @param data     An object of the Long class, containing the data for the attribute VAL_ATTR_INST_ID.
     */
-   public void setAttributeValueInstId(Long tsp)
+   public void setAttributeValueInstId(Long data)
    {
       // The value is stored as an int, and an unchanged value is not rewritten. Observers are
       // notified either way.
-      if (tsp != null && tsp.intValue() != transport.getVAL_ATTR_INST_ID())
+      if (data != null && data.intValue() != transport.getVAL_ATTR_INST_ID())
       {
-         this.transport.setVAL_ATTR_INST_ID(tsp.intValue());
+         this.transport.setVAL_ATTR_INST_ID(data.intValue());
       }
      	notifyObservers();
    }
@@ -388,9 +388,9 @@ public class ServiceCatalogAttributeSettings extends com.pellero.asi.dto.webserv
 
    /**
     * Has no effect; the isUpdate flag cannot be set here.
-    * @param tsp     Ignored.
+    * @param data     Ignored.
     */
-   public void setUpdate(Boolean tsp)
+   public void setUpdate(Boolean data)
    {
    }
 }

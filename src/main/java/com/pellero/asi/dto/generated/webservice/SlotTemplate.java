@@ -29,12 +29,12 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Passes the given transport object to the base class
 	 */
-	public SlotTemplate(SlotTemplateItem upstream)
+	public SlotTemplate(SlotTemplateItem transport)
 	{
 		// The transport is also kept in this class's own field, since that field's initializer runs
 		// after the super call and would leave it null.
-		super(upstream);
-		transport = upstream;
+		super(transport);
+		this.transport = transport;
 	}
 
     public Key getKey()
@@ -52,7 +52,7 @@ public class SlotTemplate extends AbstractWebServiceDataObject
      * Throws ClassCastException for any Key that is not a SlotTemplateKey, and a null argument
      * makes getKey return null afterwards.
      */
-    public void setKey(Key upstream) { key = (SlotTemplateKey)upstream; }
+    public void setKey(Key key) { this.key = (SlotTemplateKey)key; }
     public SlotTemplateKey getSlotTemplateKey()
     {
         // The key is rebuilt from the current field values on every call, so it tracks later
@@ -61,7 +61,7 @@ public class SlotTemplate extends AbstractWebServiceDataObject
         return key;
     }
 
-    public void setSlotTemplateKey(SlotTemplateKey upstream) { key = upstream; }
+    public void setSlotTemplateKey(SlotTemplateKey key) { this.key = key; }
 
 	public java.io.Serializable takeObject(boolean inPlugin)
 	{
@@ -77,18 +77,18 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 		return transport;
 	}
 
-	public void putObject(java.io.Serializable upstream)
+	public void putObject(java.io.Serializable transport)
 	{
 		// Throws ClassCastException for any other Serializable; putting null makes every later
 		// accessor fail.
-		transport = (SlotTemplateItem)upstream;
+		this.transport = (SlotTemplateItem)transport;
 	}
 
-	public void setSubcardSlot( java.lang.Boolean upstream)
+	public void setSubcardSlot( java.lang.Boolean data)
     {
 	    // Null means leave unchanged, yet observers are still notified below.
-	    if(upstream!=null)
-          transport.setSubcardSlot(upstream);
+	    if(data!=null)
+          transport.setSubcardSlot(data);
 
 	    notifyObservers();
     }
@@ -103,7 +103,7 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	 * Intentionally empty: the validation-bypass flag cannot be set through this object and the
 	 * argument is ignored.
 	 */
-	public void setValidationBypassed( java.lang.Boolean upstream)
+	public void setValidationBypassed( java.lang.Boolean data)
     {
     }
 
@@ -121,10 +121,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	 * Fetch setters change only the item's fetch flag and do not notify observers, unlike the
 	 * value setters.
 	 */
-	public void setFetchDimDistToFront( java.lang.Boolean upstream)
+	public void setFetchDimDistToFront( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDIM_DIST_TO_FRONT(upstream);
+	    if(data!=null)
+          transport.setfetchDIM_DIST_TO_FRONT(data);
     }
 
 	public java.lang.Boolean getFetchDimDistToFront()
@@ -137,10 +137,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return transport.getGP_SLOT_TEMPLATE_NAME();
     }
 
-	public void setEqTemplateName( java.lang.String upstream)
+	public void setEqTemplateName( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setEQ_TEMPLATE_NAME(upstream);
+	    if(data!=null)
+          transport.setEQ_TEMPLATE_NAME(data);
 
 	    notifyObservers();
     }
@@ -158,11 +158,11 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Null is treated as NaN so that null and an unset NaN value compare equal and cause no write.
 	 */
-	public void setParentDistToLeft( java.lang.Double upstream)
+	public void setParentDistToLeft( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getPARENT_DIST_TO_LEFT();
 
 	    // NaN != NaN is always true, so without this guard a NaN input would be written over a NaN
@@ -173,7 +173,7 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	        // Equal values such as 2.5 and 2.5 skip the write; observers are notified either way.
 	        if(inVal != curVal)
 	        {
-	            transport.setPARENT_DIST_TO_LEFT(upstream);
+	            transport.setPARENT_DIST_TO_LEFT(data);
 	        }
 	    }
 
@@ -185,28 +185,28 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return transport.getEQ_TEMPLATE_NAME();
     }
 
-	public void setDimDistToLeft( java.lang.Double upstream)
+	public void setDimDistToLeft( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getDIM_DIST_TO_LEFT();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setDIM_DIST_TO_LEFT(upstream);
+	            transport.setDIM_DIST_TO_LEFT(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setFetchDimDistToLeft( java.lang.Boolean upstream)
+	public void setFetchDimDistToLeft( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDIM_DIST_TO_LEFT(upstream);
+	    if(data!=null)
+          transport.setfetchDIM_DIST_TO_LEFT(data);
     }
 
 	public java.lang.Boolean getFetchDimDistToLeft()
@@ -219,10 +219,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Integer(transport.getINST_VER());
     }
 
-	public void setFetchInstVer( java.lang.Boolean upstream)
+	public void setFetchInstVer( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchINST_VER(upstream);
+	    if(data!=null)
+          transport.setfetchINST_VER(data);
     }
 
 	public java.lang.Boolean getFetchInstVer()
@@ -230,44 +230,44 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchINST_VER);
     }
 
-	public void setParentCardTemplateLevel( java.lang.String upstream)
+	public void setParentCardTemplateLevel( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setPARENT_CARD_TEMPLATE_LEVEL(upstream);
+	    if(data!=null)
+          transport.setPARENT_CARD_TEMPLATE_LEVEL(data);
 
 	    notifyObservers();
     }
 
-	public void setParentDepth( java.lang.Double upstream)
+	public void setParentDepth( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getPARENT_DEPTH();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setPARENT_DEPTH(upstream);
+	            transport.setPARENT_DEPTH(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setParentWidth( java.lang.Double upstream)
+	public void setParentWidth( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getPARENT_WIDTH();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setPARENT_WIDTH(upstream);
+	            transport.setPARENT_WIDTH(data);
 	        }
 	    }
 
@@ -279,10 +279,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Double(transport.getDIM_DEPTH());
     }
 
-	public void setFetchDimDepth( java.lang.Boolean upstream)
+	public void setFetchDimDepth( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDIM_DEPTH(upstream);
+	    if(data!=null)
+          transport.setfetchDIM_DEPTH(data);
     }
 
 	public java.lang.Boolean getFetchDimDepth()
@@ -294,25 +294,25 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	 * Only intValue() is compared and stored, so a Long above Integer.MAX_VALUE is truncated. For
 	 * example 4294967297L becomes 1.
 	 */
-	public void setParentCardTpltInstId( java.lang.Long upstream)
+	public void setParentCardTpltInstId( java.lang.Long data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
 	        // The comparison uses the truncated int, so two Longs that differ only above 32 bits
 	        // count as unchanged.
-	        if(upstream.intValue() != transport.getPARENT_CARD_TPLT_INST_ID())
+	        if(data.intValue() != transport.getPARENT_CARD_TPLT_INST_ID())
 	        {
-	            transport.setPARENT_CARD_TPLT_INST_ID(upstream.intValue());
+	            transport.setPARENT_CARD_TPLT_INST_ID(data.intValue());
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setFetchParentCardTpltInstId( java.lang.Boolean upstream)
+	public void setFetchParentCardTpltInstId( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchPARENT_CARD_TPLT_INST_ID(upstream);
+	    if(data!=null)
+          transport.setfetchPARENT_CARD_TPLT_INST_ID(data);
     }
 
 	public java.lang.Boolean getFetchParentCardTpltInstId()
@@ -320,36 +320,36 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchPARENT_CARD_TPLT_INST_ID);
     }
 
-	public void setDimDepth( java.lang.Double upstream)
+	public void setDimDepth( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getDIM_DEPTH();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setDIM_DEPTH(upstream);
+	            transport.setDIM_DEPTH(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setParentDistToFront( java.lang.Double upstream)
+	public void setParentDistToFront( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getPARENT_DIST_TO_FRONT();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setPARENT_DIST_TO_FRONT(upstream);
+	            transport.setPARENT_DIST_TO_FRONT(data);
 	        }
 	    }
 
@@ -364,7 +364,7 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Intentionally empty: the new-record state is read-only through this object.
 	 */
-	public void setNew( java.lang.Boolean upstream)
+	public void setNew( java.lang.Boolean data)
     {
     }
 
@@ -373,18 +373,18 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return transport.getPARENT_CARD_TEMPLATE_NAME();
     }
 
-	public void setDescription( java.lang.String upstream)
+	public void setDescription( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setDESCRIPTION(upstream);
+	    if(data!=null)
+          transport.setDESCRIPTION(data);
 
 	    notifyObservers();
     }
 
-	public void setFetchDescription( java.lang.Boolean upstream)
+	public void setFetchDescription( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDESCRIPTION(upstream);
+	    if(data!=null)
+          transport.setfetchDESCRIPTION(data);
     }
 
 	public java.lang.Boolean getFetchDescription()
@@ -395,10 +395,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Wildcard setters change only the item's wildcard flag and do not notify observers.
 	 */
-	public void setWildDescription( java.lang.Boolean upstream)
+	public void setWildDescription( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setwildDESCRIPTION(upstream);
+	    if(data!=null)
+          transport.setwildDESCRIPTION(data);
     }
 
 	public java.lang.Boolean getWildDescription()
@@ -411,18 +411,18 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.isSubcardSlot());
     }
 
-	public void setDimDistToFront( java.lang.Double upstream)
+	public void setDimDistToFront( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getDIM_DIST_TO_FRONT();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setDIM_DIST_TO_FRONT(upstream);
+	            transport.setDIM_DIST_TO_FRONT(data);
 	        }
 	    }
 
@@ -434,10 +434,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return transport.getLAST_MOD_BY();
     }
 
-	public void setFetchLastModBy( java.lang.Boolean upstream)
+	public void setFetchLastModBy( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchLAST_MOD_BY(upstream);
+	    if(data!=null)
+          transport.setfetchLAST_MOD_BY(data);
     }
 
 	public java.lang.Boolean getFetchLastModBy()
@@ -445,10 +445,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchLAST_MOD_BY);
     }
 
-	public void setWildLastModBy( java.lang.Boolean upstream)
+	public void setWildLastModBy( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setwildLAST_MOD_BY(upstream);
+	    if(data!=null)
+          transport.setwildLAST_MOD_BY(data);
     }
 
 	public java.lang.Boolean getWildLastModBy()
@@ -459,10 +459,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Unlike the per-field fetch setters, this one notifies observers.
 	 */
-	public void setFetchFlags( java.lang.Boolean upstream)
+	public void setFetchFlags( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setFetchFlags(upstream);
+	    if(data!=null)
+          transport.setFetchFlags(data);
 
 	    notifyObservers();
     }
@@ -474,10 +474,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Long(transport.getSLOT_TPLT_INST_ID());
     }
 
-	public void setFetchSlotTpltInstId( java.lang.Boolean upstream)
+	public void setFetchSlotTpltInstId( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchSLOT_TPLT_INST_ID(upstream);
+	    if(data!=null)
+          transport.setfetchSLOT_TPLT_INST_ID(data);
     }
 
 	public java.lang.Boolean getFetchSlotTpltInstId()
@@ -485,28 +485,28 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchSLOT_TPLT_INST_ID);
     }
 
-	public void setDimDistToBase( java.lang.Double upstream)
+	public void setDimDistToBase( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getDIM_DIST_TO_BASE();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setDIM_DIST_TO_BASE(upstream);
+	            transport.setDIM_DIST_TO_BASE(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setFetchDimDistToBase( java.lang.Boolean upstream)
+	public void setFetchDimDistToBase( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDIM_DIST_TO_BASE(upstream);
+	    if(data!=null)
+          transport.setfetchDIM_DIST_TO_BASE(data);
     }
 
 	public java.lang.Boolean getFetchDimDistToBase()
@@ -522,10 +522,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Unlike the per-field wildcard setters, this one notifies observers.
 	 */
-	public void setWildcardFlags( java.lang.Boolean upstream)
+	public void setWildcardFlags( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setWildcardFlags(upstream);
+	    if(data!=null)
+          transport.setWildcardFlags(data);
 
 	    notifyObservers();
     }
@@ -533,13 +533,13 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Compared as an int; null leaves the value unchanged but still notifies observers.
 	 */
-	public void setSlotLevelFilter( java.lang.Integer upstream)
+	public void setSlotLevelFilter( java.lang.Integer data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
-	        if(upstream.intValue() != transport.getSLOT_LEVEL_FILTER())
+	        if(data.intValue() != transport.getSLOT_LEVEL_FILTER())
 	        {
-	            transport.setSLOT_LEVEL_FILTER(upstream);
+	            transport.setSLOT_LEVEL_FILTER(data);
 	        }
 	    }
 
@@ -566,28 +566,28 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return transport.getDEFAULT_CARD();
     }
 
-	public void setParentDistToBase( java.lang.Double upstream)
+	public void setParentDistToBase( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getPARENT_DIST_TO_BASE();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setPARENT_DIST_TO_BASE(upstream);
+	            transport.setPARENT_DIST_TO_BASE(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setLastModBy( java.lang.String upstream)
+	public void setLastModBy( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setLAST_MOD_BY(upstream);
+	    if(data!=null)
+          transport.setLAST_MOD_BY(data);
 
 	    notifyObservers();
     }
@@ -597,10 +597,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Long(transport.getEQ_TPLT_INST_ID());
     }
 
-	public void setFetchEqTpltInstId( java.lang.Boolean upstream)
+	public void setFetchEqTpltInstId( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchEQ_TPLT_INST_ID(upstream);
+	    if(data!=null)
+          transport.setfetchEQ_TPLT_INST_ID(data);
     }
 
 	public java.lang.Boolean getFetchEqTpltInstId()
@@ -608,10 +608,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchEQ_TPLT_INST_ID);
     }
 
-	public void setParentCardTemplateName( java.lang.String upstream)
+	public void setParentCardTemplateName( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setPARENT_CARD_TEMPLATE_NAME(upstream);
+	    if(data!=null)
+          transport.setPARENT_CARD_TEMPLATE_NAME(data);
 
 	    notifyObservers();
     }
@@ -620,49 +620,49 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	 * Truncated to int like setParentCardTpltInstId. For example 2147483648L is stored as
 	 * Integer.MIN_VALUE.
 	 */
-	public void setSlotTpltInstId( java.lang.Long upstream)
+	public void setSlotTpltInstId( java.lang.Long data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
-	        if(upstream.intValue() != transport.getSLOT_TPLT_INST_ID())
+	        if(data.intValue() != transport.getSLOT_TPLT_INST_ID())
 	        {
-	            transport.setSLOT_TPLT_INST_ID(upstream.intValue());
+	            transport.setSLOT_TPLT_INST_ID(data.intValue());
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setGpSlotTemplateName( java.lang.String upstream)
+	public void setGpSlotTemplateName( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setGP_SLOT_TEMPLATE_NAME(upstream);
+	    if(data!=null)
+          transport.setGP_SLOT_TEMPLATE_NAME(data);
 
 	    notifyObservers();
     }
 
-	public void setDimHeight( java.lang.Double upstream)
+	public void setDimHeight( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getDIM_HEIGHT();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setDIM_HEIGHT(upstream);
+	            transport.setDIM_HEIGHT(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setFetchDimHeight( java.lang.Boolean upstream)
+	public void setFetchDimHeight( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDIM_HEIGHT(upstream);
+	    if(data!=null)
+          transport.setfetchDIM_HEIGHT(data);
     }
 
 	public java.lang.Boolean getFetchDimHeight()
@@ -670,10 +670,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchDIM_HEIGHT);
     }
 
-	public void setGpCardTemplateLevel( java.lang.String upstream)
+	public void setGpCardTemplateLevel( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setGP_CARD_TEMPLATE_LEVEL(upstream);
+	    if(data!=null)
+          transport.setGP_CARD_TEMPLATE_LEVEL(data);
 
 	    notifyObservers();
     }
@@ -683,10 +683,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Double(transport.getDIM_WIDTH());
     }
 
-	public void setFetchDimWidth( java.lang.Boolean upstream)
+	public void setFetchDimWidth( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchDIM_WIDTH(upstream);
+	    if(data!=null)
+          transport.setfetchDIM_WIDTH(data);
     }
 
 	public java.lang.Boolean getFetchDimWidth()
@@ -694,23 +694,23 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchDIM_WIDTH);
     }
 
-	public void setRelOrder( java.lang.Integer upstream)
+	public void setRelOrder( java.lang.Integer data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
-	        if(upstream.intValue() != transport.getREL_ORDER())
+	        if(data.intValue() != transport.getREL_ORDER())
 	        {
-	            transport.setREL_ORDER(upstream);
+	            transport.setREL_ORDER(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setFetchRelOrder( java.lang.Boolean upstream)
+	public void setFetchRelOrder( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchREL_ORDER(upstream);
+	    if(data!=null)
+          transport.setfetchREL_ORDER(data);
     }
 
 	public java.lang.Boolean getFetchRelOrder()
@@ -718,10 +718,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchREL_ORDER);
     }
 
-	public void setParentSlotTemplateName( java.lang.String upstream)
+	public void setParentSlotTemplateName( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setPARENT_SLOT_TEMPLATE_NAME(upstream);
+	    if(data!=null)
+          transport.setPARENT_SLOT_TEMPLATE_NAME(data);
 
 	    notifyObservers();
     }
@@ -734,30 +734,30 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Intentionally empty: the update state is read-only through this object.
 	 */
-	public void setUpdate( java.lang.Boolean upstream)
+	public void setUpdate( java.lang.Boolean data)
     {
     }
 
 	/**
 	 * Compared as a full long with no truncation, unlike the instance-id setters.
 	 */
-	public void setLastModTs( java.lang.Long upstream)
+	public void setLastModTs( java.lang.Long data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
-	        if(upstream.longValue() != transport.getLAST_MOD_TS())
+	        if(data.longValue() != transport.getLAST_MOD_TS())
 	        {
-	            transport.setLAST_MOD_TS(upstream);
+	            transport.setLAST_MOD_TS(data);
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setFetchLastModTs( java.lang.Boolean upstream)
+	public void setFetchLastModTs( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchLAST_MOD_TS(upstream);
+	    if(data!=null)
+          transport.setfetchLAST_MOD_TS(data);
     }
 
 	public java.lang.Boolean getFetchLastModTs()
@@ -768,26 +768,26 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Truncated to int like the other instance-id setters.
 	 */
-	public void setEqTpltInstId( java.lang.Long upstream)
+	public void setEqTpltInstId( java.lang.Long data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
-	        if(upstream.intValue() != transport.getEQ_TPLT_INST_ID())
+	        if(data.intValue() != transport.getEQ_TPLT_INST_ID())
 	        {
-	            transport.setEQ_TPLT_INST_ID(upstream.intValue());
+	            transport.setEQ_TPLT_INST_ID(data.intValue());
 	        }
 	    }
 
 	    notifyObservers();
     }
 
-	public void setInstVer( java.lang.Integer upstream)
+	public void setInstVer( java.lang.Integer data)
     {
-	    if(upstream!=null)
+	    if(data!=null)
 	    {
-	        if(upstream.intValue() != transport.getINST_VER())
+	        if(data.intValue() != transport.getINST_VER())
 	        {
-	            transport.setINST_VER(upstream);
+	            transport.setINST_VER(data);
 	        }
 	    }
 
@@ -814,18 +814,18 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Double(transport.getPARENT_DIST_TO_FRONT());
     }
 
-	public void setDimWidth( java.lang.Double upstream)
+	public void setDimWidth( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getDIM_WIDTH();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setDIM_WIDTH(upstream);
+	            transport.setDIM_WIDTH(data);
 	        }
 	    }
 
@@ -845,14 +845,14 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	/**
 	 * Intentionally empty: the deleted state is read-only through this object.
 	 */
-	public void setDeleted( java.lang.Boolean upstream)
+	public void setDeleted( java.lang.Boolean data)
     {
     }
 
-	public void setDefaultCard( java.lang.String upstream)
+	public void setDefaultCard( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setDEFAULT_CARD(upstream);
+	    if(data!=null)
+          transport.setDEFAULT_CARD(data);
 
 	    notifyObservers();
     }
@@ -862,18 +862,18 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Double(transport.getDIM_DIST_TO_LEFT());
     }
 
-	public void setSlot( java.lang.String upstream)
+	public void setSlot( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setSLOT(upstream);
+	    if(data!=null)
+          transport.setSLOT(data);
 
 	    notifyObservers();
     }
 
-	public void setFetchSlot( java.lang.Boolean upstream)
+	public void setFetchSlot( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setfetchSLOT(upstream);
+	    if(data!=null)
+          transport.setfetchSLOT(data);
     }
 
 	public java.lang.Boolean getFetchSlot()
@@ -881,10 +881,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.fetchSLOT);
     }
 
-	public void setWildSlot( java.lang.Boolean upstream)
+	public void setWildSlot( java.lang.Boolean data)
     {
-	    if(upstream!=null)
-          transport.setwildSLOT(upstream);
+	    if(data!=null)
+          transport.setwildSLOT(data);
     }
 
 	public java.lang.Boolean getWildSlot()
@@ -892,18 +892,18 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return new Boolean(transport.wildcardSLOT);
     }
 
-	public void setParentHeight( java.lang.Double upstream)
+	public void setParentHeight( java.lang.Double data)
     {
 	    double curVal;
 	    double inVal;
-	    inVal = upstream!=null ? upstream.doubleValue() : Double.NaN;
+	    inVal = data!=null ? data.doubleValue() : Double.NaN;
 	    curVal = transport.getPARENT_HEIGHT();
 
 	    if((!Double.isNaN(inVal)) || (!Double.isNaN(curVal)))
 	    {
 	        if(inVal != curVal)
 	        {
-	            transport.setPARENT_HEIGHT(upstream);
+	            transport.setPARENT_HEIGHT(data);
 	        }
 	    }
 
@@ -935,10 +935,10 @@ public class SlotTemplate extends AbstractWebServiceDataObject
 	    return transport.getGP_CARD_TEMPLATE_LEVEL();
     }
 
-	public void setGpCardTemplateName( java.lang.String upstream)
+	public void setGpCardTemplateName( java.lang.String data)
     {
-	    if(upstream!=null)
-          transport.setGP_CARD_TEMPLATE_NAME(upstream);
+	    if(data!=null)
+          transport.setGP_CARD_TEMPLATE_NAME(data);
 
 	    notifyObservers();
     }

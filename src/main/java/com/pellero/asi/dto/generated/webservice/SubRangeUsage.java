@@ -34,12 +34,12 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
 	/**
 	 * Passes the given transport object to the base class
 	 */
-	public SubRangeUsage(com.pellero.ipexng.transport.SubRangeUsage upstream)
+	public SubRangeUsage(com.pellero.ipexng.transport.SubRangeUsage transport)
 	{
 		// The transport is also kept in this class's own field, since that field's initializer runs
 		// after the super call and would leave it null.
-		super(upstream);
-		this.transport = upstream;
+		super(transport);
+		this.transport = transport;
 	}
 
 
@@ -49,9 +49,9 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
     }
 
 
-    public void setKey(Key upstream)
+    public void setKey(Key key)
     { 
-    	this.key = upstream;
+    	this.key = key;
     }
 
 	public java.io.Serializable takeObject(boolean inPlugin)
@@ -67,10 +67,10 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
 		return transport;
 	}
 
-	public void putObject(java.io.Serializable upstream)
+	public void putObject(java.io.Serializable transport)
 	{
 		// Throws ClassCastException for any other type.
-		this.transport = (com.pellero.ipexng.transport.SubRangeUsage)upstream;
+		this.transport = (com.pellero.ipexng.transport.SubRangeUsage)transport;
 	}
 
 	public BigInteger getTotalAddressesInLockedSubRanges()
@@ -82,18 +82,18 @@ public class SubRangeUsage extends AbstractWebServiceDataObject
 	 * Null leaves the total unchanged, and observers are still notified. This setter does no
 	 * equality check.
 	 */
-	public void setTotalAddressesInSubRanges( java.math.BigInteger upstream)
+	public void setTotalAddressesInSubRanges( java.math.BigInteger data)
     {
-	    if(upstream!=null)
-          transport.setTotalNumInSubs(upstream);
+	    if(data!=null)
+          transport.setTotalNumInSubs(data);
 
 	    notifyObservers();
     }
 
-	public void setTotalAddressesInLockedSubRanges( java.math.BigInteger upstream)
+	public void setTotalAddressesInLockedSubRanges( java.math.BigInteger data)
     {
-	    if(upstream!=null)
-          transport.setNumInLockedSubs(upstream);
+	    if(data!=null)
+          transport.setNumInLockedSubs(data);
 
 	    notifyObservers();
     }
