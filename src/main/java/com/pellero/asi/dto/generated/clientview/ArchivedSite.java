@@ -1263,11 +1263,11 @@ public class ArchivedSite
 	}
 	
 	/** WildcardFlags */
-	public void setWildcardFlags(boolean Fags)
+	public void setWildcardFlags(boolean wildcard)
 	{
 		// This sets a transport-wide wildcard flag and notifies observers, unlike the per-field
 		// wild setters.
-		this.transport.setWildcardFlags(Fags);
+		this.transport.setWildcardFlags(wildcard);
 		this.notifyObservers();
 	}
 	
