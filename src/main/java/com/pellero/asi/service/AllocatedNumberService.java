@@ -20,7 +20,7 @@ public interface AllocatedNumberService extends com.pellero.asi.service.generate
     /**
      * The string overload is a separate entry point from the Query form.
      */
-    DataObject[] query(String checkRegionOrLockout) throws ServiceException;
+    DataObject[] query(String where) throws ServiceException;
     DataObject[] queryArchived(Query query) throws ServiceException;
     /**
      * Returns the key of the object made from the request and the template.
