@@ -48,8 +48,8 @@ public class SubRangeUsage extends AbstractDirectDataObject implements DataObjec
      * A transport of any other type fails here with ClassCastException; null is stored as is and
      * later accessors then throw NullPointerException.
      */
-    public void putObject(Serializable inTrasportObject) {
-        transport = (com.pellero.ipexng.transport.SubRangeUsage)inTrasportObject;
+    public void putObject(Serializable inTransportObject) {
+        transport = (com.pellero.ipexng.transport.SubRangeUsage)inTransportObject;
     }
 
     public BigInteger getTotalAddressesInLockedSubRanges() {

@@ -68,8 +68,8 @@ public class SubrateStatus extends AbstractDirectDataObject implements DataObjec
         return transport;
     }
 
-    public void putObject(Serializable inTrasportObject) {
-        transport = (ValSubrateStatus)inTrasportObject;
+    public void putObject(Serializable inTransportObject) {
+        transport = (ValSubrateStatus)inTransportObject;
     }
 
     public boolean isKeysDirty() {

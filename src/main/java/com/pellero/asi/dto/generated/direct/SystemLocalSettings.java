@@ -62,9 +62,9 @@ public class SystemLocalSettings extends AbstractDirectDataObject implements Dat
         return transport;
     }
 
-    public void putObject(Serializable inTrasportObject) {
+    public void putObject(Serializable inTransportObject) {
         // Casts without a check, so any other Serializable throws ClassCastException here.
-        transport = (com.pellero.middle.transport.SystemLocalSettings)inTrasportObject;
+        transport = (com.pellero.middle.transport.SystemLocalSettings)inTransportObject;
     }
 
     public void setRegionalValue(String data) {

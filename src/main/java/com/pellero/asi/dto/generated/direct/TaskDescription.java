@@ -121,8 +121,8 @@ public class TaskDescription extends AbstractDirectDataObject implements DataObj
      * Reloading the lists replaces any list references handed out earlier by getDomains or
      * getAttachments.
      */
-    public void putObject(Serializable inTrasportObject) {
-        transport = (TaskDescriptionItem)inTrasportObject;
+    public void putObject(Serializable inTransportObject) {
+        transport = (TaskDescriptionItem)inTransportObject;
         this.loadCollections();
     }
 
