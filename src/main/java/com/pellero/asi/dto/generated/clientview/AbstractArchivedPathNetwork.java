@@ -197,12 +197,12 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	}
 	
 	/**
-	 * @param param the underlying transport data object.
+	 * @param transport the underlying transport data object.
 	 */
-	public void putObject(Serializable param) {
+	public void putObject(Serializable transport) {
 		// The cast throws ClassCastException for any type other than DelCircPathItem. Null passes
 		// the cast and leaves the lists unchanged.
-		this.transport = (DelCircPathItem)param;
+		this.transport = (DelCircPathItem)transport;
 		// Must run after the assignment, because loadCollections reads the new transport.
 		this.loadCollections();
 	}
@@ -222,8 +222,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * Each value setter writes to the transport and then calls notifyObservers. The setFetch and
 	 * setWild flag setters below it do not notify.
 	 */
-	public void setOrderedDate(long param) {
-		this.transport.setORDERED(param);
+	public void setOrderedDate(long data) {
+		this.transport.setORDERED(data);
 	    this.notifyObservers();
 	}
 	
@@ -231,8 +231,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * The fetch flag for this field is kept in the transport next to its value. The getter reads
 	 * the public field directly instead of calling a method.
 	 */
-	public void setFetchOrderedDate(boolean param) {
-		this.transport.setfetchORDERED(param);
+	public void setFetchOrderedDate(boolean data) {
+		this.transport.setfetchORDERED(data);
 	}
 
 	/**
@@ -244,13 +244,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchORDERED;
 	}
 
-	public void setPathSpecBitrateType(String param) {
-		this.transport.setPATH_SPEC_BITRATE_TYPE(param);
+	public void setPathSpecBitrateType(String data) {
+		this.transport.setPATH_SPEC_BITRATE_TYPE(data);
 	    this.notifyObservers();
 	}
 
-	public void setFetchPathSpecBitrateType(boolean param) {
-		this.transport.setfetchPATH_SPEC_BITRATE_TYPE(param);
+	public void setFetchPathSpecBitrateType(boolean data) {
+		this.transport.setfetchPATH_SPEC_BITRATE_TYPE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -262,8 +262,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * The wildcard flag sits next to the value and fetch flags, and only string-valued fields have
 	 * one.
 	 */
-	public void setWildPathSpecBitrateType(boolean param) {
-		this.transport.setwildPATH_SPEC_BITRATE_TYPE(param);
+	public void setWildPathSpecBitrateType(boolean data) {
+		this.transport.setwildPATH_SPEC_BITRATE_TYPE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -279,8 +279,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	/**
 	 * Unlike the per-field fetch setters, the fetchUdas flag setter does notify observers.
 	 */
-	public void setFetchUdas(boolean param) {
-		this.transport.setFetchUdas(param);
+	public void setFetchUdas(boolean data) {
+		this.transport.setFetchUdas(data);
 	    this.notifyObservers();
 	}
 	
@@ -299,13 +299,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getBW_ADJUST_GEN_ID();
     }
 	
-	public void setDueDate(long param) {
-		this.transport.setDUE(param);
+	public void setDueDate(long data) {
+		this.transport.setDUE(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchDueDate(boolean param) {
-		this.transport.setfetchDUE(param);
+	public void setFetchDueDate(boolean data) {
+		this.transport.setfetchDUE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -322,8 +322,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * The flag setters for fetchFlags, WildcardFlags and TruncateDESCRIPTION also notify
 	 * observers, while the per-field fetch and wild setters do not.
 	 */
-	public void setFetchFlags(boolean param) {
-		this.transport.setFetchFlags(param);
+	public void setFetchFlags(boolean data) {
+		this.transport.setFetchFlags(data);
 	    this.notifyObservers();
 	}
 	
@@ -331,13 +331,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * The long is wrapped in a DbLong. The matching getter turns a missing value back into 0, so a
 	 * stored 0 and an unset value read the same.
 	 */
-	public void setTotalBpsAvail(long param) {
-		this.transport.setTOTAL_BPS_AVAIL(new DbLong(param));
+	public void setTotalBpsAvail(long data) {
+		this.transport.setTOTAL_BPS_AVAIL(new DbLong(data));
 	    this.notifyObservers();
 	}
 
-	public void setFetchTotalBpsAvail(boolean param) {
-		this.transport.setfetchTOTAL_BPS_AVAIL(param);
+	public void setFetchTotalBpsAvail(boolean data) {
+		this.transport.setfetchTOTAL_BPS_AVAIL(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -345,13 +345,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchTOTAL_BPS_AVAIL;
 	}
 	
-	public void setPathSpecBitrateLong(long param) {
-		this.transport.setPATH_SPEC_BITRATE_LONG(new DbLong(param));
+	public void setPathSpecBitrateLong(long data) {
+		this.transport.setPATH_SPEC_BITRATE_LONG(new DbLong(data));
 	    this.notifyObservers();
 	}
 
-	public void setFetchPathSpecBitrateLong(boolean param) {
-		this.transport.setfetchPATH_SPEC_BITRATE_LONG(param);
+	public void setFetchPathSpecBitrateLong(boolean data) {
+		this.transport.setfetchPATH_SPEC_BITRATE_LONG(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -359,13 +359,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchPATH_SPEC_BITRATE_LONG;
 	}
 	
-	public void setScheduledDate(long param) {
-		this.transport.setSCHED_DATE(param);
+	public void setScheduledDate(long data) {
+		this.transport.setSCHED_DATE(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchScheduledDate(boolean param) {
-		this.transport.setfetchSCHED_DATE(param);
+	public void setFetchScheduledDate(boolean data) {
+		this.transport.setfetchSCHED_DATE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -373,13 +373,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchSCHED_DATE;
 	}
 	
-	public void setInServiceDate(long param) {
-		this.transport.setIN_SERVICE(param);
+	public void setInServiceDate(long data) {
+		this.transport.setIN_SERVICE(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchInServiceDate(boolean param) {
-		this.transport.setfetchIN_SERVICE(param);
+	public void setFetchInServiceDate(boolean data) {
+		this.transport.setfetchIN_SERVICE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -387,13 +387,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchIN_SERVICE;
 	}
 	
-	public void setServicePriority(String param) {
-		this.transport.setSVC_PRIORITY(param);
+	public void setServicePriority(String data) {
+		this.transport.setSVC_PRIORITY(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchServicePriority(boolean param) {
-		this.transport.setfetchSVC_PRIORITY(param);
+	public void setFetchServicePriority(boolean data) {
+		this.transport.setfetchSVC_PRIORITY(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -401,8 +401,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchSVC_PRIORITY;
 	}
 	
-	public void setWildServicePriority(boolean param) {
-		this.transport.setwildSVC_PRIORITY(param);
+	public void setWildServicePriority(boolean data) {
+		this.transport.setwildSVC_PRIORITY(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -420,13 +420,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getTOPOLOGY_ABBR();
     }
 	
-	public void setDecommissionDate(long param) {
-		this.transport.setDECOMMISSION(param);
+	public void setDecommissionDate(long data) {
+		this.transport.setDECOMMISSION(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchDecommissionDate(boolean param) {
-		this.transport.setfetchDECOMMISSION(param);
+	public void setFetchDecommissionDate(boolean data) {
+		this.transport.setfetchDECOMMISSION(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -445,8 +445,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	}
 
 	
-	public void setProvidedCapacity(long param) {
-		this.transport.setProvidedCapacity(param);
+	public void setProvidedCapacity(long data) {
+		this.transport.setProvidedCapacity(data);
 	    this.notifyObservers();
 	}
 	
@@ -465,8 +465,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getINSTALLED();
     }
 	
-	public void setBandwidthFilter(int param) {
-		this.transport.setBandwidthFilter(param);
+	public void setBandwidthFilter(int data) {
+		this.transport.setBandwidthFilter(data);
 	    this.notifyObservers();
 	}
 	@XmlElement(type = Double.class)
@@ -479,13 +479,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getLAST_MOD_TS();
     }
 	
-	public void setOrderNum(String param) {
-		this.transport.setORDER_NUM(param);
+	public void setOrderNum(String data) {
+		this.transport.setORDER_NUM(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchOrderNum(boolean param) {
-		this.transport.setfetchORDER_NUM(param);
+	public void setFetchOrderNum(boolean data) {
+		this.transport.setfetchORDER_NUM(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -493,8 +493,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchORDER_NUM;
 	}
 	
-	public void setWildOrderNum(boolean param) {
-		this.transport.setwildORDER_NUM(param);
+	public void setWildOrderNum(boolean data) {
+		this.transport.setwildORDER_NUM(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -511,13 +511,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getPATH_SPEC_BITRATE_LONG().longValue();
     }
 	
-	public void setNumberOfElements(int param) {
-		this.transport.setNBR_ELEMENTS(param);
+	public void setNumberOfElements(int data) {
+		this.transport.setNBR_ELEMENTS(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchNumberOfElements(boolean param) {
-		this.transport.setfetchNBR_ELEMENTS(param);
+	public void setFetchNumberOfElements(boolean data) {
+		this.transport.setfetchNBR_ELEMENTS(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -525,8 +525,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchNBR_ELEMENTS;
 	}
 	
-	public void setBwAdjustGen(String param) {
-		this.transport.setBW_ADJUST_GEN(param);
+	public void setBwAdjustGen(String data) {
+		this.transport.setBW_ADJUST_GEN(data);
 	    this.notifyObservers();
 	}
 	
@@ -540,13 +540,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getSTATUS();
     }
 	
-	public void setBpsAssigned(long param) {
-		this.transport.setBPS_ASSIGNED(new DbLong(param));
+	public void setBpsAssigned(long data) {
+		this.transport.setBPS_ASSIGNED(new DbLong(data));
 	    this.notifyObservers();
 	}
 	
-	public void setFetchBpsAssigned(boolean param) {
-		this.transport.setfetchBPS_ASSIGNED(param);
+	public void setFetchBpsAssigned(boolean data) {
+		this.transport.setfetchBPS_ASSIGNED(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -554,13 +554,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchBPS_ASSIGNED;
 	}
 	
-	public void setType(String param) {
-		this.transport.setTYPE(param);
+	public void setType(String data) {
+		this.transport.setTYPE(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchType(boolean param) {
-		this.transport.setfetchTYPE(param);
+	public void setFetchType(boolean data) {
+		this.transport.setfetchTYPE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -568,8 +568,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchTYPE;
 	}
 	
-	public void setWildType(boolean param) {
-		this.transport.setwildTYPE(param);
+	public void setWildType(boolean data) {
+		this.transport.setwildTYPE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -577,18 +577,18 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.wildcardTYPE;
 	}
 	
-	public void setWildcardFlags(boolean param) {
-		this.transport.setWildcardFlags(param);
+	public void setWildcardFlags(boolean data) {
+		this.transport.setWildcardFlags(data);
 	    this.notifyObservers();
 	}
 	
-	public void setName(String param) {
-		this.transport.setCIRC_PATH_HUM_ID(param);
+	public void setName(String data) {
+		this.transport.setCIRC_PATH_HUM_ID(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchName(boolean param) {
-		this.transport.setfetchCIRC_PATH_HUM_ID(param);
+	public void setFetchName(boolean data) {
+		this.transport.setfetchCIRC_PATH_HUM_ID(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -596,8 +596,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchCIRC_PATH_HUM_ID;
 	}
 	
-	public void setWildName(boolean param) {
-		this.transport.setwildCIRC_PATH_HUM_ID(param);
+	public void setWildName(boolean data) {
+		this.transport.setwildCIRC_PATH_HUM_ID(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -615,13 +615,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getMAX_PCT_OVERSUBSCRIPTION();
     }
 	
-	public void setTopologyAbbr(String param) {
-		this.transport.setTOPOLOGY_ABBR(param);
+	public void setTopologyAbbr(String data) {
+		this.transport.setTOPOLOGY_ABBR(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchTopologyAbbr(boolean param) {
-		this.transport.setfetchTOPOLOGY_ABBR(param);
+	public void setFetchTopologyAbbr(boolean data) {
+		this.transport.setfetchTOPOLOGY_ABBR(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -629,8 +629,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchTOPOLOGY_ABBR;
 	}
 	
-	public void setWildTopologyAbbr(boolean param) {
-		this.transport.setwildTOPOLOGY_ABBR(param);
+	public void setWildTopologyAbbr(boolean data) {
+		this.transport.setwildTOPOLOGY_ABBR(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -638,13 +638,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.wildcardTOPOLOGY_ABBR;
 	}
 	
-	public void setElemCost(double param) {
-		this.transport.setELEM_COST(param);
+	public void setElemCost(double data) {
+		this.transport.setELEM_COST(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchElemCost(boolean param) {
-		this.transport.setfetchELEM_COST(param);
+	public void setFetchElemCost(boolean data) {
+		this.transport.setfetchELEM_COST(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -652,15 +652,15 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchELEM_COST;
 	}
 	
-	public void setBandwidthInstId(long param) {
+	public void setBandwidthInstId(long data) {
 		// The transport takes an int, so only the low 32 bits of the long are kept. For example,
 		// 4294967297 (2^32 + 1) is stored as 1.
-		this.transport.setBANDWIDTH_INST_ID((int)param);
+		this.transport.setBANDWIDTH_INST_ID((int)data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchBandwidthInstId(boolean param) {
-		this.transport.setfetchBANDWIDTH_INST_ID(param);
+	public void setFetchBandwidthInstId(boolean data) {
+		this.transport.setfetchBANDWIDTH_INST_ID(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -678,13 +678,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getIS_IP();
     }
 	
-	public void setBandwidth(String param) {
-		this.transport.setBANDWIDTH(param);
+	public void setBandwidth(String data) {
+		this.transport.setBANDWIDTH(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchBandwidth(boolean param) {
-		this.transport.setfetchBANDWIDTH(param);
+	public void setFetchBandwidth(boolean data) {
+		this.transport.setfetchBANDWIDTH(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -692,8 +692,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchBANDWIDTH;
 	}
 	
-	public void setWildBandwidth(boolean param) {
-		this.transport.setwildBANDWIDTH(param);
+	public void setWildBandwidth(boolean data) {
+		this.transport.setwildBANDWIDTH(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -735,13 +735,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getPATH_SPEC_BITRATE_STR();
     }
 	
-	public void setBwAdjustGenId(int param) {
-		this.transport.setBW_ADJUST_GEN_ID(param);
+	public void setBwAdjustGenId(int data) {
+		this.transport.setBW_ADJUST_GEN_ID(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchBwAdjustGenId(boolean param) {
-		this.transport.setfetchBW_ADJUST_GEN_ID(param);
+	public void setFetchBwAdjustGenId(boolean data) {
+		this.transport.setfetchBW_ADJUST_GEN_ID(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -757,13 +757,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getBPS_ASSIGNED().longValue();
     }
 	
-	public void setPathSpecBitrateStr(String param) {
-		this.transport.setPATH_SPEC_BITRATE_STR(param);
+	public void setPathSpecBitrateStr(String data) {
+		this.transport.setPATH_SPEC_BITRATE_STR(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchPathSpecBitrateStr(boolean param) {
-		this.transport.setfetchPATH_SPEC_BITRATE_STR(param);
+	public void setFetchPathSpecBitrateStr(boolean data) {
+		this.transport.setfetchPATH_SPEC_BITRATE_STR(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -771,8 +771,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchPATH_SPEC_BITRATE_STR;
 	}
 	
-	public void setWildPathSpecBitrateStr(boolean param) {
-		this.transport.setwildPATH_SPEC_BITRATE_STR(param);
+	public void setWildPathSpecBitrateStr(boolean data) {
+		this.transport.setwildPATH_SPEC_BITRATE_STR(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -809,13 +809,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getCIRC_PATH_INST_ID();
     }
 	
-	public void setWarnThresholdPct(double param) {
-		this.transport.setWARN_THRESHOLD_PCT(param);
+	public void setWarnThresholdPct(double data) {
+		this.transport.setWARN_THRESHOLD_PCT(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchWarnThresholdPct(boolean param) {
-		this.transport.setfetchWARN_THRESHOLD_PCT(param);
+	public void setFetchWarnThresholdPct(boolean data) {
+		this.transport.setfetchWARN_THRESHOLD_PCT(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -833,13 +833,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.isQosNameSet();
     }
 	
-	public void setIsIp(String param) {
-		this.transport.setIS_IP(param);
+	public void setIsIp(String data) {
+		this.transport.setIS_IP(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchIsIp(boolean param) {
-		this.transport.setfetchIS_IP(param);
+	public void setFetchIsIp(boolean data) {
+		this.transport.setfetchIS_IP(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -847,8 +847,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchIS_IP;
 	}
 	
-	public void setWildIsIp(boolean param) {
-		this.transport.setwildIS_IP(param);
+	public void setWildIsIp(boolean data) {
+		this.transport.setwildIS_IP(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -856,13 +856,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.wildcardIS_IP;
 	}
 	
-	public void setInstVer(int param) {
-		this.transport.setINST_VER(param);
+	public void setInstVer(int data) {
+		this.transport.setINST_VER(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchInstVer(boolean param) {
-		this.transport.setfetchINST_VER(param);
+	public void setFetchInstVer(boolean data) {
+		this.transport.setfetchINST_VER(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -880,13 +880,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getCIRC_PATH_HUM_ID();
     }
 	
-	public void setMaxPctOversubscription(double param) {
-		this.transport.setMAX_PCT_OVERSUBSCRIPTION(param);
+	public void setMaxPctOversubscription(double data) {
+		this.transport.setMAX_PCT_OVERSUBSCRIPTION(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchMaxPctOversubscription(boolean param) {
-		this.transport.setfetchMAX_PCT_OVERSUBSCRIPTION(param);
+	public void setFetchMaxPctOversubscription(boolean data) {
+		this.transport.setfetchMAX_PCT_OVERSUBSCRIPTION(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -894,8 +894,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchMAX_PCT_OVERSUBSCRIPTION;
 	}
 	
-	public void setTruncateDESCRIPTION(boolean param) {
-		this.transport.setTruncateDESCRIPTION(param);
+	public void setTruncateDESCRIPTION(boolean data) {
+		this.transport.setTruncateDESCRIPTION(data);
 	    this.notifyObservers();
 	}
 	
@@ -908,17 +908,17 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 	 * Stores the enum's toString value, and getPathOrNetwork reads it back with valueOf. The two
 	 * match only while toString returns the constant name.
 	 */
-	public void setPathOrNetwork(PathNetworkSelector param) {
+	public void setPathOrNetwork(PathNetworkSelector data) {
 		// Null clears the path class instead of throwing.
-		if(param == null)
+		if(data == null)
 			this.transport.setPATH_CLASS(null);
 		else
-			this.transport.setPATH_CLASS(param.toString());
+			this.transport.setPATH_CLASS(data.toString());
 	    this.notifyObservers();
 	}
 	
-	public void setFetchPathOrNetwork(boolean param) {
-		this.transport.setfetchPATH_CLASS(param);
+	public void setFetchPathOrNetwork(boolean data) {
+		this.transport.setfetchPATH_CLASS(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -926,8 +926,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchPATH_CLASS;
 	}
 	
-	public void setWildPathOrNetwork(boolean param) {
-		this.transport.setwildPATH_CLASS(param);
+	public void setWildPathOrNetwork(boolean data) {
+		this.transport.setwildPATH_CLASS(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -935,13 +935,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.wildcardPATH_CLASS;
 	}
 	
-	public void setRevision(int param) {
-		this.transport.setCIRC_PATH_REV_NBR(param);
+	public void setRevision(int data) {
+		this.transport.setCIRC_PATH_REV_NBR(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchRevision(boolean param) {
-		this.transport.setfetchCIRC_PATH_REV_NBR(param);
+	public void setFetchRevision(boolean data) {
+		this.transport.setfetchCIRC_PATH_REV_NBR(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -954,13 +954,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getINST_VER();
     }
 	
-	public void setDescription(String param) {
-		this.transport.setDESCRIPTION(param);
+	public void setDescription(String data) {
+		this.transport.setDESCRIPTION(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchDescription(boolean param) {
-		this.transport.setfetchDESCRIPTION(param);
+	public void setFetchDescription(boolean data) {
+		this.transport.setfetchDESCRIPTION(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -968,8 +968,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchDESCRIPTION;
 	}
 	
-	public void setWildDescription(boolean param) {
-		this.transport.setwildDESCRIPTION(param);
+	public void setWildDescription(boolean data) {
+		this.transport.setwildDESCRIPTION(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -996,13 +996,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getDUE();
     }
 	
-	public void setStatus(String param) {
-		this.transport.setSTATUS(param);
+	public void setStatus(String data) {
+		this.transport.setSTATUS(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchStatus(boolean param) {
-		this.transport.setfetchSTATUS(param);
+	public void setFetchStatus(boolean data) {
+		this.transport.setfetchSTATUS(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1010,8 +1010,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchSTATUS;
 	}
 	
-	public void setWildStatus(boolean param) {
-		this.transport.setwildSTATUS(param);
+	public void setWildStatus(boolean data) {
+		this.transport.setwildSTATUS(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1029,13 +1029,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getIN_SERVICE();
     }
 	
-	public void setLastModBy(String param) {
-		this.transport.setLAST_MOD_BY(param);
+	public void setLastModBy(String data) {
+		this.transport.setLAST_MOD_BY(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchLastModBy(boolean param) {
-		this.transport.setfetchLAST_MOD_BY(param);
+	public void setFetchLastModBy(boolean data) {
+		this.transport.setfetchLAST_MOD_BY(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1043,8 +1043,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchLAST_MOD_BY;
 	}
 	
-	public void setWildLastModBy(boolean param) {
-		this.transport.setwildLAST_MOD_BY(param);
+	public void setWildLastModBy(boolean data) {
+		this.transport.setwildLAST_MOD_BY(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1052,13 +1052,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.wildcardLAST_MOD_BY;
 	}
 	
-	public void setInstalledDate(long param) {
-		this.transport.setINSTALLED(param);
+	public void setInstalledDate(long data) {
+		this.transport.setINSTALLED(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchInstalledDate(boolean param) {
-		this.transport.setfetchINSTALLED(param);
+	public void setFetchInstalledDate(boolean data) {
+		this.transport.setfetchINSTALLED(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1066,15 +1066,15 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchINSTALLED;
 	}
 	
-	public void setCircPathInstId(long param) {
+	public void setCircPathInstId(long data) {
 		// The transport takes an int, so only the low 32 bits of the long are kept. For example,
 		// 2147483648 is stored as -2147483648.
-		this.transport.setCIRC_PATH_INST_ID((int)param);
+		this.transport.setCIRC_PATH_INST_ID((int)data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchCircPathInstId(boolean param) {
-		this.transport.setfetchCIRC_PATH_INST_ID(param);
+	public void setFetchCircPathInstId(boolean data) {
+		this.transport.setfetchCIRC_PATH_INST_ID(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1119,13 +1119,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.isUpdate();
     }
 	
-	public void setLastModTs(long param) {
-		this.transport.setLAST_MOD_TS(param);
+	public void setLastModTs(long data) {
+		this.transport.setLAST_MOD_TS(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchLastModTs(boolean param) {
-		this.transport.setfetchLAST_MOD_TS(param);
+	public void setFetchLastModTs(boolean data) {
+		this.transport.setfetchLAST_MOD_TS(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1133,13 +1133,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchLAST_MOD_TS;
 	}
 	
-	public void setDirection(String param) {
-		this.transport.setDIRECTION(param);
+	public void setDirection(String data) {
+		this.transport.setDIRECTION(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchDirection(boolean param) {
-		this.transport.setfetchDIRECTION(param);
+	public void setFetchDirection(boolean data) {
+		this.transport.setfetchDIRECTION(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1147,8 +1147,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchDIRECTION;
 	}
 	
-	public void setWildDirection(boolean param) {
-		this.transport.setwildDIRECTION(param);
+	public void setWildDirection(boolean data) {
+		this.transport.setwildDIRECTION(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1161,13 +1161,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getWARN_THRESHOLD_PCT();
     }
 	
-	public void setRole(String param) {
-		this.transport.setROLE(param);
+	public void setRole(String data) {
+		this.transport.setROLE(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchRole(boolean param) {
-		this.transport.setfetchROLE(param);
+	public void setFetchRole(boolean data) {
+		this.transport.setfetchROLE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1175,8 +1175,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.fetchROLE;
 	}
 	
-	public void setWildRole(boolean param) {
-		this.transport.setwildROLE(param);
+	public void setWildRole(boolean data) {
+		this.transport.setwildROLE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1194,13 +1194,13 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getDESCRIPTION();
     }
 	
-	public void setDistance(double param) {
-		this.transport.setDISTANCE(param);
+	public void setDistance(double data) {
+		this.transport.setDISTANCE(data);
 	    this.notifyObservers();
 	}
 	
-	public void setFetchDistance(boolean param) {
-		this.transport.setfetchDISTANCE(param);
+	public void setFetchDistance(boolean data) {
+		this.transport.setfetchDISTANCE(data);
 	}
 
 	@XmlElement(type = Boolean.class)
@@ -1213,8 +1213,8 @@ public abstract class AbstractArchivedPathNetwork extends AbstractClientViewData
 		return this.transport.getBW_ADJUST_GEN();
     }
 	
-	public void setAllocatedCapacity(long param) {
-		this.transport.setAllocatedCapacity(param);
+	public void setAllocatedCapacity(long data) {
+		this.transport.setAllocatedCapacity(data);
 	    this.notifyObservers();
 	}
 	
