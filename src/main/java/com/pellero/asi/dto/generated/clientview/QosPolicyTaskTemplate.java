@@ -74,8 +74,7 @@ public class QosPolicyTaskTemplate extends AbstractClientViewDataObject implemen
 
                 
        // Writes only the delta of the domain list back to the transport. A null list or a delta
-       // size of zero stores an empty DomainItem array rather than null. With inPlugin set, the delta
-       // is taken with flushing, so a second call may find nothing left to send.
+       // size of zero stores an empty DomainItem array rather than null.
        transport.setDomainItems(this.domains != null && domains.deltaSize(inPlugin) != 0 ? 
             domains.toDeltaArray(new DomainItem[0], inPlugin) : new DomainItem[0]);
             

@@ -81,7 +81,7 @@ public abstract class AbstractCardTemplate extends AbstractDirectDataObject impl
 	protected void storeCollections(boolean inPlugin)
 	{
 		// A null list and a list with no entries for this mode both become an empty UdaListItem
-		// array. For example, if two UDAs are held but neither changed and inPlugin is true,
+		// array. For example, if two UDAs are held but neither changed and inPlugin is false,
 		// deltaSize is 0 and an empty array is sent. The typed zero-length array fixes the runtime
 		// element type that toDeltaArray returns.
 		transport.setUdas(udas==null || udas.deltaSize(inPlugin)==0 ? 

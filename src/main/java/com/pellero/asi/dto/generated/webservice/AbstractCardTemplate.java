@@ -52,9 +52,8 @@ public abstract class AbstractCardTemplate extends AbstractWebServiceDataObject
 	}
 
 	/**
-	 * Writes the list deltas back into the transport; with inPlugin the delta is what the list
-	 * reports for merging, and an empty delta or a null list always stores an empty array rather
-	 * than null.
+	 * Writes the list deltas back into the transport; with inPlugin the whole list goes with the
+	 * changes, and an empty delta or a null list always stores an empty array rather than null.
 	 */
 	@Override
 	protected void storeCollections(boolean inPlugin)

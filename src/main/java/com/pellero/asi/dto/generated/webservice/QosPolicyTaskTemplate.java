@@ -49,7 +49,7 @@ public class QosPolicyTaskTemplate extends AbstractWebServiceDataObject
     catch(DataObjectInstantiationException doie) {}}
 
   /**
-   * When inPlugin is true, only the changed entries, as deltaSize and toDeltaArray count them, are
+   * When inPlugin is false, only the changed entries, as deltaSize and toDeltaArray count them, are
    * written back to the item.
    */
   protected void storeCollections(boolean inPlugin) 

@@ -54,7 +54,7 @@ public class ServiceCatalogInstance extends AbstractWebServiceDataObject {
 	 */
 	protected void storeCollections(boolean inPlugin) {
 		// An empty array, never null, is written when the list is null or has no entries to send.
-		// With inPlugin true, only the entries counted by deltaSize and toDeltaArray are
+		// With inPlugin false, only the entries counted by deltaSize and toDeltaArray are
 		// written, so an unchanged list sends zero UDAs rather than the full list.
 		transport.setUdas((udasList == null || udasList.deltaSize(inPlugin) == 0) ? 
             new UdaListItem[0] : (udasList.toDeltaArray(
