@@ -106,8 +106,8 @@ public class ServiceCatalogCategoryFilter extends AbstractClientViewDataObject
     }
     
     /**
-     * Returns the live transport, not a copy. Both flags are ignored, so persistent and
-     * non-persistent requests get the same object.
+     * Returns the live transport, not a copy. Both flags are ignored, so plugin and
+     * non-plugin requests get the same object.
      */
     public Serializable takeObject(boolean inPlugin, boolean storeCollections) {
         
