@@ -215,11 +215,11 @@ public class ArchivedSite
 	// TruncateCOMMENTS mutator
 	/**
 	 * Set 
-	 * @param Country 
+	 * @param Comments 
 	 */
-	public void setTruncateCOMMENTS(boolean Country)
+	public void setTruncateCOMMENTS(boolean Comments)
 	{
-		this.transport.setTruncateCOMMENTS(Country);
+		this.transport.setTruncateCOMMENTS(Comments);
 		// Value setters notify observers after the change. The fetch and wild flag setters further
 		// down do not notify.
 		this.notifyObservers();

@@ -941,8 +941,8 @@ public class IPRootRange extends AbstractClientViewDataObject
 	/**
      * String RANGE_END_HEX_NBR set
      */
-    public void setRangeEndHexNumber(String rangeStart) {
-        transport.setRANGE_END_HEX_NBR(rangeStart);
+    public void setRangeEndHexNumber(String rangeEndHexNumber) {
+        transport.setRANGE_END_HEX_NBR(rangeEndHexNumber);
         notifyObservers();
     }
     
@@ -1016,8 +1016,8 @@ public class IPRootRange extends AbstractClientViewDataObject
 	/**
      * String ROOT_RANGE_END set
      */
-    public void setRangeEnd(String rangeStart) {
-        transport.setROOT_RANGE_END(rangeStart);
+    public void setRangeEnd(String rangeEnd) {
+        transport.setROOT_RANGE_END(rangeEnd);
         notifyObservers();
     }
     

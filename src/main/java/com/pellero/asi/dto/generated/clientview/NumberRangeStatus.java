@@ -190,12 +190,8 @@ public class NumberRangeStatus extends AbstractClientViewDataObject implements D
         return transport.wildcardIN_USE;
     }
 
-    /**
-     * This parameter name shadows the IN_USE constant but carries the order-dirty flag, not the
-     * root status.
-     */
-    public void setOrderDirty(boolean IN_USE) {
-        transport.setOrderDirty(IN_USE);
+    public void setOrderDirty(boolean orderDirty) {
+        transport.setOrderDirty(orderDirty);
         notifyObservers();
     }
     @XmlElement(type = Boolean.class)

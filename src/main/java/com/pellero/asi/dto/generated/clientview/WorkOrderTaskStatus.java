@@ -193,8 +193,8 @@ public class WorkOrderTaskStatus extends com.pellero.asi.dto.clientview.Abstract
   		return this.transport.getSTATUS_NAME();
  	}
 
- 	public void setOrderDirty(boolean StatOrder) {
-  		this.transport.setOrderDirty(StatOrder);
+ 	public void setOrderDirty(boolean orderDirty) {
+  		this.transport.setOrderDirty(orderDirty);
   		notifyObservers();
  	}
 

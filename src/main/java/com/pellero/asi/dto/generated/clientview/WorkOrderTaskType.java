@@ -214,8 +214,8 @@ public class WorkOrderTaskType extends com.pellero.asi.dto.clientview.AbstractCl
   		return this.transport.getOrderDirty();
  	}
 
- 	public void setOrderDirty(boolean TypeOrder) {
-  		this.transport.setOrderDirty(TypeOrder);
+ 	public void setOrderDirty(boolean orderDirty) {
+  		this.transport.setOrderDirty(orderDirty);
   		notifyObservers();
  	}
 
