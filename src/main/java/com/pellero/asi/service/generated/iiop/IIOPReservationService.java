@@ -309,9 +309,9 @@ public abstract class IIOPReservationService extends AbstractService implements 
                 // A null QueryKey on an entry throws a NullPointerException here, which is wrapped
                 // in a ServiceException.
                 if (queryKey.equals(QueryKeys.DEFAULT)) {
-                    theQueryHolder = (ReservationItem) (queryEntry.getDataObject()).takeObject(false);
+                    theQueryHolder = (ReservationItem) queryEntry.getDataObject().takeObject(false);
                 } else if (queryKey.equals(QueryKeys.ASSOCIATION_INSTANCE)) {
-                    association = (AssociationInstanceTransferObject) (queryEntry.getDataObject()).takeObject(false);
+                    association = (AssociationInstanceTransferObject) queryEntry.getDataObject().takeObject(false);
                 }
             }
 
