@@ -227,7 +227,7 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 				HashMap hash = mutatorsByObjectName.get(valueName);
 				Method meth = (Method) hash.get(localName);
 				if (meth != null) {
-					dSer.registerValueTarget(new MethodTarget(value, mutatorsByObjectName.get(valueName).get(localName)));
+					dSer.registerValueTarget(new MethodTarget(value, meth));
 				}
 			}
 		} else {
