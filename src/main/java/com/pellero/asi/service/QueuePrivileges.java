@@ -69,43 +69,43 @@ public final class QueuePrivileges
     {
         if (value == QueuePrivileges.ALL.getValue())
         {
-            return QueuePrivileges.DELETE_TASKS;
+            return QueuePrivileges.ALL;
         }
         else
         {
             if (value == QueuePrivileges.DELETE_TASKS.getValue())
             {
-                return QueuePrivileges.REASSIGN_TASKS;
+                return QueuePrivileges.DELETE_TASKS;
             }
             else
             {
                 if (value == QueuePrivileges.REASSIGN_TASKS.getValue())
                 {
-                    return QueuePrivileges.ALTER_TASK_STATUS;
+                    return QueuePrivileges.REASSIGN_TASKS;
                 }
                 else
                 {
                     if (value == QueuePrivileges.ALTER_TASK_STATUS.getValue())
                     {
-                        return QueuePrivileges.SUBMIT_TASKS;
+                        return QueuePrivileges.ALTER_TASK_STATUS;
                     }
                     else
                     {
                         if (value == QueuePrivileges.SUBMIT_TASKS.getValue())
                         {
-                            return QueuePrivileges.CHECKIN_CHECKOUT_TASKS;
+                            return QueuePrivileges.SUBMIT_TASKS;
                         }
                         else
                         {
                             if (value == QueuePrivileges.CHECKIN_CHECKOUT_TASKS.getValue())
                             {
-                                return QueuePrivileges.VIEW_TASKS;
+                                return QueuePrivileges.CHECKIN_CHECKOUT_TASKS;
                             }
                             else
                             {
                                 if (value == QueuePrivileges.VIEW_TASKS.getValue())
                                 {
-                                    return QueuePrivileges.ALL;
+                                    return QueuePrivileges.VIEW_TASKS;
                                 }
                                 else
                                 {

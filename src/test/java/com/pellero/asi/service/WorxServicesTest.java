@@ -3,6 +3,7 @@ package com.pellero.asi.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -335,5 +336,14 @@ public class WorxServicesTest {
 			}
 		}
 		return true;
+	}
+
+	/** Each queue privilege is found again by its own value. */
+	@Test
+	public void queuePrivilegeIsFoundByItsValue() {
+		if (constant == WorxServices.QUEUE) {
+			assertSame(QueuePrivileges.VIEW_TASKS, QueuePrivileges.getQueuePrivilegeForValue(QueuePrivileges.VIEW_TASKS.getValue()));
+			assertSame(QueuePrivileges.ALL, QueuePrivileges.getQueuePrivilegeForValue(QueuePrivileges.ALL.getValue()));
+		}
 	}
 }
