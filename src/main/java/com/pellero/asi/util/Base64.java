@@ -3,6 +3,7 @@ package com.pellero.asi.util;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -19,6 +20,14 @@ public class Base64 {
 	 * lines of 76 characters.
 	 */
 	public static final int DONT_BREAK_LINES = 8;
+
+	/**
+	 * The classes that a web authentication token holds: its text, the middle tier's
+	 * authentication request and the credentials (single sign-on text or user name and password)
+	 * that the request carries. Reading back any other class is refused.
+	 */
+	private static final ObjectInputFilter TOKEN_CLASSES = ObjectInputFilter.Config.createFilter("java.lang.String;"
+			+ "com.pellero.middle.plugin.authentication.AuthenticationRequest;com.pellero.middle.util.XngClassicLogin$Credentials;!*");
 
 	private Base64() {
 	}
@@ -60,7 +69,8 @@ public class Base64 {
 	 * Reads back an object written by encodeObject.
 	 * @param encodedObject the Base64 text of a serialized object
 	 * @return the object
-	 * @throws IllegalArgumentException if the text is not Base64 or not a serialized object
+	 * @throws IllegalArgumentException if the text is not Base64 or not a serialized object, or
+	 * the object holds a class that a web authentication token does not hold
 	 */
 	public static Object decodeToObject(String encodedObject) {
 		return deserialize(decode(encodedObject));
@@ -81,6 +91,7 @@ public class Base64 {
 	static Object deserialize(byte[] bytes) {
 		try {
 			ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bytes));
+			ois.setObjectInputFilter(TOKEN_CLASSES);
 			try {
 				return ois.readObject();
 			} finally {

@@ -34,7 +34,7 @@ public class Crypt {
 	 * @param encrypted the encrypted bytes
 	 * @return the object
 	 * @throws IllegalArgumentException if the bytes cannot be decrypted with the key or are not
-	 * a serialized object
+	 * a serialized object, or the object holds a class that a web authentication token does not hold
 	 */
 	public static Object decryptToObject(byte[] desKey, byte[] encrypted) {
 		return Base64.deserialize(crypt(Cipher.DECRYPT_MODE, desKey, encrypted));
