@@ -410,4 +410,18 @@ public class DataObjectFactoryTest {
 			}
 		}
 	}
+
+	/** An impact analysis wrapped around a transport with a result set keeps that set once, however often it is stored. */
+	@Test
+	public void storedImpactAnalysisKeepsEachResultSetOnce() throws Exception {
+		for (DataForms form : FORMS) {
+			com.pellero.middle.transport.ImpactAnalysis transport = new com.pellero.middle.transport.ImpactAnalysis();
+			transport.addResult(new com.pellero.middle.transport.ImpactAnalysisResultSet());
+			DataObject analysis = ASIFactory.newDataObjectFactory(form).newDataObject(CoreDataObjects.IMPACTANALYSIS);
+			analysis.putObject(transport);
+			analysis.takeObject(false, true);
+			analysis.takeObject(false, true);
+			assertEquals(form.toString(), 1, transport.getResults().length);
+		}
+	}
 }

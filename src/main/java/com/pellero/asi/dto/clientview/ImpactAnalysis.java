@@ -93,18 +93,21 @@ public class ImpactAnalysis extends com.pellero.asi.dto.generated.clientview.Imp
     }
 
     /**
-     * Each result is appended to the transport without first clearing it, so repeated stores can
-     * add duplicates.
+     * A set already held by the transport (loaded from it or stored before) is not appended again.
      */
     @Override
     protected void storeCollections(boolean inPlugin) {
         super.storeCollections(inPlugin);
 
         Object[] results = resultSets.toArray();
+        java.util.List<com.pellero.middle.transport.ImpactAnalysisResultSet> stored = Arrays.asList(
+            transport.getResults() == null ? new com.pellero.middle.transport.ImpactAnalysisResultSet[0] : transport.getResults());
         for (int i = 0; i < results.length; i++) {
             com.pellero.middle.transport.ImpactAnalysisResultSet set =
                 (com.pellero.middle.transport.ImpactAnalysisResultSet) ((ImpactAnalysisResultSet) results[i]).takeObject(inPlugin);
-            transport.addResult(set);
+            if (!stored.contains(set)) {
+                transport.addResult(set);
+            }
         }
     }
 

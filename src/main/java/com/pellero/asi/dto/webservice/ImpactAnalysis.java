@@ -191,19 +191,22 @@ public class ImpactAnalysis
      */
     @Override
     protected void storeCollections(boolean inPlugin) {
-        // Each stored set is appended to the transport through addResult, so the transport's
-        // earlier contents are not cleared here.
         super.storeCollections(inPlugin);
 
-        // Extract the transport DTOs and add them to the transport results.
+        // Extract the transport DTOs and add them to the transport results, leaving out those the
+        // transport already holds (loaded from it or stored before).
         Object[] results = this.resultSets.toArray();
+        java.util.List<com.pellero.middle.transport.ImpactAnalysisResultSet> stored = Arrays.asList(
+                this.transport.getResults() == null ? new com.pellero.middle.transport.ImpactAnalysisResultSet[0] : this.transport.getResults());
         for (int i = 0; i < results.length; ++i) {
             com.pellero.middle.transport.ImpactAnalysisResultSet set =
                     (com.pellero.middle.transport.ImpactAnalysisResultSet)
                     ((ImpactAnalysisResultSet) results[i])
                             .takeObject(inPlugin);
             // Each DTO hands over its own transport with the same inPlugin flag.
-            this.transport.addResult(set);
+            if (!stored.contains(set)) {
+                this.transport.addResult(set);
+            }
         }
 
     }
