@@ -424,4 +424,45 @@ public class DataObjectFactoryTest {
 			assertEquals(form.toString(), 1, transport.getResults().length);
 		}
 	}
+
+	/**
+	 * A resource definition attribute associated with a definition data object refers to that
+	 * definition, not to its own. The stand-in transports report no object type, so here the
+	 * definitions report the type of a definition, 281.
+	 */
+	@Test
+	public void attributeAssociatedWithADefinitionRefersToIt() throws Exception {
+		com.pellero.asi.dto.direct.ResourceDefinitionAttribute direct = new com.pellero.asi.dto.direct.ResourceDefinitionAttribute();
+		direct.setDefinitionInstId(7);
+		direct.setAssociationType(new com.pellero.asi.dto.direct.ResourceDefinitionItem(definitionItem(42)) {
+			public int getObjectType() {
+				return 281;
+			}
+		});
+		com.pellero.asi.dto.clientview.ResourceDefinitionAttribute clientView = new com.pellero.asi.dto.clientview.ResourceDefinitionAttribute();
+		clientView.setDefinitionInstId(7);
+		clientView.setAssociationType(new com.pellero.asi.dto.clientview.ResourceDefinitionItem(definitionItem(42)) {
+			public int getObjectType() {
+				return 281;
+			}
+		});
+		com.pellero.asi.dto.webservice.ResourceDefinitionAttribute webService = new com.pellero.asi.dto.webservice.ResourceDefinitionAttribute();
+		webService.setDefinitionInstId(7L);
+		webService.setAssociationAsDataObject(new com.pellero.asi.dto.webservice.ResourceDefinitionItem(definitionItem(42)) {
+			public int getObjectType() {
+				return 281;
+			}
+		});
+		for (DataObject attribute : new DataObject[] {direct, clientView, webService}) {
+			com.pellero.middle.transport.ResourceDefinitionAttribute item = (com.pellero.middle.transport.ResourceDefinitionAttribute) attribute.takeObject(false);
+			assertEquals(280, item.getATTR_TYPE_ID());
+			assertEquals(42, item.getATTR_INST_ID());
+		}
+	}
+
+	private static com.pellero.middle.transport.ResourceDefinitionItem definitionItem(int id) {
+		com.pellero.middle.transport.ResourceDefinitionItem item = new com.pellero.middle.transport.ResourceDefinitionItem();
+		item.setDEFINITION_INST_ID(id);
+		return item;
+	}
 }

@@ -110,7 +110,7 @@ public class ResourceDefinitionAttribute extends com.pellero.asi.dto.generated.c
 
     /**
      * Objects of type 8, 27 or 28 go through their key; 281 and 280 need a nonzero definition inst
-     * id already set on this transport, and 252 always throws.
+     * id already set on the object's transport, and 252 always throws.
      */
     public void setAssociationType(DataObject obj) throws InvalidDataException
     {
@@ -126,12 +126,11 @@ public class ResourceDefinitionAttribute extends com.pellero.asi.dto.generated.c
 
         // UDC defs
         case 281:
-            // Unlike the Key overload, the inst id comes from this attribute's definition, not
-            // from the object.
-            if ((this.transport != null) && (this.transport.getDEFINITION_INST_ID() != 0))
+            com.pellero.middle.transport.ResourceDefinitionItem definition = (com.pellero.middle.transport.ResourceDefinitionItem) obj.takeObject(false, false);
+            if ((definition != null) && (definition.getDEFINITION_INST_ID() != 0))
             {
                 transport.setATTR_TYPE_ID(280);
-                transport.setATTR_INST_ID(transport.getDEFINITION_INST_ID());
+                transport.setATTR_INST_ID(definition.getDEFINITION_INST_ID());
             }
             else
             {
@@ -140,10 +139,11 @@ public class ResourceDefinitionAttribute extends com.pellero.asi.dto.generated.c
             break;
 
         case 280:
-            if ((this.transport != null) && (this.transport.getDEFINITION_INST_ID() != 0))
+            com.pellero.middle.transport.ResourceItem resource = (com.pellero.middle.transport.ResourceItem) obj.takeObject(false, false);
+            if ((resource != null) && (resource.getDEFINITION_INST_ID() != 0))
             {
                 transport.setATTR_TYPE_ID(type);
-                transport.setATTR_INST_ID(transport.getDEFINITION_INST_ID());
+                transport.setATTR_INST_ID(resource.getDEFINITION_INST_ID());
             }
             else
             {

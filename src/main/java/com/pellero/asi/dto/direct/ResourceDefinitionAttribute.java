@@ -116,8 +116,8 @@ public void setAssociationType ( RegistryItem type )
 
 
   /**
-   * Unlike the key form, this form accepts type 280 once the definition id is set, taking the id
-   * from this attribute's transport.
+   * Unlike the key form, this form accepts type 280 once the object's definition id is set. For
+   * 280 and 281 the definition id is taken from the object's transport.
    */
   public void setAssociationType ( DataObject obj ) throws InvalidDataException
   {
@@ -134,17 +134,19 @@ public void setAssociationType ( RegistryItem type )
 		  	throw new InvalidDataException("not allowed for uninitialized UDC objects");
 		case 280:
 		  // A definition id of 0 counts as unset, so the call is refused.
-		  if (transport == null || transport.getDEFINITION_INST_ID() == 0L)
+		  com.pellero.middle.transport.ResourceItem resource = (com.pellero.middle.transport.ResourceItem) obj.takeObject(false, false);
+		  if (resource == null || resource.getDEFINITION_INST_ID() == 0L)
 			  	throw new InvalidDataException("not allowed for uninitialized service/resource objects");
 		  transport.setATTR_TYPE_ID(type);
-			transport.setATTR_INST_ID(transport.getDEFINITION_INST_ID());
+			transport.setATTR_INST_ID(resource.getDEFINITION_INST_ID());
 			break;
 		case 281:
-		  if (transport == null || transport.getDEFINITION_INST_ID() == 0L)
+		  com.pellero.middle.transport.ResourceDefinitionItem definition = (com.pellero.middle.transport.ResourceDefinitionItem) obj.takeObject(false, false);
+		  if (definition == null || definition.getDEFINITION_INST_ID() == 0L)
 			  	throw new InvalidDataException("not allowed for uninitialized service/resource defs");
 		  // As in the key form, 281 is written as 280.
 		  transport.setATTR_TYPE_ID(280);
-			transport.setATTR_INST_ID(transport.getDEFINITION_INST_ID());
+			transport.setATTR_INST_ID(definition.getDEFINITION_INST_ID());
 			break;
 		default:
 		  transport.setATTR_TYPE_ID(type);

@@ -77,7 +77,7 @@ public class ResourceDefinitionAttribute extends com.pellero.asi.dto.generated.w
 		if (obj != null) {
 			int type = obj.getObjectType();
 			// Types 8, 27 and 28 go through the key mapping; 280 and 281 need a nonzero definition
-			// instance id and use it as the attribute instance.
+			// instance id on the object's transport and use it as the attribute instance.
 			switch (type) {
 				case 8:
 				case 27:
@@ -87,19 +87,21 @@ public class ResourceDefinitionAttribute extends com.pellero.asi.dto.generated.w
 				case 252:
 					throw new InvalidDataException("not allowed for uninitialized UDC objects"); //$NON-NLS-1$
 				case 280:
-					if (this.transport == null || this.transport.getDEFINITION_INST_ID() == 0)
+					com.pellero.middle.transport.ResourceItem resource = (com.pellero.middle.transport.ResourceItem) obj.takeObject(false, false);
+					if (resource == null || resource.getDEFINITION_INST_ID() == 0)
 						throw new InvalidDataException("not allowed for uninitialized service/resource objects"); //$NON-NLS-1$
 					else {
 						this.transport.setATTR_TYPE_ID(type);
-						this.transport.setATTR_INST_ID(this.transport.getDEFINITION_INST_ID());
+						this.transport.setATTR_INST_ID(resource.getDEFINITION_INST_ID());
 					}
 					break;
 				case 281:
-					if (this.transport == null || this.transport.getDEFINITION_INST_ID() == 0)
+					com.pellero.middle.transport.ResourceDefinitionItem definition = (com.pellero.middle.transport.ResourceDefinitionItem) obj.takeObject(false, false);
+					if (definition == null || definition.getDEFINITION_INST_ID() == 0)
 						throw new InvalidDataException("not allowed for uninitialized service/resource defs"); //$NON-NLS-1$
 					else {
 						this.transport.setATTR_TYPE_ID(280);
-						this.transport.setATTR_INST_ID(this.transport.getDEFINITION_INST_ID());
+						this.transport.setATTR_INST_ID(definition.getDEFINITION_INST_ID());
 					}
 					break;
 				default:
