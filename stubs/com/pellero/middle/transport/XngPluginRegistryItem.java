@@ -160,8 +160,8 @@ public class XngPluginRegistryItem extends com.pellero.middle.transport.Transpor
         this.LABEL = arg0;
     }
 
-    public void setPLUGIN_INST_ID(int arg0) {
-        this.PLUGIN_INST_ID = (long) arg0;
+    public void setPLUGIN_INST_ID(long arg0) {
+        this.PLUGIN_INST_ID = arg0;
         this.dirtyPLUGIN_INST_ID = true;
     }
 

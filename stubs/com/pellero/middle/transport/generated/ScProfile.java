@@ -177,8 +177,8 @@ public class ScProfile extends com.pellero.middle.transport.TransportObject {
         this.REVISION = (arg0 == null ? 0 : arg0.intValue());
     }
 
-    public void setSC_PROF_INST_ID(int arg0) {
-        this.SC_PROF_INST_ID = (long) arg0;
+    public void setSC_PROF_INST_ID(long arg0) {
+        this.SC_PROF_INST_ID = arg0;
         this.dirtySC_PROF_INST_ID = true;
     }
 

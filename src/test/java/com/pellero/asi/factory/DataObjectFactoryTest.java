@@ -465,4 +465,29 @@ public class DataObjectFactoryTest {
 		item.setDEFINITION_INST_ID(id);
 		return item;
 	}
+
+	/** A service catalog profile or plugin keeps an instance id beyond the int range, in each form. */
+	@Test
+	public void profileAndPluginInstIdsBeyondIntRangeReadBackUnchanged() throws Exception {
+		long id = 4294967297L;
+		com.pellero.asi.dto.direct.ServiceCatalogProfile directProfile = new com.pellero.asi.dto.direct.ServiceCatalogProfile();
+		directProfile.setScProfInstId(id);
+		assertEquals(id, directProfile.getScProfInstId());
+		com.pellero.asi.dto.clientview.ServiceCatalogProfile viewProfile = new com.pellero.asi.dto.clientview.ServiceCatalogProfile();
+		viewProfile.setProfileInstId(id);
+		assertEquals(id, viewProfile.getProfileInstId());
+		com.pellero.asi.dto.webservice.ServiceCatalogProfile webProfile = new com.pellero.asi.dto.webservice.ServiceCatalogProfile();
+		webProfile.setProfileInstId(id);
+		assertEquals(Long.valueOf(id), webProfile.getProfileInstId());
+		com.pellero.asi.dto.direct.XngPlugin directPlugin = new com.pellero.asi.dto.direct.XngPlugin();
+		directPlugin.setPluginInstId(id);
+		assertEquals(id, directPlugin.getPluginInstId());
+		com.pellero.asi.dto.clientview.XngPlugin viewPlugin = new com.pellero.asi.dto.clientview.XngPlugin();
+		viewPlugin.setPluginInstId(id);
+		assertEquals(id, viewPlugin.getPluginInstId());
+		com.pellero.asi.dto.webservice.XngPlugin webPlugin = new com.pellero.asi.dto.webservice.XngPlugin();
+		webPlugin.setPluginInstId(id);
+		assertEquals(Long.valueOf(id), webPlugin.getPluginInstId());
+	}
+
 }

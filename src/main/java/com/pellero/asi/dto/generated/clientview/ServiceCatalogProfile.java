@@ -458,9 +458,7 @@ public class ServiceCatalogProfile extends AbstractClientViewDataObject
 	}
 
 	public void setProfileInstId(long inData) {
-		// The id is narrowed to int before storage; only values within int range read back
-		// unchanged, and 4294967297L would come back as 1.
-		this.transport.setSC_PROF_INST_ID((int) inData);
+		this.transport.setSC_PROF_INST_ID(inData);
 		this.notifyObservers();
 	}
 

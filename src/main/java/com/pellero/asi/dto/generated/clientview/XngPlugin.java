@@ -814,9 +814,7 @@ public class XngPlugin extends AbstractClientViewDataObject implements DataObjec
 	 * @param data Value for <code>XngPlugin.PLUGIN_INST_ID</code> to be set.
 	 */
 	public void setPluginInstId(long data) {
-		// The long is narrowed to int, so values outside the int range wrap; for example
-		// 2147483648 is stored as -2147483648.
-		this.transport.setPLUGIN_INST_ID((int) data);
+		this.transport.setPLUGIN_INST_ID(data);
 		notifyObservers();
 	}
 

@@ -351,12 +351,8 @@ public class ServiceCatalogProfile extends AbstractDirectDataObject implements
 		return transport.wildcardPROFILE_NAME;
 	}
 
-	/**
-	 * Narrowed to int before storing, so ids above 2147483647 wrap to negative; the getter widens
-	 * the stored int back to long and cannot recover the original value.
-	 */
 	public void setScProfInstId(long l) {
-		transport.setSC_PROF_INST_ID((int) l);
+		transport.setSC_PROF_INST_ID(l);
 		notifyObservers();
 	}
 

@@ -437,9 +437,7 @@ return transport.getDESCRIPTION();
 }
 
 public void setPluginInstId(final long data){
-// The id is narrowed to int, so values outside the int range lose their high bits; for example
-// 4294967297 is stored as 1.
-transport.setPLUGIN_INST_ID((int) data);
+transport.setPLUGIN_INST_ID(data);
 this.notifyObservers();
 }
 

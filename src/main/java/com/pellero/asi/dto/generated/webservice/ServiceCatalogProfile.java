@@ -863,12 +863,10 @@ public class ServiceCatalogProfile extends AbstractWebServiceDataObject
      */
     public void setProfileInstId(Long profileInstId)
     {
-        // The profile id is narrowed to int before comparing and storing. For example, 4294967297L
-        // is stored as 1.
         if (profileInstId != null &&
-            profileInstId.intValue() !=  transport.getSC_PROF_INST_ID())
+            profileInstId.longValue() !=  transport.getSC_PROF_INST_ID())
         {
-            transport.setSC_PROF_INST_ID(profileInstId.intValue());
+            transport.setSC_PROF_INST_ID(profileInstId.longValue());
         }
         notifyObservers();    
     }

@@ -497,14 +497,10 @@ public class XngPlugin extends AbstractWebServiceDataObject
 	{
 		return transport.getIS_ENABLED_FOR_PROFILE();
 	}
-	/**
-	 * The Long is narrowed with intValue both for the comparison and for the stored value, so ids
-	 * beyond the int range wrap; for example 4294967297 becomes 1.
-	 */
 	public void setPluginInstId(java.lang.Long data)
 	{
-		if(data!=null && data.intValue()!=transport.getPLUGIN_INST_ID())
-			transport.setPLUGIN_INST_ID(data.intValue());
+		if(data!=null && data.longValue()!=transport.getPLUGIN_INST_ID())
+			transport.setPLUGIN_INST_ID(data.longValue());
 		notifyObservers();
 	}
 	public java.lang.String getProviderUrl()
