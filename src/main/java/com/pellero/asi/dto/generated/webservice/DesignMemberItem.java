@@ -494,15 +494,12 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
 		return new Long(transport.getTemplateStartDate());
     }
                     
-	/**
-	 * Each child is cast to Cable, so a child of any other type throws ClassCastException here.
-	 */
-	public com.pellero.asi.dto.webservice.Cable[]  getChildren()
+	public com.pellero.asi.dto.webservice.DesignMemberItem[]  getChildren()
 	{
-		com.pellero.asi.dto.webservice.Cable[] temp = new com.pellero.asi.dto.webservice.Cable[childrenList.size()];
+		com.pellero.asi.dto.webservice.DesignMemberItem[] temp = new com.pellero.asi.dto.webservice.DesignMemberItem[childrenList.size()];
 		for (int i=0; i < temp.length; i++)
 		{
-			temp[i] = ((com.pellero.asi.dto.webservice.Cable)childrenList.get(i));
+			temp[i] = ((com.pellero.asi.dto.webservice.DesignMemberItem)childrenList.get(i));
 		}
 		return temp;
 	}
