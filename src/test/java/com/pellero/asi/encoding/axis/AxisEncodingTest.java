@@ -413,4 +413,13 @@ public class AxisEncodingTest {
 		assertEquals(Long.valueOf(41), back.getChannelTpltInstId());
 		assertEquals(Boolean.TRUE, back.getFetchChannelTpltInstId());
 	}
+
+	/** An archived template key keeps its template instance id through SOAP. */
+	@Test
+	public void archivedAmoTemplateKeyKeepsItsInstanceId() throws Exception {
+		registerMore(com.pellero.asi.key.ArchivedAmoTemplateKey.class);
+		com.pellero.asi.key.ArchivedAmoTemplateKey back = (com.pellero.asi.key.ArchivedAmoTemplateKey)
+				read(write(new com.pellero.asi.key.ArchivedAmoTemplateKey(41)), 1)[0];
+		assertEquals(41, back.getArchivedAmoTemplateInstId());
+	}
 }

@@ -61,10 +61,10 @@ public class ArchivedAmoTemplateKeyDeserializer extends KeyDeserializer {
 			}
 		}
 
-		// The member name archivedAmoTemplateInstId is bound to the setter setResourceInstId with
-		// a long argument; if that method is absent, only an info message is logged.
+		// The member name archivedAmoTemplateInstId is bound to the setter setArchivedAmoTemplateInstId
+		// with a long argument; if that method is absent, only an info message is logged.
 		try {
-			mutatorsByMemberName.put(ARCHIVED_AMO_TEMPLATE_INST_ID, TRANSPORT.getMethod("setResourceInstId", new Class[] { long.class }));
+			mutatorsByMemberName.put(ARCHIVED_AMO_TEMPLATE_INST_ID, TRANSPORT.getMethod("setArchivedAmoTemplateInstId", new Class[] { long.class }));
 		}
 		catch(Exception e) {
 			if (log.isInfoEnabled()) {
