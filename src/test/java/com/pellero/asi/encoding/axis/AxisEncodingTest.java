@@ -49,6 +49,7 @@ import org.apache.axis.encoding.SerializationContext;
 import org.apache.axis.encoding.Serializer;
 import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.TypeMappingRegistryImpl;
+import org.apache.axis.encoding.ser.BaseDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializer;
 import org.apache.axis.message.RPCElement;
 import org.apache.axis.message.RPCParam;
@@ -421,5 +422,28 @@ public class AxisEncodingTest {
 		com.pellero.asi.key.ArchivedAmoTemplateKey back = (com.pellero.asi.key.ArchivedAmoTemplateKey)
 				read(write(new com.pellero.asi.key.ArchivedAmoTemplateKey(41)), 1)[0];
 		assertEquals(41, back.getArchivedAmoTemplateInstId());
+	}
+
+	/** The entries of an export request, read with the export deserializers, keep their database name and host. */
+	@Test
+	public void readsExportRequestEntries() throws Exception {
+		TypeMapping mapping = messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		QName entryType = xmlType(com.pellero.asi.dto.webservice.ExportRequestEntry.class);
+		mapping.register(com.pellero.asi.dto.webservice.ExportRequestEntry.class, entryType, null,
+				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.ExportRequestEntryDeserializer.class,
+						entryType, com.pellero.asi.dto.webservice.ExportRequestEntry.class) {});
+		QName requestType = xmlType(com.pellero.asi.dto.webservice.ExportRequest.class);
+		mapping.register(com.pellero.asi.dto.webservice.ExportRequest.class, requestType, null,
+				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.ExportRequestDeserializer.class,
+						requestType, com.pellero.asi.dto.webservice.ExportRequest.class) {});
+		String members = "<x:entries xsi:type=\"e:Array\" e:arrayType=\"x:ExportRequestEntry[1]\""
+				+ " xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\"><x:item xsi:type=\"x:ExportRequestEntry\">"
+				+ "<x:databaseName xsi:type=\"xsd:string\">DB1</x:databaseName>"
+				+ "<x:databaseHost xsi:type=\"xsd:string\">HOST1</x:databaseHost></x:item></x:entries>";
+		com.pellero.asi.dto.webservice.ExportRequest back =
+				(com.pellero.asi.dto.webservice.ExportRequest) read(call(requestType, members), 1)[0];
+		assertEquals(1, back.getEntries().length);
+		assertEquals("DB1", back.getEntries()[0].getDatabaseName());
+		assertEquals("HOST1", back.getEntries()[0].getDatabaseHost());
 	}
 }

@@ -1,6 +1,7 @@
 package com.pellero.asi.encoding.axis.deserializer;
 
-import com.pellero.asi.dto.generated.webservice.ExportRequest;
+import com.pellero.asi.dto.DataObject;
+import com.pellero.asi.dto.webservice.ExportRequestEntry;
 import com.pellero.util.LoggerFactory;
 
 import java.lang.reflect.Method;
@@ -12,14 +13,15 @@ import javax.xml.namespace.QName;
 import org.apache.axis.Constants;
 
 /**
- * Maps databaseName, databaseHost and exportedDataObjects onto ExportRequest, on top of the
+ * Maps databaseName, databaseHost and exportedDataObjects onto ExportRequestEntry, on top of the
  * members of AbstractWebServiceDataObjectDeserializer.
  */
 public class ExportRequestEntryDeserializer extends AbstractWebServiceDataObjectDeserializer {
 
     private static LoggerFactory.Logger log = LoggerFactory.getLogger(GeneratedExportRequestDeserializer.class.getName());
 
-    public static final Class TRANSPORT = ExportRequest.class;
+    public static final Class TRANSPORT = ExportRequestEntry.class;
+    public static final Class TRANSPORT_ARRAY = ExportRequestEntry[].class;
     private static HashMap<String, Method> mutatorsByMemberName;
     private static HashMap<String, QName> typesByMemberName;
 
@@ -32,6 +34,7 @@ public class ExportRequestEntryDeserializer extends AbstractWebServiceDataObject
     }
 
     public ExportRequestEntryDeserializer() {
+        this(TRANSPORT);
     }
 
     static {
@@ -80,12 +83,13 @@ public class ExportRequestEntryDeserializer extends AbstractWebServiceDataObject
             log.warn("Cannot set " + DATABASEHOST + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // The parameter must be exactly AbstractDataObjectDeserializer.TRANSPORT_ARRAY. An
-            // overload taking another array type is not matched.
-            mutatorsByMemberName.put(EXPORTEDDATAOBJECTS, TRANSPORT.getMethod("setExportedDataObjects", new Class[] {AbstractDataObjectDeserializer.TRANSPORT_ARRAY}));
+            // The parameter must be exactly a DataObject array. An overload taking another array
+            // type is not matched.
+            mutatorsByMemberName.put(EXPORTEDDATAOBJECTS, TRANSPORT.getMethod("setExportedDataObjects", new Class[] {DataObject[].class}));
         } catch (Exception e) {
             log.warn("Cannot set " + EXPORTEDDATAOBJECTS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
+        mutatorsByObjectName.put(TRANSPORT.getName(), mutatorsByMemberName);
     }
 
     /**
@@ -96,7 +100,7 @@ public class ExportRequestEntryDeserializer extends AbstractWebServiceDataObject
     }
 
     /**
-     * Returns the live map, which is also the one registered under the ExportRequest class name.
+     * Returns the live map, which is also the one registered under the ExportRequestEntry class name.
      * Changes to it show up there.
      */
     static HashMap<String, QName> getTypesByMemberName() {
