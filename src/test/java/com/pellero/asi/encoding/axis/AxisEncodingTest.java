@@ -446,4 +446,22 @@ public class AxisEncodingTest {
 		assertEquals("DB1", back.getEntries()[0].getDatabaseName());
 		assertEquals("HOST1", back.getEntries()[0].getDatabaseHost());
 	}
+
+	/** Archived strands and shelves, whose keys are always written, are read back with their keys. */
+	@Test
+	public void archivedStrandAndShelfAreReadWithTheirKeys() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.ArchivedStrand.class, com.pellero.asi.key.ArchivedStrandKey.class,
+				com.pellero.asi.dto.webservice.ArchivedShelf.class, com.pellero.asi.key.ArchivedShelfKey.class);
+		com.pellero.asi.dto.webservice.ArchivedStrand strand = new com.pellero.asi.dto.webservice.ArchivedStrand();
+		strand.setCablePairInstId(77L);
+		com.pellero.asi.dto.webservice.ArchivedStrand strandBack =
+				(com.pellero.asi.dto.webservice.ArchivedStrand) read(write(strand), 1)[0];
+		assertEquals(Long.valueOf(77), strandBack.getCablePairInstId());
+
+		String members = "<k:archivedShelfKey xsi:type=\"k:ArchivedShelfKey\" xmlns:k=\"http://key.asi.pellero.com\">"
+				+ "<k:instId xsi:type=\"xsd:long\">55</k:instId></k:archivedShelfKey><x:rev xsi:type=\"xsd:string\">B</x:rev>";
+		com.pellero.asi.dto.webservice.ArchivedShelf shelfBack = (com.pellero.asi.dto.webservice.ArchivedShelf)
+				read(call(xmlType(com.pellero.asi.dto.webservice.ArchivedShelf.class), members), 1)[0];
+		assertEquals("B", shelfBack.getRev());
+	}
 }

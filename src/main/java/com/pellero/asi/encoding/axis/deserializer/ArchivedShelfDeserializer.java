@@ -47,10 +47,10 @@ public class ArchivedShelfDeserializer extends GeneratedAbstractArchivedEquipmen
         // Both "key" and archivedShelfKey map to the same ArchivedShelfKey type, so either element
         // name deserializes into the same key class.
         typesByMemberName.put("key", new QName(
-                                        "http://key.asi.sample.example", "ArchivedShelfKey"));
+                                        "http://key.asi.pellero.com", "ArchivedShelfKey"));
 
         typesByMemberName.put(ArchivedShelfDeserializer.ARCHIVED_SHELF_KEY, new QName(
-                                        "http://key.asi.sample.example", "ArchivedShelfKey"));
+                                        "http://key.asi.pellero.com", "ArchivedShelfKey"));
 
         typesByMemberName.put(ArchivedShelfDeserializer.FETCH_REV, Constants.XSD_BOOLEAN);
 

@@ -35,10 +35,10 @@ public class ArchivedStrandDeserializer extends GeneratedAbstractArchivedPairStr
         
         // Both "key" and archivedStrandKey resolve to the ArchivedStrandKey type.
         typesByMemberName.put("key", new QName(
-                                        "http://key.asi.sample.example", "ArchivedStrandKey"));
+                                        "http://key.asi.pellero.com", "ArchivedStrandKey"));
         
         typesByMemberName.put(ArchivedStrandDeserializer.ARCHIVED_STRAND_KEY, new QName(
-                "http://key.asi.sample.example", "ArchivedStrandKey"));
+                "http://key.asi.pellero.com", "ArchivedStrandKey"));
         
         typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
     }
