@@ -464,4 +464,15 @@ public class AxisEncodingTest {
 				read(call(xmlType(com.pellero.asi.dto.webservice.ArchivedShelf.class), members), 1)[0];
 		assertEquals("B", shelfBack.getRev());
 	}
+
+	/** An auto routing bias writes its key. */
+	@Test
+	public void autoRoutingBiasWritesItsKey() throws Exception {
+		com.pellero.asi.dto.webservice.AutoRoutingBias bias = new com.pellero.asi.dto.webservice.AutoRoutingBias();
+		bias.setKey(new CableKey(5));
+		StringWriter writer = new StringWriter();
+		SerializationContext context = new SerializationContext(writer, messageContext);
+		new com.pellero.asi.encoding.axis.serializer.AutoRoutingBiasSerializer().serialize(new QName(NS, "p0"), null, bias, context);
+		assertTrue(writer.toString(), Pattern.compile(":key xsi:type=\"[^\"]*:Key\"").matcher(writer.toString()).find());
+	}
 }

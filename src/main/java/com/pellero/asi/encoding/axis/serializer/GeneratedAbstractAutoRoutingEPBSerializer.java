@@ -53,16 +53,14 @@ public class GeneratedAbstractAutoRoutingEPBSerializer extends AbstractWebServic
             throw new IOException("Can't serialize a " + value.getClass().getName() + " with "
                     + getClass().getName() + ".");
         }
-        // Inherited members come first, then name, objectInstId and secondaryName in this fixed
-        // order.
+        // Inherited members come first, then key, name, objectInstId and secondaryName in this
+        // fixed order.
         super.serializeMembers(elemQName, attributes, value, context);
         AbstractAutoRoutingEPB abstractAutoRoutingEPB = (AbstractAutoRoutingEPB)value;
         Object prop = null;
 
-        // Although KEY is declared, the key is read but never serialized, so it does not appear in
-        // the output.
         if ((prop = abstractAutoRoutingEPB.getKey()) != null) {
-            // The key is not written out.
+            context.serialize(KEY, null, prop, new QName("http://key.asi.pellero.com", "Key"), Boolean.TRUE, Boolean.TRUE);
         }
         // Each null property is omitted rather than written as nil.
         if ((prop = abstractAutoRoutingEPB.getName()) != null) {
