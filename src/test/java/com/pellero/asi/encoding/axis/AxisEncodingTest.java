@@ -475,4 +475,22 @@ public class AxisEncodingTest {
 		new com.pellero.asi.encoding.axis.serializer.AutoRoutingBiasSerializer().serialize(new QName(NS, "p0"), null, bias, context);
 		assertTrue(writer.toString(), Pattern.compile(":key xsi:type=\"[^\"]*:Key\"").matcher(writer.toString()).find());
 	}
+
+	/** The lock timestamp of an association definition is written with its time of day. */
+	@Test
+	public void associationDefinitionLockTimestampKeepsItsTime() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.AssociationDefinition.class,
+				com.pellero.asi.key.AssociationDefinitionKey.class);
+		final java.util.Date lockTs = new java.util.Date(1700000000123L);
+		com.pellero.asi.dto.webservice.AssociationDefinition definition = new com.pellero.asi.dto.webservice.AssociationDefinition(
+				new AssociationDefinitionTransferObject() {
+					@Override
+					public java.util.Date getLockTS() {
+						return lockTs;
+					}
+				});
+
+		String xml = write(definition);
+		assertTrue(xml, Pattern.compile(":lockTs xsi:type=\"xsd:dateTime\"[^>]*>2023-11-14T22:13:20.123Z<").matcher(xml).find());
+	}
 }

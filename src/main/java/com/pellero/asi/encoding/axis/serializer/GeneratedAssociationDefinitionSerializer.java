@@ -64,8 +64,8 @@ public class GeneratedAssociationDefinitionSerializer extends AbstractWebService
 		if ((obj = data.isFinal()) != null) {context.serialize(FINAL, null, obj, Constants.XSD_BOOLEAN, Boolean.TRUE, Boolean.TRUE);}
 		if ((obj = data.getKey()) != null) {context.serialize(KEY, null, obj, new QName("http://key.asi.pellero.com", "AssociationDefinitionKey"), Boolean.TRUE, Boolean.TRUE);}
 		if ((obj = data.getLockBy()) != null) {context.serialize(LOCKBY, null, obj, Constants.XSD_STRING, Boolean.TRUE, Boolean.TRUE);}
-		// lockTs is sent as an xsd:date.
-		if ((obj = data.getLockTs()) != null) {context.serialize(LOCKTS, null, obj, Constants.XSD_DATE, Boolean.TRUE, Boolean.TRUE);}
+		// lockTs is sent as an xsd:dateTime, keeping the time of day.
+		if ((obj = data.getLockTs()) != null) {context.serialize(LOCKTS, null, obj, Constants.XSD_DATETIME, Boolean.TRUE, Boolean.TRUE);}
 		if ((obj = data.getParentName()) != null) {context.serialize(PARENTNAME, null, obj, Constants.XSD_STRING, Boolean.TRUE, Boolean.TRUE);}
 		if ((obj = data.isPathDiscoverable()) != null) {context.serialize(PATHDISCOVERABLE, null, obj, Constants.XSD_BOOLEAN, Boolean.TRUE, Boolean.TRUE);}
 		// Group entries are named "item" in the enclosing element's namespace; the item name is
