@@ -493,4 +493,21 @@ public class AxisEncodingTest {
 		String xml = write(definition);
 		assertTrue(xml, Pattern.compile(":lockTs xsi:type=\"xsd:dateTime\"[^>]*>2023-11-14T22:13:20.123Z<").matcher(xml).find());
 	}
+
+	/** A sub card template writes its parent card template id once in its own namespace and keeps it through SOAP. */
+	@Test
+	public void subCardTemplateWritesParentCardTemplateIdOnce() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.SubCardTemplate.class, com.pellero.asi.key.SubCardTemplateKey.class);
+		com.pellero.asi.dto.webservice.SubCardTemplate template = new com.pellero.asi.dto.webservice.SubCardTemplate();
+		template.setParentCardTpltInstId(Long.valueOf(61));
+
+		String xml = write(template);
+		javax.xml.parsers.DocumentBuilderFactory builders = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+		builders.setNamespaceAware(true);
+		org.w3c.dom.Document document = builders.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+		assertEquals(xml, 1, document.getElementsByTagNameNS("http://webservice.dto.asi.pellero.com",
+				"parentCardTpltInstId").getLength());
+		com.pellero.asi.dto.webservice.SubCardTemplate back = (com.pellero.asi.dto.webservice.SubCardTemplate) read(xml, 1)[0];
+		assertEquals(Long.valueOf(61), back.getParentCardTpltInstId());
+	}
 }

@@ -76,11 +76,6 @@ public class SubCardTemplateSerializer extends GeneratedAbstractCardTemplateSeri
     if ((obj = data.getSlotTemplateName())!=null) {
        context.serialize(SLOTTEMPLATENAME, null, obj, Constants.XSD_STRING, Boolean.TRUE, Boolean.TRUE);
     }
-    // When this id is non-null, the next block writes it a second time, so the
-    // parentCardTpltInstId element appears twice in the output.
-    if ((obj = data.getParentCardTpltInstId()) != null) {
-       context.serialize(PARENTCARDTPLTINSTID, null, obj, Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);
-    }
     if ((obj = data.getParentCardTpltInstId()) != null) {
        context.serialize(PARENTCARDTPLTINSTID, null, obj, Constants.XSD_LONG, Boolean.TRUE, Boolean.TRUE);
     }
