@@ -502,4 +502,10 @@ public class DataObjectFactoryTest {
 		assertEquals(1, children.length);
 		assertEquals("child", ((com.pellero.asi.dto.webservice.DesignMemberItem) children[0]).getDescription());
 	}
+
+	/** A cloud router map key made from its ids reports the router id as its instance id. */
+	@Test
+	public void cloudRouterMapKeyInstIdIsTheRouterId() {
+		assertEquals(6, new com.pellero.asi.key.generated.CloudRouterMapKey(5, 6, 7).getInstId());
+	}
 }

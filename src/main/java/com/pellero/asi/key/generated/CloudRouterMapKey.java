@@ -30,9 +30,8 @@ public class CloudRouterMapKey extends Key {
         this.cloudInstId = cloudInstId;
         this.routerInstId = routerInstId;
         this.routerObjType = routerObjType;
-        // instId receives the router object type here, not an instance id, and this class does not
-        // override getInstId.
-        this.instId = routerObjType;
+        // instId takes the router id, not the cloud id, and is set only by this constructor.
+        this.instId = routerInstId;
     }
 
     @Override
