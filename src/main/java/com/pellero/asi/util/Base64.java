@@ -22,12 +22,11 @@ public class Base64 {
 	public static final int DONT_BREAK_LINES = 8;
 
 	/**
-	 * The classes that a web authentication token holds: its text, the middle tier's
-	 * authentication request and the credentials (single sign-on text or user name and password)
-	 * that the request carries. Reading back any other class is refused.
+	 * The classes that a web authentication token holds: its text and the middle tier's
+	 * authentication request, which the middle tier's session hands over with credentials and
+	 * values of its own classes, java.lang and java.util. Reading back any other class is refused.
 	 */
-	private static final ObjectInputFilter TOKEN_CLASSES = ObjectInputFilter.Config.createFilter("java.lang.String;"
-			+ "com.pellero.middle.plugin.authentication.AuthenticationRequest;com.pellero.middle.util.XngClassicLogin$Credentials;!*");
+	private static final ObjectInputFilter TOKEN_CLASSES = ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;com.pellero.middle.**;!*");
 
 	private Base64() {
 	}
