@@ -490,19 +490,6 @@ public class DataObjectFactoryTest {
 		assertEquals(Long.valueOf(id), webPlugin.getPluginInstId());
 	}
 
-	/** A web service design member item hands back the children its transport holds. */
-	@Test
-	public void webServiceDesignMemberItemReturnsItsChildren() throws Exception {
-		com.pellero.middle.transport.DesignMemberItem child = new com.pellero.middle.transport.DesignMemberItem();
-		child.setDESCRIPTION("child");
-		com.pellero.middle.transport.DesignMemberItem parent = new com.pellero.middle.transport.DesignMemberItem();
-		parent.setChildren(new com.pellero.middle.transport.DesignMemberItem[] {child});
-		com.pellero.asi.dto.webservice.DesignMemberItem item = new com.pellero.asi.dto.webservice.DesignMemberItem(parent);
-		Object[] children = item.getChildren();
-		assertEquals(1, children.length);
-		assertEquals("child", ((com.pellero.asi.dto.webservice.DesignMemberItem) children[0]).getDescription());
-	}
-
 	/** A cloud router map key made from its ids reports the router id as its instance id. */
 	@Test
 	public void cloudRouterMapKeyInstIdIsTheRouterId() {

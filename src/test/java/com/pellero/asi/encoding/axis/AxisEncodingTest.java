@@ -510,4 +510,17 @@ public class AxisEncodingTest {
 		com.pellero.asi.dto.webservice.SubCardTemplate back = (com.pellero.asi.dto.webservice.SubCardTemplate) read(xml, 1)[0];
 		assertEquals(Long.valueOf(61), back.getParentCardTpltInstId());
 	}
+
+	/** A design member item with a child goes through SOAP and back with that child. */
+	@Test
+	public void designMemberItemKeepsItsChildren() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.DesignMemberItem.class, com.pellero.asi.key.generated.DesignMemberItemKey.class);
+		com.pellero.middle.transport.DesignMemberItem child = new com.pellero.middle.transport.DesignMemberItem();
+		child.setDESCRIPTION("child");
+		com.pellero.middle.transport.DesignMemberItem parent = new com.pellero.middle.transport.DesignMemberItem();
+		parent.setChildren(new com.pellero.middle.transport.DesignMemberItem[] {child});
+		com.pellero.asi.dto.webservice.DesignMemberItem back = (com.pellero.asi.dto.webservice.DesignMemberItem)
+				read(write(new com.pellero.asi.dto.webservice.DesignMemberItem(parent)), 1)[0];
+		assertEquals("child", back.getChildren()[0].getDescription());
+	}
 }

@@ -507,7 +507,7 @@ public class DesignMemberItem extends AbstractWebServiceDataObject
 	 * A null or empty array is ignored rather than clearing the list, so children cannot be
 	 * removed by passing an empty array.
 	 */
-	public void  setChildren(com.pellero.asi.dto.webservice.Cable[] array)
+	public void  setChildren(com.pellero.asi.dto.webservice.DesignMemberItem[] array)
 	{
 		if (array != null && array.length > 0)
 			childrenList = super.synchArrayToList(array, childrenList);

@@ -1,7 +1,6 @@
 package com.pellero.asi.encoding.axis.deserializer;
 
 import com.pellero.asi.dto.generated.webservice.DesignMemberItem;
-import com.pellero.asi.dto.webservice.Cable;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.DesignMemberItemKey;
 import com.pellero.util.LoggerFactory;
@@ -194,7 +193,7 @@ public class GeneratedDesignMemberItemDeserializer extends AbstractWebServiceDat
         typesByMemberName.put(RELORDER, Constants.XSD_INT);
         typesByMemberName.put(WILDNAME, Constants.XSD_BOOLEAN);
         // Declared as a SOAP array here. onStartChild below also forces the element type to
-        // Cable[], because the QName alone does not name the component type.
+        // DesignMemberItem[], because the QName alone does not name the component type.
         typesByMemberName.put(CHILDREN, Constants.SOAP_ARRAY);
         typesByMemberName.put(REVISION, Constants.XSD_INT);
         typesByMemberName.put(TEMPLATEDESCRIPTION, Constants.XSD_STRING);
@@ -357,10 +356,10 @@ public class GeneratedDesignMemberItemDeserializer extends AbstractWebServiceDat
         }
         try
         {
-            // The parameter type comes from CableDeserializer, so that class is initialized first.
-            // It must load without depending on this class's maps.
+            // The parameter type is named here, not through DesignMemberItemDeserializer, which
+            // copies this class's maps when it is initialized.
             mutatorsByMemberName.put(CHILDREN, TRANSPORT.getMethod("setChildren",
-                    com.pellero.asi.encoding.axis.deserializer.CableDeserializer.TRANSPORT_ARRAY));
+                    com.pellero.asi.dto.webservice.DesignMemberItem[].class));
         }
         catch (Exception e)
         {
@@ -647,7 +646,7 @@ public class GeneratedDesignMemberItemDeserializer extends AbstractWebServiceDat
     }
 
     /**
-     * Deserializes the children member as an array of cables.
+     * Deserializes the children member as an array of design member items.
      *
      * @param namespace the namespace
      * @param localName local name
@@ -662,14 +661,14 @@ public class GeneratedDesignMemberItemDeserializer extends AbstractWebServiceDat
         DeserializationContext context) throws SAXException
     {
         /*
-         * If this is the children member, set destination class to be a Cable[], an array of Cables.
+         * If this is the children member, set destination class to be an array of design member items.
          */
         if (localName.equals (CHILDREN))
         {
             // Only the children element gets this override, and it must be set before the parent
             // call below creates the child handler. Every other member keeps the destination the
             // parent chooses.
-            context.setDestinationClass(Cable[].class);
+            context.setDestinationClass(com.pellero.asi.dto.webservice.DesignMemberItem[].class);
         }
 
         // Always delegates, so member lookup and type resolution for every child still happen in
