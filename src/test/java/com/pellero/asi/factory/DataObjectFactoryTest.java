@@ -466,7 +466,7 @@ public class DataObjectFactoryTest {
 		return item;
 	}
 
-	/** A service catalog profile or plugin keeps an instance id beyond the int range, in each form. */
+	/** A service catalog profile or plugin, and the data object made from its key, keep an instance id beyond the int range, in each form. */
 	@Test
 	public void profileAndPluginInstIdsBeyondIntRangeReadBackUnchanged() throws Exception {
 		long id = 4294967297L;
@@ -488,6 +488,9 @@ public class DataObjectFactoryTest {
 		com.pellero.asi.dto.webservice.XngPlugin webPlugin = new com.pellero.asi.dto.webservice.XngPlugin();
 		webPlugin.setPluginInstId(id);
 		assertEquals(Long.valueOf(id), webPlugin.getPluginInstId());
+		DataObjectFactory direct = ASIFactory.newDataObjectFactory(DataForms.DIRECT);
+		assertEquals(id, ((com.pellero.asi.dto.direct.ServiceCatalogProfile) new com.pellero.asi.key.generated.ServiceCatalogProfileKey(id).toDataObject(direct)).getScProfInstId());
+		assertEquals(id, ((com.pellero.asi.dto.direct.XngPlugin) new com.pellero.asi.key.generated.XngPluginKey(id).toDataObject(direct)).getPluginInstId());
 	}
 
 	/** A cloud router map key made from its ids reports the router id as its instance id. */

@@ -68,7 +68,7 @@ public class ServiceCatalogProfileKey extends LockableKey {
                 DataObjectFactory factory = (DataObjectFactory) anObject;
                 o = factory.newDataObject(ServiceCatalogDataObjects.SERVICECATALOGPROFILE);
                 ScProfile transport = new ScProfile();
-                transport.setSC_PROF_INST_ID((int)this.scProfInstId);
+                transport.setSC_PROF_INST_ID(this.scProfInstId);
                 transport.cleanSC_PROF_INST_ID();
                 o.putObject(transport);
             }catch(DataObjectInstantiationException doie){}

@@ -71,8 +71,7 @@ public class XngPluginKey extends Key {
             dataObject = factory.newDataObject(CoreDataObjects.XNGPLUGIN);
             com.pellero.middle.transport.XngPluginRegistryItem transport =
                 new com.pellero.middle.transport.XngPluginRegistryItem();
-            // The id is narrowed to int, so values above Integer.MAX_VALUE wrap.
-            transport.setPLUGIN_INST_ID((int) key0 );
+            transport.setPLUGIN_INST_ID( key0 );
             transport.cleanPLUGIN_INST_ID();
             dataObject.putObject(transport);
         } catch (DataObjectInstantiationException doie) {

@@ -133,8 +133,7 @@ public class IIOPXngPluginService extends com.pellero.asi.service.generated.iiop
 
             // Delete sends a new item carrying only the id and the deleted flag.
             XngPluginRegistryItem plugin = new XngPluginRegistryItem();
-            // The id is narrowed to int; values above Integer.MAX_VALUE wrap.
-            plugin.setPLUGIN_INST_ID((int)key.getInstId());
+            plugin.setPLUGIN_INST_ID(key.getInstId());
             plugin.setDeleted(true);
 
             administrationRef.deleteXngPluginRegistry(((IIOPSession)session).getClientSession(), plugin);
