@@ -424,14 +424,13 @@ public class ApplicationMetadata extends AbstractWebServiceDataObject {
         }
     }
     /**
-     * Each child element is cast to Cable, so this getter throws ClassCastException if the list
-     * holds any other type, including ApplicationMetadata objects built by loadCollections.
+     * Each child element is cast to ApplicationMetadata, the type loadCollections builds.
      */
-    public com.pellero.asi.dto.webservice.Cable[] getChildren() {
-        com.pellero.asi.dto.webservice.Cable[] children = 
-            new com.pellero.asi.dto.webservice.Cable[childrenList.size()];
+    public com.pellero.asi.dto.webservice.ApplicationMetadata[] getChildren() {
+        com.pellero.asi.dto.webservice.ApplicationMetadata[] children = 
+            new com.pellero.asi.dto.webservice.ApplicationMetadata[childrenList.size()];
         for (int i=0; i < children.length; i++) {
-            children[i] = (com.pellero.asi.dto.webservice.Cable) childrenList.get(i);
+            children[i] = (com.pellero.asi.dto.webservice.ApplicationMetadata) childrenList.get(i);
         }
         return children;
     }
@@ -439,7 +438,7 @@ public class ApplicationMetadata extends AbstractWebServiceDataObject {
     /**
      * A null or empty array keeps the current children.
      */
-    public void setChildren(com.pellero.asi.dto.webservice.Cable[] children) {
+    public void setChildren(com.pellero.asi.dto.webservice.ApplicationMetadata[] children) {
         if (children != null && children.length > 0) {
             childrenList = super.synchArrayToList(children, childrenList);
         }

@@ -2,7 +2,6 @@ package com.pellero.asi.encoding.axis.deserializer;
 
 import com.pellero.asi.dto.generated.webservice.ApplicationMetadata;
 import com.pellero.asi.dto.webservice.ApplicationMetadataProperty;
-import com.pellero.asi.dto.webservice.Cable;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.generated.ApplicationMetadataKey;
 import com.pellero.util.LoggerFactory;
@@ -400,9 +399,9 @@ public class GeneratedApplicationMetadataDeserializer
                     " : no mutator is available.");
         }
         try {
-            // The parameter type comes from CableDeserializer.TRANSPORT_ARRAY, so it must be the
-            // same array class as the setter's parameter or the lookup fails.
-            method = TRANSPORT.getMethod("setChildren", new Class[] { CableDeserializer.TRANSPORT_ARRAY });
+            // The parameter type is named here, not through ApplicationMetadataDeserializer, which
+            // copies this class's maps when it is initialized.
+            method = TRANSPORT.getMethod("setChildren", new Class[] { com.pellero.asi.dto.webservice.ApplicationMetadata[].class });
             mutatorsByMemberName.put("children", method);
         } catch (Exception e) {
             log.warn("Cannot set children field on object " +
@@ -612,9 +611,8 @@ public class GeneratedApplicationMetadataDeserializer
                     " : no mutator is available.");
         }
         try {
-            // Like children, this depends on
-            // ApplicationMetadataPropertyDeserializer.TRANSPORT_ARRAY being initialised and
-            // matching the setter's array type.
+            // This depends on ApplicationMetadataPropertyDeserializer.TRANSPORT_ARRAY being
+            // initialised and matching the setter's array type.
             method = TRANSPORT.getMethod("setApplicationMetadataPropertys", new Class[] { ApplicationMetadataPropertyDeserializer.TRANSPORT_ARRAY });
             mutatorsByMemberName.put("applicationMetadataPropertys", method);
         } catch (Exception e) {
@@ -682,7 +680,7 @@ public class GeneratedApplicationMetadataDeserializer
             // through without a destination class being set.
             context.setDestinationClass(ApplicationMetadataProperty[].class);
         } else if (localName.equals("children")) {
-            context.setDestinationClass(Cable[].class);
+            context.setDestinationClass(com.pellero.asi.dto.webservice.ApplicationMetadata[].class);
         }
 
         return super.onStartChild(namespace, localName, prefix, attributes,
