@@ -498,4 +498,16 @@ public class DataObjectFactoryTest {
 	public void cloudRouterMapKeyInstIdIsTheRouterId() {
 		assertEquals(6, new com.pellero.asi.key.generated.CloudRouterMapKey(5, 6, 7).getInstId());
 	}
+
+	/** A web service export entry gives back the sites it was given, not their transports. */
+	@Test
+	public void webServiceExportEntryGivesBackItsSites() throws Exception {
+		DataObjectFactory webService = ASIFactory.newDataObjectFactory(DataForms.WEBSERVICE);
+		com.pellero.asi.dto.webservice.ExportRequestEntry entry = (com.pellero.asi.dto.webservice.ExportRequestEntry) webService
+				.newDataObject(DataReplicationDataObjects.EXPORTREQUESTENTRY);
+		DataObject siteA = webService.newDataObject(CoreDataObjects.SITE);
+		DataObject siteB = webService.newDataObject(CoreDataObjects.SITE);
+		entry.setExportedDataObjects(new DataObject[] {siteA, siteB});
+		assertTrue(Arrays.equals(new DataObject[] {siteA, siteB}, entry.getExportedDataObjects()));
+	}
 }

@@ -220,7 +220,7 @@ public class ExportRequestEntry extends AbstractWebServiceDataObject implements 
     
     public DataObject[] getExportedDataObjects()
     {
-        return exportedDataObjects.toDeltaArray(new DataObject [0], false);
+        return (DataObject[]) exportedDataObjects.toArray(new DataObject [0]);
     }
     
     /**
