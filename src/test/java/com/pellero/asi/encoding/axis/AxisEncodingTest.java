@@ -8,26 +8,41 @@ import static org.junit.Assert.fail;
 
 import com.pellero.asi.dto.DataObject;
 import com.pellero.asi.dto.webservice.AbstractWebServiceDataObject;
+import com.pellero.asi.dto.webservice.AddressUsage;
 import com.pellero.asi.dto.webservice.AssociationInstance;
 import com.pellero.asi.dto.webservice.Attachment;
 import com.pellero.asi.dto.webservice.Cable;
 import com.pellero.asi.dto.webservice.Domain;
+import com.pellero.asi.dto.webservice.Customer;
 import com.pellero.asi.dto.webservice.Pair;
 import com.pellero.asi.dto.webservice.PairStrandToPairStrandTermination;
 import com.pellero.asi.dto.webservice.PathSiteFilter;
+import com.pellero.asi.dto.webservice.SelectedUser;
+import com.pellero.asi.dto.webservice.Site;
 import com.pellero.asi.dto.webservice.Strand;
 import com.pellero.asi.dto.webservice.SubrateTemplate;
 import com.pellero.asi.dto.webservice.Uda;
+import com.pellero.asi.dto.webservice.UsageDetail;
 import com.pellero.asi.dto.webservice.WorkOrderTask;
 import com.pellero.asi.dto.webservice.WorkOrderTaskDependency;
+import com.pellero.asi.encoding.axis.deserializer.GeneratedSelectedUserKeyDeserializer;
+import com.pellero.asi.encoding.axis.deserializer.SelectedUserDeserializer;
+import com.pellero.asi.encoding.axis.deserializer.UsageDetailDeserializer;
+import com.pellero.asi.encoding.axis.serializer.GeneratedSelectedUserKeySerializer;
+import com.pellero.asi.encoding.axis.serializer.SelectedUserSerializer;
 import com.pellero.asi.encoding.axis.serializer.SubrateTemplateSerializer;
+import com.pellero.asi.encoding.axis.serializer.UsageDetailSerializer;
 import com.pellero.asi.factory.ASIFactory;
 import com.pellero.asi.factory.DataObjectFactory;
 import com.pellero.asi.key.Key;
 import com.pellero.asi.key.PairKey;
 import com.pellero.asi.key.generated.CableKey;
+import com.pellero.asi.key.generated.CustomerKey;
+import com.pellero.asi.key.generated.SelectedUserKey;
+import com.pellero.asi.key.generated.SiteKey;
 import com.pellero.asi.key.generated.WorkOrderTaskKey;
 import com.pellero.asi.util.CoreDataObjects;
+import com.pellero.asi.util.IpexDataObjects;
 import com.pellero.asi.util.DataForms;
 import com.pellero.middle.transport.CablePairItem;
 import com.pellero.middle.transport.UdaGroup;
@@ -50,6 +65,7 @@ import org.apache.axis.encoding.Serializer;
 import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.TypeMappingRegistryImpl;
 import org.apache.axis.encoding.ser.BaseDeserializerFactory;
+import org.apache.axis.encoding.ser.BaseSerializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializer;
 import org.apache.axis.message.RPCElement;
 import org.apache.axis.message.RPCParam;
@@ -522,5 +538,44 @@ public class AxisEncodingTest {
 		com.pellero.asi.dto.webservice.DesignMemberItem back = (com.pellero.asi.dto.webservice.DesignMemberItem)
 				read(write(new com.pellero.asi.dto.webservice.DesignMemberItem(parent)), 1)[0];
 		assertEquals("child", back.getChildren()[0].getDescription());
+	}
+
+	/**
+	 * Array and detail members read back: a cable's child, a site's customer with its selected
+	 * users, whose unregistered clouds are written as a supertype array, and an address usage's
+	 * assigned detail. The types that the ASI factories don't list get their own serializers.
+	 */
+	@Test
+	public void arrayAndDetailMembersReadBack() throws Exception {
+		registerMore(Site.class, Customer.class, SiteKey.class, CustomerKey.class, AddressUsage.class);
+		TypeMapping mapping = messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		Class[][] own = {{SelectedUser.class, SelectedUserSerializer.class, SelectedUserDeserializer.class},
+				{SelectedUserKey.class, GeneratedSelectedUserKeySerializer.class, GeneratedSelectedUserKeyDeserializer.class},
+				{UsageDetail.class, UsageDetailSerializer.class, UsageDetailDeserializer.class}};
+		for (Class[] types : own) {
+			QName xmlType = xmlType(types[0]);
+			mapping.register(types[0], xmlType, new BaseSerializerFactory(types[1], xmlType, types[0]) {},
+					new BaseDeserializerFactory(types[2], xmlType, types[0]) {});
+		}
+		Cable cable = newCable(1, "parent", null);
+		cable.setChildren(new Cable[] {newCable(2, "child", null)});
+		SelectedUser first = new SelectedUser();
+		first.setUserInstId(7L);
+		SelectedUser second = new SelectedUser();
+		second.setUserInstId(8L);
+		Customer customer = (Customer) dof.newDataObject(CoreDataObjects.CUSTOMER);
+		customer.setSelectedUsers(new SelectedUser[] {first, second});
+		Site site = (Site) dof.newDataObject(CoreDataObjects.SITE);
+		site.setCustomers(new Customer[] {customer});
+		AddressUsage usage = (AddressUsage) dof.newDataObject(IpexDataObjects.ADDRESSUSAGE);
+		UsageDetail assigned = (UsageDetail) dof.newDataObject(IpexDataObjects.USAGEDETAIL);
+		assigned.setActive(5L);
+		usage.setAssignedUsageDetail(assigned);
+		Object[] back = read(write(cable, site, usage), 3);
+		assertEquals("child", ((Cable) back[0]).getChildren()[0].getName());
+		SelectedUser[] users = ((Site) back[1]).getCustomers()[0].getSelectedUsers();
+		assertEquals(2, users.length);
+		assertEquals(Long.valueOf(8), users[1].getUserInstId());
+		assertEquals(Long.valueOf(5), ((AddressUsage) back[2]).getAssignedUsageDetail().getActive());
 	}
 }

@@ -12,6 +12,7 @@ import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.DeserializerImpl;
 import org.apache.axis.encoding.MethodTarget;
 import org.apache.axis.message.SOAPHandler;
+import org.apache.axis.utils.JavaUtils;
 import org.apache.axis.utils.Messages;
 import org.w3c.dom.NodeList;
 import org.xml.sax.Attributes;
@@ -227,7 +228,14 @@ public abstract class AbstractASIDeserializer extends DeserializerImpl {
 				HashMap hash = mutatorsByObjectName.get(valueName);
 				Method meth = (Method) hash.get(localName);
 				if (meth != null) {
-					dSer.registerValueTarget(new MethodTarget(value, meth));
+					final Class memberType = meth.getParameterTypes()[0];
+					dSer.registerValueTarget(new MethodTarget(value, meth) {
+						// Axis types an array by the item type that the message names, which may be
+						// a registered supertype of the setter's item type, so it is converted first.
+						public void set(Object member) throws SAXException {
+							super.set(memberType.isArray() ? JavaUtils.convert(member, memberType) : member);
+						}
+					});
 				}
 			}
 		} else {

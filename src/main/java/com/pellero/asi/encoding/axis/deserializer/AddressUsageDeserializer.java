@@ -44,12 +44,11 @@ public class AddressUsageDeserializer
 			}
 		}
 
-		// Each member maps to its own schema type in the dto namespace, even though the setters
-		// below all take UsageDetailDeserializer.TRANSPORT, except subRangeUsage.
-		typesByMemberName.put(ASSIGNED_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "AssignedUsageDetail"));
-		typesByMemberName.put(DHCP_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "DhcpUsageDetail"));
-		typesByMemberName.put(LOCKED_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "LockedUsageDetail"));
-		typesByMemberName.put(RESERVED_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "ReservedUsageDetail"));
+		// The four detail members share the UsageDetail schema type that the serializer writes.
+		typesByMemberName.put(ASSIGNED_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "UsageDetail"));
+		typesByMemberName.put(DHCP_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "UsageDetail"));
+		typesByMemberName.put(LOCKED_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "UsageDetail"));
+		typesByMemberName.put(RESERVED_USAGE_DETAIL, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "UsageDetail"));
 		typesByMemberName.put(SUB_RANGE_USAGE, new javax.xml.namespace.QName("http://webservice.dto.asi.pellero.com", "SubRangeUsage"));
 
 		typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
@@ -72,11 +71,8 @@ public class AddressUsageDeserializer
 
 		// Specifying mutators for those that need it.
 		try {
-			// The member "assignedUsageDetail" is bound to setAssignedUsage, not
-			// setAssignedUsageDetail. Renaming either side silently drops the mutator, with only
-			// an info message logged.
 			mutatorsByMemberName.put(ASSIGNED_USAGE_DETAIL,
-				TRANSPORT.getMethod("setAssignedUsage", com.pellero.asi.encoding.axis.deserializer.UsageDetailDeserializer.TRANSPORT));
+				TRANSPORT.getMethod("setAssignedUsageDetail", com.pellero.asi.encoding.axis.deserializer.UsageDetailDeserializer.TRANSPORT));
 		} catch (Exception e) {
 			if (log.isInfoEnabled()) {
 				log.info("Cannot set " + ASSIGNED_USAGE_DETAIL + " field on object " 

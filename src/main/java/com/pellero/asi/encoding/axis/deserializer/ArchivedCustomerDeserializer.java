@@ -153,9 +153,7 @@ extends GeneratedArchivedCustomerDeserializer
             // try to append the selected users mutator
             typesByMemberName.put( SELECTEDUSERS, Constants.SOAP_ARRAY );
             try {
-                // The setter is named setSelectedUser, singular, and must take exactly
-                // SelectedUserDeserializer's array transport type.
-                mutatorsByMemberName.put( SELECTEDUSERS, TRANSPORT.getMethod( "setSelectedUser", 
+                mutatorsByMemberName.put( SELECTEDUSERS, TRANSPORT.getMethod( "setSelectedUsers", 
                     SelectedUserDeserializer.TRANSPORT_ARRAY ) );
             } catch ( Exception e ) {
                 // A missing setter is only logged as a warning; class loading continues without

@@ -80,11 +80,9 @@ public class CustomerDeserializer extends GeneratedCustomerDeserializer {
 
       // Add custom properties.
       typesByMemberName.put(SELECTEDUSERS, Constants.SOAP_ARRAY);
-      // The member is selectedUsers but the setter looked up is setSelectedUser, taking a
-      // SelectedUser array.
       try {
          mutatorsByMemberName.put(SELECTEDUSERS,
-                TRANSPORT.getMethod("setSelectedUser", new Class[] { SelectedUserDeserializer.TRANSPORT_ARRAY }));
+                TRANSPORT.getMethod("setSelectedUsers", new Class[] { SelectedUserDeserializer.TRANSPORT_ARRAY }));
       } catch (Exception ex) {
          // A failed lookup is only logged. The type entry stays registered while no mutator exists
          // for it.

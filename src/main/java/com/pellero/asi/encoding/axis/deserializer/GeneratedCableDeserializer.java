@@ -1327,10 +1327,10 @@ public class GeneratedCableDeserializer extends AbstractWebServiceDataObjectDese
 			log.warn("Cannot set new field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			// children is looked up with CableDeserializer's array type, so that class's
-			// TRANSPORT_ARRAY must be available while this block runs.
+			// children names the array class itself: CableDeserializer.TRANSPORT_ARRAY is still
+			// null while this superclass block runs for it.
 			mutatorsByMemberName.put(CHILDREN, TRANSPORT.getMethod(
-					"setChildren", CableDeserializer.TRANSPORT_ARRAY));
+					"setChildren", com.pellero.asi.dto.webservice.Cable[].class));
 		} catch (Exception e) {
 			log.warn("Cannot set children field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}

@@ -400,12 +400,12 @@ public class GeneratedCustomerDeserializer extends AbstractWebServiceDataObjectD
       log.warn("Cannot set " + NEW + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(SITES, TRANSPORT.getMethod("setSites", SiteDeserializer.TRANSPORT_ARRAY));
+      mutatorsByMemberName.put(SITES, TRANSPORT.getMethod("setSites", Site[].class));
     } catch(Exception e) {
       log.warn("Cannot set " + SITES + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }
     try {
-      mutatorsByMemberName.put(CLOUDS, TRANSPORT.getMethod("setClouds", CloudDeserializer.TRANSPORT_ARRAY));
+      mutatorsByMemberName.put(CLOUDS, TRANSPORT.getMethod("setClouds", Cloud[].class));
     } catch(Exception e) {
       log.warn("Cannot set " + CLOUDS + " field on object " + TRANSPORT.getName() + " : no mutator is available.");
     }

@@ -712,7 +712,7 @@ public class GeneratedSiteDeserializer extends AbstractWebServiceDataObjectDeser
 
 		try
 		{
-			mutator = TRANSPORT.getMethod("setCustomers", new Class[]{ CustomerDeserializer.TRANSPORT_ARRAY });
+			mutator = TRANSPORT.getMethod("setCustomers", new Class[]{ Customer[].class });
 			mutatorsByMemberName.put("customers",mutator);
 		}
 		catch (Exception e)
