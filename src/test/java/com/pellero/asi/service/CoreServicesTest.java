@@ -52,7 +52,6 @@ import java.util.Collection;
 import java.util.List;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -355,6 +354,26 @@ public class CoreServicesTest {
 			tree.deleteNode(first);
 			assertNull(tree.getNode(first, false, false));
 			mistake(IllegalArgumentException.class, () -> tree.findNodes("ASI", null, false, false));
+			// In the web service form a node read with its children hands them back as application metadata.
+			DataObjectFactory web = ASIFactory.newDataObjectFactory(DataForms.WEBSERVICE);
+			ServiceFactory webSf = SharedSessionTest.started(web, "INVENTORY", 1003);
+			try {
+				ApplicationMetadataService webTree = (ApplicationMetadataService) webSf.newService(CoreServices.APPLICATIONMETADATA);
+				DataObject root = web.newDataObject(CoreDataObjects.APPLICATIONMETADATA);
+				set(root, "Name", "core-web-root");
+				Key rootKey = webTree.createNode(root);
+				for (String name : new String[] { "core-web-child-1", "core-web-child-2" }) {
+					DataObject child = web.newDataObject(CoreDataObjects.APPLICATIONMETADATA);
+					set(child, "Name", name);
+					set(child, "ParentNodeId", Integer.valueOf((int) rootKey.getInstId()));
+					webTree.createNode(child);
+				}
+				com.pellero.asi.dto.webservice.ApplicationMetadata node =
+						(com.pellero.asi.dto.webservice.ApplicationMetadata) webTree.getNode(rootKey, false, true);
+				assertEquals(Arrays.asList("core-web-child-1", "core-web-child-2"), values(node.getChildren(), "Name"));
+			} finally {
+				webSf.shutdown();
+			}
 		});
 		row(rows, CoreServices.USER, s -> {
 			UserService users = (UserService) s;
@@ -591,33 +610,5 @@ public class CoreServicesTest {
 	private static void incomplete(Call call) throws Exception {
 		Throwable cause = mistake(ServiceException.class, call).getCause();
 		assertTrue(String.valueOf(cause), cause instanceof IncompleteKeyException);
-	}
-
-	/**
-	 * In the web service form a node read with its children hands back those children as
-	 * application metadata. Run once, on the application metadata row.
-	 */
-	@Test
-	public void webServiceNodeReturnsItsChildren() throws Exception {
-		Assume.assumeTrue(constant == CoreServices.APPLICATIONMETADATA);
-		DataObjectFactory web = ASIFactory.newDataObjectFactory(DataForms.WEBSERVICE);
-		ServiceFactory webSf = SharedSessionTest.started(web, "INVENTORY", 1003);
-		try {
-			ApplicationMetadataService tree = (ApplicationMetadataService) webSf.newService(CoreServices.APPLICATIONMETADATA);
-			DataObject root = web.newDataObject(CoreDataObjects.APPLICATIONMETADATA);
-			set(root, "Name", "core-web-root");
-			Key rootKey = tree.createNode(root);
-			for (String name : new String[] { "core-web-child-1", "core-web-child-2" }) {
-				DataObject child = web.newDataObject(CoreDataObjects.APPLICATIONMETADATA);
-				set(child, "Name", name);
-				set(child, "ParentNodeId", Integer.valueOf((int) rootKey.getInstId()));
-				tree.createNode(child);
-			}
-			com.pellero.asi.dto.webservice.ApplicationMetadata node =
-					(com.pellero.asi.dto.webservice.ApplicationMetadata) tree.getNode(rootKey, false, true);
-			assertEquals(Arrays.asList("core-web-child-1", "core-web-child-2"), values(node.getChildren(), "Name"));
-		} finally {
-			webSf.shutdown();
-		}
 	}
 }
