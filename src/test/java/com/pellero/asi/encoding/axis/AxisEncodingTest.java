@@ -578,4 +578,63 @@ public class AxisEncodingTest {
 		assertEquals(Long.valueOf(8), users[1].getUserInstId());
 		assertEquals(Long.valueOf(5), ((AddressUsage) back[2]).getAssignedUsageDetail().getActive());
 	}
+
+	/** Members whose setter the deserializers looked up under a wrong name or parameter type are set when read. */
+	@Test
+	public void membersWithMistypedSetterLookupsAreRead() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.ListItem.class, com.pellero.asi.dto.webservice.QueueSummary.class,
+				com.pellero.asi.dto.webservice.ResourceListItem.class, com.pellero.asi.dto.webservice.PathChannel.class,
+				com.pellero.asi.key.PathChannelKey.class, com.pellero.asi.dto.webservice.RoleInstance.class,
+				com.pellero.asi.key.RoleInstanceKey.class, com.pellero.asi.key.UdcInstanceKey.class,
+				com.pellero.asi.dto.webservice.NetworkTemplate.class, com.pellero.asi.dto.webservice.Path.class,
+				com.pellero.asi.dto.webservice.PathLeg.class, com.pellero.asi.dto.webservice.Customer.class,
+				com.pellero.asi.key.generated.NetworkTemplateKey.class, com.pellero.asi.key.PathLegKey.class);
+		for (Class type : new Class[] {Attachment.class, com.pellero.asi.dto.webservice.ListItem.class,
+				com.pellero.asi.dto.webservice.QueueSummary.class, com.pellero.asi.dto.webservice.ResourceListItem.class}) {
+			Object item = type.newInstance();
+			type.getMethod("setIdentifier", Long.class).invoke(item, 5L);
+			assertEquals(type.getName(), Integer.valueOf(5), type.getMethod("getIdentifier").invoke(read(write(item), 1)[0]));
+		}
+		com.pellero.asi.dto.webservice.PathChannel channel = new com.pellero.asi.dto.webservice.PathChannel();
+		channel.setMemberPathInstId(12L);
+		com.pellero.asi.dto.webservice.RoleInstance role = new com.pellero.asi.dto.webservice.RoleInstance();
+		role.setInstId(15);
+		role.setOperandId(16);
+		role.setOperatorId(17);
+		com.pellero.asi.dto.webservice.NetworkTemplate template = new com.pellero.asi.dto.webservice.NetworkTemplate();
+		template.setSubrateNameGeneratorPluginInstId(9);
+		com.pellero.asi.dto.webservice.PathLeg leg = new com.pellero.asi.dto.webservice.PathLeg();
+		leg.setCircPathInstId(13L);
+		leg.setFetchCircPathInstId(true);
+		Object[] back = read(write(channel, role, template, leg), 4);
+		assertEquals(Long.valueOf(12), ((com.pellero.asi.dto.webservice.PathChannel) back[0]).getMemberPathInstId());
+		assertEquals(Long.valueOf(16), ((com.pellero.asi.dto.webservice.RoleInstance) back[1]).getOperandId());
+		assertEquals(Long.valueOf(17), ((com.pellero.asi.dto.webservice.RoleInstance) back[1]).getOperatorId());
+		assertEquals(Integer.valueOf(9), ((com.pellero.asi.dto.webservice.NetworkTemplate) back[2]).getSubrateNameGeneratorPluginInstId());
+		assertEquals(Long.valueOf(13), ((com.pellero.asi.dto.webservice.PathLeg) back[3]).getCircPathInstId());
+		assertEquals(Boolean.TRUE, ((com.pellero.asi.dto.webservice.PathLeg) back[3]).getFetchCircPathInstId());
+		// The path serializer does not write the QoS policy id, so it is sent by hand.
+		com.pellero.asi.dto.webservice.Path path = (com.pellero.asi.dto.webservice.Path) read(call(
+				xmlType(com.pellero.asi.dto.webservice.Path.class), "<x:qosPolicyInstId xsi:type=\"xsd:long\">11</x:qosPolicyInstId>"), 1)[0];
+		assertEquals(Long.valueOf(11), path.getQosPolicyInstId());
+
+		// Error list items and clouds are read with their own deserializers; a customer is read first.
+		TypeMapping mapping = messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+		QName errorType = xmlType(com.pellero.asi.dto.generated.webservice.ErrorListItem.class);
+		mapping.register(com.pellero.asi.dto.generated.webservice.ErrorListItem.class, errorType, null,
+				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.GeneratedErrorListItemDeserializer.class,
+						errorType, com.pellero.asi.dto.generated.webservice.ErrorListItem.class) {});
+		com.pellero.asi.dto.generated.webservice.ErrorListItem error = (com.pellero.asi.dto.generated.webservice.ErrorListItem)
+				read(call(errorType, "<x:tertiaryId xsi:type=\"xsd:int\">7</x:tertiaryId>"), 1)[0];
+		assertEquals(Integer.valueOf(7), error.getTertiaryId());
+		QName cloudType = xmlType(com.pellero.asi.dto.webservice.Cloud.class);
+		mapping.register(com.pellero.asi.dto.webservice.Cloud.class, cloudType, null,
+				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.CloudDeserializer.class,
+						cloudType, com.pellero.asi.dto.webservice.Cloud.class) {});
+		read(call(xmlType(com.pellero.asi.dto.webservice.Customer.class), ""), 1);
+		com.pellero.asi.dto.webservice.Cloud cloud = (com.pellero.asi.dto.webservice.Cloud) read(call(cloudType,
+				"<x:customers xsi:type=\"e:Array\" e:arrayType=\"x:Customer[1]\" xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ "<x:item xsi:type=\"x:Customer\"/></x:customers>"), 1)[0];
+		assertEquals(1, cloud.getCustomers().length);
+	}
 }

@@ -82,7 +82,7 @@ public class GeneratedAttachmentDeserializer extends AbstractWebServiceDataObjec
 		typesByMemberName.put( "name", Constants.XSD_STRING );
 		// Key values use this type name in the key namespace instead of a built-in XSD type.
 		typesByMemberName.put( "key", new QName( "http://key.asi.pellero.com", "Key" ) );
-		typesByMemberName.put( "identifier", Constants.XSD_INT );
+		typesByMemberName.put( "identifier", Constants.XSD_LONG );
 		typesByMemberName.put( "description", Constants.XSD_STRING );
 		typesByMemberName.put( "validationBypassed", Constants.XSD_BOOLEAN );
 		typesByMemberName.put( "deleted", Constants.XSD_BOOLEAN );
@@ -133,7 +133,7 @@ public class GeneratedAttachmentDeserializer extends AbstractWebServiceDataObjec
         {
             // Every mutator is looked up with a wrapper type (Integer, Boolean, Long), matching
             // the boxed values produced for the XSD types registered above.
-            mutatorsByMemberName.put( "identifier", TRANSPORT.getMethod( "setIdentifier", Integer.class ) );
+            mutatorsByMemberName.put( "identifier", TRANSPORT.getMethod( "setIdentifier", Long.class ) );
         }
         catch ( Exception e )
         {

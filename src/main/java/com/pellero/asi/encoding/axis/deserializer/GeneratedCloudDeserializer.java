@@ -353,7 +353,7 @@ public class GeneratedCloudDeserializer
     }
     try
     {
-      mutatorsByMemberName.put(CUSTOMERS, TRANSPORT.getMethod("setCustomers", CustomerDeserializer.TRANSPORT_ARRAY));
+      mutatorsByMemberName.put(CUSTOMERS, TRANSPORT.getMethod("setCustomers", Customer[].class));
     } catch (Exception e) {
       log.warn("Cannot set customers field on object " + TRANSPORT.getName() + 
                   " : no mutator is available.");

@@ -76,7 +76,7 @@ public class GeneratedErrorListItemDeserializer extends AbstractWebServiceDataOb
          typesByMemberName.put(ID,  Constants.XSD_LONG);
          typesByMemberName.put(STRING,  Constants.XSD_STRING);
          typesByMemberName.put(SEVERITY,  Constants.XSD_INT);
-         typesByMemberName.put(TERTIARYID,  Constants.XSD_INT);
+         typesByMemberName.put(TERTIARYID,  Constants.XSD_LONG);
          typesByMemberName.put(LONGTERTIARYID,  Constants.XSD_LONG);
          typesByMemberName.put(SECONDARYID,  Constants.XSD_INT);
          typesByMemberName.put(LONGSECONDARYID,  Constants.XSD_LONG);
@@ -123,14 +123,14 @@ public class GeneratedErrorListItemDeserializer extends AbstractWebServiceDataOb
 						log.warn("Cannot set string field on object " + TRANSPORT.getName() + " : no mutator is available.");
 					}
 					    try {
-						// Severity and the two Integer ids are typed as xsd:int above, so their
+						// Severity and the secondary id are typed as xsd:int above, so their
 						// setters take Integer.
 						mutatorsByMemberName.put(SEVERITY,  TRANSPORT.getMethod("setSeverity", new Class[] { Integer.class }));
 					} catch (Exception e) {
 						log.warn("Cannot set severity field on object " + TRANSPORT.getName() + " : no mutator is available.");
 					}
 					    try {
-						mutatorsByMemberName.put(TERTIARYID,  TRANSPORT.getMethod("setTertiaryId", new Class[] { Integer.class }));
+						mutatorsByMemberName.put(TERTIARYID,  TRANSPORT.getMethod("setTertiaryId", new Class[] { Long.class }));
 					} catch (Exception e) {
 						log.warn("Cannot set tertiaryId field on object " + TRANSPORT.getName() + " : no mutator is available.");
 					}

@@ -70,9 +70,9 @@ public class GeneratedListItemDeserializer extends AbstractWebServiceDataObjectD
         typesByMemberName.put(NAME, Constants.XSD_STRING);
         // key uses the generic Key QName, unlike the generated key types used elsewhere.
         typesByMemberName.put(KEY, new QName("http://key.asi.pellero.com", "Key"));
-        // identifier is xsd:int and longIdentifier is xsd:long; their setters take Integer and
-        // Long to match.
-        typesByMemberName.put(IDENTIFIER, Constants.XSD_INT);
+        // identifier is written as xsd:int but read as xsd:long, as setIdentifier takes a Long;
+        // longIdentifier is xsd:long too.
+        typesByMemberName.put(IDENTIFIER, Constants.XSD_LONG);
         typesByMemberName.put(VALIDATIONBYPASSED, Constants.XSD_BOOLEAN);
         typesByMemberName.put(DELETED, Constants.XSD_BOOLEAN);
         typesByMemberName.put(NEW, Constants.XSD_BOOLEAN);
@@ -111,7 +111,7 @@ public class GeneratedListItemDeserializer extends AbstractWebServiceDataObjectD
         // parameter.
         try { mutatorsByMemberName.put(KEY, TRANSPORT.getMethod("setKey", Key.class)); } catch (Exception e) { log.warn("Cannot set " + KEY + " field on object " + 
             TRANSPORT.getName() + " : no mutator is available."); }
-        try { mutatorsByMemberName.put(IDENTIFIER, TRANSPORT.getMethod("setIdentifier", Integer.class)); } catch (Exception e) { log.warn("Cannot set " + IDENTIFIER + " field on object " + 
+        try { mutatorsByMemberName.put(IDENTIFIER, TRANSPORT.getMethod("setIdentifier", Long.class)); } catch (Exception e) { log.warn("Cannot set " + IDENTIFIER + " field on object " + 
             TRANSPORT.getName() + " : no mutator is available."); }
         try { mutatorsByMemberName.put(DELETED, TRANSPORT.getMethod("setDeleted", Boolean.class)); } catch (Exception e) { log.warn("Cannot set " + DELETED + " field on object " + 
             TRANSPORT.getName() + " : no mutator is available."); }

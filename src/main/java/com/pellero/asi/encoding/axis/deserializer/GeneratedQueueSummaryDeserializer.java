@@ -93,9 +93,9 @@ public class GeneratedQueueSummaryDeserializer extends AbstractWebServiceDataObj
         typesByMemberName.put(KEY, new QName("http://key.asi.pellero.com", "Key"));
 
 
-        // identifier is xsd:int and longIdentifier is xsd:long; their setters take Integer and
-        // Long, and each type must match its setter's parameter.
-        typesByMemberName.put(IDENTIFIER, Constants.XSD_INT);
+        // identifier is written as xsd:int but read as xsd:long, as setIdentifier takes a Long;
+        // longIdentifier is xsd:long, and each type must match its setter's parameter.
+        typesByMemberName.put(IDENTIFIER, Constants.XSD_LONG);
 
 
         typesByMemberName.put(VALIDATIONBYPASSED, Constants.XSD_BOOLEAN);
@@ -167,7 +167,7 @@ public class GeneratedQueueSummaryDeserializer extends AbstractWebServiceDataObj
 
          try
          {
-             mutatorsByMemberName.put(IDENTIFIER, TRANSPORT.getMethod("setIdentifier", new Class[] { Integer.class }));
+             mutatorsByMemberName.put(IDENTIFIER, TRANSPORT.getMethod("setIdentifier", new Class[] { Long.class }));
          }
          catch (Exception e)
          {

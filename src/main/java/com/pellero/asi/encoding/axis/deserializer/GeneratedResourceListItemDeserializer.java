@@ -82,9 +82,9 @@ public class GeneratedResourceListItemDeserializer extends AbstractWebServiceDat
         // Key is an element in the key namespace, not an XSD simple type, so it is deserialized as
         // a nested object.
         typesByMemberName.put(KEY, new QName("http://key.asi.pellero.com", "Key"));
-        // Identifier and groupId are XSD int while longIdentifier is XSD long; the setters below
-        // take Integer and Long to match.
-        typesByMemberName.put(IDENTIFIER, org.apache.axis.Constants.XSD_INT);
+        // groupId is XSD int while identifier and longIdentifier are read as XSD long; the setters
+        // below take Integer and Long to match.
+        typesByMemberName.put(IDENTIFIER, org.apache.axis.Constants.XSD_LONG);
         typesByMemberName.put(SERVICE, org.apache.axis.Constants.XSD_BOOLEAN);
         typesByMemberName.put(VALIDATIONBYPASSED, org.apache.axis.Constants.XSD_BOOLEAN);
         typesByMemberName.put(DELETED, org.apache.axis.Constants.XSD_BOOLEAN);
@@ -128,8 +128,8 @@ public class GeneratedResourceListItemDeserializer extends AbstractWebServiceDat
             log.warn("Cannot set key field on object " + TRANSPORT.getName() + " : no mutator is available.");
         }
         try {
-            // Boxed Integer is used here, so a setter taking primitive int would not be found.
-            mutatorsByMemberName.put(IDENTIFIER, TRANSPORT.getMethod("setIdentifier", new Class[] {Integer.class}));
+            // Boxed Long is used here, so a setter taking primitive long would not be found.
+            mutatorsByMemberName.put(IDENTIFIER, TRANSPORT.getMethod("setIdentifier", new Class[] {Long.class}));
         }
         catch (Exception e) {
             log.warn("Cannot set identifier field on object " + TRANSPORT.getName() + " : no mutator is available.");

@@ -136,7 +136,7 @@ public class NetworkTemplateDeserializer
       typesByMemberName.put(NUMBER_OF_SUBRATES, Constants.XSD_INT);
       typesByMemberName.put(STARTING_SUBRATE_NUMBER, Constants.XSD_INT);
       typesByMemberName.put(SUBRATE_ASSIGNMENTS, Constants.XSD_STRING);
-      typesByMemberName.put(SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID, Constants.XSD_LONG);
+      typesByMemberName.put(SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID, Constants.XSD_INT);
       typesByMemberName.put(SUBRATE_TEMPLATE_INST_ID, Constants.XSD_LONG);
       typesByMemberName.put(SUBRATE_TEMPLATE_NAME, Constants.XSD_STRING);
       typesByMemberName.put(SUBRATE_WARNING_THRESHOLD, Constants.XSD_INT);
@@ -322,7 +322,7 @@ public class NetworkTemplateDeserializer
       try {
          mutatorsByMemberName.put(SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID, TRANSPORT.getMethod(
                "setSubrateNameGeneratorPluginInstId", new Class[] {
-                  Long.class
+                  Integer.class
                }));
       } catch(Exception e) {
          log.warn("Cannot set " + SUBRATE_NAME_GENERATOR_PLUGIN_INST_ID + " field on object "

@@ -166,7 +166,7 @@ public class PathChannelDeserializer extends GeneratedAbstractChannelSubrateDese
 			log.warn("Cannot set fetchPathChgDate field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}
 		try {
-			mutatorsByMemberName.put(MEMBER_PATH_INST_ID, TRANSPORT.getMethod("setMemberPathInstid", new Class[]{ Long.class }));
+			mutatorsByMemberName.put(MEMBER_PATH_INST_ID, TRANSPORT.getMethod("setMemberPathInstId", new Class[]{ Long.class }));
 		} catch (Exception e) {
 			log.warn("Cannot set memberPathInstId field on object " + TRANSPORT.getName() + " : no mutator is available.");
 		}

@@ -417,7 +417,7 @@ public class PathDeserializer extends GeneratedAbstractPathNetworkDeserializer {
          log.warn("Cannot set fetchQosPolicyInstId field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setQosPolicyInstId", new Class[] { Long.class } );
+         mutator = TRANSPORT.getMethod("setQosPolicyInstId", new Class[] { long.class } );
          mutatorsByMemberName.put(QOS_POLICY_INST_ID, mutator);
       }
       catch (Exception e) {

@@ -83,9 +83,9 @@ public class PathLegDeserializer extends GeneratedAbstractPathNetworkLegDeserial
 			}
 		}	
 		// put custom setters here
-		try { mutatorsByMemberName.put(CIRC_PATH_INST_ID, TRANSPORT.getMethod("setNetworkInstId", new Class[] { Long.class } ) ); }
+		try { mutatorsByMemberName.put(CIRC_PATH_INST_ID, TRANSPORT.getMethod("setCircPathInstId", new Class[] { Long.class } ) ); }
 		catch (Exception e){ log.warn("Cannot set " + CIRC_PATH_INST_ID + " field on object " + TRANSPORT.getName() + " : no mutator is available." ); }
-		try { mutatorsByMemberName.put(FETCH_CIRC_PATH_INST_ID, TRANSPORT.getMethod("setFetchNetworkInstId", new Class[] { Boolean.class } ) ); }
+		try { mutatorsByMemberName.put(FETCH_CIRC_PATH_INST_ID, TRANSPORT.getMethod("setFetchCircPathInstId", new Class[] { Boolean.class } ) ); }
 		catch (Exception e){ log.warn("Cannot set " + FETCH_CIRC_PATH_INST_ID + " field on object " + TRANSPORT.getName() + " : no mutator is available." ); }
 		// The parameter must be exactly the PathElement array class for getMethod to find the
 		// setter.

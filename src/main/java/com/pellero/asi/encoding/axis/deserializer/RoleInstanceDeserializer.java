@@ -76,26 +76,25 @@ extends GeneratedRoleInstanceDeserializer
         }
         
         try {
-    		// instId is looked up with the Integer wrapper, while the ids below use primitive int.
-    		// Changing either setter's parameter type breaks its lookup.
+    		// instId is looked up with the Integer wrapper, as are the ids below. Changing a
+    		// setter's parameter type breaks its lookup.
     		mutatorsByMemberName.put(INST_ID, TRANSPORT.getMethod("setInstId", new Class[] { java.lang.Integer.class }));
     	} catch (Exception e) {
     		System.out.println("*** cannot set " + INST_ID + " field on object " 
     				+ TRANSPORT.getName() + " : no mutator is available.");
     	}
         
-        /* set the member for operandId, taking a primitive int. */
+        /* set the member for operandId, taking an Integer. */
         try {
-    		// Integer.TYPE is int.class, so this needs setOperandId(int).
-    		mutatorsByMemberName.put(OPERAND_ID, TRANSPORT.getMethod("setOperandId", new Class[] { Integer.TYPE }));
+    		mutatorsByMemberName.put(OPERAND_ID, TRANSPORT.getMethod("setOperandId", new Class[] { Integer.class }));
     	} catch (Exception e) {
     		System.out.println("*** cannot set " + OPERAND_ID + " field on object " 
     				+ TRANSPORT.getName() + " : no mutator is available.");
     	}
         
-        /* set the member for operatorId, taking a primitive int. */
+        /* set the member for operatorId, taking an Integer. */
         try {
-    		mutatorsByMemberName.put(OPERATOR_ID, TRANSPORT.getMethod("setOperatorId", new Class[] { Integer.TYPE }));
+    		mutatorsByMemberName.put(OPERATOR_ID, TRANSPORT.getMethod("setOperatorId", new Class[] { Integer.class }));
     	} catch (Exception e) {
     		System.out.println("*** cannot set " + OPERATOR_ID + " field on object " 
     				+ TRANSPORT.getName() + " : no mutator is available.");
