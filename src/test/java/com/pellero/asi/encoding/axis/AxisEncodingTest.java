@@ -636,5 +636,13 @@ public class AxisEncodingTest {
 				"<x:customers xsi:type=\"e:Array\" e:arrayType=\"x:Customer[1]\" xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\">"
 				+ "<x:item xsi:type=\"x:Customer\"/></x:customers>"), 1)[0];
 		assertEquals(1, cloud.getCustomers().length);
+		QName privilegeType = xmlType(com.pellero.asi.dto.generated.webservice.UserPrivilege.class);
+		mapping.register(com.pellero.asi.dto.generated.webservice.UserPrivilege.class, privilegeType, null,
+				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.GeneratedUserPrivilegeDeserializer.class,
+						privilegeType, com.pellero.asi.dto.generated.webservice.UserPrivilege.class) {});
+		com.pellero.asi.dto.generated.webservice.UserPrivilege privilege = (com.pellero.asi.dto.generated.webservice.UserPrivilege)
+				read(call(privilegeType, "<x:profileBits xsi:type=\"e:Array\" e:arrayType=\"xsd:int[2]\" xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+				+ "<x:item>3</x:item><x:item>4</x:item></x:profileBits>"), 1)[0];
+		assertEquals(4, ((com.pellero.middle.transport.UserPermission) privilege.takeObject(false)).ProfileBits[1]);
 	}
 }

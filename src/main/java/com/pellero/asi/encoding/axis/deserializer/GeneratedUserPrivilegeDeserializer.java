@@ -100,9 +100,7 @@ public class GeneratedUserPrivilegeDeserializer extends AbstractWebServiceDataOb
 		}
 		try
 		{
-			// getMethod matches parameter types exactly, so the setter has to take Long[]; a
-			// long[] or Integer[] parameter is not found and this member is skipped.
-			mutatorsByMemberName.put(PROFILEBITS, TRANSPORT.getMethod("setProfileBits", new Class[] { Long[].class }));
+			mutatorsByMemberName.put(PROFILEBITS, TRANSPORT.getMethod("setProfileBits", new Class[] { Integer[].class }));
 		}
 		catch (Exception e)
 		{
