@@ -171,6 +171,18 @@ public class AxisEncodingTest {
 		}
 	}
 
+	/**
+	 * Registers a type that the ASI factories don't list with its own deserializer and, unless it
+	 * is null, its own serializer. Returns the type's schema name.
+	 */
+	private QName registerOwn(Class type, Class serializer, Class deserializer) {
+		QName xmlType = xmlType(type);
+		messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC).register(type, xmlType,
+				serializer == null ? null : new BaseSerializerFactory(serializer, xmlType, type) {},
+				new BaseDeserializerFactory(deserializer, xmlType, type) {});
+		return xmlType;
+	}
+
 	@Test
 	public void siteFilterActionIsWrittenUnderItsOwnName() throws Exception {
 		registerMore(PathSiteFilter.class);
@@ -443,15 +455,10 @@ public class AxisEncodingTest {
 	/** The entries of an export request, read with the export deserializers, keep their database name and host. */
 	@Test
 	public void readsExportRequestEntries() throws Exception {
-		TypeMapping mapping = messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
-		QName entryType = xmlType(com.pellero.asi.dto.webservice.ExportRequestEntry.class);
-		mapping.register(com.pellero.asi.dto.webservice.ExportRequestEntry.class, entryType, null,
-				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.ExportRequestEntryDeserializer.class,
-						entryType, com.pellero.asi.dto.webservice.ExportRequestEntry.class) {});
-		QName requestType = xmlType(com.pellero.asi.dto.webservice.ExportRequest.class);
-		mapping.register(com.pellero.asi.dto.webservice.ExportRequest.class, requestType, null,
-				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.ExportRequestDeserializer.class,
-						requestType, com.pellero.asi.dto.webservice.ExportRequest.class) {});
+		registerOwn(com.pellero.asi.dto.webservice.ExportRequestEntry.class, null,
+				com.pellero.asi.encoding.axis.deserializer.ExportRequestEntryDeserializer.class);
+		QName requestType = registerOwn(com.pellero.asi.dto.webservice.ExportRequest.class, null,
+				com.pellero.asi.encoding.axis.deserializer.ExportRequestDeserializer.class);
 		String members = "<x:entries xsi:type=\"e:Array\" e:arrayType=\"x:ExportRequestEntry[1]\""
 				+ " xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\"><x:item xsi:type=\"x:ExportRequestEntry\">"
 				+ "<x:databaseName xsi:type=\"xsd:string\">DB1</x:databaseName>"
@@ -548,15 +555,9 @@ public class AxisEncodingTest {
 	@Test
 	public void arrayAndDetailMembersReadBack() throws Exception {
 		registerMore(Site.class, Customer.class, SiteKey.class, CustomerKey.class, AddressUsage.class);
-		TypeMapping mapping = messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
-		Class[][] own = {{SelectedUser.class, SelectedUserSerializer.class, SelectedUserDeserializer.class},
-				{SelectedUserKey.class, GeneratedSelectedUserKeySerializer.class, GeneratedSelectedUserKeyDeserializer.class},
-				{UsageDetail.class, UsageDetailSerializer.class, UsageDetailDeserializer.class}};
-		for (Class[] types : own) {
-			QName xmlType = xmlType(types[0]);
-			mapping.register(types[0], xmlType, new BaseSerializerFactory(types[1], xmlType, types[0]) {},
-					new BaseDeserializerFactory(types[2], xmlType, types[0]) {});
-		}
+		registerOwn(SelectedUser.class, SelectedUserSerializer.class, SelectedUserDeserializer.class);
+		registerOwn(SelectedUserKey.class, GeneratedSelectedUserKeySerializer.class, GeneratedSelectedUserKeyDeserializer.class);
+		registerOwn(UsageDetail.class, UsageDetailSerializer.class, UsageDetailDeserializer.class);
 		Cable cable = newCable(1, "parent", null);
 		cable.setChildren(new Cable[] {newCable(2, "child", null)});
 		SelectedUser first = new SelectedUser();
@@ -619,27 +620,20 @@ public class AxisEncodingTest {
 		assertEquals(Long.valueOf(11), path.getQosPolicyInstId());
 
 		// Error list items and clouds are read with their own deserializers; a customer is read first.
-		TypeMapping mapping = messageContext.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
-		QName errorType = xmlType(com.pellero.asi.dto.generated.webservice.ErrorListItem.class);
-		mapping.register(com.pellero.asi.dto.generated.webservice.ErrorListItem.class, errorType, null,
-				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.GeneratedErrorListItemDeserializer.class,
-						errorType, com.pellero.asi.dto.generated.webservice.ErrorListItem.class) {});
+		QName errorType = registerOwn(com.pellero.asi.dto.generated.webservice.ErrorListItem.class, null,
+				com.pellero.asi.encoding.axis.deserializer.GeneratedErrorListItemDeserializer.class);
 		com.pellero.asi.dto.generated.webservice.ErrorListItem error = (com.pellero.asi.dto.generated.webservice.ErrorListItem)
 				read(call(errorType, "<x:tertiaryId xsi:type=\"xsd:int\">7</x:tertiaryId>"), 1)[0];
 		assertEquals(Integer.valueOf(7), error.getTertiaryId());
-		QName cloudType = xmlType(com.pellero.asi.dto.webservice.Cloud.class);
-		mapping.register(com.pellero.asi.dto.webservice.Cloud.class, cloudType, null,
-				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.CloudDeserializer.class,
-						cloudType, com.pellero.asi.dto.webservice.Cloud.class) {});
+		QName cloudType = registerOwn(com.pellero.asi.dto.webservice.Cloud.class, null,
+				com.pellero.asi.encoding.axis.deserializer.CloudDeserializer.class);
 		read(call(xmlType(com.pellero.asi.dto.webservice.Customer.class), ""), 1);
 		com.pellero.asi.dto.webservice.Cloud cloud = (com.pellero.asi.dto.webservice.Cloud) read(call(cloudType,
 				"<x:customers xsi:type=\"e:Array\" e:arrayType=\"x:Customer[1]\" xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\">"
 				+ "<x:item xsi:type=\"x:Customer\"/></x:customers>"), 1)[0];
 		assertEquals(1, cloud.getCustomers().length);
-		QName privilegeType = xmlType(com.pellero.asi.dto.generated.webservice.UserPrivilege.class);
-		mapping.register(com.pellero.asi.dto.generated.webservice.UserPrivilege.class, privilegeType, null,
-				new BaseDeserializerFactory(com.pellero.asi.encoding.axis.deserializer.GeneratedUserPrivilegeDeserializer.class,
-						privilegeType, com.pellero.asi.dto.generated.webservice.UserPrivilege.class) {});
+		QName privilegeType = registerOwn(com.pellero.asi.dto.generated.webservice.UserPrivilege.class, null,
+				com.pellero.asi.encoding.axis.deserializer.GeneratedUserPrivilegeDeserializer.class);
 		com.pellero.asi.dto.generated.webservice.UserPrivilege privilege = (com.pellero.asi.dto.generated.webservice.UserPrivilege)
 				read(call(privilegeType, "<x:profileBits xsi:type=\"e:Array\" e:arrayType=\"xsd:int[2]\" xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\">"
 				+ "<x:item>3</x:item><x:item>4</x:item></x:profileBits>"), 1)[0];
