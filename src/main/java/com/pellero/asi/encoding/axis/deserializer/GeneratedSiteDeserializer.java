@@ -569,7 +569,8 @@ public class GeneratedSiteDeserializer extends AbstractWebServiceDataObjectDeser
 
 		try
 		{
-			// Array members are looked up with the element deserializers' TRANSPORT_ARRAY classes.
+			// Array members are looked up with the element deserializers' TRANSPORT_ARRAY classes,
+			// except customers: CustomerDeserializer's is still null while it initializes this class.
 			// These must match the array classes chosen in onStartChild, or the value built for
 			// the element will not fit the setter.
 			mutator = TRANSPORT.getMethod("setUdas", new Class[]{ UdaDeserializer.TRANSPORT_ARRAY });
