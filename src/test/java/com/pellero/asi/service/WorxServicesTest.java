@@ -28,6 +28,10 @@ import com.pellero.asi.util.Query;
 import com.pellero.asi.util.QueryKeys;
 import com.pellero.asi.util.WorxDataObjects;
 import com.pellero.asi.util.WorxServices;
+import com.pellero.middle.worxng.transport.FilterDetailItem;
+import com.pellero.middle.worxng.transport.FilterDetailValueItem;
+import com.pellero.middle.worxng.transport.FilterItem;
+import com.pellero.middle.worxng.transport.QueueItem;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -345,5 +349,36 @@ public class WorxServicesTest {
 			assertSame(QueuePrivileges.VIEW_TASKS, QueuePrivileges.getQueuePrivilegeForValue(QueuePrivileges.VIEW_TASKS.getValue()));
 			assertSame(QueuePrivileges.ALL, QueuePrivileges.getQueuePrivilegeForValue(QueuePrivileges.ALL.getValue()));
 		}
+	}
+
+	/** A filter whose two stored details both have changed values sends both details, in both forms. */
+	@Test
+	public void queueSendsEveryFilterDetailWithChangedValues() throws Exception {
+		if (constant == WorxServices.QUEUE) {
+			DataObject[] queues = { new com.pellero.asi.dto.direct.Queue(queueWithTwoDetails()),
+					new com.pellero.asi.dto.clientview.Queue(queueWithTwoDetails()) };
+			for (DataObject queue : queues) {
+				DataObject filter = (DataObject) ((com.pellero.asi.dto.ASIList) get(queue, "Filters")).get(0);
+				for (Object detail : (com.pellero.asi.dto.ASIList) get(filter, "Details")) {
+					((com.pellero.asi.dto.ASIList) get(detail, "Values")).add(queue instanceof com.pellero.asi.dto.direct.Queue
+							? new com.pellero.asi.dto.direct.QueueFilterDetailValue() : new com.pellero.asi.dto.clientview.QueueFilterDetailValue());
+				}
+				QueueItem sent = (QueueItem) queue.takeObject(false);
+				assertEquals(2, ((FilterItem) sent.getFilters()[0]).getDetails().length);
+			}
+		}
+	}
+
+	private static QueueItem queueWithTwoDetails() {
+		FilterDetailItem[] details = { new FilterDetailItem(), new FilterDetailItem() };
+		for (int i = 0; i < details.length; i++) {
+			details[i].setFILTER_DETAIL_INST_ID(i + 1);
+			details[i].setValues(new FilterDetailValueItem[0]);
+		}
+		FilterItem filter = new FilterItem();
+		filter.setDetails(details);
+		QueueItem queue = new QueueItem();
+		queue.setFilters(new FilterItem[] { filter });
+		return queue;
 	}
 }

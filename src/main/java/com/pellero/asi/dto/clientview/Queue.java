@@ -76,14 +76,13 @@ public class Queue extends com.pellero.asi.dto.generated.clientview.Queue {
                             QueueFilterDetail currentDetail = (QueueFilterDetail) details.get(j);
                             if (!details.isDelta(currentDetail)) {
                                 ASIListImpl values = (ASIListImpl) currentDetail.getValues();
-                                // One changed value list is enough to mark both the filter and its
-                                // detail, so the scan stops at the first one.
+                                // Every detail with a changed value list is marked, and the filter
+                                // with it.
                                 if ((values != null) && (values.deltaSize(inPlugin) > 0)) {
                                     // touch the inst ids of filter and detail
                                     currentFilter.setFilterInstId(currentFilter.getFilterInstId());
                                     currentDetail.setFilterDetailInstId(currentDetail.getFilterDetailInstId());
                                     valuesChanged = true;
-                                    break;
                                 }
                             }
                         }

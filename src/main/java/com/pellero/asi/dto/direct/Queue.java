@@ -87,8 +87,8 @@ private ASIListImpl emailRecipients = new ASIListImpl();
 								
 								if(values != null)
 								{
-									// One changed value list is enough to mark both the filter and
-									// that detail, so the scan of this filter stops there.
+									// Every detail with a changed value list is marked, and the
+									// filter with it.
 									if(values.deltaSize(inPlugin) > 0)
 									{
 										// Setting the ID to its own value flags it as changed, so
@@ -96,7 +96,6 @@ private ASIListImpl emailRecipients = new ASIListImpl();
 										currentFilter.setFilterInstId(currentFilter.getFilterInstId());
 										currentDetail.setFilterDetailInstId(currentDetail.getFilterDetailInstId());
 										valuesChanged = true;
-										break;
 									}
 								}
 							}
