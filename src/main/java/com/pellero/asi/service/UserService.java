@@ -29,7 +29,7 @@ public interface UserService extends com.pellero.asi.service.generated.UserServi
     void setMaxResultSetSize(int maxResultSetSize) throws ServiceException;
 
     /**
-     * Takes only the old password as a parameter.
+     * Sets the new password of the session's user; the session's log-in stands for the old one.
      */
-    void changePassword(String oldPassword) throws ServiceException;
+    void changePassword(String newPassword) throws ServiceException;
 }

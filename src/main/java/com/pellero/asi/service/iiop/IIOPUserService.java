@@ -73,15 +73,15 @@ public class IIOPUserService extends com.pellero.asi.service.generated.iiop.IIOP
 	}
 
 	/**
-	 * The password is handed to the middle tier for the user of the session.
+	 * The new password is handed to the middle tier for the user of the session.
 	 */
-	public void changePassword(String oldPassword) throws ServiceException {
-		if (oldPassword == null) {
-			throw new IllegalArgumentException("String 'oldPassword' is null.");
+	public void changePassword(String newPassword) throws ServiceException {
+		if (newPassword == null) {
+			throw new IllegalArgumentException("String 'newPassword' is null.");
 		}
 
 		try {
-			administrationRef.changePassword(((IIOPSession) session).getClientSession(), oldPassword);
+			administrationRef.changePassword(((IIOPSession) session).getClientSession(), newPassword);
 		} catch (Exception e) {
 			throw new ServiceException(e);
 		}
