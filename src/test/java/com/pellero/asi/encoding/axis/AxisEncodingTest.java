@@ -639,4 +639,24 @@ public class AxisEncodingTest {
 				+ "<x:item>3</x:item><x:item>4</x:item></x:profileBits>"), 1)[0];
 		assertEquals(4, ((com.pellero.middle.transport.UserPermission) privilege.takeObject(false)).ProfileBits[1]);
 	}
+
+	/** Equipment and template array holders each read back with their own arrays. */
+	@Test
+	public void equipmentAndTemplateArrayHoldersReadBack() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder.class,
+				com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder.class,
+				com.pellero.asi.dto.webservice.ContainerTemplate.class, com.pellero.asi.key.ContainerTemplateKey.class,
+				com.pellero.asi.dto.webservice.Container.class);
+		com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder templates =
+				new com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder();
+		templates.setContainerTemplates(new com.pellero.asi.dto.webservice.ContainerTemplate[] {
+				(com.pellero.asi.dto.webservice.ContainerTemplate) dof.newDataObject(CoreDataObjects.CONTAINERTEMPLATE)});
+		com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder equipment =
+				new com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder();
+		equipment.setContainers(new com.pellero.asi.dto.webservice.Container[0]);
+		Object[] back = read(write(templates, equipment), 2);
+		assertEquals(1, ((com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder) back[0])
+				.getContainerTemplates().length);
+		assertEquals(0, ((com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder) back[1]).getContainers().length);
+	}
 }

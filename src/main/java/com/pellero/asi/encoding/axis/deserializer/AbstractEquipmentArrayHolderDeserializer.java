@@ -61,8 +61,6 @@ public class AbstractEquipmentArrayHolderDeserializer extends
     typesByMemberName.put(ARCHIVED_SHELVES, Constants.SOAP_ARRAY);
     typesByMemberName.put(CONTAINERS, Constants.SOAP_ARRAY);
     typesByMemberName.put(SHELVES, Constants.SOAP_ARRAY);
-    // AbstractEquipmentTemplateArrayHolderDeserializer registers under this same class name, so
-    // whichever class loads last owns the entry.
     typesByObjectName.put(TRANSPORT.getName(), typesByMemberName);
 
 

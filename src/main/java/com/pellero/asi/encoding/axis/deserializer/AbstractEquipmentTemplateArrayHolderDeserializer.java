@@ -2,7 +2,7 @@ package com.pellero.asi.encoding.axis.deserializer;
 
 import com.pellero.asi.dto.webservice.ContainerTemplate;
 import com.pellero.asi.dto.webservice.ShelfTemplate;
-import com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder;
+import com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder;
 import com.pellero.util.LoggerFactory;
 
 import java.lang.reflect.Method;
@@ -18,8 +18,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 /**
- * Registers the container and shelf template arrays, using the same holder class as the equipment
- * array deserializer.
+ * Registers the container and shelf template arrays of AbstractEquipmentTemplateArrayHolder.
  */
 public class AbstractEquipmentTemplateArrayHolderDeserializer extends
 	AbstractASIDeserializer {
@@ -27,11 +26,7 @@ public class AbstractEquipmentTemplateArrayHolderDeserializer extends
   public final static String CONTAINERTEMPLATES = "containerTemplates";
   public final static String SHELFTEMPLATES = "shelfTemplates";
 
-  /**
-   * This is the same class, and so the same registry key, as
-   * AbstractEquipmentArrayHolderDeserializer, so the two registrations overwrite each other.
-   */
-  private static Class TRANSPORT = AbstractEquipmentArrayHolder.class;
+  private static Class TRANSPORT = AbstractEquipmentTemplateArrayHolder.class;
   private static HashMap<String, QName> typesByMemberName = null;
   private static HashMap<String, Method> mutatorsByMemberName = null;
   private static LoggerFactory.Logger log = LoggerFactory.getLogger(AbstractEquipmentTemplateArrayHolderDeserializer.class.getName());
