@@ -659,4 +659,18 @@ public class AxisEncodingTest {
 				.getContainerTemplates().length);
 		assertEquals(0, ((com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder) back[1]).getContainers().length);
 	}
+
+	/** The bandwidth filter that networks and paths write, as its code string, is set when read. */
+	@Test
+	public void networkAndPathBandwidthFilterReadsBack() throws Exception {
+		registerMore(com.pellero.asi.dto.webservice.Network.class, com.pellero.asi.key.generated.NetworkKey.class,
+				com.pellero.asi.dto.webservice.Path.class, com.pellero.asi.key.generated.PathKey.class);
+		com.pellero.asi.dto.webservice.Network network = new com.pellero.asi.dto.webservice.Network();
+		network.setBandwidthFilter(Integer.valueOf(2));
+		com.pellero.asi.dto.webservice.Path path = new com.pellero.asi.dto.webservice.Path();
+		path.setBandwidthFilter(Integer.valueOf(5));
+		Object[] back = read(write(network, path), 2);
+		assertEquals(Integer.valueOf(2), ((com.pellero.asi.dto.webservice.Network) back[0]).getBandwidthFilter());
+		assertEquals(Integer.valueOf(5), ((com.pellero.asi.dto.webservice.Path) back[1]).getBandwidthFilter());
+	}
 }

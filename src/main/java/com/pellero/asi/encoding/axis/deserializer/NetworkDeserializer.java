@@ -519,7 +519,7 @@ public class NetworkDeserializer extends GeneratedAbstractPathNetworkDeserialize
       }
       try
       {
-         mutatorsByMemberName.put("bandwidthFilterString", TRANSPORT.getMethod("setBandwidthFilterString", new Class[] { String.class }));
+         mutatorsByMemberName.put("bandwidthFilterString", TRANSPORT.getMethod("setBandwidthFilter", new Class[] { String.class }));
       }
       catch (Exception ex)
       {

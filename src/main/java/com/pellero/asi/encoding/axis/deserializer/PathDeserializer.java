@@ -382,7 +382,7 @@ public class PathDeserializer extends GeneratedAbstractPathNetworkDeserializer {
          log.warn("Cannot set bandwidthFilter field on object " + TRANSPORT.getName() + " : no mutator is available.");
       }
       try {
-         mutator = TRANSPORT.getMethod("setBandwidthFilterString", new Class[] { String.class } );
+         mutator = TRANSPORT.getMethod("setBandwidthFilter", new Class[] { String.class } );
          mutatorsByMemberName.put(BANDWIDTH_FILTER_STRING, mutator);
       }
       catch (Exception e) {
