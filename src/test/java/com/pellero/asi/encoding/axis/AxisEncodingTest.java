@@ -673,4 +673,31 @@ public class AxisEncodingTest {
 		assertEquals(Integer.valueOf(2), ((com.pellero.asi.dto.webservice.Network) back[0]).getBandwidthFilter());
 		assertEquals(Integer.valueOf(5), ((com.pellero.asi.dto.webservice.Path) back[1]).getBandwidthFilter());
 	}
+
+	/**
+	 * A subrate template member, whose key is written as a subrate template member key, reads back,
+	 * and a channel template member's wild name flag reaches its transport.
+	 */
+	@Test
+	public void templateMembersReadBackWithKeyAndWildFlag() throws Exception {
+		registerOwn(com.pellero.asi.dto.webservice.SubrateTemplateMember.class,
+				com.pellero.asi.encoding.axis.serializer.SubrateTemplateMemberSerializer.class,
+				com.pellero.asi.encoding.axis.deserializer.SubrateTemplateMemberDeserializer.class);
+		registerOwn(com.pellero.asi.key.generated.SubrateTemplateMemberKey.class,
+				com.pellero.asi.encoding.axis.serializer.GeneratedSubrateTemplateMemberKeySerializer.class,
+				com.pellero.asi.encoding.axis.deserializer.GeneratedSubrateTemplateMemberKeyDeserializer.class);
+		com.pellero.asi.dto.webservice.SubrateTemplateMember member = new com.pellero.asi.dto.webservice.SubrateTemplateMember();
+		member.setSubrateName("SUB-1");
+		member.setFetchSubrateName(Boolean.TRUE);
+		com.pellero.asi.dto.webservice.SubrateTemplateMember back =
+				(com.pellero.asi.dto.webservice.SubrateTemplateMember) read(write(member), 1)[0];
+		assertEquals("SUB-1", back.getSubrateName());
+		assertEquals(Boolean.TRUE, back.getFetchSubrateName());
+
+		registerMore(com.pellero.asi.dto.webservice.ChannelTemplateMember.class);
+		com.pellero.asi.dto.webservice.ChannelTemplateMember channelMember = (com.pellero.asi.dto.webservice.ChannelTemplateMember)
+				read(call(xmlType(com.pellero.asi.dto.webservice.ChannelTemplateMember.class),
+				"<x:wildChannelTemplateName xsi:type=\"xsd:boolean\">true</x:wildChannelTemplateName>"), 1)[0];
+		assertTrue(((com.pellero.middle.transport.ChannelTemplateMember) channelMember.takeObject(false)).wildCHAN_NAME);
+	}
 }

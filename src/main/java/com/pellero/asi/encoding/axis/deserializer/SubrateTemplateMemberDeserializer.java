@@ -79,7 +79,7 @@ public class SubrateTemplateMemberDeserializer extends GeneratedAbstractChannelS
     // types.
     typesByMemberName.put("subrateName", Constants.XSD_STRING);
     typesByMemberName.put("subrateOffset", Constants.XSD_INT);
-    typesByMemberName.put("subrateTemplateMemberKey", new QName("http://generated.key.asi.pellero.com", "CardKey"));
+    typesByMemberName.put("subrateTemplateMemberKey", new QName("http://generated.key.asi.pellero.com", "SubrateTemplateMemberKey"));
     typesByMemberName.put("subrateTpltInstId", Constants.XSD_LONG);
     typesByMemberName.put("fetchSubrateName", Constants.XSD_BOOLEAN);
     typesByMemberName.put("fetchSubrateOffset", Constants.XSD_BOOLEAN);
