@@ -84,7 +84,7 @@ public class ImpactAnalysisResultDeserializer extends GeneratedImpactAnalysisRes
 		// Each lookup is tried on its own, so one missing method only drops that member's mutator
 		// and logs a warning. Members without a mutator keep their type entry.
 		try {
-			mutatorsByMemberName.put( RESULTS, TRANSPORT.getMethod( "setResults", new Class[] {String.class} ) );
+			mutatorsByMemberName.put( RESULTS, TRANSPORT.getMethod( "setResults", new Class[] {String[].class} ) );
 		} catch ( Exception e ) {
 			log.warn("Cannot set results field on object "+TRANSPORT.getName()+" : no mutator is available.");
 		}
