@@ -289,6 +289,10 @@ public class DataObjectSynchronizer
 									}
 								}
 							}
+							else if (objAval != null && !objAval.equals(objBval)) {
+								method = copyObjCls.getMethod("set"+ fieldName, new Class[]{clazz});
+								args[0] = objAval;
+							}
 							if (method != null) {
 								// The setter is found on the copy's class and invoked on the
 								// original; this works because the original's class is the same

@@ -106,4 +106,36 @@ public class DataObjectSynchronizerTest {
 		assertEquals("NORTH", applied.getDomainName());
 		assertNotSame(domain, applied);
 	}
+
+	/** An item whose flagged fields hold a number and a date object, not a primitive or text. */
+	public static class StampedItem extends RoutingTemplateItem {
+		public boolean dirtyLIMIT;
+		public boolean dirtySTAMP;
+		public Long LIMIT;
+		public java.util.Date STAMP;
+
+		public void setLIMIT(Long value) {
+			LIMIT = value;
+		}
+
+		public void setSTAMP(java.util.Date value) {
+			STAMP = value;
+		}
+	}
+
+	/** A flagged number or date object changed from one value to another reaches the original. */
+	@Test
+	public void changedObjectValuesReachTheOriginal() throws Exception {
+		StampedItem before = new StampedItem();
+		before.setLIMIT(3L);
+		before.setSTAMP(new java.util.Date(1000));
+		StampedItem after = new StampedItem();
+		after.setLIMIT(4L);
+		after.setSTAMP(new java.util.Date(2000));
+		after.dirtyLIMIT = after.dirtySTAMP = true;
+
+		synchronizer.applyChangedFields(new AutoRoutingTemplate(after), new AutoRoutingTemplate(before));
+		assertEquals(Long.valueOf(4), before.LIMIT);
+		assertEquals(new java.util.Date(2000), before.STAMP);
+	}
 }
