@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class DelCircPathItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyCIRC_PATH_INST_ID;
     public boolean fetchA_SIDE_CUSTOMER;
     public boolean fetchA_SIDE_CUST_ID;
     public boolean fetchA_SIDE_SITE_ID;
@@ -229,6 +230,10 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
     public boolean wildVIRTUAL_CHANS;
     public boolean wildZ_SIDE_CUSTOMER;
     public boolean wildZ_SIDE_SITE_NAME;
+
+    public void cleanCIRC_PATH_INST_ID() {
+        this.dirtyCIRC_PATH_INST_ID = false;
+    }
 
     public java.io.Serializable getASideTg() {
         return this.ASideTg;
@@ -704,6 +709,7 @@ public class DelCircPathItem extends com.pellero.middle.transport.TransportObjec
 
     public void setCIRC_PATH_INST_ID(int arg0) {
         this.CIRC_PATH_INST_ID = arg0;
+        this.dirtyCIRC_PATH_INST_ID = true;
     }
 
     public void setCIRC_PATH_REV_NBR(int arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class DelEquipmentItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyEQUIP_INST_ID;
     public boolean fetchADM_CO_INST_ID;
     public boolean fetchAID;
     public boolean fetchASSET_LIFE;
@@ -206,6 +207,10 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
     public boolean wildUNIT_OF_MEASURE;
     public boolean wildVENDOR;
     public boolean wildWARN_USER_MOD;
+
+    public void cleanEQUIP_INST_ID() {
+        this.dirtyEQUIP_INST_ID = false;
+    }
 
     public java.lang.String getADMIN_COMPANY() {
         return this.ADMIN_COMPANY;
@@ -609,6 +614,7 @@ public class DelEquipmentItem extends com.pellero.middle.transport.TransportObje
 
     public void setEQUIP_INST_ID(int arg0) {
         this.EQUIP_INST_ID = arg0;
+        this.dirtyEQUIP_INST_ID = true;
     }
 
     public void setEQ_CLASS(java.lang.String arg0) {

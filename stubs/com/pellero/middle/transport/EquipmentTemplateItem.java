@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class EquipmentTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyEQ_TPLT_INST_ID;
     public boolean fetchADM_CO_INST_ID;
     public boolean fetchAID;
     public boolean fetchASSET_LIFE;
@@ -148,6 +149,10 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
     public boolean wildUSE_NAMEGEN;
     public boolean wildVENDOR;
     public boolean wildWARN_USER_MOD;
+
+    public void cleanEQ_TPLT_INST_ID() {
+        this.dirtyEQ_TPLT_INST_ID = false;
+    }
 
     public long getADM_CO_INST_ID() {
         return this.ADM_CO_INST_ID;
@@ -435,6 +440,7 @@ public class EquipmentTemplateItem extends com.pellero.middle.transport.Transpor
 
     public void setEQ_TPLT_INST_ID(int arg0) {
         this.EQ_TPLT_INST_ID = (long) arg0;
+        this.dirtyEQ_TPLT_INST_ID = true;
     }
 
     public void setFRAME(java.lang.String arg0) {

@@ -4,6 +4,7 @@
 package com.pellero.middle.transport;
 
 public class PathTemplateItem extends com.pellero.middle.transport.TransportObject {
+    public boolean dirtyPATH_TPLT_INST_ID;
     public boolean fetchBANDWIDTH;
     public boolean fetchBANDWIDTH_INST_ID;
     public boolean fetchBPS_ASSIGNED;
@@ -155,6 +156,10 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
     public boolean wildTYPE;
     public boolean wildUSE_NAMEGEN;
     public boolean wildVIRTUAL_CHANS;
+
+    public void cleanPATH_TPLT_INST_ID() {
+        this.dirtyPATH_TPLT_INST_ID = false;
+    }
 
     public com.pellero.middle.transport.AttachmentListItem[] getAttachments() {
         return this.Attachments;
@@ -586,6 +591,7 @@ public class PathTemplateItem extends com.pellero.middle.transport.TransportObje
 
     public void setPATH_TPLT_INST_ID(int arg0) {
         this.PATH_TPLT_INST_ID = (long) arg0;
+        this.dirtyPATH_TPLT_INST_ID = true;
     }
 
     public void setQOS_POLICY_INST_ID(java.lang.Long arg0) {

@@ -45,6 +45,7 @@ public abstract class AbstractEquipmentTemplateKey extends com.pellero.asi.key.g
 			// The cast keeps only the low 32 bits, so an ID above Integer.MAX_VALUE is sent as a
 			// different value.
 			transport.setEQ_TPLT_INST_ID((int)getEqTpltInstId());
+			transport.cleanEQ_TPLT_INST_ID();
 			transport.setContainerMapId(containerMapId);
 
 			// Returns null when the factory cannot build a CONTAINERTEMPLATE data object.

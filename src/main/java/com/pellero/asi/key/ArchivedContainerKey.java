@@ -50,8 +50,9 @@ public class ArchivedContainerKey extends AbstractArchivedEquipmentKey {
 			dataObject = factory.newDataObject(CoreDataObjects.ARCHIVEDCONTAINER);
 			DelEquipmentItem transport = new DelEquipmentItem();
 			
-			// Narrowed to int; no clean call follows, unlike the card and port keys.
+			// Narrowed to int, then marked clean like the card and port keys.
 			transport.setEQUIP_INST_ID((int)getEquipInstId());
+			transport.cleanEQUIP_INST_ID();
 			
 			dataObject.putObject(transport);
 		} catch (DataObjectInstantiationException doie) {

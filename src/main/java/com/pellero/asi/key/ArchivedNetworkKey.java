@@ -52,6 +52,7 @@ public class ArchivedNetworkKey extends AbstractArchivedPathNetworkKey {
 			
 			// Narrowed to int; IDs above Integer.MAX_VALUE wrap.
 			transport.setCIRC_PATH_INST_ID((int)getCircPathInstId());
+			transport.cleanCIRC_PATH_INST_ID();
 			
 			dataObject.putObject(transport);
 		} catch (DataObjectInstantiationException doie) {

@@ -51,6 +51,7 @@ public class ArchivedPathKey extends AbstractArchivedPathNetworkKey {
 			
 			// Narrowed to int; IDs above Integer.MAX_VALUE wrap.
 			transport.setCIRC_PATH_INST_ID((int)getCircPathInstId());
+			transport.cleanCIRC_PATH_INST_ID();
 			
 			dataObject.putObject(transport);
 		} catch (DataObjectInstantiationException doie) {

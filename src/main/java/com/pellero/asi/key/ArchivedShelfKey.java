@@ -49,8 +49,9 @@ public class ArchivedShelfKey extends AbstractArchivedEquipmentKey {
 			dataObject = factory.newDataObject(CoreDataObjects.ARCHIVEDSHELF);
 			DelEquipmentItem transport = new DelEquipmentItem();
 			
-			// Narrowed to int with no clean call.
+			// Narrowed to int, then marked clean so the id is a key value, not a change.
 			transport.setEQUIP_INST_ID((int)getEquipInstId());
+			transport.cleanEQUIP_INST_ID();
 			
 			dataObject.putObject(transport);
 		} catch (DataObjectInstantiationException doie) {

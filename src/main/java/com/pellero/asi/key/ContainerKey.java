@@ -62,9 +62,10 @@ public class ContainerKey extends AbstractEquipmentKey {
         try {
             dataObject = factory.newDataObject(CoreDataObjects.CONTAINER);
             EquipmentItem transport = new EquipmentItem();
-            // The id is cast to int, so values beyond the int range are truncated; unlike the
-            // other keys, no clean call follows the set.
+            // The id is cast to int, so values beyond the int range are truncated; it is then
+            // marked clean, so it is a key value, not a change.
             transport.setEQUIP_INST_ID((int) getEquipInstId());
+            transport.cleanEQUIP_INST_ID();
 
             dataObject.putObject(transport);
         } catch (DataObjectInstantiationException doie) {

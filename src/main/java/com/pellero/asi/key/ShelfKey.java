@@ -48,9 +48,10 @@ public class ShelfKey extends AbstractEquipmentKey {
 		try {
 			dataObject = factory.newDataObject(CoreDataObjects.SHELF);
 			EquipmentItem transport = new EquipmentItem();
-			// The long id is narrowed to int; ids above Integer.MAX_VALUE wrap. Unlike the other
-			// keys, the field is not marked clean after it is set.
+			// The long id is narrowed to int; ids above Integer.MAX_VALUE wrap. The field is then
+			// marked clean, so the id is a key value, not a change.
 			transport.setEQUIP_INST_ID((int) getEquipInstId());
+			transport.cleanEQUIP_INST_ID();
 			dataObject.putObject(transport);
 		} catch (DataObjectInstantiationException doie) {
 			// Instantiation failures are not reported to the caller; the

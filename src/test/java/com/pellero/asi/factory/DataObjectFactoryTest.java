@@ -510,4 +510,24 @@ public class DataObjectFactoryTest {
 		entry.setExportedDataObjects(new DataObject[] {siteA, siteB});
 		assertTrue(Arrays.equals(new DataObject[] {siteA, siteB}, entry.getExportedDataObjects()));
 	}
+
+	/** A path, network, shelf or container key (or template) makes a data object whose key id is not marked changed. */
+	@Test
+	public void keyIdsAreNotMarkedChanged() throws Exception {
+		Key[] keys = {new com.pellero.asi.key.generated.PathTemplateKey(5), new com.pellero.asi.key.generated.NetworkTemplateKey(5),
+				new com.pellero.asi.key.generated.PathKey(5), new com.pellero.asi.key.generated.NetworkKey(5), new ArchivedPathKey(5),
+				new ArchivedNetworkKey(5), new com.pellero.asi.key.ShelfKey(5), new com.pellero.asi.key.ContainerKey(5),
+				new com.pellero.asi.key.ArchivedShelfKey(5), new com.pellero.asi.key.ArchivedContainerKey(5),
+				new com.pellero.asi.key.ShelfTemplateKey(5), new com.pellero.asi.key.ContainerTemplateKey(5)};
+		for (DataForms form : FORMS) {
+			for (Key key : keys) {
+				Serializable item = key.toDataObject(ASIFactory.newDataObjectFactory(form)).takeObject(false);
+				for (java.lang.reflect.Field field : item.getClass().getFields()) {
+					if (field.getName().startsWith("dirty")) {
+						assertFalse(form + " " + key.getClass().getSimpleName() + " " + field.getName(), field.getBoolean(item));
+					}
+				}
+			}
+		}
+	}
 }

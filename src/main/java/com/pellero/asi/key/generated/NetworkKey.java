@@ -44,9 +44,10 @@ public class NetworkKey
             CircPathItem aCircPathItem = 
                 new CircPathItem();
                 
-                // The id is narrowed to int. Unlike most keys here, the field is not marked clean
+                // The id is narrowed to int and, as in most keys here, the field is marked clean
                 // after it is set.
                 aCircPathItem.setCIRC_PATH_INST_ID( (int) getCircPathInstId() );
+                aCircPathItem.cleanCIRC_PATH_INST_ID();
             aDO.putObject(aCircPathItem);
         } catch (DataObjectInstantiationException doie) {
             // instantiation failure is ignored

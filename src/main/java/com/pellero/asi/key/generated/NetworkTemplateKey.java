@@ -44,10 +44,10 @@ public class NetworkTemplateKey
             PathTemplateItem aPathTemplateItem = 
                 new PathTemplateItem();
                 
-                // The id is narrowed to int and, unlike most keys here, the field is not marked
-                // clean.
+                // The id is narrowed to int and the field is marked clean, as in most keys here.
                 aPathTemplateItem.setPATH_TPLT_INST_ID( 
                     (int) this.getPathTpltInstId() );
+                aPathTemplateItem.cleanPATH_TPLT_INST_ID();
             aDO.putObject(aPathTemplateItem);
         } catch (DataObjectInstantiationException doie) {
             // instantiation failure is ignored

@@ -37,9 +37,10 @@ public class PathKey extends AbstractPathNetworkKey {
         try {
             data = factory.newDataObject(CoreDataObjects.PATH);
             CircPathItem transport = new CircPathItem();
-            // Only the id is set; unlike the other keys no clean call follows. The id is cast to
+            // Only the id is set, then marked clean as in the other keys. The id is cast to
             // int and wraps above the int range.
             transport.setCIRC_PATH_INST_ID((int) getCircPathInstId());
+            transport.cleanCIRC_PATH_INST_ID();
             data.putObject(transport);
         } catch (DataObjectInstantiationException doie) {
             // a failed instantiation leaves the result null

@@ -51,8 +51,9 @@ public class PathTemplateKey extends AbstractPathNetworkTemplateKey {
             PathTemplateItem transport = new PathTemplateItem();
             
             // The id is read through the getter and narrowed to int, so ids above the int range
-            // wrap. Unlike the sibling keys, no clean call follows the setter.
+            // wrap. It is then marked clean, as in the sibling keys.
             transport.setPATH_TPLT_INST_ID((int) getPathTpltInstId());
+            transport.cleanPATH_TPLT_INST_ID();
             
             // Add the transport to the data object.
             dataObject.putObject(transport);
