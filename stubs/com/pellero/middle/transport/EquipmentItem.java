@@ -44,9 +44,9 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     public boolean fetchNPA;
     public boolean fetchNUM_CARDS;
     public boolean fetchNUM_SLOTS;
-    public java.lang.Boolean fetchOFFSET_X;
-    public java.lang.Boolean fetchOFFSET_Y;
-    public java.lang.Boolean fetchOFFSET_Z;
+    public boolean fetchOFFSET_X;
+    public boolean fetchOFFSET_Y;
+    public boolean fetchOFFSET_Z;
     public boolean fetchORDERED;
     public boolean fetchORDER_NUM;
     public boolean fetchPARENT_EQ_INST_ID;
@@ -55,7 +55,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     public boolean fetchPURCHASE_DATE;
     public boolean fetchPURCHASE_PRICE;
     public boolean fetchREV;
-    public java.lang.Boolean fetchROTATION;
+    public boolean fetchROTATION;
     public boolean fetchSCHED_DATE;
     public boolean fetchSERIAL_NO;
     public boolean fetchSHELF;
@@ -1460,15 +1460,15 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchOFFSET_X(java.lang.Boolean arg0) {
-        this.fetchOFFSET_X = arg0;
+        this.fetchOFFSET_X = (arg0 != null && arg0);
     }
 
     public void setfetchOFFSET_Y(java.lang.Boolean arg0) {
-        this.fetchOFFSET_Y = arg0;
+        this.fetchOFFSET_Y = (arg0 != null && arg0);
     }
 
     public void setfetchOFFSET_Z(java.lang.Boolean arg0) {
-        this.fetchOFFSET_Z = arg0;
+        this.fetchOFFSET_Z = (arg0 != null && arg0);
     }
 
     public void setfetchORDERED(boolean arg0) {
@@ -1536,7 +1536,7 @@ public class EquipmentItem extends com.pellero.middle.transport.TransportObject 
     }
 
     public void setfetchROTATION(java.lang.Boolean arg0) {
-        this.fetchROTATION = arg0;
+        this.fetchROTATION = (arg0 != null && arg0);
     }
 
     public void setfetchSCHED_DATE(boolean arg0) {

@@ -646,18 +646,19 @@ public class AxisEncodingTest {
 		registerMore(com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder.class,
 				com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder.class,
 				com.pellero.asi.dto.webservice.ContainerTemplate.class, com.pellero.asi.key.ContainerTemplateKey.class,
-				com.pellero.asi.dto.webservice.Container.class);
+				com.pellero.asi.dto.webservice.Container.class, com.pellero.asi.key.ContainerKey.class);
 		com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder templates =
 				new com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder();
 		templates.setContainerTemplates(new com.pellero.asi.dto.webservice.ContainerTemplate[] {
 				(com.pellero.asi.dto.webservice.ContainerTemplate) dof.newDataObject(CoreDataObjects.CONTAINERTEMPLATE)});
 		com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder equipment =
 				new com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder();
-		equipment.setContainers(new com.pellero.asi.dto.webservice.Container[0]);
+		equipment.setContainers(new com.pellero.asi.dto.webservice.Container[] {
+				(com.pellero.asi.dto.webservice.Container) dof.newDataObject(CoreDataObjects.CONTAINER)});
 		Object[] back = read(write(templates, equipment), 2);
 		assertEquals(1, ((com.pellero.asi.dto.webservice.holder.AbstractEquipmentTemplateArrayHolder) back[0])
 				.getContainerTemplates().length);
-		assertEquals(0, ((com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder) back[1]).getContainers().length);
+		assertEquals(1, ((com.pellero.asi.dto.webservice.holder.AbstractEquipmentArrayHolder) back[1]).getContainers().length);
 	}
 
 	/** The bandwidth filter that networks and paths write, as its code string, is set when read. */
